@@ -1,0 +1,11 @@
+package com.evtalor.ui.components.camera.scan
+
+import com.evtalor.ui.components.camera.analyzer.Analyzer
+
+/**
+ * Pairs the decoded text with the analyzer that produced it.
+ */
+internal data class ScanData(
+    val result: String,
+    val analyzer: Analyzer,
+)

@@ -1,0 +1,58 @@
+package com.tortevo.mobile.advanced_workouts.tab.adapter
+
+import android.content.Context
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentStatePagerAdapter
+
+import com.tortevo.mobile.advanced_workouts.R
+import com.tortevo.mobile.advanced_workouts.activity_levels_onboarding.model.ActivityLevelsOnboarding
+import com.tortevo.mobile.advanced_workouts.history.list.AdvancedWorkoutsHistoryListFragment
+import com.tortevo.mobile.advanced_workouts.landing.AdvancedWorkoutsLandingFragment
+import com.tortevo.mobile.advanced_workouts.tab.presenter.IAdvancedWorkoutsTabActionsListener
+import com.tortevo.mobile.inject.scopes.ScreenScope
+
+import javax.inject.Inject
+
+@ScreenScope
+class AdvancedWorkoutsPagerAdapter @Inject constructor(
+        private val context: Context,
+        private val actionListener: IAdvancedWorkoutsTabActionsListener,
+        fm: FragmentManager,
+        private val arguments: Arguments)
+    : FragmentStatePagerAdapter(fm) {
+
+    /**
+     * Array order fixes the tab positions: index 0 must match POSITION_LANDING and index 1
+     * POSITION_HISTORY. getCount follows the array's size.
+     */
+    private val tabTitle = intArrayOf(R.string.workouts, R.string.history)
+
+    override fun getCount(): Int = tabTitle.size
+
+    override fun getItem(position: Int): Fragment {
+        // FragmentStatePagerAdapter calls getItem only when it creates a page's fragment, so this
+        // runs on creation, not on every tab switch.
+        actionListener.trackTabSelected(position)
+        // Every position other than POSITION_LANDING gets the history list.
+        return if (position == POSITION_LANDING) {
+            AdvancedWorkoutsLandingFragment.createInstance()
+        } else {
+            AdvancedWorkoutsHistoryListFragment.newInstance(
+                    arguments.pendingOfflineExercise, arguments.activityLevelsOnboarding)
+        }
+    }
+
+    override fun getPageTitle(position: Int): CharSequence = context.getString(tabTitle[position])
+
+    companion object {
+        const val POSITION_LANDING = 0
+        const val POSITION_HISTORY = 1
+    }
+
+    data class Arguments(
+            val pendingOfflineExercise: Boolean,
+            val activityLevelsOnboarding: ActivityLevelsOnboarding?
+    )
+}

@@ -1,0 +1,37 @@
+package com.tortevo.mobile.advanced_workouts.training_plans.common.push_handler
+
+import com.tortevo.mobile.notifications.silent.GetRemoteMessageUseCase
+import com.tortevo.mobile.notifications.silent.SilentPushHandler
+import kotlinx.coroutines.CoroutineScope
+import timber.log.Timber
+
+class WorkoutTemplatePredictionUpdateSuccessHandler(
+    getRemoteMessageUseCase: GetRemoteMessageUseCase,
+    coroutineScope: CoroutineScope
+) : SilentPushHandler(
+    getRemoteMessageUseCase,
+    coroutineScope
+) {
+
+    override val name = HANDLER_NAME
+
+    override val actionKeys: Set<String> = setOf("workoutTemplate.predictionUpdate")
+
+    override suspend fun handle(data: Map<String, String>) {
+        val workoutPlanCode = data[KEY_WORKOUT_PLAN_CODE]
+
+        Timber.tag("SilentPushHandler").d(
+            "$name receive $KEY_WORKOUT_PLAN_CODE: $workoutPlanCode"
+        )
+
+        // Throws IllegalArgumentException when the code is missing or blank. The value is logged
+        // just before this check, so a null or blank code still shows in the log.
+        require(!workoutPlanCode.isNullOrBlank())
+    }
+
+    companion object {
+        private const val HANDLER_NAME = "WorkoutTemplatePredictionUpdateSuccessHandler"
+        const val KEY_WORKOUT_PLAN_CODE = "workoutPlanCode"
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.tortevo.mobile.analysis.model
+
+import android.os.Parcelable
+
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+internal enum class MetabolicType : Parcelable {
+    ALL,
+    WEIGHT,
+    BMI,
+    WAIST_HIP_RATIO,
+    BODY_FAT,
+}

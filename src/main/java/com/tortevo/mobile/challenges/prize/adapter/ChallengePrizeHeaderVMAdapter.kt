@@ -1,0 +1,48 @@
+package com.tortevo.mobile.challenges.prize.adapter
+
+import android.content.Context
+import android.text.Html
+import com.tortevo.mobile.challenges.model.ChallengePrize
+import com.tortevo.mobile.challenges.stats.view.impl.ChallengesHeaderView
+import com.tortevo.mobile.challenges.stats.viewmodel.ChallengeHeaderViewModel
+import com.tortevo.mobile.core.presentation.adapter.Adapter
+import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
+
+@ScreenScope
+class ChallengePrizeHeaderVMAdapter @Inject constructor(
+    val context: Context,
+    view: ChallengesHeaderView
+) : Adapter<ChallengePrize, ChallengeHeaderViewModel>(view) {
+
+    override fun getViewModel(data: ChallengePrize): ChallengeHeaderViewModel {
+        val name = data.name
+        val description = getDescription(data)
+        val logo = data.logoUrl
+
+        return ChallengeHeaderViewModel(name, description, logo)
+    }
+
+    private fun getDescription(prize: ChallengePrize): CharSequence {
+        val shortDescription = prize.shortDescription
+        // Long text counts only when the short text is also non-blank, so a blank short
+        // description always takes the plain-text path.
+        val isLongDescriptionAvailable = shortDescription.isNotBlank() && prize.longDescription != null && prize.longDescription?.isNotBlank() == true
+        // "<p>" becomes a paragraph break only after HTML parsing; the plain-text path uses a
+        // blank line instead.
+        val separator = if (isLongDescriptionAvailable) "<p>" else "\n\n"
+
+        // Each part falls back to its HTML-stripped field when the raw text is blank; a null long
+        // description also falls back.
+        var description: CharSequence = (shortDescription.takeIf { shortDescription.isNotBlank() }
+            ?: prize.shortDescriptionHtmlStripped) + separator + (prize.longDescription.takeUnless { prize.longDescription.isNullOrBlank() }
+                ?: prize.longDescriptionHtmlStripped)
+
+        // HTML is only rendered when both descriptions are present
+        if (isLongDescriptionAvailable) {
+            description = Html.fromHtml(description.toString(), Html.FROM_HTML_MODE_COMPACT)
+        }
+
+        return description
+    }
+}

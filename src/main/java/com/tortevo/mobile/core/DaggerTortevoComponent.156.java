@@ -1,0 +1,322 @@
+package com.tortevo.mobile.core;
+
+import android.app.Activity;
+import android.content.Context;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.tortevo.mobile.core.permissions.PermissionUseCase;
+import com.tortevo.mobile.core.presentation.fragments.BaseFragment2_MembersInjector;
+import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView;
+import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView;
+import com.tortevo.mobile.findaclass2.widget.adapter.ClassesWidgetListAdapter;
+import com.tortevo.mobile.findaclass2.widget.adapter.ClassesWidgetListAdapter_Factory;
+import com.tortevo.mobile.findaclass2.widget.adapter.ClassesWidgetTabStateAdapter;
+import com.tortevo.mobile.findaclass2.widget.adapter.ClassesWidgetTabStateAdapter_Factory;
+import com.tortevo.mobile.findaclass2.widget.adapter.IClassesWidgetListAdapter;
+import com.tortevo.mobile.findaclass2.widget.adapter.IClassesWidgetTabStateAdapter;
+import com.tortevo.mobile.findaclass2.widget.booked.ClassesBookedWidget;
+import com.tortevo.mobile.findaclass2.widget.booked.ClassesBookedWidgetModule;
+import com.tortevo.mobile.findaclass2.widget.booked.ClassesBookedWidgetModule_ProvideCalendarUseCaseFactory;
+import com.tortevo.mobile.findaclass2.widget.booked.ClassesBookedWidgetModule_ProvideClassItemActionsListenerFactory;
+import com.tortevo.mobile.findaclass2.widget.booked.ClassesBookedWidgetModule_ProvideDataAdapterFactory;
+import com.tortevo.mobile.findaclass2.widget.booked.ClassesBookedWidgetModule_ProvideIsClassBookedTabParamFactory;
+import com.tortevo.mobile.findaclass2.widget.booked.ClassesBookedWidgetModule_ProvideListAdapterFactory;
+import com.tortevo.mobile.findaclass2.widget.booked.ClassesBookedWidgetModule_ProvideNavigationFactory;
+import com.tortevo.mobile.findaclass2.widget.booked.ClassesBookedWidgetModule_ProvideUseCaseFactory;
+import com.tortevo.mobile.findaclass2.widget.booked.ClassesBookedWidgetModule_ProvideViewModelFactory;
+import com.tortevo.mobile.findaclass2.widget.booked.usecase.ClassesBookedWidgetUseCase;
+import com.tortevo.mobile.findaclass2.widget.booked.usecase.ClassesBookedWidgetUseCase_Factory;
+import com.tortevo.mobile.findaclass2.widget.navigation.IClassesTabWidgetNavigation;
+import com.tortevo.mobile.findaclass2.widget.presenter.ClassesTabWidgetPresenter;
+import com.tortevo.mobile.findaclass2.widget.presenter.ClassesTabWidgetPresenter_Factory;
+import com.tortevo.mobile.findaclass2.widget.presenter.IWidgetClassItemListener;
+import com.tortevo.mobile.findaclass2.widget.usecase.IClassesTabWidgetUseCase;
+import com.tortevo.mobile.findaclass2.widget.view.ClassesTabWidgetView;
+import com.tortevo.mobile.findaclass2.widget.view.ClassesTabWidgetView_Factory;
+import com.tortevo.mobile.findaclass2.widget.viewmodel.ClassesTabWidgetSetupViewModel;
+import com.tortevo.mobile.groupx.booking_confirmation.usecase.DelayBeforeClassReminderUseCase;
+import com.tortevo.mobile.groupx.booking_confirmation.usecase.SetReminderForClassUseCase;
+import com.tortevo.mobile.groupx.details.ClassDetailsActivity;
+import com.tortevo.mobile.groupx.details.ClassDetailsModule;
+import com.tortevo.mobile.groupx.details.adapter.ClassDetailsDataAdapter;
+import com.tortevo.mobile.groupx.details.model.ClassDetailsArguments;
+import com.tortevo.mobile.groupx.details.navigation.IClassDetailsNavigation;
+import com.tortevo.mobile.groupx.details.plugin.ClassDetailsAnalyticsPlugin;
+import com.tortevo.mobile.groupx.details.presenter.ClassDetailsPresenter;
+import com.tortevo.mobile.groupx.details.usecase.ClassCalendarUseCase;
+import com.tortevo.mobile.groupx.details.usecase.ClassCalendarUseCase_Factory;
+import com.tortevo.mobile.groupx.details.usecase.ClassDetailsUseCase;
+import com.tortevo.mobile.groupx.details.usecase.ClassReminderUseCase;
+import com.tortevo.mobile.groupx.details.usecase.IClassCalendarUseCase;
+import com.tortevo.mobile.groupx.details.usecase.IClassDetailsUseCase;
+import com.tortevo.mobile.groupx.details.usecase.IClassReminderUseCase;
+import com.tortevo.mobile.groupx.details.view.ClassDetailsView;
+import com.tortevo.mobile.inject.modules.ActivityInjectorModule;
+import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule_ProvideCoroutineScopeFactory;
+import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule_ProvideFragmentFactory;
+import com.tortevo.mobile.inject.modules.FragmentInjectorModule;
+import com.tortevo.mobile.inject.modules.FragmentInjectorModule_ProvideFragmentActivityFactory;
+import com.tortevo.mobile.inject.modules.FragmentInjectorModule_ProvideViewContextFactory;
+import com.tortevo.mobile.inject.modules.PermissionModule;
+import com.tortevo.mobile.inject.modules.PermissionModule_CalendarFactory;
+import com.tortevo.mobile.virtual_classes.presentation.video_details.listeners.IVideoPlayerInitializer;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineScope;
+
+@DaggerGenerated
+public final class DaggerTortevoComponent {
+
+  /**
+   * Bindings for a single ClassDetailsActivity, held against the parent component.
+   */
+  public static final class ClassDetailsActivitySubcomponentImpl
+      implements TortevoBindingModule_BindClassDetailsActivity.ClassDetailsActivitySubcomponent {
+    /**
+     * This is a self reference, so nested bindings can reach this subcomponent.
+     */
+    private final ClassDetailsActivitySubcomponentImpl classDetailsActivitySubcomponentImpl = this;
+
+    private Provider<ClassDetailsArguments> provideArgumentsProvider;
+
+    private Provider<PermissionUseCase> calendarProvider;
+
+    private Provider<ClassDetailsDataAdapter> classDetailsDataAdapterProvider;
+
+    private Provider<ClassDetailsActivity> arg0Provider;
+
+    private Provider<Activity> provideActivityProvider;
+
+    private Provider<Context> provideViewContextProvider;
+
+    private Provider<IClassReminderUseCase> provideClassReminderUseCaseProvider;
+
+    private Provider<ClassDetailsUseCase> classDetailsUseCaseProvider;
+
+    private Provider<IClassDetailsUseCase> provideUseCaseProvider;
+
+    private Provider<IClassDetailsNavigation> provideNavigationProvider;
+
+    private Provider<ClassReminderUseCase> classReminderUseCaseProvider;
+
+    private Provider<IVideoPlayerInitializer> provideVideoPlayerInitializerProvider;
+
+    private Provider<CoroutineScope> provideCoroutineScopeProvider;
+
+    private Provider<ClassDetailsAnalyticsPlugin> classDetailsAnalyticsPluginProvider;
+
+    private Provider<ClassDetailsView> classDetailsViewProvider;
+
+    private Provider<ClassDetailsPresenter> classDetailsPresenterProvider;
+
+    private Provider<ClassCalendarUseCase> classCalendarUseCaseProvider;
+
+    private Provider<DelayBeforeClassReminderUseCase> delayBeforeClassReminderUseCaseProvider;
+
+    private Provider<DialogProgressingView> dialogProgressingViewProvider;
+
+    private Provider<NetworkingErrorView> networkingErrorViewProvider;
+
+    private Provider<IClassCalendarUseCase> provideCalendarUseCaseProvider;
+
+    private Provider<FragmentActivity> provideFragmentActivityProvider;
+
+    private Provider<SetReminderForClassUseCase> setReminderForClassUseCaseProvider;
+
+    private final TortevoComponentImpl tortevoComponentImpl;
+
+    private final ActivityInjectorModule activityInjectorModule;
+
+    /**
+     * The parent and the activity module are stored before initialize runs, so the wiring can read
+     * them.
+     */
+    private ClassDetailsActivitySubcomponentImpl(TortevoComponentImpl tortevoComponentImplParam,
+        ClassDetailsModule classDetailsModuleParam, ActivityInjectorModule activityInjectorModuleParam,
+        PermissionModule permissionModuleParam, ClassDetailsActivity classDetailsActivityParam) {
+      this.tortevoComponentImpl = tortevoComponentImplParam;
+      this.activityInjectorModule = activityInjectorModuleParam;
+      initialize(classDetailsModuleParam, activityInjectorModuleParam, permissionModuleParam, classDetailsActivityParam);
+
+    }
+  }
+
+  /**
+   * Bindings for a single ClassesBookedWidget. One instance exists per widget passed to the
+   * factory.
+   */
+  public static final class ClassesBookedWidgetSubcomponentImpl
+      implements TortevoBindingModule_BindClassesBookedWidget.ClassesBookedWidgetSubcomponent {
+    private Provider<PermissionUseCase> calendarProvider;
+
+    private Provider<IWidgetClassItemListener> provideClassItemActionsListenerProvider;
+
+    private Provider<ClassesWidgetListAdapter> classesWidgetListAdapterProvider;
+
+    private Provider<IClassesWidgetListAdapter> provideListAdapterProvider;
+
+    private Provider<ClassesWidgetTabStateAdapter> classesWidgetTabStateAdapterProvider;
+
+    private Provider<IClassesWidgetTabStateAdapter> provideDataAdapterProvider;
+
+    private Provider<ClassesBookedWidgetUseCase> classesBookedWidgetUseCaseProvider;
+
+    private Provider<IClassesTabWidgetUseCase> provideUseCaseProvider;
+
+    private Provider<IClassesTabWidgetNavigation> provideNavigationProvider;
+
+    private Provider<Boolean> provideIsClassBookedTabParamProvider;
+
+    private Provider<Fragment> provideFragmentProvider;
+
+    private Provider<FragmentActivity> provideFragmentActivityProvider;
+
+    private Provider<CoroutineScope> provideCoroutineScopeProvider;
+
+    private Provider<ClassCalendarUseCase> classCalendarUseCaseProvider;
+
+    private Provider<IClassCalendarUseCase> provideCalendarUseCaseProvider;
+
+    private Provider<ClassesTabWidgetPresenter> classesTabWidgetPresenterProvider;
+
+    private Provider<ClassesBookedWidget> arg0Provider;
+
+    private Provider<ClassesTabWidgetView> classesTabWidgetViewProvider;
+
+    private Provider<ClassesTabWidgetSetupViewModel> provideViewModelProvider;
+
+    private Provider<Context> provideViewContextProvider;
+
+    private final TortevoComponentImpl tortevoComponentImpl;
+
+    private ClassesBookedWidgetSubcomponentImpl(TortevoComponentImpl tortevoComponentImplParam,
+        FragmentInjectorModule fragmentInjectorModuleParam, PermissionModule permissionModuleParam,
+        ClassesBookedWidgetModule classesBookedWidgetModuleParam,
+        ClassesBookedWidget classesBookedWidgetParam) {
+      this.tortevoComponentImpl = tortevoComponentImplParam;
+      // The parent must be assigned before initialize, which reads provider fields from
+      // tortevoComponentImpl.
+      initialize(fragmentInjectorModuleParam, permissionModuleParam, classesBookedWidgetModuleParam, classesBookedWidgetParam);
+
+    }
+
+    private void initialize(final FragmentInjectorModule fragmentInjectorModuleParam,
+        final PermissionModule permissionModuleParam,
+        final ClassesBookedWidgetModule classesBookedWidgetModuleParam, final ClassesBookedWidget arg0Param) {
+      // The widget itself becomes a provider so the fragment, navigation and coroutine scope can
+      // be derived from it.
+      arg0Provider = InstanceFactory.create(arg0Param);
+      provideFragmentProvider = BaseFragmentFeatureModule_ProvideFragmentFactory.create(classesBookedWidgetModuleParam, arg0Provider);
+      // The context here comes from the fragment, unlike the calendar use case below, which takes
+      // the parent's context provider.
+      provideViewContextProvider = FragmentInjectorModule_ProvideViewContextFactory.create(fragmentInjectorModuleParam, provideFragmentProvider);
+      // The list adapter and the view are wired through delegates because they depend on each other via the presenter.
+      classesWidgetListAdapterProvider = new DelegateFactory<>();
+      provideListAdapterProvider = ClassesBookedWidgetModule_ProvideListAdapterFactory.create(classesBookedWidgetModuleParam, classesWidgetListAdapterProvider);
+      // The view is also a delegate because the tab state adapter on the next line needs a view
+      // provider before the view itself can be built, and the view needs the list adapter.
+      classesTabWidgetViewProvider = new DelegateFactory<>();
+      // DoubleCheck makes one tab state adapter per subcomponent, created lazily on first get().
+      classesWidgetTabStateAdapterProvider = DoubleCheck.provider(ClassesWidgetTabStateAdapter_Factory.create(classesTabWidgetViewProvider));
+      provideDataAdapterProvider = ClassesBookedWidgetModule_ProvideDataAdapterFactory.create(classesBookedWidgetModuleParam, classesWidgetTabStateAdapterProvider);
+      // The parent's system utils and classes DAO are shared, but this subcomponent keeps one use
+      // case of its own.
+      classesBookedWidgetUseCaseProvider = DoubleCheck.provider(ClassesBookedWidgetUseCase_Factory.create(tortevoComponentImpl.systemUtilsProvider2,
+          tortevoComponentImpl.provideClassesDaoProvider));
+      provideUseCaseProvider = ClassesBookedWidgetModule_ProvideUseCaseFactory.create(classesBookedWidgetModuleParam, classesBookedWidgetUseCaseProvider);
+      provideNavigationProvider = ClassesBookedWidgetModule_ProvideNavigationFactory.create(classesBookedWidgetModuleParam, arg0Provider);
+      // The same flag feeds both the presenter and the list adapter, so both agree on which tab
+      // they serve.
+      provideIsClassBookedTabParamProvider = ClassesBookedWidgetModule_ProvideIsClassBookedTabParamFactory.create(classesBookedWidgetModuleParam);
+      provideFragmentActivityProvider = FragmentInjectorModule_ProvideFragmentActivityFactory.create(fragmentInjectorModuleParam, provideFragmentProvider);
+      // This permission use case is unscoped, so each get() asks the module again. The memoised
+      // presenter reads it only once.
+      calendarProvider = PermissionModule_CalendarFactory.create(permissionModuleParam, provideFragmentActivityProvider);
+      // The coroutine scope comes from the widget. The memoised calendar use case below keeps
+      // whichever scope it received on first use.
+      provideCoroutineScopeProvider = BaseFragmentFeatureModule_ProvideCoroutineScopeFactory.create(classesBookedWidgetModuleParam, arg0Provider);
+      classCalendarUseCaseProvider = DoubleCheck.provider(ClassCalendarUseCase_Factory.create(tortevoComponentImpl.provideContextProvider,
+          provideCoroutineScopeProvider, tortevoComponentImpl.provideCompaniesDaoProvider,
+          tortevoComponentImpl.provideClassesDaoProvider,
+          tortevoComponentImpl.groupXCalendarDataDaoProvider,
+          tortevoComponentImpl.classForFeedbackScheduleDAOProvider,
+          tortevoComponentImpl.classForFeedbackConverterProvider));
+      provideCalendarUseCaseProvider = ClassesBookedWidgetModule_ProvideCalendarUseCaseFactory.create(classesBookedWidgetModuleParam, classCalendarUseCaseProvider);
+      // The presenter is memoised so the listener, the list adapter and the fragment all share one
+      // instance per widget.
+      classesTabWidgetPresenterProvider = DoubleCheck.provider(ClassesTabWidgetPresenter_Factory.create(provideListAdapterProvider,
+          provideDataAdapterProvider, provideUseCaseProvider, provideNavigationProvider,
+          provideIsClassBookedTabParamProvider, calendarProvider,
+          tortevoComponentImpl.provideSettingsUseCaseProvider, provideCalendarUseCaseProvider,
+          tortevoComponentImpl.provideAnalyticsTrackerProvider));
+      // The item listener is built from the memoised presenter. This closes the cycle presenter,
+      // list adapter, listener, presenter. It only works because each factory here receives
+      // providers rather than ready instances.
+      provideClassItemActionsListenerProvider = ClassesBookedWidgetModule_ProvideClassItemActionsListenerFactory.create(classesBookedWidgetModuleParam,
+          classesTabWidgetPresenterProvider);
+      // Setting the delegate must happen before anything calls get() on the list adapter provider.
+      // A DelegateFactory also accepts only one delegate, so this line must not run twice for the
+      // same subcomponent.
+      DelegateFactory.setDelegate(classesWidgetListAdapterProvider,
+          DoubleCheck.provider(ClassesWidgetListAdapter_Factory.create(provideViewContextProvider, provideClassItemActionsListenerProvider,
+              tortevoComponentImpl.systemUtilsProvider2, provideIsClassBookedTabParamProvider,
+              tortevoComponentImpl.provideDateTimeUseCaseProvider,
+              tortevoComponentImpl.provideLocalisationUseCaseProvider,
+              tortevoComponentImpl.provideFindAClass2FeatureProvider)));
+      // This is unscoped; only the memoised view reads it.
+      provideViewModelProvider = ClassesBookedWidgetModule_ProvideViewModelFactory.create(classesBookedWidgetModuleParam, provideViewContextProvider);
+      // This is the last step of wiring. Only after it can every provider in this subcomponent be
+      // resolved, so inject() must not be reachable from inside initialize.
+      DelegateFactory.setDelegate(classesTabWidgetViewProvider,
+          DoubleCheck.provider(ClassesTabWidgetView_Factory.create(classesWidgetListAdapterProvider, provideViewModelProvider,
+              tortevoComponentImpl.provideToasterProvider)));
+    }
+
+    @Override
+    public void inject(ClassesBookedWidget arg0) {
+      injectClassesBookedWidget(arg0);
+    }
+
+    /**
+     * The instance is returned for chaining; callers may ignore it.
+     */
+    @CanIgnoreReturnValue
+    private ClassesBookedWidget injectClassesBookedWidget(ClassesBookedWidget instance) {
+      // The view is fetched first, then the presenter. Both come from memoised providers, so the
+      // fragment gets the same presenter the list adapter's listener was built from.
+      BaseFragment2_MembersInjector.injectViewMVP(instance, classesTabWidgetViewProvider.get());
+      BaseFragment2_MembersInjector.injectPresenter(instance, classesTabWidgetPresenterProvider.get());
+      return instance;
+    }
+  }
+
+    /**
+     * Creates a ClassesBookedWidget subcomponent bound to the shared parent component.
+     */
+    public static final class ClassesBookedWidgetSubcomponentFactory
+        implements TortevoBindingModule_BindClassesBookedWidget.ClassesBookedWidgetSubcomponent.Factory {
+        private final TortevoComponentImpl tortevoComponentImpl;
+
+        private ClassesBookedWidgetSubcomponentFactory(TortevoComponentImpl tortevoComponentImplParam) {
+            this.tortevoComponentImpl = tortevoComponentImplParam;
+
+        }
+
+        @Override
+        public TortevoBindingModule_BindClassesBookedWidget.ClassesBookedWidgetSubcomponent create(ClassesBookedWidget arg0) {
+            // A null widget is rejected here, before any provider is created.
+            Preconditions.checkNotNull(arg0);
+
+            // Each call builds a new subcomponent with fresh module instances. Only the parent
+            // component is shared between widgets.
+            return new ClassesBookedWidgetSubcomponentImpl(tortevoComponentImpl, new FragmentInjectorModule(), new PermissionModule(), new ClassesBookedWidgetModule(), arg0);
+        }
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.tortevo.mobile.core.api.qualifiers
+
+import javax.inject.Qualifier
+
+/**
+ * Annotates String that canonically represents string of session id
+ */
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class SessionId

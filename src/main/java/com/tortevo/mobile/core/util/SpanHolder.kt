@@ -1,0 +1,69 @@
+package com.tortevo.mobile.core.util
+
+import android.graphics.Typeface
+import android.text.TextPaint
+import android.text.style.ClickableSpan
+import android.text.style.ForegroundColorSpan
+import android.text.style.StyleSpan
+import android.view.View
+import androidx.annotation.ColorInt
+
+internal sealed class SpanHolder {
+    fun get(): Any? {
+        return getSpan()
+    }
+
+    abstract fun getSpan(): Any?
+
+    class ColorSpan(@ColorInt private val color: Int) : SpanHolder() {
+        // Built on first use, then the same span instance is returned on every get() for this
+        // holder.
+        private val span by lazy {
+            ForegroundColorSpan(color)
+        }
+
+        override fun getSpan() = span
+    }
+
+    class ClickSpan(private val clickListener: (span: View) -> Unit) : SpanHolder() {
+        private val span by lazy {
+            object : ClickableSpan() {
+                override fun onClick(widget: View) {
+                    clickListener(widget)
+                }
+
+                /**
+                 * Left empty so the clickable text keeps its own color and gets no link color or
+                 * underline.
+                 */
+                override fun updateDrawState(ds: TextPaint) {
+                    // Do nothing
+                }
+            }
+        }
+
+        override fun getSpan() = span
+    }
+
+    /**
+     * Being an object, this one StyleSpan instance is shared by every string that uses it.
+     */
+    object BoldSpan : SpanHolder() {
+        private val span: StyleSpan by lazy { StyleSpan(Typeface.BOLD) }
+
+        override fun getSpan() = span
+    }
+
+    object UnderlineSpan : SpanHolder() {
+        private val span: android.text.style.UnderlineSpan by lazy { android.text.style.UnderlineSpan() }
+
+        override fun getSpan() = span
+    }
+
+    object StrikethroughSpan : SpanHolder() {
+        private val span: android.text.style.StrikethroughSpan by lazy { android.text.style.StrikethroughSpan() }
+
+        override fun getSpan() = span
+    }
+
+}

@@ -1,0 +1,48 @@
+package com.tortevo.mobile.core.util
+
+import android.content.Context
+import android.text.SpannableString
+import android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+import androidx.annotation.StringRes
+
+@SpannableStringDsl
+fun spannableString(
+    context: Context,
+    mainString: String,
+    init: ISpannableStringMetadata.() -> Unit
+): SpannableString {
+    val metadata = SpannableStringMetadata(context)
+    metadata.init()
+    // Each part's text becomes a format argument in declaration order, so placeholders in
+    // mainString must line up with the parts.
+    val args = metadata.stringParts.map { it.string }.toTypedArray()
+    val completeString = String.format(mainString, *args)
+    val spannableString = SpannableString(completeString)
+    metadata.stringParts.forEach { spansInfo ->
+        val startIndex = spannableString.lastIndexOf(spansInfo.string, ignoreCase = true)
+        val endIndex = startIndex + spansInfo.string.length
+        // Null spans are skipped.
+        spansInfo.spans.forEach { span ->
+            if (span != null) {
+                spannableString.setSpan(span.get(), startIndex, endIndex, SPAN_EXCLUSIVE_EXCLUSIVE)
+            }
+        }
+    }
+
+    return spannableString
+}
+
+@SpannableStringDsl
+fun spannableString(
+    context: Context,
+    @StringRes mainStringRes: Int,
+    init: ISpannableStringMetadata.() -> Unit
+): SpannableString = spannableString(context, context.getString(mainStringRes), init)
+
+@SpannableStringDsl
+fun String.toSpannableString(
+    context: Context,
+    init: ISpannableStringMetadata.() -> Unit
+): SpannableString = spannableString(context, this, init)
+
+fun String.toSpannableString(): SpannableString = SpannableString(this)

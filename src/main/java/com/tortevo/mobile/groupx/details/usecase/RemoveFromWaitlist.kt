@@ -1,0 +1,17 @@
+package com.tortevo.mobile.groupx.details.usecase
+
+import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
+import com.tortevo.mobile.core.usecases.runAsyncAwait
+import com.tortevo.mobile.groupx.model.GroupXClass
+
+internal suspend fun ClassDetailsUseCase.RemoveFromWaitlist(
+    observer: UseCaseObserver<GroupXClass>,
+    clubUuid: String,
+    classId: String,
+    exerciserUuid: String
+) {
+    // Runs the waitlist removal through runAsyncAwait. If it throws, the exception propagates and
+    // the observer gets no data.
+    val gxc = runAsyncAwait { removeFromWaitlistResult(clubUuid, classId, exerciserUuid) }
+    observer.onData(gxc)
+}

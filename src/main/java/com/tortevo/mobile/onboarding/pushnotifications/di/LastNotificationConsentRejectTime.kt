@@ -1,0 +1,7 @@
+package com.tortevo.mobile.onboarding.pushnotifications.di
+
+import javax.inject.Qualifier
+
+@Qualifier
+@Retention
+annotation class LastNotificationConsentRejectTime

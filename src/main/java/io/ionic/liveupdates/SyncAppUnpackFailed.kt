@@ -1,0 +1,20 @@
+package io.ionic.liveupdates
+
+import io.ionic.liveupdates.data.model.FailResult
+import io.ionic.liveupdates.data.model.FailStep
+import io.ionic.liveupdates.network.SyncCallback
+
+internal class SyncAppUnpackFailed(
+    private val callback: SyncCallback?,
+    private val liveUpdateInstance: LiveUpdate,
+
+    ) {
+    fun execute() {
+        val downloadResult = FailResult(
+            liveUpdateInstance
+            , FailStep.UNPACK
+            , "Unzip failed."
+        )
+        callback?.run { onAppComplete(downloadResult) }
+    }
+}
