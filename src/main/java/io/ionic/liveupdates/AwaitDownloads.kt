@@ -11,7 +11,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 
 // downloads all files in parallel and returns the responses that report an error
-internal suspend fun LiveUpdateManager.downloadFiles(
+internal suspend fun LiveUpdateManager.downloadPayloadFiles(
     diffDownloadFiles: Set<PayloadFile>,
     instance: LiveUpdate,
     snapshotId: String,

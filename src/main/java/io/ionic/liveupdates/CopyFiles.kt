@@ -12,7 +12,7 @@ import kotlinx.coroutines.coroutineScope
  * in parallel on the IO dispatcher. Returns the files that failed, which is empty when all copies
  * succeed.
  */
-internal suspend fun copyFiles(
+internal suspend fun copyPayloadFiles(
     diffCopyFiles: Set<PayloadFile>, currentLiveUpdateDir: File, appDir: File, tempDirPath: String
 ): List<PayloadFile> = coroutineScope {
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.coroutineScope
  * Copies bundled assets under originalAssetsPath into the temp directory under appDir, in parallel
  * on the IO dispatcher. Returns the files that failed, which is empty when none fail.
  */
-internal suspend fun copyFilesFromAssets(
+internal suspend fun copyPayloadFilesFromAssets(
     diffCopyFiles: Set<PayloadFile>, appDir: File, tempDirPath: String, originalAssetsPath: String, context: Context
 ): List<PayloadFile> = coroutineScope {
 

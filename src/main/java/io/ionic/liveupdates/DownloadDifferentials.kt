@@ -14,7 +14,7 @@ import kotlinx.serialization.json.decodeFromStream
  * unchanged files from the latest live update or the bundled assets when possible. Returns null on
  * success, otherwise a FailResult naming the step.
  */
-internal suspend fun LiveUpdateManager.downloadDifferentials(
+internal suspend fun LiveUpdateManager.fetchDifferentials(
     instance: LiveUpdate,
     snapshotId: String,
     downloadURL: String,

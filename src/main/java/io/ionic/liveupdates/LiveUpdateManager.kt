@@ -562,20 +562,20 @@ object LiveUpdateManager {
     }
 
     @Suppress("DeferredResultUnused")
-    private suspend fun downloadFiles(
-        diffDownloadFiles: MutableSet<PayloadFile>,
+    internal suspend fun downloadFiles(
+        diffDownloadFiles: Set<PayloadFile>,
         instance: LiveUpdate,
         snapshot: String,
         downloadedManifest: ManifestResponse,
         liveUpdateBundle: File,
         tempDir: String
-    ): MutableList<DownloadResponse> {
+    ): List<DownloadResponse> {
         return withContext(Dispatchers.IO) {
             downloadPayloadFiles(
                 diffDownloadFiles,
-                downloadedManifest,
                 instance,
                 snapshot,
+                downloadedManifest,
                 liveUpdateBundle,
                 tempDir
             )
@@ -584,25 +584,25 @@ object LiveUpdateManager {
 
 
     @Suppress("DeferredResultUnused")
-    private suspend fun copyFiles(
-        diffCopyFiles: MutableSet<PayloadFile>,
+    internal suspend fun copyFiles(
+        diffCopyFiles: Set<PayloadFile>,
         currentLiveUpdateDir: File,
         liveUpdateBundleDir: File,
         tempDir: String
-    ): MutableList<PayloadFile> {
+    ): List<PayloadFile> {
         return withContext(Dispatchers.IO) {
             copyPayloadFiles(diffCopyFiles, currentLiveUpdateDir, liveUpdateBundleDir, tempDir)
         }
     }
 
     @Suppress("DeferredResultUnused")
-    private suspend fun copyFilesFromAssets(
+    internal suspend fun copyFilesFromAssets(
         context: Context,
-        diffCopyFiles: MutableSet<PayloadFile>,
+        diffCopyFiles: Set<PayloadFile>,
         originalAssetsPath: String,
         liveUpdateBundleDir: File,
         tempDir: String
-    ): MutableList<PayloadFile> {
+    ): List<PayloadFile> {
         return withContext(Dispatchers.IO) {
             copyPayloadFilesFromAssets(
                 diffCopyFiles,
@@ -636,7 +636,7 @@ object LiveUpdateManager {
         }
     }
 
-    private fun setupSnapshotDirectory(context: Context, appId: String, snapshot: String): File {
+    internal fun setupSnapshotDirectory(context: Context, appId: String, snapshot: String): File {
         setupAppDirectory(context, appId)
 
         val appDirectory = File(getLiveUpdatesDirectory(context), appId)

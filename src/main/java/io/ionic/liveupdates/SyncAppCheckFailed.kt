@@ -13,7 +13,7 @@ internal class SyncAppCheckFailed(
     fun execute() {
         val downloadResult = FailResult(
             liveUpdateInstance,
-            FailStep.CHECK, checkResponse.error.error.message
+            FailStep.CHECK, checkResponse.error?.error?.message
         )
         callback?.run { onAppComplete(downloadResult) }
     }

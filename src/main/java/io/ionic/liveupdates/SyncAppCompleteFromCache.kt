@@ -15,7 +15,7 @@ internal class SyncAppCompleteFromCache(
             liveUpdate = liveUpdateInstance,
             snapshot = snapshot,
             source = Source.CACHE,
-            isNewUpdateDownloaded = false
+            latestAppDirectoryChanged = false
         )
         callback?.run { onAppComplete(downloadResult) }
     }

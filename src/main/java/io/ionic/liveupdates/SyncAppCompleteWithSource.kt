@@ -17,7 +17,7 @@ internal class SyncAppCompleteWithSource(
             liveUpdate = liveUpdateInstance,
             snapshot = currentSnapshot,
             source = updateSource.element,
-            isNewUpdateDownloaded = true
+            latestAppDirectoryChanged = true
         )
         callback?.run { onAppComplete(downloadResult) }
     }

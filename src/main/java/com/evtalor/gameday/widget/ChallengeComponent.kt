@@ -273,8 +273,8 @@ fun BottomSection(
                 },
                 text = stringResource(R.string.show_details),
                 textStyle = EgymTheme.typography.body2Medium,
-                heightSize = EgymButton.heightSmall,
-                isActive = true,
+                height = EgymButton.heightSmall,
+                enabled = true,
                 colors = ButtonDefaults.buttonColors(
                     backgroundColor = black5,
                     contentColor = EgymTheme.colors.main,

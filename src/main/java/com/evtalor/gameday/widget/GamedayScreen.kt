@@ -42,9 +42,9 @@ fun GamedayScreen(
         // lambdas.
         collectLabels(viewModel) { label ->
             when (label) {
-                is GamedayStore.Label.OpenShareChooser -> openShareChooser(label.message)
-                is GamedayStore.Label.OpenDetailsPage -> goToOpenDetailsPage(label.challenge, label.url)
-                is GamedayStore.Label.OpenInBrowser -> goToOpenInBrowser(label.challenge, label.feature)
+                is GamedayStore.Label.ShowChooser -> openShareChooser(label.leaderboardMessage)
+                is GamedayStore.Label.NavigateToOpenDetailsPage -> goToOpenDetailsPage(label.machineChallenge, label.featureUrl)
+                is GamedayStore.Label.NavigateToOpenLink -> goToOpenInBrowser(label.machineChallenge, label.feature)
             }
         }
     }
@@ -53,7 +53,7 @@ fun GamedayScreen(
     // An Error alert replaces the widget entirely. Retrying sends OnRetry back to the store.
     when (state.alert) {
         is GamedayStore.Alert.Error -> ErrorView(modifier = Modifier.padding(horizontal = 20.dp),
-                onConnectionCtaButtonClick = {
+                onRetryClick = {
                     viewModel.accept(GamedayStore.Intent.OnRetry)
                 })
 

@@ -144,7 +144,7 @@ fun IntroScreen(
 
             EgymButton(
                 modifier = Modifier.fillMaxWidth(),
-                title = stringResource(R.string.open_health_connect),
+                text = stringResource(R.string.open_health_connect),
             ) {
                 // The request runs in the composition's scope, which is cancelled when the screen
                 // leaves composition.

@@ -69,8 +69,8 @@ fun GenerateTrainingPlanScreen(
             GeneralErrorDialog(
                 modifier = Modifier.padding(horizontal = 16.dp),
                 title = stringResource(id = R.string.error_title),
-                message = stringResource(R.string.training_plan_generation_error_message),
-                onConfirm = {
+                text = stringResource(R.string.training_plan_generation_error_message),
+                onDismiss = {
                     viewModel.accept(GenerateTrainingPlanStore.Intent.ErrorDialogDismiss)
                 },
             )
@@ -81,11 +81,11 @@ fun GenerateTrainingPlanScreen(
             EgymDialog(
                 modifier = Modifier.padding(horizontal = 16.dp),
                 title = stringResource(id = R.string.exit_training_plan_generation_question),
-                onConfirm = { viewModel.accept(GenerateTrainingPlanStore.Intent.ExitOnConfirm) },
-                onCancel = { viewModel.accept(GenerateTrainingPlanStore.Intent.ExitOnCancel) },
-                onDismissRequest = { viewModel.accept(GenerateTrainingPlanStore.Intent.ExitOnCancel) },
-                positiveButtonText = stringResource(id = R.string.yes),
-                negativeButtonText = stringResource(id = com.tortevo.mobile.base.R.string.button_cancel),
+                onConfirmClick = { viewModel.accept(GenerateTrainingPlanStore.Intent.ExitOnConfirm) },
+                onCancelClick = { viewModel.accept(GenerateTrainingPlanStore.Intent.ExitOnCancel) },
+                onDismiss = { viewModel.accept(GenerateTrainingPlanStore.Intent.ExitOnCancel) },
+                confirmButtonLabel = stringResource(id = R.string.yes),
+                cancelButtonLabel = stringResource(id = com.tortevo.mobile.base.R.string.button_cancel),
             )
         }
 
@@ -105,7 +105,7 @@ internal fun GenerateTrainingPlanUI(
         topBar = {
             SimpleEgymTopAppBar(
                 title = "",
-                onBackPressed = { intentsHandler(GenerateTrainingPlanStore.Intent.OnBackPressed) }
+                onUpClick = { intentsHandler(GenerateTrainingPlanStore.Intent.OnBackPressed) }
             )
         },
         backgroundColor = black5,

@@ -238,7 +238,7 @@ fun TrainingPredictionWidgetUI(
                         true -> stringResource(R.string.get_plan_now)
                         else -> stringResource(R.string.get_started)
                     },
-                    style = EgymTheme.typography.body1Medium,
+                    textStyle = EgymTheme.typography.body1Medium,
                     height = EgymButton.heightSmall,
                     padding = true,
                     colors = ButtonDefaults.buttonColors(

@@ -19,6 +19,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -37,8 +38,9 @@ fun EgymButton(
   height: Dp = EgymButton.heightDefault,
   enabled: Boolean = true,
   flat: Boolean = false,
-  buttonColors: ButtonColors = EgymButton.primaryButtonColors,
-  contentPadding: PaddingValues = PaddingValues(horizontal = 16.dp),
+  colors: ButtonColors = EgymButton.primaryButtonColors,
+  padding: PaddingValues = PaddingValues(horizontal = 16.dp),
+  singleLine: Boolean = false,
   onClick: () -> Unit
 ) {
   // With flat set, elevation is zero both at rest and when pressed; otherwise it rises from 4dp to
@@ -52,12 +54,14 @@ fun EgymButton(
       defaultElevation = if (flat) 0.dp else 4.dp,
       pressedElevation = if (flat) 0.dp else 8.dp
     ),
-    colors = buttonColors,
-    contentPadding = contentPadding
+    colors = colors,
+    contentPadding = padding
   ) {
     Text(
       text = text,
-      style = textStyle
+      style = textStyle,
+      maxLines = if (singleLine) 1 else Int.MAX_VALUE,
+      overflow = if (singleLine) TextOverflow.Ellipsis else TextOverflow.Clip
     )
   }
 }

@@ -74,7 +74,7 @@ fun ErrorView(
                 text = buttonLabel,
                 height = EgymButton.heightSmall,
                 enabled = true,
-                buttonColors = EgymButton.secondaryButtonColors,
+                colors = EgymButton.secondaryButtonColors,
                 onClick = onRetryClick,
             )
         }

@@ -315,8 +315,8 @@ class BranchInteractor @Inject constructor(
                         val route = JSONObject(branchState.featurePrefs).optString("startingRoute")
                         if (route.isNotEmpty()) {
                             FeatureArguments(
-                                featureName = branchState.featureId,
-                                route = route
+                                featureId = branchState.featureId,
+                                startingRouteMWA = route
                             )
                         } else {
                             null

@@ -48,8 +48,8 @@ class EgymLinkInteractor @Inject constructor(
         val featureArgs =
             if (startingRoute != null) {
                 FeatureArguments(
-                    featureName = egymLinkState.featureId,
-                    startRoute = startingRoute,
+                    featureId = egymLinkState.featureId,
+                    startingRouteMWA = startingRoute,
                 )
             } else {
                 null

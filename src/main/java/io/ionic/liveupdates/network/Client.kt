@@ -34,6 +34,12 @@ internal object Client {
     const val API_PROD = "https://api.ionicjs.com"
     const val API_STAGE = "https://api-staging.ionicjs.com"
 
+    /** The system property that names the live-updates server; API_PROD when it is not set. */
+    const val API_URL_PROPERTY = "io.ionic.liveupdates.api"
+
+    /** The server that checks and downloads go to. */
+    var apiUrl: String = System.getProperty(API_URL_PROPERTY) ?: API_PROD
+
     /**
      * One shared client, so all calls reuse the same connection pool and dispatcher.
      */
@@ -48,10 +54,10 @@ internal object Client {
     }
 
     /**
-     * Check requests always go to API_PROD.
+     * Check requests go to apiUrl.
      */
     fun getEndpointCheck(appId: String): String {
-        return "$API_PROD/apps/${appId}/channels/check-device"
+        return "$apiUrl/apps/${appId}/channels/check-device"
     }
 
     @Deprecated("Download URLs are provided by the API. Should no longer rely on this URL structure.")
@@ -59,7 +65,7 @@ internal object Client {
         appId: String,
         snapshotID: String,
     ): String {
-        return "$API_PROD/apps/${appId}/snapshots/$snapshotID/download"
+        return "$apiUrl/apps/${appId}/snapshots/$snapshotID/download"
     }
 
     /**
@@ -95,7 +101,7 @@ internal object Client {
                                 error =
                                 Error(
                                     message = "Check request failed with response code $responseCode",
-                                    name = "Server error"
+                                    type = "Server error"
                                 )
                             )
                         )
@@ -114,7 +120,7 @@ internal object Client {
                                 error =
                                 Error(
                                     message = "Check request failed for $bodyString with response code $responseCode",
-                                    name = "Server error"
+                                    type = "Server error"
                                 )
                             )
                         )
@@ -130,7 +136,7 @@ internal object Client {
                             error =
                             Error(
                                 message = "Check request failed with server code $responseCode. Empty body.",
-                                name = "Server error"
+                                type = "Server error"
                             )
                         )
                     )
@@ -149,7 +155,7 @@ internal object Client {
                             error =
                             Error(
                                 message = "Check request failed for $bodyString with response code $responseCode",
-                                name = "Server error"
+                                type = "Server error"
                             )
                         )
                     )
@@ -164,7 +170,7 @@ internal object Client {
                     error =
                     Error(
                         message = e.toString(),
-                        name = "Exception"
+                        type = "Exception"
                     )
                 )
             )
@@ -229,12 +235,12 @@ internal object Client {
                                 error =
                                 Error(
                                     message = e.toString(),
-                                    name = "Exception"
+                                    type = "Exception"
                                 )
                             )
                         )
                     }
-                    return DownloadResponse(zip = File(zipOutputDirectory, "$snapshotId.zip"))
+                    return DownloadResponse(file = File(zipOutputDirectory, "$snapshotId.zip"))
                 } else {
                     val responseCode = response.code
                     val body = response.body
@@ -254,7 +260,7 @@ internal object Client {
                                     error =
                                     Error(
                                         message = "Download request failed for $appId snapshot $snapshotId with response code $responseCode. Body: $bodyString",
-                                        name = "Server error"
+                                        type = "Server error"
                                     )
                                 )
                             )
@@ -266,7 +272,7 @@ internal object Client {
                                 error =
                                 Error(
                                     message = "Download response not successful but no error body provided. Response code $responseCode",
-                                    name = "Server Error"
+                                    type = "Server Error"
                                 )
                             )
                         )
@@ -279,7 +285,7 @@ internal object Client {
                     error =
                     Error(
                         message = e.toString(),
-                        name = "Exception"
+                        type = "Exception"
                     )
                 )
             )
@@ -318,7 +324,7 @@ internal object Client {
                                     error =
                                     Error(
                                         message = "Manifest download request failed for app $appId snapshot $snapshotId with response code $responseCode. Body: $bodyString",
-                                        name = "Server error"
+                                        type = "Server error"
                                     )
                                 )
                             )
@@ -330,7 +336,7 @@ internal object Client {
                                 error =
                                 Error(
                                     message = "Manifest response not successful but no error body provided. Response code $responseCode",
-                                    name = "Server Error"
+                                    type = "Server Error"
                                 )
                             )
                         )
@@ -364,10 +370,10 @@ internal object Client {
                                 .substringAfterLast("/")
 
                         return ManifestResponse(
-                            manifest = manifest.decodedPayload,
-                            manifestJSON = manifestJSON,
-                            missingFileDownloadItem = finalDownloadURL,
-                            missingFileDownloadQueryString = queryString
+                            files = manifest.decodedPayload,
+                            manifestHref = manifestJSON,
+                            responseURL = finalDownloadURL,
+                            responseQuery = queryString
                         )
 
                     }
@@ -379,7 +385,7 @@ internal object Client {
                             error =
                             Error(
                                 message = e.toString(),
-                                name = "Exception"
+                                type = "Exception"
                             )
                         )
                     )
@@ -394,7 +400,7 @@ internal object Client {
                     error =
                     Error(
                         message = e.toString(),
-                        name = "Exception"
+                        type = "Exception"
                     )
                 )
             )
@@ -481,13 +487,13 @@ internal object Client {
                                 error =
                                 Error(
                                     message = e.toString(),
-                                    name = "Exception"
+                                    type = "Exception"
                                 )
                             )
                         )
                     }
                     // A single downloaded file is still reported through the `zip` field.
-                    return DownloadResponse(zip = File(destination, path))
+                    return DownloadResponse(file = File(destination, path))
                 } else {
                     val responseCode = response.code
                     val body = response.body
@@ -507,7 +513,7 @@ internal object Client {
                                     error =
                                     Error(
                                         message = "Download request failed for $appId snapshot $snapshotId with response code $responseCode. Body: $bodyString",
-                                        name = "Server error"
+                                        type = "Server error"
                                     )
                                 )
                             )
@@ -518,7 +524,7 @@ internal object Client {
                                 error =
                                 Error(
                                     message = "Download response not successful but no error body provided.",
-                                    name = "Server Error"
+                                    type = "Server Error"
                                 )
                             )
                         )
@@ -531,7 +537,7 @@ internal object Client {
                     error =
                     Error(
                         message = e.toString(),
-                        name = "Exception"
+                        type = "Exception"
                     )
                 )
             )

@@ -27,7 +27,7 @@ class GetFormattedCodeExpirationDateUseCase @Inject constructor(
     }
 
     private val formatter: DateTimeFormatter by lazy(LazyThreadSafetyMode.NONE) {
-        DATE_FORMAT.toBestDateTimeFormatter(localisationUseCase.getLocale())
+        DATE_FORMAT.toBestDateTimeFormatter(localisationUseCase.locale)
     }
 
     /**

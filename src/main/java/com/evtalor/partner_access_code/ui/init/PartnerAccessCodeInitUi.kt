@@ -35,7 +35,7 @@ internal fun InitScreen(
         state.loading -> LoadingState()
         state.error -> ErrorView(
             modifier = Modifier.fillMaxSize().testTag(TAG_ERROR),
-            onClick = { viewModel.accept(PartnerAccessCodeInitStore.Intent.RetryClicked) }
+            onRetryClick = { viewModel.accept(PartnerAccessCodeInitStore.Intent.RetryClicked) }
         )
     }
 

@@ -4,6 +4,7 @@ import com.evtalor.core.mvi.MviExecutor
 import com.evtalor.training_plan_prediction.analytics.trainingPlanGenerationCanceled
 import com.evtalor.training_plan_prediction.analytics.trainingPlanGenerationFailed
 import com.evtalor.training_plan_prediction.analytics.trainingPlanGenerationSucceeded
+import com.evtalor.training_plan_prediction.loading_page.mvi.GenerateTrainingPlanStore.Action
 import com.evtalor.training_plan_prediction.loading_page.mvi.GenerateTrainingPlanStore.Intent
 import com.evtalor.training_plan_prediction.loading_page.mvi.GenerateTrainingPlanStore.Label
 import com.evtalor.training_plan_prediction.loading_page.mvi.GenerateTrainingPlanStore.Result
@@ -35,7 +36,7 @@ class GenerateTrainingPlanExecutor @Inject constructor(
     private val networkInfoUseCase: INetworkInfoUseCase,
     private val converter: TrainingPlansDTOConverter,
     private val mirrorPrivacyUseCase: IPrivacyUseCase,
-) : MviExecutor<Intent, State, Result, Label>() {
+) : MviExecutor<Intent, Action, State, Result, Label>() {
 
     private val brandName = brandConfigProvider.get().brandName()
     /**

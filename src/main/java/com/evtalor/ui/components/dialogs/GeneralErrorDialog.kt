@@ -24,11 +24,11 @@ fun GeneralErrorDialog(
     if (visible) {
         // The button and dismissal share onDismiss, so both close the dialog the same way.
         EgymDialog(
-            onButtonClick = onDismiss,
+            onConfirmClick = onDismiss,
             modifier = modifier,
             title = title,
             text = text,
-            buttonLabel = buttonLabel,
+            confirmButtonLabel = buttonLabel ?: stringResource(R.string.ok),
             onDismiss = onDismiss
         )
     }

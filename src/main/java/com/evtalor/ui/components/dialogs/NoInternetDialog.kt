@@ -15,12 +15,12 @@ fun NoInternetDialog(
     // unless onRetry changes that state.
     EgymDialog(
         modifier = modifier,
-        onButtonClick = onRetry,
+        onConfirmClick = onRetry,
         text = stringResource(R.string.no_internet_connection),
-        buttonLabel = stringResource(R.string.retry),
-        secondaryButtonLabel = stringResource(R.string.close),
+        confirmButtonLabel = stringResource(R.string.retry),
+        cancelButtonLabel = stringResource(R.string.close),
         // The close button dismisses; the blocking dialog keeps its default outside-dismiss handler
-        onSecondaryButtonClick = onDismiss,
-        dialogProperties = DialogDefaults.blockingDialogProperties
+        onCancelClick = onDismiss,
+        properties = DialogDefaults.blockingDialogProperties
     )
 }

@@ -16,16 +16,14 @@ fun PermissionRationaleDialog(
   modifier: Modifier = Modifier,
   text: String = stringResource(R.string.android_camera_permission_deny_confirmation)
 ) {
-  // Here onDismiss becomes onDismissRequest. The permanently denied dialog passes it as
-  // dismissAction instead.
   EgymDialog(
-    onConfirm = onRetry,
+    onConfirmClick = onRetry,
     modifier = modifier,
     title = stringResource(id = R.string.permission_denied),
     text = text,
-    confirmText = stringResource(R.string.retry),
-    dismissText = stringResource(R.string.im_sure),
-    onDismissRequest = onDismiss,
+    confirmButtonLabel = stringResource(R.string.retry),
+    cancelButtonLabel = stringResource(R.string.im_sure),
+    onDismiss = onDismiss,
     properties = DialogDefaults.blockingDialogProperties,
   )
 }
@@ -42,13 +40,13 @@ fun PermissionPermanentlyDeniedDialog(
   text: String = stringResource(R.string.message_camera_permission_denied)
 ) {
   EgymDialog(
-    onConfirm = onOpenSettings,
+    onConfirmClick = onOpenSettings,
     modifier = modifier,
     title = stringResource(R.string.title_permission_denied),
     text = text,
-    confirmText = stringResource(R.string.open_settings),
-    dismissText = stringResource(R.string.button_cancel),
-    dismissAction = onDismiss,
+    confirmButtonLabel = stringResource(R.string.open_settings),
+    cancelButtonLabel = stringResource(R.string.button_cancel),
+    onDismiss = onDismiss,
     properties = DialogDefaults.blockingDialogProperties,
   )
 }

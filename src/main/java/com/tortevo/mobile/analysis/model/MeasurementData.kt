@@ -10,7 +10,7 @@ import kotlinx.parcelize.Parcelize
  * Paired holds two values under one pairId and Single holds one. Value fields are mutable and
  * count toward data-class equality.
  */
-internal sealed class MeasurementData : Parcelable {
+sealed class MeasurementData : Parcelable {
 
     abstract val ageType: AgeType
 

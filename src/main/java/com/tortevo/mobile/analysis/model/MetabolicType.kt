@@ -5,7 +5,7 @@ import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
-internal enum class MetabolicType : Parcelable {
+enum class MetabolicType : Parcelable {
     ALL,
     WEIGHT,
     BMI,

@@ -1,13 +1,116 @@
 package com.tortevo.mobile.core.model
 
 import android.content.SharedPreferences
+import android.os.Parcelable
+import com.fasterxml.jackson.annotation.JsonProperty
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize
 import com.tortevo.mobile.core.model.metrics.MetricSet
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
-import timber.log.Timber
 import java.text.ParseException
 import java.text.SimpleDateFormat
+import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
+import kotlinx.parcelize.Parcelize
+import timber.log.Timber
+
+@Parcelize
+data class UserProfile(
+    @JsonProperty("uuid") var uuid: String? = null,
+    @JsonProperty(
+        "firstname"
+    ) var firstname: String = "",
+    @JsonProperty("lastname") var lastname: String = "",
+    @JsonProperty("nickname") var nickname: String? = null,
+    @JsonProperty("gender") var gender: String? = null,
+    @JsonProperty("birthday")
+    @JsonDeserialize(using = BirthdayDeserializer::class)
+    var birthday: Date? = null,
+    @JsonProperty("weight") var weight: Float = 0f,
+    @JsonProperty("height") var height: Float = 0f,
+    @JsonProperty(
+        "aboutMe"
+    ) var aboutMe: String = "",
+    @JsonProperty(
+        MEASUREMENT_UNITS
+    ) var measurementUnit: String = MEASURE_METRIC,
+    @JsonProperty(
+        "profilePicture"
+    ) var profilePicture: String? = null,
+    @JsonProperty(
+        "phoneNumber"
+    ) var phoneNumber: String? = null,
+    @JsonProperty(
+        "email"
+    ) var email: String? = "",
+    @JsonProperty(
+        "privacy"
+    ) var privacy: String? = null,
+
+    @JsonProperty(
+        "emailPreference"
+    ) var emailPreference: EmailPreference? = null,
+    @JsonProperty(
+        "verified"
+    ) var verified: Boolean = false,
+    @JsonProperty(
+        "clientLoginId"
+    ) var clientLoginId: String? = null,
+    @JsonProperty(
+        "clientLoginPasscode"
+    ) var clientLoginPasscode: String? = null,
+    @JsonProperty(
+        "homeClubUuid"
+    ) var homeClubUuid: String? = null,
+    @JsonProperty(
+        "homeClubName"
+    ) var homeClubName: String? = null,
+    @JsonProperty(
+        "oldPasscode"
+    ) var oldPasscode: String = "",
+    @JsonProperty(
+        "newPasscode"
+    ) var newPasscode: String = "",
+    @JsonProperty(
+        "confirmPasscode"
+    ) var confirmPasscode: String = ""
+) : Parcelable {
+
+    val metricSet: MetricSet
+        get() = MetricSet.fromValue(measurementUnit)
+
+    fun toMeasurementSystem(): String {
+        // Any value not judged imperial, including an empty or unknown unit, reports "METRIC".
+        return if (isImperialMeasurementUnit()) "IMPERIAL" else "METRIC"
+    }
+
+    // copy() is shallow, so birthday and emailPreference stay shared with the original, and
+    // mutating that Date through one profile changes both.
+    fun clone(): UserProfile {
+        return copy()
+    }
+
+    companion object {
+        const val MEASURE_IMPERIAL = "I"
+        const val MEASURE_METRIC = "M"
+        /**
+         * Same value as MEASURE_METRIC; compare each only against its own field.
+         */
+        const val GENDER_MALE = "M"
+        const val GENDER_FEMALE = "F"
+        const val PRIVACY_PRIVATE = "Private"
+        const val PRIVACY_PUBLIC = "Public"
+        /**
+         * Also the JSON key of measurementUnit, so changing it renames the serialized field.
+         */
+        const val MEASUREMENT_UNITS = "measurementUnit"
+        const val DATE_FORMAT = "MM/dd/yyyy"
+        /**
+         * Follows DATE_FORMAT, with the month before the day.
+         */
+        const val DEFAULT_BIRTH_DATE = "01/01/1981"
+    }
+}
 
 /**
  * Comparisons are case-sensitive; a null profile or null privacy is neither public nor private.
@@ -172,6 +275,7 @@ fun UserProfile.saveToPreferences(pref: SharedPreferences) {
  * Display format, separate from the "yyyy.MM.dd" storage format; a new instance per call because
  * SimpleDateFormat is not thread-safe.
  */
-fun getBirthdayDateFormat(): SimpleDateFormat = SimpleDateFormat(
-    "MM/dd/yyyy", ILocalisationUseCase.serverLocale
-).apply { timeZone = TimeZone.getTimeZone("UTC") }
+val birthdayDateFormat: SimpleDateFormat
+    get() = SimpleDateFormat(
+        "MM/dd/yyyy", ILocalisationUseCase.serverLocale
+    ).apply { timeZone = TimeZone.getTimeZone("UTC") }

@@ -1,3 +1,5 @@
+@file:JvmName("CoroutineUtilsKt")
+
 package com.tortevo.mobile.core.usecases
 
 import com.tortevo.mobile.core.exception.NoInternetException
@@ -18,7 +20,7 @@ import kotlinx.coroutines.withContext
 fun <T> runWithCoroutine(
     coroutineScope: CoroutineScope,
     observer: UseCaseObserver<T>? = null,
-    errorHandler: ICoroutineErrorHandler? = null,
+    coroutineErrorHandler: ICoroutineErrorHandler? = null,
     coroutineJobName: String? = null,
     block: suspend CoroutineScope.() -> Unit,
 ): Job {
@@ -34,8 +36,8 @@ fun <T> runWithCoroutine(
         } catch (e: Throwable) {
             // An error handler, when given, takes the place of observer.onError, so the observer
             // never sees the error.
-            if (errorHandler != null) {
-                errorHandler.handle(e)
+            if (coroutineErrorHandler != null) {
+                coroutineErrorHandler.handle(e)
             } else {
                 observer?.onError(e)
             }

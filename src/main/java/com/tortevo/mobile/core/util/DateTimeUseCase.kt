@@ -85,7 +85,7 @@ class DateTimeUseCase @Inject constructor(
     override fun formatDate(date: LocalDate, formatPattern: FormattingType): String {
         // Throws if the system has no default time zone.
         val timeZone = systemUtils.defaultTimezone()!!
-        val timestamp = date.toMillis(timeZone.toZoneIdCompat())
+        val timestamp = date.toMillis(toZoneIdCompat(timeZone))
         return formatDate(Date(timestamp), timeZone, formatPattern)
     }
 
@@ -180,8 +180,8 @@ class DateTimeUseCase @Inject constructor(
     /**
      * The alias map lets three-letter ids that ZoneId.of rejects on its own still resolve.
      */
-    override fun TimeZone.toZoneIdCompat(): ZoneId =
-        ZoneId.of(id, TIMEZONE_COMPAT_SHORT_IDS)
+    override fun toZoneIdCompat(timeZone: TimeZone): ZoneId =
+        ZoneId.of(timeZone.id, TIMEZONE_COMPAT_SHORT_IDS)
 
     /**
      * Built on first use, without locking between threads.

@@ -112,9 +112,9 @@ class EditProfileAdapter @Inject constructor(
                 ),
 
                 imperialHeightField = ImperiaHeightInputFieldViewModel(
-                        hint = context.getString(R.string.height),
-                        heightFt = if (isMetricMeasurementUnit) "" else userProfile.getImperialHeightFt(),
-                        heightIn = if (isMetricMeasurementUnit) "" else userProfile.getImperialHeightIn(),
+                        label = context.getString(R.string.height),
+                        foot = if (isMetricMeasurementUnit) "" else userProfile.getImperialHeightFt(),
+                        inch = if (isMetricMeasurementUnit) "" else userProfile.getImperialHeightIn(),
                         isVisible = !isMetricMeasurementUnit && !useCase.isHeightHidden(),
                         isEnabled = !useCase.isHeightStatic()
                 ),

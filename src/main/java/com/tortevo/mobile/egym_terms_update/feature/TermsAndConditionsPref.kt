@@ -6,7 +6,7 @@ import com.tortevo.mobile.egym_terms_update.model.TermsType
 /**
  * JsonProperty pins the JSON keys, so renaming these properties keeps the stored format.
  */
-internal data class TermsAndConditionsPref(
+data class TermsAndConditionsPref(
     @JsonProperty("updatedAt")
     val updatedAt: String,
     @JsonProperty("type")

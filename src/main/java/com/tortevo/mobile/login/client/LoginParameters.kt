@@ -18,7 +18,8 @@ data class LoginParameters(
     val newEmail: String? = null,
     val newPassword: String? = null,
     val secretCustomInfo: SecretCustomInfo? = null,
-    val isRelogin: Boolean = false
+    val isRelogin: Boolean = false,
+    val throwExceptionIfError: Boolean = false
 ) {
 
     /**

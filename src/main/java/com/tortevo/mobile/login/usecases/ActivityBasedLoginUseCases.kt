@@ -50,7 +50,7 @@ abstract class ActivityBasedLoginUseCases(
         const val EXTRA_KEY_LOGIN_FINISHED_EVENT = "EXTRA_KEY_LOGIN_FINISHED_EVENT"
     }
 
-    override fun resetPassword(prefiledEmail: String) {
+    override fun resetPassword(prefiledEmail: String?) {
         val intent = ForgotPasscodeActivity.createIntent(
             activity,
             forgotPassType,
@@ -76,7 +76,7 @@ abstract class ActivityBasedLoginUseCases(
         )
     }
 
-    override fun changePassword(clientLoginId: String, password: String) {
+    override fun changePassword(clientLoginId: String?, password: String?) {
         val intent = ChangePasswordActivity.createIntent(activity, clientLoginId)
         activity.startActivityForResult(intent, REQUEST_CODE_CHANGE_PASSWORD)
     }
@@ -89,7 +89,7 @@ abstract class ActivityBasedLoginUseCases(
     }
 
     override fun login(
-        xid: String,
+        xid: String?,
         passcode: String,
         homeClubUuid: String?,
         newEmail: String?,
@@ -133,9 +133,8 @@ abstract class ActivityBasedLoginUseCases(
         return configDAO.getLoginFailureSupportEmail()
     }
 
-    override fun isSignInEmailFailureEnabled(): Boolean {
-        return brandConfig.isSignInEmailFailureEnabled
-    }
+    override val isSignInEmailFailureEnabled: Boolean
+        get() = brandConfig.isSignInEmailFailureEnabled
 
     override fun linkEmail(email: String?, xid: String, passcode: String) {
         // Email is declared nullable but is force-unwrapped, so callers must pass a non-null value

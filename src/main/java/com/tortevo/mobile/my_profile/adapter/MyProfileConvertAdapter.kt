@@ -137,13 +137,13 @@ class MyProfileConvertAdapter @Inject constructor(
         )
         // Imperial height is stored in inches and shown split into feet and inches
         val heightFTField = ImperiaHeightInputFieldViewModel(
-            hint = context.getString(R.string.height),
-            foots = if (userProfile.height == 0f) "" else
+            label = context.getString(R.string.height),
+            foot = if (userProfile.height == 0f) "" else
                 (userProfile.height.roundToInt() / 12).toString(),
-            inchs = if (userProfile.height == 0f) "" else
+            inch = if (userProfile.height == 0f) "" else
                 (userProfile.height.roundToInt() % 12).toString(),
-            isViewHidden = userProfile.metricSet == MetricSet.IMPERIAL && !useCase.isHeightHidden,
-            isViewEnabled = !useCase.isHeightStatic
+            isVisible = userProfile.metricSet == MetricSet.IMPERIAL && !useCase.isHeightHidden,
+            isEnabled = !useCase.isHeightStatic
         )
         // Zero weight shows empty. The number format follows isMetricMeasurementUnit: one decimal
         // in the localisation locale, e.g. 72.46 -> "72.5" or "72,5", else whole pounds. The unit

@@ -147,8 +147,7 @@ private fun BottomSection(
             EgymButton(
                 modifier = Modifier.fillMaxWidth(),
                 text = state.screenDynamicResources.secondaryCallToAction,
-                colors = EgymButton.textButtonColors(),
-                isSecondaryButton = true,
+                colors = EgymButton.textButtonColors,
                 onClick = { intentsHandler(FoundEgymIdStore.Intent.OnSecondaryCtaClicked) },
             )
         }

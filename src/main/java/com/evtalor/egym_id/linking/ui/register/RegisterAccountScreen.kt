@@ -157,16 +157,16 @@ fun ColumnScope.ContentSection(
             .padding(horizontal = 20.dp)
     ) {
         Column {
-            VerticalSpacer(size = 24.dp)
+            VerticalSpacer(height = 24.dp)
             Text(text = screenDynamicResources.title, style = EgymTheme.typography.h1Bold)
-            VerticalSpacer(size = 16.dp)
+            VerticalSpacer(height = 16.dp)
             // The email inside the description is shown in bold.
             Text(
                 text = setBoldPart(screenDynamicResources.description, screenDynamicResources.email),
                 style = EgymTheme.typography.body1Regular
             )
         }
-        VerticalSpacer(size = 24.dp)
+        VerticalSpacer(height = 24.dp)
         // Both password fields read the same isPasswordVisible flag and send the same toggle
         // intent. Showing or hiding one always does the same to the other.
         TextFieldWithError(
@@ -227,7 +227,7 @@ fun ColumnScope.ContentSection(
             })
         )
         FillerSpacer()
-        VerticalSpacer(size = 16.dp)
+        VerticalSpacer(height = 16.dp)
     }
 }
 
@@ -255,7 +255,7 @@ fun BottomSection(
         // current launch.
         EgymButton(
             modifier = Modifier.fillMaxWidth(),
-            label = callToAction,
+            text = callToAction,
             onClick = remember(intentsHandler) {
                 { intentsHandler(RegisterAccountStore.Intent.OnCallToActionClick) }
             }
@@ -265,9 +265,8 @@ fun BottomSection(
         if (!emailEditingDisabled) {
             EgymButton(
                 modifier = Modifier.fillMaxWidth(),
-                isTextButton = true,
                 colors = EgymButton.textButtonColors,
-                label = secondaryCallToAction,
+                text = secondaryCallToAction,
                 onClick = remember(intentsHandler) {
                     { intentsHandler(RegisterAccountStore.Intent.OnSecondaryCallToActionClick) }
                 }

@@ -106,7 +106,7 @@ fun SentEmailUI(
 
             is SentEmailStore.State.Alert.ResendSuccess ->
                 GeneralErrorDialog(
-                    message = stringResource(id = com.evtalor.egym_id.linking.R.string.sent_email_with_instructions),
+                    text = stringResource(id = com.evtalor.egym_id.linking.R.string.sent_email_with_instructions),
                     onDismiss = {
                         intentsHandler(SentEmailStore.Intent.OnAlertHandled)
                     }
@@ -159,7 +159,7 @@ fun BottomSection(
 ) {
     ButtonsGroup {
         EgymButton(
-            label = callToActionText,
+            text = callToActionText,
             onClick = { intentsHandler(SentEmailStore.Intent.OnPrimaryCallToAction) },
             modifier = Modifier.fillMaxWidth()
         )
@@ -167,10 +167,9 @@ fun BottomSection(
         // OnSecondaryCallToAction cannot be sent from this screen.
         if (!emailEditingDisabled) {
             EgymButton(
-                label = secondaryCallToActionText,
+                text = secondaryCallToActionText,
                 onClick = { intentsHandler(SentEmailStore.Intent.OnSecondaryCallToAction) },
                 modifier = Modifier.fillMaxWidth(),
-                isSecondary = true,
                 colors = EgymButton.textButtonColors,
             )
         }

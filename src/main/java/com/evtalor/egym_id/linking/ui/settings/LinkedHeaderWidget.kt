@@ -36,11 +36,11 @@ fun LinkedHeaderWidget(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            VerticalSpacer(size = 12.dp)
+            VerticalSpacer(height = 12.dp)
             EgymLinkingWithBrandSmall(
                 brandLogoUrl = brandLogoUrl
             )
-            VerticalSpacer(size = 12.dp)
+            VerticalSpacer(height = 12.dp)
             // Only the title centers its text, so a title that wraps stays centered line by line;
             // the column centers the email only as a whole.
             Text(
@@ -48,7 +48,7 @@ fun LinkedHeaderWidget(
                 textAlign = TextAlign.Center,
                 style = EgymTheme.typography.body1Bold,
             )
-            VerticalSpacer(size = 4.dp)
+            VerticalSpacer(height = 4.dp)
             Text(
                 text = email,
                 style = EgymTheme.typography.body2Regular,

@@ -28,7 +28,7 @@ import com.evtalor.egym_id.linking.domain.model.MagicLinkState
 import com.evtalor.egym_id.linking.ui.settings.mvi.SettingsStore
 import com.evtalor.egym_id.linking.ui.settings.mvi.SettingsViewModel
 import com.evtalor.ui.components.VerticalSpacer
-import com.evtalor.ui.components.localSnackbarHostState
+import com.evtalor.ui.components.LocalSnackbarHostState
 import com.evtalor.ui.components.scaffold.SimpleEgymTopAppBar
 import com.evtalor.ui.theme.EgymTheme
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
@@ -52,11 +52,11 @@ fun SettingsScreen(
         topBar = {
             SimpleEgymTopAppBar(
                 title = stringResource(id = R.string.egym_id),
-                onBackClick = { viewModel.accept(SettingsStore.Intent.OnBackClick) }
+                onUpClick = { viewModel.accept(SettingsStore.Intent.OnBackClick) }
             )
         }
     ) { padding ->
-        CompositionLocalProvider(localSnackbarHostState provides scaffoldState.snackbarHostState) {
+        CompositionLocalProvider(LocalSnackbarHostState provides scaffoldState.snackbarHostState) {
             val state by viewModel.states.collectAsState()
             // Keyed on the view model, so label collection restarts only when a different instance
             // is passed. Labels other than the three navigation ones are ignored.

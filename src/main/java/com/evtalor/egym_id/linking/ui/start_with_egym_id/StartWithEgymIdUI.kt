@@ -78,7 +78,7 @@ internal fun StartWithEgymIdScreen(
     // form composed.
     when (state.alert) {
         Alert.ERROR -> GeneralErrorDialog(
-            onClick = { viewModel.accept(Intent.OnDismissDialog) }
+            onDismiss = { viewModel.accept(Intent.OnDismissDialog) }
         )
         else -> StartWithEgymIdUI(
             state,
@@ -199,7 +199,7 @@ internal fun BottomSection(
     ButtonsGroup {
         EgymButton(
             Modifier.fillMaxWidth(),
-            title = callToActionText,
+            text = callToActionText,
             enabled = isContinueButtonEnabled,
             onClick = {
                 intentsHandler(Intent.OnContinueClick)

@@ -30,8 +30,8 @@ class PartnerAccessCodeDataExecutor @Inject constructor(
     private val context: Context,
     private val tracker: AnalyticsTracker,
     private val feature: PartnerAccessCodeFeature,
-) : MviExecutor<PartnerAccessCodeDataStore.State, PartnerAccessCodeDataStore.Intent,
-        PartnerAccessCodeDataStore.Action, PartnerAccessCodeDataStore.Message,
+) : MviExecutor<PartnerAccessCodeDataStore.Intent, PartnerAccessCodeDataStore.Action,
+        PartnerAccessCodeDataStore.State, PartnerAccessCodeDataStore.Message,
         PartnerAccessCodeDataStore.Label>() {
 
     /**

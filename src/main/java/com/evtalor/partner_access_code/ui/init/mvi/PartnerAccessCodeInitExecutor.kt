@@ -17,7 +17,7 @@ internal class PartnerAccessCodeInitExecutor @Inject constructor(
     private val getLatestCode: GetLatestAccessCodeUseCase,
     private val context: Context,
     private val feature: PartnerAccessCodeFeature,
-) : MviExecutor<PartnerAccessCodeInitStore.Action, PartnerAccessCodeInitStore.Intent, PartnerAccessCodeInitStore.State, PartnerAccessCodeInitStore.Message, PartnerAccessCodeInitStore.Label>() {
+) : MviExecutor<PartnerAccessCodeInitStore.Intent, PartnerAccessCodeInitStore.Action, PartnerAccessCodeInitStore.State, PartnerAccessCodeInitStore.Message, PartnerAccessCodeInitStore.Label>() {
     override fun executeAction(
         action: PartnerAccessCodeInitStore.Action,
         getState: () -> PartnerAccessCodeInitStore.State

@@ -17,12 +17,12 @@ fun NoInternetDialog(
 ) {
     // Retry maps to the positive button and Close to the negative one, which calls onDismiss.
     EgymDialog(
-        positiveAction = onRetry,
+        onConfirmClick = onRetry,
         modifier = modifier,
-        description = stringResource(R.string.no_internet_connection),
-        positiveButtonTitle = stringResource(R.string.retry),
-        negativeButtonTitle = stringResource(R.string.close),
-        onNegativeAction = onDismiss,
+        text = stringResource(R.string.no_internet_connection),
+        confirmButtonLabel = stringResource(R.string.retry),
+        cancelButtonLabel = stringResource(R.string.close),
+        onCancelClick = onDismiss,
         properties = DialogDefaults.blockingDialogProperties,
     )
 }

@@ -60,7 +60,7 @@ fun CheckInScreen(
     )
 
     // Labels are one-shot events, and each one maps directly to a navigation callback.
-    viewModel.CollectLabelsEffect { _, label ->
+    viewModel.CollectLabelsEffect { label ->
         when (label) {
             is CheckInStore.Label.Finish -> onFinish()
             is CheckInStore.Label.OpenTicket -> openTicket()
@@ -98,7 +98,7 @@ internal fun CheckInScreen(
         topBar = {
             SimpleEgymTopAppBar(
                 title = stringResource(id = R.string.wlp_check_in),
-                onBack = onBack,
+                onUpClick = onBack,
             )
         }
     ) {

@@ -4,7 +4,7 @@ import android.content.SharedPreferences
 import android.database.Observable
 import androidx.core.content.edit
 import com.tortevo.mobile.core.model.UserProfile
-import com.tortevo.mobile.core.model.fullName
+import com.tortevo.mobile.core.model.getFullName
 import com.tortevo.mobile.core.model.isProfilePublic
 import com.tortevo.mobile.core.model.loadFromPreferences
 import com.tortevo.mobile.core.model.saveToPreferences
@@ -94,8 +94,8 @@ class PreferencesUserProfileRepository(
     override fun getUserBirthday(): Date? = getProfile().birthday
     override fun getUserWeight(): Float = getProfile().weight
     override fun getUserHeight(): Float = getProfile().height
-    override fun getUserFullName(): String = getProfile().fullName
-    override fun isPublic(): Boolean = getProfile().isProfilePublic
+    override fun getUserFullName(): String = getProfile().getFullName()
+    override fun isPublic(): Boolean = getProfile().isProfilePublic()
     override fun getPhoneNumber(): String = getProfile().phoneNumber.orEmpty()
     override fun getNickname(): String? = getProfile().nickname
     override fun getProfilePicture(): String? = getProfile().profilePicture

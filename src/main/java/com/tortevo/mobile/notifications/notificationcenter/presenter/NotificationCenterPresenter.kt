@@ -216,7 +216,7 @@ class NotificationCenterPresenter @Inject constructor(
                         // the fallback used for navigation.
                         val arguments = FeatureArguments(
                             featureId = notification.featureId,
-                            initialRoute = notification.data?.get("startingRoute")
+                            startingRouteMWA = notification.data?.get("startingRoute")
                         )
                         navigation.goToFeatureScreen(featureId, arguments)
                         true

@@ -89,7 +89,7 @@ class NotificationPreviewPresenter @Inject constructor(
                 0 -> {
                     navigation.goToFeatureScreen(featureId, FeatureArguments(
                             featureId = notification.featureId,
-                            startingRoute = notification.data?.get("startingRoute")))
+                            startingRouteMWA = notification.data?.get("startingRoute")))
                 }
                 1 -> {
                     navigation.goToLockedFeatureScreen(featureId)

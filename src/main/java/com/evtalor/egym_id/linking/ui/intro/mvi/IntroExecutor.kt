@@ -14,7 +14,7 @@ class IntroExecutor @Inject constructor(
     val getEgymIdLinkingUseCase: GetEgymIdLinkingUseCase,
     val getScreenTitlesUseCase: GetScreenTitlesUseCase,
     val analyticsTracker: AnalyticsTracker
-) : MviExecutor<IntroStore.Intent, IntroStore.State, IntroStore.Result, IntroStore.Label>() {
+) : MviExecutor<IntroStore.Intent, IntroStore.Action, IntroStore.State, IntroStore.Result, IntroStore.Label>() {
 
     override fun executeIntent(intent: IntroStore.Intent, getState: () -> IntroStore.State) {
         when (intent) {

@@ -37,7 +37,7 @@ class RegisterAccountExecutor @Inject constructor(
     val fragmentManager: FragmentManager,
     val postOptInUseCase: PostOptInConsentsUseCase,
     val userRepository: IUserProfileRepository,
-) : MviExecutor<RegisterAccountStore.Action, RegisterAccountStore.Intent, RegisterAccountStore.State, RegisterAccountStore.Result, RegisterAccountStore.Label>() {
+) : MviExecutor<RegisterAccountStore.Intent, RegisterAccountStore.Action, RegisterAccountStore.State, RegisterAccountStore.Result, RegisterAccountStore.Label>() {
 
     /**
      * Sent as the screen name with every analytics event from this executor.

@@ -27,7 +27,7 @@ class CheckInExecutor @Inject constructor(
     private val analytics: AnalyticsTracker,
     private val saveCheckIn: UpdateLatestCheckInUseCase,
     @IsGooglePlayServicesEnabled private val isGooglePlayServicesEnabled: Boolean
-) : MviExecutor<State, Intent, Action, Msg, Label>() {
+) : MviExecutor<Intent, Action, State, Msg, Label>() {
 
     private var checkInJob: Job? = null
 

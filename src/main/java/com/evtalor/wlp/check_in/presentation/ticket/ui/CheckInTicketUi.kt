@@ -82,7 +82,7 @@ fun CheckInTicketScreen(
 		topBar = {
 			SimpleEgymTopAppBar(
 				title = stringResource(R.string.wlp_check_in_ticket),
-				navigateBack = onBack,
+				onUpClick = onBack,
 			)
 		},
 		backgroundColor = black5,

@@ -210,7 +210,7 @@ class WorkoutsHistoryDTOConverter @Inject constructor(
         data.completedAt,
         data.timezone,
         getHistoryItemLocalTime(data.completedAt, data.timezone),
-        isFitWellSynced = false,
+        isLocal = false,
         WorkoutPlan(
             data.workoutPlanCode,
             data.workoutPlanLabel,

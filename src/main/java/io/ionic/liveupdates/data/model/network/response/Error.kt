@@ -7,9 +7,9 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class Error(
-    val link: String?,
+    val link: String? = null,
     val message: String,
     val type: String,
-    val details: List<Details>?,
-    val event_id: String?
+    val details: List<Details>? = null,
+    val event_id: String? = null
 )

@@ -8,5 +8,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class ErrorResponse(
     val error: Error,
-    val meta: Meta?
+    val meta: Meta? = null
 )

@@ -6,9 +6,9 @@ import io.ionic.liveupdates.data.model.PayloadFile
  * Not marked serializable; every field is nullable, so callers must check error and files.
  */
 data class ManifestResponse(
-    val error: ErrorResponse?,
-    val files: List<PayloadFile>?,
-    val manifestHref: String?,
-    val responseURL: String?,
-    val responseQuery: String?
+    val error: ErrorResponse? = null,
+    val files: List<PayloadFile>? = null,
+    val manifestHref: String? = null,
+    val responseURL: String? = null,
+    val responseQuery: String? = null
 )

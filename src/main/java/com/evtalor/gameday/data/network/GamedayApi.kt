@@ -1,0 +1,10 @@
+package com.evtalor.gameday.data.network
+
+import com.evtalor.gameday.domain.model.MachineChallenges
+import retrofit2.http.GET
+
+/** Relative to the exerciser's challenges base URL. */
+interface GamedayApi {
+    @GET("machine-challenges")
+    suspend fun getMachineChallenges(): MachineChallenges
+}

@@ -1,0 +1,7 @@
+package com.tortevo.mobile.advanced_workouts.details.listeners
+
+/** Implemented by AdvancedWorkoutsExerciseDetailsPresenter. */
+interface IAdvancedWorkoutsExerciseDetailsActionsListener {
+
+    fun onToogleFavorite()
+}

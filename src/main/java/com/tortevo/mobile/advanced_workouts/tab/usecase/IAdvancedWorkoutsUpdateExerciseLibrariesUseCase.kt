@@ -1,0 +1,7 @@
+package com.tortevo.mobile.advanced_workouts.tab.usecase
+
+/** Loads the user's exercise libraries from the server and stores them on the device. */
+interface IAdvancedWorkoutsUpdateExerciseLibrariesUseCase {
+
+    fun execute()
+}

@@ -1,0 +1,25 @@
+package com.tortevo.mobile.advanced_workouts.utils
+
+import android.content.Context
+import com.fasterxml.jackson.databind.DeserializationFeature
+import com.fasterxml.jackson.databind.ObjectMapper
+
+/**
+ * Hands screen arguments that are too large for an Intent (a workout's exercises) to the next
+ * screen: they are stored as JSON in the "workouts" preferences under the given key, where the
+ * screen's module reads them back with the same mapper.
+ */
+object WorkoutsToPrefsSaver {
+
+    private const val PREFERENCES_NAME = "workouts"
+
+    val objectMapper: ObjectMapper = ObjectMapper()
+        .configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)
+
+    fun putWorkouts(context: Context, key: String, value: Any) {
+        context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE)
+            .edit()
+            .putString(key, objectMapper.writeValueAsString(value))
+            .apply()
+    }
+}

@@ -1,0 +1,11 @@
+package com.tortevo.mobile.advanced_workouts.xcapture.confirm.presenter
+
+/** Implemented by XCaptureConfirmPresenter. */
+interface IXCaptureConfirmActionsListener {
+
+    fun onSubmit()
+
+    fun openSettings()
+
+    fun onCancelPermissionRequest()
+}

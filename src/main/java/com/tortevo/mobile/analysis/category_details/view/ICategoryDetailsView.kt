@@ -1,0 +1,3 @@
+package com.tortevo.mobile.analysis.category_details.view
+
+interface ICategoryDetailsView

@@ -1,0 +1,18 @@
+package com.tortevo.mobile.analysis.client.dto
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonProperty
+
+/**
+ * The latest values of a summary period.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+data class CurrentAttributeSet(
+    @JsonProperty("current") val current: IProgressValue? = null,
+    @JsonProperty("totalBioAgeCurrent") val totalBioAgeCurrent: IProgressValue? = null,
+    @JsonProperty("muscleBioAgeCurrent") val muscleBioAgeCurrent: IProgressValue? = null,
+    @JsonProperty("cardioBioAgeCurrent") val cardioBioAgeCurrent: IProgressValue? = null,
+    @JsonProperty("metabolicBioAgeCurrent") val metabolicBioAgeCurrent: IProgressValue? = null,
+    @JsonProperty("flexBioAgeCurrent") val flexBioAgeCurrent: IProgressValue? = null,
+    @JsonProperty("strengthCurrent") val strengthCurrent: IProgressValue? = null
+)

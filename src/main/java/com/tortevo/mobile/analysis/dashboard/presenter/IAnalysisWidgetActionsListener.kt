@@ -1,0 +1,5 @@
+package com.tortevo.mobile.analysis.dashboard.presenter
+
+interface IAnalysisWidgetActionsListener {
+    fun onWidgetClick()
+}

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.analysis.home.navigation
+
+interface IAnalysisHomeNavigation {
+    fun goToWelcome()
+    fun goBack()
+}

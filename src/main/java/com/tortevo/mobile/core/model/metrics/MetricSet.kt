@@ -1,0 +1,31 @@
+package com.tortevo.mobile.core.model.metrics
+
+/**
+ * The units a user measures in. The profile stores it as "M" (metric) or "I" (imperial).
+ */
+enum class MetricSet(
+    val value: String,
+    val distanceMetric: DistanceMetric,
+    val weightMetric: WeightMetric,
+    val lengthMetric: LengthMetric,
+    val volumeMetric: VolumeMetric,
+    val areaMetric: AreaMetric,
+    val speedMetric: SpeedMetric,
+    val paceMetric: PaceMetric,
+) {
+    METRIC(
+        "M", DistanceMetric.KM, WeightMetric.KG, LengthMetric.CM, VolumeMetric.LITER,
+        AreaMetric.SQUARE_CM, SpeedMetric.KM_PER_HOUR, PaceMetric.MIN_PER_KM
+    ),
+    IMPERIAL(
+        "I", DistanceMetric.MI, WeightMetric.LBS, LengthMetric.INCHES, VolumeMetric.FLUID_OUNCE,
+        AreaMetric.SQUARE_INCH, SpeedMetric.MILES_PER_HOUR, PaceMetric.MIN_PER_MILE
+    );
+
+    companion object {
+        /** "I" or "IMPERIAL" (any case) is imperial; anything else, null included, is metric. */
+        @JvmStatic
+        fun fromValue(value: String?): MetricSet =
+            if (value.equals(IMPERIAL.value, true) || value.equals(IMPERIAL.name, true)) IMPERIAL else METRIC
+    }
+}

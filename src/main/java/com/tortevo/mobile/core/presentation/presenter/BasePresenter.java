@@ -1,0 +1,36 @@
+package com.tortevo.mobile.core.presentation.presenter;
+
+/**
+ * The presenter of an MVP screen: holds its view between setView and unbindView and hears when the
+ * screen becomes available or unavailable for interaction. As the retry listener of its observers, it
+ * retries a failed load by loading again as when the screen became available.
+ */
+public abstract class BasePresenter<V> implements BaseErrorObserver2.RetryListener {
+
+    protected V view;
+
+    public void setView(V view) {
+        this.view = view;
+    }
+
+    public V getView() {
+        return view;
+    }
+
+    public void unbindView() {
+        view = null;
+    }
+
+    public void onViewIsAvailableForInteraction() {
+    }
+
+    public void onViewIsUnavailableForInteraction() {
+    }
+
+    @Override
+    public void onRetry(Object retryKey, Object... dependencies) {
+        if (view != null) {
+            onViewIsAvailableForInteraction();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.tortevo.mobile.core.presentation.presenter;
+
+/** Repeats a call that failed. */
+public interface RetryCallback {
+
+    void retry();
+}

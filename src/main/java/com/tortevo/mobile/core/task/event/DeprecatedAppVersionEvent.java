@@ -1,0 +1,5 @@
+package com.tortevo.mobile.core.task.event;
+
+/** Posted when the server answers that this app version is no longer supported. */
+public class DeprecatedAppVersionEvent {
+}

@@ -1,0 +1,26 @@
+package com.tortevo.mobile.core.task.event;
+
+import androidx.annotation.Nullable;
+
+/**
+ * Posted when a task ends; each task has its own subclass. A sticky event stays with the event bus
+ * and reaches listeners that register later, until it is removed.
+ */
+public class TaskFinishedEvent {
+
+    @Nullable
+    private TaskExecutionResult taskExecutionResult;
+
+    @Nullable
+    public TaskExecutionResult getTaskExecutionResult() {
+        return taskExecutionResult;
+    }
+
+    public void setTaskExecutionResult(@Nullable TaskExecutionResult taskExecutionResult) {
+        this.taskExecutionResult = taskExecutionResult;
+    }
+
+    public boolean isSticky() {
+        return false;
+    }
+}

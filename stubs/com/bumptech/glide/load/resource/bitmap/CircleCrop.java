@@ -1,0 +1,17 @@
+// Stand-in for Glide (com.bumptech.glide:glide is not served here): the members this app calls, with the
+// loading handed on to Coil (io.coil-kt), which the pom has.
+package com.bumptech.glide.load.resource.bitmap;
+
+import android.graphics.Bitmap;
+
+import com.bumptech.glide.load.Transformation;
+
+import coil.transform.CircleCropTransformation;
+
+/** Crops the image to a circle. */
+public class CircleCrop implements Transformation<Bitmap> {
+    @Override
+    public coil.transform.Transformation toCoil() {
+        return new CircleCropTransformation();
+    }
+}
