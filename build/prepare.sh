@@ -51,7 +51,7 @@ unpack() {  # $1 aar, $2 classes dir
   rm -rf "$work"; mkdir -p "$work"
   unzip -q -o "$aar" -d "$work/x" 'classes.jar' 'libs/*.jar' 'res/*' 'AndroidManifest.xml' 2>/dev/null || true
   for j in "$work"/x/classes.jar "$work"/x/libs/*.jar; do
-    [ -f "$j" ] && unzip -q -o "$j" -d "$classes" -x 'META-INF/*' 'module-info.class' 2>/dev/null || true
+    [ -f "$j" ] && unzip -q -o "$j" -d "$classes" -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 'module-info.class' >/dev/null 2>&1 || true
   done
   [ -d "$work/x/res" ] && mv "$work/x/res" "$work/res"
   sed -n 's/.*package="\([^"]*\)".*/\1/p' "$work/x/AndroidManifest.xml" | head -1 > "$work/package"

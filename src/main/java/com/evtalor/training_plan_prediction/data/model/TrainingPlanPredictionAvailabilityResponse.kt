@@ -3,7 +3,7 @@ package com.evtalor.training_plan_prediction.data.model
 import androidx.annotation.Keep
 import com.fasterxml.jackson.annotation.JsonProperty
 
-internal data class TrainingPlanPredictionAvailabilityResponse(
+data class TrainingPlanPredictionAvailabilityResponse(
     @JsonProperty("status") val status: TrainingPlanPredictionStatus = TrainingPlanPredictionStatus.UNKNOWN
 ) {
 

@@ -3,7 +3,7 @@ package com.evtalor.training_plan_prediction.loading_page.mvi
 import com.arkivanov.mvikotlin.core.store.Store
 import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanWithExercisesDatabase
 
-internal interface GenerateTrainingPlanStore :
+interface GenerateTrainingPlanStore :
     Store<GenerateTrainingPlanStore.Intent, GenerateTrainingPlanStore.State, GenerateTrainingPlanStore.Label> {
 
     sealed interface Intent {

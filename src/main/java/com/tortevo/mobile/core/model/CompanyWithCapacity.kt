@@ -75,3 +75,26 @@ data class CompanyWithCapacity(
     @TypeConverters(CapacityTypeConverter::class)
     val capacity: ClubCapacity?
 ) : Parcelable
+
+/** The club as a [Company]; fields that the location details don't carry are left empty. */
+fun CompanyWithCapacity.toCompany(): Company = Company(
+    uuid = uuid,
+    name = name,
+    externalMappingId = null,
+    phone = phone,
+    mms = null,
+    classUrl = null,
+    status = null,
+    statusFromDate = null,
+    guestPassEnabled = guestPassEnabled,
+    address = address,
+    workingHours = workingHours,
+    freeTextWorkingHours = workingHoursFreeText,
+    url = url,
+    email = email,
+    brandName = null,
+    logoUrl = null,
+    favoriteId = favoriteId,
+    photos = photos,
+    capacity = capacity
+)

@@ -1,6 +1,8 @@
 package com.tortevo.mobile.core.model
 
+import android.content.Context
 import com.fasterxml.jackson.annotation.JsonProperty
+import com.tortevo.mobile.base.R
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize
 import com.tortevo.mobile.core.model.converter.ISODateConverter
 import kotlin.jvm.JvmStatic
@@ -91,4 +93,12 @@ data class Membership(
             }
         }
     }
+}
+
+/** The name of the membership's subtype for display, or null for a subtype without one. */
+fun Membership.subtypeLabel(context: Context): String? = when (membershipSubtype) {
+    Membership.SUBTYPE_STANDARD -> context.getString(R.string.membership_subtype_standard)
+    Membership.SUBTYPE_PLUS1 -> context.getString(R.string.membership_subtype_plus_one)
+    Membership.SUBTYPE_FREE -> context.getString(R.string.membership_subtype_free)
+    else -> null
 }

@@ -884,7 +884,7 @@ class DataModule {
     fun wasFirstVisitRequestSent(context: Context): IPreference<Boolean> {
         return Preference(
             PreferenceUtils.getAppPreferences(context),
-            "PREF_APP_DOWNLOADS_FIRST",
+            "PREF_FIRST_VISIT_REQUEST_SENT",
             BooleanMapperAdapter(),
             false
         )

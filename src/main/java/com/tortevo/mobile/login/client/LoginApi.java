@@ -16,4 +16,12 @@ public interface LoginApi {
     LoginActionResult loginAndCheckMigration(String xid, String passcode, @Nullable String homeClubUuid,
                                              boolean isRelogin, boolean shouldCheckForMessages)
             throws TortevoException, IOException, JSONException;
+
+    /**
+     * Asks the server to email the user a way to reset their password or passcode, or their
+     * member id. A user the server does not know is reported as 404.
+     *
+     * @param type ForgotPassModule.TYPE_PASSWORD, TYPE_PASSCODE or TYPE_XID
+     */
+    void resetPassword(String xidOrEmail, int type) throws TortevoException, IOException, JSONException;
 }

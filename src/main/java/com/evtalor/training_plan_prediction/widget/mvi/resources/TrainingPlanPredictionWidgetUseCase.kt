@@ -39,11 +39,11 @@ internal class TrainingPlanPredictionWidgetUseCase @Inject constructor(
 
             TrainingPlanPredictionStore.Resources(
                 title = title,
-                buttonText = buttonText,
-                background = background,
-                backgroundColor = backgroundColor,
-                predictionAvailability = predictionAvailability,
-                weeklyTargetMWA = weeklyTargetMWA
+                description = buttonText,
+                backgroundURL = background,
+                backgroundColorString = backgroundColor,
+                trainingPlanPrediction = predictionAvailability,
+                weeklyTargetMWAObject = weeklyTargetMWA
             )
         }
     }

@@ -41,9 +41,9 @@ class AnalysisAddNewValueAdapter @Inject constructor(
 
         val title = getTitle(data)
         val tip = AnalysisAddNewValueTipViewModel(
-            title = context.getString(R.string.tips),
-            text = tipsText.orEmpty(),
-            isVisibleTip = tipsText != null
+            tipLabel = context.getString(R.string.tips),
+            tipText = tipsText.orEmpty(),
+            isTipVisible = tipsText != null
         )
 
         val measurements = getMeasurements(data.analysisNewValue.measurements)
@@ -52,8 +52,8 @@ class AnalysisAddNewValueAdapter @Inject constructor(
 
         return AnalysisAddNewValueViewModel(
             title = title,
-            tip = tip,
-            todaysText = todaysText,
+            tipViewModel = tip,
+            todayPreviousResultText = todaysText,
             measurements = measurements,
             buttonText = buttonText,
             isImperial = measurementsUseCase.isImperial
@@ -79,14 +79,14 @@ class AnalysisAddNewValueAdapter @Inject constructor(
 
         return measurements.map { measurement ->
             AnalysisAddNewValueMeasurementViewModel(
-                measurement = measurement.measurement,
+                code = measurement.measurement,
                 inputType = when (measurement.type) {
                     "numeric" -> InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL or InputType.TYPE_NUMBER_FLAG_SIGNED
                     "integer" -> InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_SIGNED
                     "text" -> InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
                     else -> throw IllegalArgumentException("Analysis Add New Value: Unsupported input type")
                 },
-                unit = getMeasurementsLabel(
+                label = getMeasurementsLabel(
                     measurement = measurement.measurement,
                     shouldShowOnlyUnit = shouldShowOnlyUnitName
                 ),

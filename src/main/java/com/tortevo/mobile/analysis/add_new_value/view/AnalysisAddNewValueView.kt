@@ -262,7 +262,8 @@ class AnalysisAddNewValueView @Inject constructor() :
         return truncate(height) + (height - feet) * 10
     }
 
-    override fun getViewGetter(): IBaseAddNewValueViewGetter = this
+    override val viewGetter: IBaseAddNewValueViewGetter
+        get() = this
 
     /**
      * Maps each measurement code to its entered value; with no model the map is empty.

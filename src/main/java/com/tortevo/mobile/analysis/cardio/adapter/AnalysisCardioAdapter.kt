@@ -44,17 +44,17 @@ class AnalysisCardioAdapter @Inject constructor(
 	private var assistantOutdatedMessageIndex = bioAgeUseCase.getRandomIndex()
 
 	override fun getViewModel(data: AnalysisCardioAdapterArgs): AnalysisCardioViewModel {
-		val cardioDetails = data.getCardioDetails()
+		val cardioDetails = data.cardioDetails
 
 		return AnalysisCardioViewModel(
 				restingHeartRateIconRes = getMaleOrFemaleDrawable(context, userProfileRepo, "resting_hr"),
 				bloodPressureIconRes = getMaleOrFemaleDrawable(context, userProfileRepo, "blood_pressure"),
 				vo2maxIconRes = getMaleOrFemaleDrawable(context, userProfileRepo, "vo2max"),
-				cardioAgeVM = getCardioAgeVM(cardioDetails?.getCardioAge(), data.isCardioAgeLoading()),
-				restingHeartRateVM = getBubbleVM(cardioDetails?.getRestingHeartRate()?.getValueAsString(), data.isRestingHeartRateLoading(), CardioType.RESTING_HEART_RATE),
-				bloodPressureVM = getBubbleVM(cardioDetails?.getDiastolicPressure()?.getValueAsString(), data.isBloodPressureLoading(), CardioType.BLOOD_PRESSURE, cardioDetails?.getSystolicPressure()?.getValueAsString()),
-				vo2MaxVM = getBubbleVM(cardioDetails?.getVo2Max()?.getValueAsString(), data.isVO2MaxLoading(), CardioType.VO2MAX),
-				assistantVM = getAssistantVM(cardioDetails?.getQuote()?.getText(), data.isCardioAgeLoading())
+				cardioAgeVM = getCardioAgeVM(cardioDetails?.cardioAge, data.isCardioAgeLoading),
+				restingHeartRateVM = getBubbleVM(cardioDetails?.restingHeartRate?.valueAsString, data.isRestingHeartRateLoading, CardioType.RESTING_HEART_RATE),
+				bloodPressureVM = getBubbleVM(cardioDetails?.diastolicPressure?.valueAsString, data.isBloodPressureLoading, CardioType.BLOOD_PRESSURE, cardioDetails?.systolicPressure?.valueAsString),
+				vo2MaxVM = getBubbleVM(cardioDetails?.vo2Max?.valueAsString, data.isVO2MaxLoading, CardioType.VO2MAX),
+				assistantViewModel = getAssistantVM(cardioDetails?.quote?.text, data.isCardioAgeLoading)
 		)
 	}
 
@@ -64,10 +64,10 @@ class AnalysisCardioAdapter @Inject constructor(
 	 */
 	private fun getCardioAgeVM(progressValue: IProgressValue?, isLoading: Boolean): BioAgeLayerViewModel {
 		return BioAgeLayerViewModel(
-				outputDate = getLayerBioAgeText(context, progressValue?.getValueAsString()?.toInt(), isLoading),
-				showProgressBar = isBioAgeExists(progressValue?.getValueAsString(), isLoading),
-				imgForegroundResId = getMaleOrFemaleDrawable(context, userProfileRepo, "base"),
-				captionText = getLayerLastUpdatedText(context, dateTimeUseCase, isLoading, progressValue)
+				bioAgeText = getLayerBioAgeText(context, progressValue?.valueAsString?.toInt(), isLoading),
+				isBioAgeExists = isBioAgeExists(progressValue?.valueAsString, isLoading),
+				layerPersonModelDrawable = getMaleOrFemaleDrawable(context, userProfileRepo, "base"),
+				bioAgeLastUpdateText = getLayerLastUpdatedText(context, dateTimeUseCase, isLoading, progressValue)
 		)
 	}
 
@@ -83,7 +83,7 @@ class AnalysisCardioAdapter @Inject constructor(
 		val isValueExists = isBloodPressureValueExists || isShortValueExists
 
 		return AnalysisBubbleViewModel(
-				outputData = if (isLoading) {
+				valueText = if (isLoading) {
 					"..."
 				} else {
 					// While loading, every bubble shows "...". After that, the text depends on the
@@ -93,17 +93,17 @@ class AnalysisCardioAdapter @Inject constructor(
 						// text is "-/-".
 						CardioType.BLOOD_PRESSURE -> getBloodPressureText(value, systolicPressure)
 						// Resting heart rate is shown as received, or a dash when absent.
-						CardioType.RESTING_HEART_RATE -> orDash(value)
+						CardioType.RESTING_HEART_RATE -> value.orDash()
 						else -> formatDoubleValue(value, isValueExists)
 					}
 				},
-				unitText = if (isLoading) "" else getUnitText(context, value, when (cardioType) {
+				valueUnit = if (isLoading) "" else getUnitText(context, value, when (cardioType) {
 					CardioType.BLOOD_PRESSURE -> context.getString(R.string.unit_blood_pressure)
 					CardioType.RESTING_HEART_RATE -> context.getString(R.string.unit_bpm)
 					else -> context.getString(R.string.unit_vo2max)
 				}),
 				isValueExists = isValueExists,
-				typeText = when (cardioType) {
+				bodyRegionText = when (cardioType) {
 					CardioType.BLOOD_PRESSURE -> context.getString(R.string.blood_pressure)
 					CardioType.RESTING_HEART_RATE -> context.getString(R.string.resting_hr)
 					else -> context.getString(R.string.vo2max)
@@ -117,15 +117,15 @@ class AnalysisCardioAdapter @Inject constructor(
 	 */
 	private fun getAssistantVM(quote: String?, isLoading: Boolean): AssistantViewModel {
 		return AssistantViewModel(
-				text = bioAgeUseCase.getAssistantMessage(quote, isLoading, assistantOutdatedMessageIndex, context),
-				isVisible = !quote.isNullOrEmpty(),
-				shouldShowAssistant = data.getShouldShowMessage()
+				assistantMessage = bioAgeUseCase.getAssistantMessage(quote, isLoading, assistantOutdatedMessageIndex, context),
+				isAssistantVisible = !quote.isNullOrEmpty(),
+				shouldShowMessage = data.shouldShowMessage
 		)
 	}
 
 	private fun getBloodPressureText(dp: String?, sp: String?): String {
 		return if (!sp.isNullOrEmpty() && !dp.isNullOrEmpty()) {
-			orDash(sp) + "/" + orDash(dp)
+			sp.orDash() + "/" + dp.orDash()
 		} else {
 			"-/-"
 		}

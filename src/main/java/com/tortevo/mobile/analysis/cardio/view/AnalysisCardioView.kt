@@ -20,7 +20,7 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import javax.inject.Inject
 
 @ScreenScope
-internal class AnalysisCardioView @Inject constructor() :
+class AnalysisCardioView @Inject constructor() :
         DataBindingView<AnalysisCardioActivityBinding, AnalysisCardioViewModel, IAnalysisCardioActionsListener>(R.layout.analysis_cardio_activity),
         IAnalysisCardioView {
 

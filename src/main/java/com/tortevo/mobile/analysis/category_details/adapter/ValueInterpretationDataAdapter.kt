@@ -15,7 +15,7 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import javax.inject.Inject
 
 @ScreenScope
-internal class ValueInterpretationDataAdapter @Inject constructor(private val context: Context) {
+class ValueInterpretationDataAdapter @Inject constructor(private val context: Context) {
 
     private val colorSuccess by lazy { ContextCompat.getColor(context, R.color.success) }
     private val colorError by lazy { ContextCompat.getColor(context, R.color.error) }

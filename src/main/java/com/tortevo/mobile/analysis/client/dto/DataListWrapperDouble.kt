@@ -3,6 +3,8 @@ package com.tortevo.mobile.analysis.client.dto
 import com.fasterxml.jackson.annotation.JsonCreator
 import com.fasterxml.jackson.annotation.JsonIgnore
 import com.fasterxml.jackson.annotation.JsonProperty
+import kotlin.math.ceil
+import kotlin.math.floor
 
 /**
  * A series as the summary endpoints send it: {"dataList": [{"date": ..., "value": ...}]}. The
@@ -15,9 +17,9 @@ data class DataListWrapperDouble @JsonCreator constructor(
     override val listInDoubles: ArrayList<SummaryChartItemDouble>
         get() = dataList ?: ArrayList()
     @get:JsonIgnore
-    override val minValue: Float?
-        get() = dataList?.minOfOrNull { it.value }?.toFloat()
+    override val minValue: Int?
+        get() = dataList?.minOfOrNull { it.value }?.let { floor(it).toInt() }
     @get:JsonIgnore
-    override val maxValue: Float?
-        get() = dataList?.maxOfOrNull { it.value }?.toFloat()
+    override val maxValue: Int?
+        get() = dataList?.maxOfOrNull { it.value }?.let { ceil(it).toInt() }
 }

@@ -1,10 +1,10 @@
 package com.tortevo.mobile.analysis.client.dto
 
 /**
- * A chart series with its value range.
+ * A chart series with its value range (whole numbers around the values).
  */
 interface IDataListWrapper {
     val listInDoubles: ArrayList<SummaryChartItemDouble>
-    val minValue: Float?
-    val maxValue: Float?
+    val minValue: Int?
+    val maxValue: Int?
 }

@@ -31,7 +31,7 @@ class MeasurementDetailsActivity : MVPActivityBase2<MeasurementDetailsView, Meas
         super.onCreate(savedInstanceState)
         // The presenter gets this listener only for total bio age or gameday screens.
         if (args.measurementData.ageType == AgeType.TOTAL_BIO_AGE || args.isGameday) {
-            presenter?.setMeasurementDetailsListener(this)
+            presenter?.measurementDetailsListener = this
         }
         supportActionBar?.run {
             setDisplayHomeAsUpEnabled(true)
@@ -47,7 +47,7 @@ class MeasurementDetailsActivity : MVPActivityBase2<MeasurementDetailsView, Meas
         try {
             // A null exercise, or a null availableForManualTest, counts as allowing manual entry;
             // gameday screens never show it.
-            if (args.measurementData.isManualEntryAllowed() && !args.isGameday && args.analysisExercise?.availableForManualTest != false) {
+            if (args.measurementData.isManualEntryAllowed && !args.isGameday && args.analysisExercise?.availableForManualTest != false) {
                 menuInflater.inflate(R.menu.analysis_manual_entry_menu, menu)
             }
         } catch (iae: IllegalArgumentException) {

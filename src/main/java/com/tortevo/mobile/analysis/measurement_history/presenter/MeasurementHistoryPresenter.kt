@@ -45,7 +45,7 @@ class MeasurementHistoryPresenter @Inject constructor(private val args: Measurem
 
 			val listArgs = IMeasurementHistoryListAdapter.Args(
 				history, args.startDate, args.endDate, args.isYearly, args.measurementData.ageType,
-				getMetricTypes(args.measurementData)
+				args.measurementData.getMetricTypes()
 			)
 			listAdapter.setDataToDisplay(listArgs)
 		}

@@ -39,9 +39,9 @@ class AnalysisMetabolicAdapter @Inject constructor(
 
     override fun getViewModel(data: AnalysisMetabolicAdapterArgs): AnalysisMetabolicViewModel {
         with(data) {
-            val bodyFatImg = context.getMaleOrFemaleDrawable(userProfileRepo, "body_fat")
-            val bmiImg = context.getMaleOrFemaleDrawable(userProfileRepo, "body_mass_index")
-            val whrImg = context.getMaleOrFemaleDrawable(userProfileRepo, "waist_hip_ratio")
+            val bodyFatImg = getMaleOrFemaleDrawable(context, userProfileRepo, "body_fat")
+            val bmiImg = getMaleOrFemaleDrawable(context, userProfileRepo, "body_mass_index")
+            val whrImg = getMaleOrFemaleDrawable(context, userProfileRepo, "waist_hip_ratio")
             val bioAgeLayerViewModel =
                 getMetabolicAgeVM(metabolicDetails?.metabolicAge, isMetabolicAgeLoading)
             val bmiValue =
@@ -87,7 +87,7 @@ class AnalysisMetabolicAdapter @Inject constructor(
             getLayerBioAgeText(context, metabolicAgeData?.valueAsString?.toInt(), isAgeLoading)
         val isBioAgeExists = isBioAgeExists(metabolicAgeData?.valueAsString, isAgeLoading)
         val bioAgeImg =
-            context.getMaleOrFemaleDrawable(userProfileRepo, "base")
+            getMaleOrFemaleDrawable(context, userProfileRepo, "base")
         return BioAgeLayerViewModel(
             bioAge,
             isBioAgeExists,
@@ -111,7 +111,7 @@ class AnalysisMetabolicAdapter @Inject constructor(
                 isExists,
                 numbersAfterDot
             ),
-            if (isLoading) "" else context.getUnitText(value, unit),
+            if (isLoading) "" else getUnitText(context, value, unit),
             isExists,
             bodyRegionText
         )

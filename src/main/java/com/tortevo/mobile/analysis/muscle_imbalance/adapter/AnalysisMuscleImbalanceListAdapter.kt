@@ -84,38 +84,38 @@ class AnalysisMuscleImbalanceListAdapter @Inject constructor(
                     // Title, title color and description all come from the one computed state, so
                     // they stay consistent.
                     AnalysisGroupMusclesDetailsItemViewModel(
-                        title = muscleBalanceDataHelper.getBalanceStatus(state),
-                        colorTitle = muscleBalanceDataHelper.getStatusTextColor(state),
-                        info = muscleBalanceDataHelper.getBalanceDescription(
+                        status = muscleBalanceDataHelper.getBalanceStatus(state),
+                        statusTextColor = muscleBalanceDataHelper.getStatusTextColor(state),
+                        description = muscleBalanceDataHelper.getBalanceDescription(
                             muscle,
                             state
                         ),
-                        muscle1Title = muscleBalanceDataHelper.getMuscleLabel(
+                        firstMuscleLabel = muscleBalanceDataHelper.getMuscleLabel(
                             requireNotNull(muscle.agonistMuscle?.let { name ->
                                 StrengthMuscleLabel.values().firstOrNull { it.name == name }
                             })
                         ),
-                        muscle2Title = muscleBalanceDataHelper.getMuscleLabel(
+                        secondMuscleLabel = muscleBalanceDataHelper.getMuscleLabel(
                             requireNotNull(muscle.antagonistMuscle?.let { name ->
                                 StrengthMuscleLabel.values().firstOrNull { it.name == name }
                             })
                         ),
-                        iconMuscle1 = muscleBalanceDataHelper.getMuscleIconRes(
+                        firstMuscleIconRes = muscleBalanceDataHelper.getMuscleIconRes(
                             muscle.agonistMuscle,
                             true,
                             state
                         ),
-                        iconMuscle2 = muscleBalanceDataHelper.getMuscleIconRes(
+                        secondMuscleIconRes = muscleBalanceDataHelper.getMuscleIconRes(
                             muscle.antagonistMuscle,
                             false,
                             state
                         ),
-                        info2 = muscle.agonistStrengthValue.toString(),
-                        info3 = muscle.antagonistStrengthValue.toString(),
-                        dateMs = msDate,
-                        colorDate = colorDate,
-                        backgroundColor = darkGrey2Color,
-                        hasData = isUpdated3MonthsAgo,
+                        agonistStrengthValue = muscle.agonistStrengthValue.toString(),
+                        antagonistStrengthValue = muscle.antagonistStrengthValue.toString(),
+                        updatedTimeLabel = msDate,
+                        updatedTimeColor = colorDate,
+                        updateStatusTextDescColor = darkGrey2Color,
+                        isUpdatedAlertIconVisible = isUpdated3MonthsAgo,
                         position = muscle.position,
                         rangeSize = muscle.rangeSize,
                         optimalRangeStartPosition = muscle.optimalRangeStartPosition,

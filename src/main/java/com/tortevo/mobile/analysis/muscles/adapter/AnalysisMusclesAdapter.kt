@@ -79,15 +79,15 @@ class AnalysisMusclesAdapter @Inject constructor(
 
         // Each key selects the male or female variant through the user profile, one per body
         // section.
-        val personBodyDrawable = context.getMaleOrFemaleDrawable(
+        val personBodyDrawable = getMaleOrFemaleDrawable(context, 
             userProfileRepo,
             "muscles_upper"
         )
-        val abdomenDrawable = context.getMaleOrFemaleDrawable(
+        val abdomenDrawable = getMaleOrFemaleDrawable(context, 
             userProfileRepo,
             "muscles_core"
         )
-        val legsDrawable = context.getMaleOrFemaleDrawable(
+        val legsDrawable = getMaleOrFemaleDrawable(context, 
             userProfileRepo,
             "muscles_lower"
         )
@@ -141,10 +141,10 @@ class AnalysisMusclesAdapter @Inject constructor(
 
     private fun getMuscleAgeVM(muscleBioAge: IProgressValue?, isLoadingAge: Boolean): BioAgeLayerViewModel =
         BioAgeLayerViewModel(
-            bioAgeText = context.getLayerBioAgeText(muscleBioAge?.valueAsString?.toInt(), isLoadingAge),
+            bioAgeText = getLayerBioAgeText(context, muscleBioAge?.valueAsString?.toInt(), isLoadingAge),
             isBioAgeExists = getBioAgeExists(muscleBioAge?.valueAsString, isLoadingAge),
-            bioAgeDrawable = context.getMaleOrFemaleDrawable(userProfileRepo, "base"),
-            updatedText = context.getLayerLastUpdatedText(dateTimeUseCase, isLoadingAge, muscleBioAge)
+            layerPersonModelDrawable = getMaleOrFemaleDrawable(context, userProfileRepo, "base"),
+            bioAgeLastUpdateText = getLayerLastUpdatedText(context, dateTimeUseCase, isLoadingAge, muscleBioAge)
         )
 
     private fun getBubbleVM(
@@ -169,15 +169,15 @@ class AnalysisMusclesAdapter @Inject constructor(
                 bubbleData?.toInt().orZero()
             )
 
-            context.getUnitText(bubbleData, unitsDefault)
+            getUnitText(context, bubbleData, unitsDefault)
         }
 
         return AnalysisBubbleViewModel(
-            bubbleText = bubbleText,
-            bubbleUnits = bubbleUnits,
-            isInfoExists = isBubbleInfoExists,
-            bodyTypeName = bodyTypeName,
-            balance = balance
+            valueText = bubbleText,
+            valueUnit = bubbleUnits,
+            isValueExists = isBubbleInfoExists,
+            bodyRegionText = bodyTypeName,
+            imbalanceStatus = balance
         )
     }
 
@@ -192,7 +192,7 @@ class AnalysisMusclesAdapter @Inject constructor(
             assistantOutdatedMessageIndex,
             context
         ),
-        isMessageExists = message.isNullOrEmpty().not(),
+        isAssistantVisible = message.isNullOrEmpty().not(),
         shouldShowMessage = data.shouldShowMessage
     )
 

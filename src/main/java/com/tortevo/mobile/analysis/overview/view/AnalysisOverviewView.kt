@@ -30,7 +30,7 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import javax.inject.Inject
 
 @ScreenScope
-internal class AnalysisOverviewView @Inject constructor(
+class AnalysisOverviewView @Inject constructor(
     private val adapter: RecyclerViewAnalysisOverviewAdapter,
     private val userProfileRepo: IUserProfileModularizedRepository,
     private val toolbarView: IAnalysisOverviewToolbarView
@@ -105,7 +105,7 @@ internal class AnalysisOverviewView @Inject constructor(
                     R.plurals.D_years_without_substitution,
                     bioAge
                 ).capitalizeFirst(),
-                background = viewContext.getMaleOrFemaleDrawable(userProfileRepo, "bg_sharing")
+                background = getMaleOrFemaleDrawable(viewContext, userProfileRepo, "bg_sharing")
             )
         )
         // Applies the bound values now rather than on a later frame, so the measure below sizes

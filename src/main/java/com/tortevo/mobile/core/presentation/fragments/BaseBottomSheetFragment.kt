@@ -89,8 +89,10 @@ abstract class BaseBottomSheetFragment<V : BaseView<*>, P : BasePresenter<*>> : 
         super.onActivityCreated(savedInstanceState)
 
         // The presenter is wired only after the view components exist.
-        viewMVP.setActionsListener(presenter)
-        presenter.view = viewMVP
+        @Suppress("UNCHECKED_CAST")
+        (viewMVP as BaseView<Any?>).setActionsListener(presenter)
+        @Suppress("UNCHECKED_CAST")
+        (presenter as BasePresenter<Any>).view = viewMVP
 
         dialog?.window?.let { window ->
             window.attributes?.apply { windowAnimations = R.style.BottomSheetAnimation }

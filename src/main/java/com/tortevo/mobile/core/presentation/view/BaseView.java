@@ -34,7 +34,7 @@ public abstract class BaseView<L> {
     }
 
     /** Inflates the layout into (not attached to) container and binds to it. */
-    public void initViewComponents(@NonNull Context context, @Nullable ViewGroup container) {
+    public void initViewComponents(Context context, @Nullable ViewGroup container) {
         View root = LayoutInflater.from(context).inflate(layoutId, container, false);
         initViewComponents(root);
     }

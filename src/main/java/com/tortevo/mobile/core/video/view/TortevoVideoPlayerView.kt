@@ -53,8 +53,8 @@ class TortevoVideoPlayerView @Inject constructor(
             val fullScreenBtn = findViewById<ImageView>(R.id.full_screen)
             val closeBtn = findViewById<View>(R.id.image_close)
 
-            initStateVM.videoMetadata.iconUrl?.let { castBgImage.loadImage(it) }
-            playerHolder = PlayerHolder(viewContext, initStateVM.videoMetadata, videoView, ccView, castBgImage, mediaRouteButton, coroutineScope)
+            initStateVM.initialVideoInfo.videoIconUrl?.let { castBgImage.loadImage(it) }
+            playerHolder = PlayerHolder(viewContext, initStateVM.initialVideoInfo, videoView, ccView, castBgImage, mediaRouteButton, coroutineScope)
 
             // The icon shows the action a tap would take, so the "out" icon appears when already
             // in full screen.
@@ -72,8 +72,8 @@ class TortevoVideoPlayerView @Inject constructor(
             // The close button is shown only in full screen.
             closeBtn.visibleWhen(initStateVM.isFullScreen)
 
-            setupBrandLogoOverlay(initStateVM.brandLogoVM)
-            setupControlsVisibility(fullScreenBtn, initStateVM.controlsVisibilityMode)
+            setupBrandLogoOverlay(initStateVM.brandLogoOverlayViewModel)
+            setupControlsVisibility(fullScreenBtn, initStateVM.initialControlsVisibilityMode)
         }
     }
 
@@ -110,19 +110,19 @@ class TortevoVideoPlayerView @Inject constructor(
 
     private fun View.setupBrandLogoOverlay(model: BrandLogoOverlayViewModel) {
         // When disabled, the logo view is left as the layout defines it.
-        if (!model.isEnabled) return
+        if (!model.enabled) return
 
         val logoView = findViewById<ImageView>(R.id.logo_overlay)
         logoView.setVisible()
-        val logoUrl = model.url
+        val logoUrl = model.logoMarkImageUrl
 
         // A null or empty URL shows the default drawable at once, and a failed load falls back to
         // the same drawable.
         if (logoUrl.isNullOrEmpty()) {
-            logoView.setImageDrawable(model.defaultDrawable)
+            logoView.setImageDrawable(model.logoMarkImageDrawable)
         } else {
             logoView.loadImage(url = logoUrl) {
-                error(model.defaultDrawable)
+                error(model.logoMarkImageDrawable)
             }
         }
     }

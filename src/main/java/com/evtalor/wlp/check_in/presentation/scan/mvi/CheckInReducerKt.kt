@@ -40,5 +40,5 @@ fun CheckInFailed.reasonToAlertError(): Alert? = when (reason) {
  * Only the enabled flag changes. All other camera state fields are carried over unchanged.
  */
 fun State.changeCameraState(enabled: Boolean): State = copy(
-    cameraState = cameraState.copy(enabled = enabled)
+    cameraState = cameraState.copy(scanningEnabled = enabled)
 )

@@ -96,20 +96,20 @@ class FitnessMachineDetailsAdapter @Inject constructor(val view: FitnessMachineV
         // Average incline uses "%.2f" with the default locale, so the decimal separator follows
         // the device. Heart rate text is the raw value plus the bpm unit.
         return FitnessMachineViewModel(
-                facetTitle = argumets.exercise.label,
-                machineData = useCase.getDataText(argumets.exercise),
-                machineDistance = distanceWithMeasurement(totalDistanceAttribute),
-                duration = useCase.getDurationText(hoursAttribute?.value.orEmpty().toIntOrNull() ?: 0, minutesAttribute?.value.orEmpty().toIntOrNull() ?: 0),
-                calories = caloriesAttribute?.value.orEmpty(),
-                averageSpeed = paceWithMeasurement(averagePaceAttribute),
+                label = argumets.exercise.label,
+                dateText = useCase.getDataText(argumets.exercise),
+                totalDistance = distanceWithMeasurement(totalDistanceAttribute),
+                totalDuration = useCase.getDurationText(hoursAttribute?.value.orEmpty().toIntOrNull() ?: 0, minutesAttribute?.value.orEmpty().toIntOrNull() ?: 0),
+                totalCalories = caloriesAttribute?.value.orEmpty(),
+                averagePace = paceWithMeasurement(averagePaceAttribute),
                 averageIncline = if (isAttributeNotEmpty(averageInclineAttribute)) String.format("%.2f", averageInclineAttribute?.value.toDoubleOr(0.0)) else "",
-                averageHeartRate = if (isAttributeNotEmpty(averageHeartRateAttribute)) String.format("%s %s", averageHeartRateAttribute?.value, context.getString(R.string.unit_bpm)) else "",
-                maxYAxisValue = maxYAxisValue,
-                xAxisValues = xAxisValuesSet,
-                heartRateDataSet = heartRateDataSet,
-                inclineDataSet = inclineDataSet,
-                distanceDataSet = distanceDataSet,
-                speedDataSet = speedDataSet
+                averageHr = if (isAttributeNotEmpty(averageHeartRateAttribute)) String.format("%s %s", averageHeartRateAttribute?.value, context.getString(R.string.unit_bpm)) else "",
+                maxAxisXValue = maxYAxisValue,
+                xAxisLabels = xAxisValuesSet,
+                heartRateValues = heartRateDataSet,
+                resistanceValues = inclineDataSet,
+                distanceValues = distanceDataSet,
+                speedValues = speedDataSet
         )
     }
 

@@ -5,6 +5,8 @@ interface IXCaptureConfirmActionsListener {
 
     fun onSubmit()
 
+    fun onRetry()
+
     fun openSettings()
 
     fun onCancelPermissionRequest()

@@ -218,8 +218,8 @@ class AnalysisSummaryAdapter @Inject constructor(
         val analysisHistoryChartViewModel = ChartViewModel(
             chartType = getChartType(historyArgs),
 
-            leftAxisYMin = leftAxisYMin,
-            leftAxisYMax = leftAxisYMax,
+            minYAxisValue = leftAxisYMin,
+            maxYAxisValue = leftAxisYMax,
 
             lineDataSets = listOf(
                 useCase.getLineDataSet(
@@ -231,32 +231,32 @@ class AnalysisSummaryAdapter @Inject constructor(
                     color = Color.TRANSPARENT
                 }
             ),
-            candleChartData = candleChartData,
+            candleEntrySet = candleChartData,
 
-            labels = if (isMonthlyTab) labels else useCase.initAxisXLablesForYearlyTab(allDatesInPeriod)
+            xAxisLabels = if (isMonthlyTab) labels else useCase.initAxisXLablesForYearlyTab(allDatesInPeriod)
         )
 
         val markerViewModel = MarkerViewModel(
-            unitText = getMarkerUnit(historyArgs),
-            digits = getNumbersAfterDotsInMarker(historyArgs),
-            markerData = markerData
+            markerUnit = getMarkerUnit(historyArgs),
+            numbersAfterDot = getNumbersAfterDotsInMarker(historyArgs),
+            markerDates = markerData
         )
 
         val currentViewModel = CurrentViewModel(
-            title = getCurrentLabel(historyArgs),
-            value = (getCurrentValue(arguments, historyArgs) ?: ""),
-            units = if (isCurrentValueExists(arguments, historyArgs)) getCurrentUnit(historyArgs) else "",
-            showTimestamp = !isOutdatedState(arguments, historyArgs),
-            timestampText = getDateTimeOrEmptyText(arguments, historyArgs, summaryDateAndTime, summaryDateTimezone),
-            isTimestampHasIcon = isCurrentValueExists(arguments, historyArgs),
-            isButtonVisible =
+            currentLabel = getCurrentLabel(historyArgs),
+            currentValue = (getCurrentValue(arguments, historyArgs) ?: ""),
+            currentUnit = if (isCurrentValueExists(arguments, historyArgs)) getCurrentUnit(historyArgs) else "",
+            isUnitVisible = !isOutdatedState(arguments, historyArgs),
+            currentDateText = getDateTimeOrEmptyText(arguments, historyArgs, summaryDateAndTime, summaryDateTimezone),
+            isCurrentValueExists = isCurrentValueExists(arguments, historyArgs),
+            shouldShowDetailsText =
                 historyArgs.pageType != OverviewPageType.BIO_AGE &&
                     isCurrentValueExists(arguments, historyArgs) &&
                     (isLineDataExists || isCandleDataExists))
 
         val historicalIconViewModel = HistoricalIconViewModel(
-            iconRes = getIconRes(historyArgs.ageType),
-            icon = historyArgs.analysisExercise?.icons?.firstOrNull().orEmpty(),
+            placeholder = getIconRes(historyArgs.ageType),
+            muscleIcon = historyArgs.analysisExercise?.icons?.firstOrNull().orEmpty(),
             isIconVisible = isIconVisible(historyArgs)
         )
 
@@ -906,24 +906,24 @@ class AnalysisSummaryAdapter @Inject constructor(
                                 }
 
                             AnalysisGroupMusclesDetailsItemViewModel(
-                                balanceTextResId = muscleBalanceDataHelper.getBalanceStatus(balanceState),
-                                balanceTextColorResId = muscleBalanceDataHelper.getStatusTextColor(balanceState),
-                                descriptionTextResId = muscleBalanceDataHelper.getBalanceDescription(item, balanceState),
-                                agonistMuscleNameParam = muscleBalanceDataHelper.getMuscleLabel(requireNotNull(StrengthMuscleLabel.values().firstOrNull { it.name == item.agonistMuscle })),
-                                antagonistMuscleNameParam = muscleBalanceDataHelper.getMuscleLabel(requireNotNull(StrengthMuscleLabel.values().firstOrNull { it.name == item.antagonistMuscle })),
-                                agonistMuscleIcon = muscleBalanceDataHelper.getMuscleIconRes(item.agonistMuscle, true, balanceState),
-                                antagonistMuscleIcon = muscleBalanceDataHelper.getMuscleIconRes(item.antagonistMuscle, false, balanceState),
-                                agonistWeightParam = muscleBalanceDataHelper.formatWeight(item.agonistStrengthValue),
-                                antagonistWeightParam = muscleBalanceDataHelper.formatWeight(item.antagonistStrengthValue),
-                                updatedText = calculatedAtText,
-                                antagonistDescription = context.getString(R.string.test_missing_muscle_S, muscleBalanceDataHelper.getMuscleLabel(requireNotNull(StrengthMuscleLabel.values().firstOrNull { it.name == item.antagonistMuscle }))),
-                                bottomText = textColor,
-                                positionViewColor = positionViewColor,
-                                optimalRangeEndPositionViewColor = optimalRangeEndPositionViewColor,
-                                highlightColor = highlightColor,
-                                isBottomTextVisible = isUpdatedMoreThan3MonthsAgo,
-                                isTooltipButtonVisible = true,
-                                isDescriptionVisible = isAntagonistEqual0,
+                                status = muscleBalanceDataHelper.getBalanceStatus(balanceState),
+                                statusTextColor = muscleBalanceDataHelper.getStatusTextColor(balanceState),
+                                description = muscleBalanceDataHelper.getBalanceDescription(item, balanceState),
+                                firstMuscleLabel = muscleBalanceDataHelper.getMuscleLabel(requireNotNull(StrengthMuscleLabel.values().firstOrNull { it.name == item.agonistMuscle })),
+                                secondMuscleLabel = muscleBalanceDataHelper.getMuscleLabel(requireNotNull(StrengthMuscleLabel.values().firstOrNull { it.name == item.antagonistMuscle })),
+                                firstMuscleIconRes = muscleBalanceDataHelper.getMuscleIconRes(item.agonistMuscle, true, balanceState),
+                                secondMuscleIconRes = muscleBalanceDataHelper.getMuscleIconRes(item.antagonistMuscle, false, balanceState),
+                                agonistStrengthValue = muscleBalanceDataHelper.formatWeight(item.agonistStrengthValue),
+                                antagonistStrengthValue = muscleBalanceDataHelper.formatWeight(item.antagonistStrengthValue),
+                                updatedTimeLabel = calculatedAtText,
+                                openExerciseLabel = context.getString(R.string.test_missing_muscle_S, muscleBalanceDataHelper.getMuscleLabel(requireNotNull(StrengthMuscleLabel.values().firstOrNull { it.name == item.antagonistMuscle }))),
+                                updatedTimeColor = textColor,
+                                updatedAgonistColor = positionViewColor,
+                                updatedAntagonistColor = optimalRangeEndPositionViewColor,
+                                updateStatusTextDescColor = highlightColor,
+                                isUpdatedAlertIconVisible = isUpdatedMoreThan3MonthsAgo,
+                                isManualButtonAvailable = true,
+                                isGamedayInfoVisible = isAntagonistEqual0,
                                 rangeSize = item.rangeSize,
                                 position = item.position,
                                 optimalRangeStartPosition = item.optimalRangeStartPosition,

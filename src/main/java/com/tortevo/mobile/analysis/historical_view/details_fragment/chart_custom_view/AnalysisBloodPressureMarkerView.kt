@@ -21,9 +21,9 @@ class AnalysisBloodPressureMarkerView(context: Context,
                                       @LayoutRes layoutResource: Int,
                                       private val markerDates: List<String>) : MarkerView(context, layoutResource) {
     private val uiScreenWidth: Int = UIUtils.getScreenWidth(context)
-    private val valueText: TextView = rootView.findViewById(R.id.value_text)
-    private val dateText: TextView = rootView.findViewById(R.id.date_text)
-    private val triangleView: View = rootView.findViewById(R.id.triangle)
+    private val valueText: TextView = rootView.findViewById(R.id.value_text)!!
+    private val dateText: TextView = rootView.findViewById(R.id.date_text)!!
+    private val triangleView: View = rootView.findViewById(R.id.triangle)!!
 
     override fun refreshContent(e: Entry, highlight: Highlight?) {
         if (e is CandleEntry) {

@@ -44,9 +44,9 @@ class AnalysisMarkerView(
             maximumFractionDigits = numbersAfterDot
         }
     }
-    private val valueText: TextView = rootView.findViewById(R.id.value_text)
-    private val dateText: TextView = rootView.findViewById(R.id.date_text)
-    private val triangleView: View = rootView.findViewById(R.id.triangle)
+    private val valueText: TextView = rootView.findViewById(R.id.value_text)!!
+    private val dateText: TextView = rootView.findViewById(R.id.date_text)!!
+    private val triangleView: View = rootView.findViewById(R.id.triangle)!!
 
     override fun draw(canvas: Canvas, posx: Float, posy: Float) {
         // super.draw calls getOffsetForDrawingAtPoint first, so xPos and yPos hold this point

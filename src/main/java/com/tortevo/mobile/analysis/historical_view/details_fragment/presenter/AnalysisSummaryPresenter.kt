@@ -76,8 +76,8 @@ class AnalysisSummaryPresenter @Inject constructor(
                 progressView.hideProgress()
                 // Replaces only the arguments part of the current payload, so muscle imbalance
                 // data already shown by the other observer is kept.
-                adapter.setDataToDisplay(adapter.currentState?.copy(arguments = data)
-                    ?: IAnalysisSummaryListAdapter.Payload(arguments = data))
+                adapter.setDataToDisplay(adapter.currentState?.copy(analysisSummaryAdapterArguments = data)
+                    ?: IAnalysisSummaryListAdapter.Payload(data, null, null))
             }
 
             override fun onFinished() {
@@ -111,8 +111,8 @@ class AnalysisSummaryPresenter @Inject constructor(
                     progressView.hideProgress()
                     // Replaces only the muscle imbalance part, leaving the summary arguments in
                     // place.
-                    adapter.setDataToDisplay(adapter.currentState?.copy(muscleImbalance = data)
-                        ?: IAnalysisSummaryListAdapter.Payload(muscleImbalance = data))
+                    adapter.setDataToDisplay(adapter.currentState?.copy(analysisMuscleImbalances = data)
+                        ?: IAnalysisSummaryListAdapter.Payload(null, data, null))
                     // isStateOutdated is set to true only here. So the timer, and the
                     // loadImbalance call inside it, only run when this observer exists.
                     isStateOutdated = data.checkIfIsStateOutdated()

@@ -31,11 +31,13 @@ import com.tortevo.mobile.analysis.model.OverviewPageType.MUSCLES
 import com.tortevo.mobile.analysis.utils.OutdatedAgeUtils
 import com.tortevo.mobile.core.extensions.orZero
 import com.tortevo.mobile.core.preference.IPreference
+import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.core.usecases.CoroutineSubscription
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
 import com.tortevo.mobile.core.usecases.Subscription
 import com.tortevo.mobile.core.usecases.observable.EmptySubscription
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
+import com.tortevo.mobile.core.usecases.runAsyncAwait
 import com.tortevo.mobile.core.usecases.runWithCoroutine
 import com.tortevo.mobile.core.util.DateTimeUseCase.FormattingType
 import com.tortevo.mobile.core.util.IDateTimeUseCase
@@ -130,7 +132,7 @@ class AnalysisHistoricalTabUseCase @Inject constructor(
         coroutineScope.runWithCoroutine(observer) {
             // The forced flag is passed unchanged to the API. The result reaches the observer only
             // through onData inside the coroutine block.
-            observer.onData(analysisApi.getBioAgeSummaryYearly(shift, forced))
+            loadBioAgeSummaryYearly(shift, forced, observer)
         }
     )
 
@@ -140,7 +142,9 @@ class AnalysisHistoricalTabUseCase @Inject constructor(
         forced: Boolean
     ) = CoroutineSubscription(
         coroutineScope.runWithCoroutine(observer) {
-            observer.onData(analysisApi.getCardioSummaryYearly(shift, forced))
+            observer.onData(runAsyncAwait(networkInfoUseCase, CacheStrategy("${CARDIO_CACHE_KEY_PART}_${YEARLY}_$shift", forceUpdate = forced)) {
+                analysisApi.getCardioSummaryYearly(shift)
+            })
         }
     )
 
@@ -150,7 +154,9 @@ class AnalysisHistoricalTabUseCase @Inject constructor(
         forced: Boolean
     ) = CoroutineSubscription(
         coroutineScope.runWithCoroutine(observer) {
-            observer.onData(analysisApi.getMetabolicSummaryYearly(shift, forced))
+            observer.onData(runAsyncAwait(networkInfoUseCase, CacheStrategy("${METABOLIC_CACHE_KEY_PART}_${YEARLY}_$shift", forceUpdate = forced)) {
+                analysisApi.getMetabolicSummaryYearly(shift)
+            })
         }
     )
 
@@ -161,7 +167,9 @@ class AnalysisHistoricalTabUseCase @Inject constructor(
         forced: Boolean
     ) = CoroutineSubscription(
         coroutineScope.runWithCoroutine(observer) {
-            observer.onData(analysisApi.getMusclesSummaryYearly(shift, exerciseCode, forced))
+            observer.onData(runAsyncAwait(networkInfoUseCase, CacheStrategy("${MUSCLES_CACHE_KEY_PART}_${YEARLY}_${shift}_$exerciseCode", forceUpdate = forced)) {
+                analysisApi.getMusclesSummaryYearly(shift, exerciseCode)
+            })
         }
     )
 
@@ -172,7 +180,7 @@ class AnalysisHistoricalTabUseCase @Inject constructor(
         forced: Boolean
     ) = CoroutineSubscription(
         coroutineScope.runWithCoroutine(observer) {
-            observer.onData(analysisApi.getBioAgeSummaryMonthly(shift, forced))
+            loadBioAgeSummaryMonthly(shift, forced, observer)
         }
     )
 
@@ -182,7 +190,9 @@ class AnalysisHistoricalTabUseCase @Inject constructor(
         forced: Boolean
     ) = CoroutineSubscription(
         coroutineScope.runWithCoroutine(observer) {
-            observer.onData(analysisApi.getCardioSummaryMonthly(shift, forced))
+            observer.onData(runAsyncAwait(networkInfoUseCase, CacheStrategy("${CARDIO_CACHE_KEY_PART}_${MONTHLY}_$shift", forceUpdate = forced)) {
+                analysisApi.getCardioSummaryMonthly(shift)
+            })
         }
     )
 
@@ -192,7 +202,9 @@ class AnalysisHistoricalTabUseCase @Inject constructor(
         forced: Boolean
     ) = CoroutineSubscription(
         coroutineScope.runWithCoroutine(observer) {
-            observer.onData(analysisApi.getMetabolicSummaryMonthly(shift, forced))
+            observer.onData(runAsyncAwait(networkInfoUseCase, CacheStrategy("${METABOLIC_CACHE_KEY_PART}_${MONTHLY}_$shift", forceUpdate = forced)) {
+                analysisApi.getMetabolicSummaryMonthly(shift)
+            })
         }
     )
 
@@ -203,7 +215,9 @@ class AnalysisHistoricalTabUseCase @Inject constructor(
         forced: Boolean
     ) = CoroutineSubscription(
         coroutineScope.runWithCoroutine(observer) {
-            observer.onData(analysisApi.getMusclesSummaryMonthly(shift, exerciseCode, forced))
+            observer.onData(runAsyncAwait(networkInfoUseCase, CacheStrategy("${MUSCLES_CACHE_KEY_PART}_${MONTHLY}_${shift}_$exerciseCode", forceUpdate = forced)) {
+                analysisApi.getMusclesSummaryMonthly(shift, exerciseCode)
+            })
         }
     )
 
@@ -219,7 +233,7 @@ class AnalysisHistoricalTabUseCase @Inject constructor(
     ): Subscription = if (exerciseCode.isNullOrBlank()) EmptySubscription()
     else CoroutineSubscription(
         coroutineScope.runWithCoroutine(observer) {
-            observer.onData(analysisApi.getAnalysisExercise(shift, exerciseCode, forced))
+            loadAnalysisExerciseDetails(shift, exerciseCode, forced, observer)
         }
     )
 

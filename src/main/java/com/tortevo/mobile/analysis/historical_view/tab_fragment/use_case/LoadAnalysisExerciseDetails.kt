@@ -11,7 +11,7 @@ suspend fun AnalysisHistoricalTabUseCase.loadAnalysisExerciseDetails(shift: Int,
                                                                      observer: UseCaseObserver<AnalysisExercise>) {
     // The key holds both shift and exerciseCode, e.g. shift 2 and code "A1" give
     // "analysis_exercise_2_A1", so each pair caches apart.
-    val cache = CacheStrategy("analysis_exercise_${shift}_$exerciseCode", forced = forced)
+    val cache = CacheStrategy("analysis_exercise_${shift}_$exerciseCode", forceUpdate = forced)
     // If runAsyncAwait throws, observer.onData is never called.
     runAsyncAwait(networkInfoUseCase, cache) {
         fetchAnalysisExerciseAttribute(this@loadAnalysisExerciseDetails, exerciseCode)

@@ -10,7 +10,7 @@ suspend fun AnalysisHistoricalTabUseCase.loadBioAgeSummaryMonthly(shift: Int,
                                                                   observer: UseCaseObserver<AnalysisSummaryDetails>) {
     // The "monthly" prefix keeps these entries apart from yearly ones with the same shift, e.g.
     // shift 3 gives "bio_age_summary_monthly_3".
-    val cache = CacheStrategy("bio_age_summary_monthly_$shift", forced = forced)
+    val cache = CacheStrategy("bio_age_summary_monthly_$shift", forceUpdate = forced)
     // onData is skipped when this call throws.
     runAsyncAwait(networkInfoUseCase, cache) {
         fetchBioAgeSummaryMonthly(this@loadBioAgeSummaryMonthly, shift)

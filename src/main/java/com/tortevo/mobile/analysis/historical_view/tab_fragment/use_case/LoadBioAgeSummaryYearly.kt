@@ -10,7 +10,7 @@ suspend fun AnalysisHistoricalTabUseCase.loadBioAgeSummaryYearly(shift: Int,
                                                                  observer: UseCaseObserver<AnalysisSummaryDetails>) {
     // The "yearly" prefix keeps these entries apart from monthly ones with the same shift, e.g.
     // shift 3 gives "bio_age_summary_yearly_3".
-    val cache = CacheStrategy("bio_age_summary_yearly_$shift", forced = forced)
+    val cache = CacheStrategy("bio_age_summary_yearly_$shift", forceUpdate = forced)
     // onData is skipped when this call throws.
     runAsyncAwait(networkInfoUseCase, cache) {
         fetchBioAgeSummaryYearly(this@loadBioAgeSummaryYearly, shift)

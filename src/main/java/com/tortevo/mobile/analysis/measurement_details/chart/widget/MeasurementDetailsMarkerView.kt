@@ -27,10 +27,10 @@ class MeasurementDetailsMarkerView(context: Context) :
     private val numberFormat: NumberFormat by lazy {
         createNumberFormat()
     }
-    private val valueText: TextView = rootView.findViewById(R.id.value_text)
-    private val dateText: TextView = rootView.findViewById(R.id.date_text)
-    private val triangleView: View = rootView.findViewById(R.id.triangle)
-    private val textContainer: View = rootView.findViewById(R.id.text_container)
+    private val valueText: TextView = rootView.findViewById(R.id.value_text)!!
+    private val dateText: TextView = rootView.findViewById(R.id.date_text)!!
+    private val triangleView: View = rootView.findViewById(R.id.triangle)!!
+    private val textContainer: View = rootView.findViewById(R.id.text_container)!!
     private val dotPaint = Paint(Paint.ANTI_ALIAS_FLAG)
     private var lastMarkerXPos = 0f
     private var lastMarkerYPos = 0f

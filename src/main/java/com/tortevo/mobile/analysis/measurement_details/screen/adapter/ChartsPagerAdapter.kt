@@ -21,12 +21,12 @@ class ChartsPagerAdapter @Inject constructor(
     private val fragmentsMap: MutableMap<Int, Fragment> = mutableMapOf()
 
     /**
-     * Two chart pages: position 0 is the non-daily chart and position 1 is the daily one.
+     * Two chart pages: position 0 is the monthly chart and position 1 the yearly one, as the tabs.
      */
     override fun getItemCount() = 2
     override fun createFragment(position: Int): Fragment {
         val args = MeasurementChartArgs(
-            isDaily = position == 1,
+            isYearly = position == 1,
             isGameday = screenArgs.isGameday,
             measurementData = screenArgs.measurementData
         )

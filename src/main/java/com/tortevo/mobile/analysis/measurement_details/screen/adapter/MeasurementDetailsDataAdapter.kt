@@ -81,7 +81,7 @@ class MeasurementDetailsDataAdapter @Inject constructor(
             "",
             isDataLoading = data.isDataLoading,
             isGameday = data.isGameday,
-            isMetric = data.isTotalWeight,
+            isTotalWeight = data.isTotalWeight,
             detailsAdapterData = listOf()
         )
         // Without a value, lastUpdateInfo, valueVM and the interpretation tag keep their
@@ -114,14 +114,14 @@ class MeasurementDetailsDataAdapter @Inject constructor(
                     add(
                         AnalysisHistoricalDetailsItem(
                             ageType = ageType,
-                            showInfoIcon = it[i].value != 0.0 && !data.isDataLoading,
-                            iconRes = getIconRes(ageType),
+                            isValueExist = it[i].value != 0.0 && !data.isDataLoading,
+                            iconResource = getIconRes(ageType),
                             titleText = getBioAgeTitleText(ageType),
-                            isDataLoading = data.isDataLoading,
-                            dateText = if (data.isDataLoading) "..." else it[i].createdAt,
-                            timeZoneId = userCredentialsProvider.get().timeZone,
+                            shouldShowOutdated = data.isDataLoading,
+                            currentDate = if (data.isDataLoading) "..." else it[i].createdAt,
+                            currentTimeZone = userCredentialsProvider.get().timeZone,
                             valueText = it[i].value.toInt().toString(),
-                            yearsText = context.resources.getQuantityString(
+                            valueUnit = context.resources.getQuantityString(
                                 R.plurals.D_years_without_substitution,
                                 it[i].value.toInt()
                             )
@@ -229,41 +229,41 @@ class MeasurementDetailsDataAdapter @Inject constructor(
         // Each requireNotNull throws if the muscle name is null or matches no StrengthMuscleLabel
         // constant name exactly. The match is case-sensitive.
         return AnalysisGroupMusclesDetailsItemViewModel(
-            balanceStatus = muscleBalanceDataHelper.getBalanceStatus(muscleImbalanceState),
-            balanceStatusColor = muscleBalanceDataHelper.getStatusTextColor(muscleImbalanceState),
-            balanceDescription = muscleBalanceDataHelper.getBalanceDescription(groupMuscle, muscleImbalanceState),
-            txtPrimaryMuscle = muscleBalanceDataHelper.getMuscleLabel(
+            status = muscleBalanceDataHelper.getBalanceStatus(muscleImbalanceState),
+            statusTextColor = muscleBalanceDataHelper.getStatusTextColor(muscleImbalanceState),
+            description = muscleBalanceDataHelper.getBalanceDescription(groupMuscle, muscleImbalanceState),
+            firstMuscleLabel = muscleBalanceDataHelper.getMuscleLabel(
                 requireNotNull(groupMuscle.agonistMuscle?.let { muscleName ->
                     StrengthMuscleLabel.values().firstOrNull { mn -> mn.name == muscleName }
                 })),
-            txtSecondaryMuscle = muscleBalanceDataHelper.getMuscleLabel(
+            secondMuscleLabel = muscleBalanceDataHelper.getMuscleLabel(
                 requireNotNull(groupMuscle.antagonistMuscle?.let { muscleName ->
                     StrengthMuscleLabel.values().firstOrNull { mn -> mn.name == muscleName }
                 })),
-            muscleRatio = "${groupMuscle.agonistRatio} : ${groupMuscle.antagonistRatio}",
-            primaryMuscleIcon = muscleBalanceDataHelper.getMuscleIconRes(groupMuscle.agonistMuscle, true, muscleImbalanceState),
-            secondaryMuscleIcon = muscleBalanceDataHelper.getMuscleIconRes(groupMuscle.antagonistMuscle, false, muscleImbalanceState),
-            primaryMuscleWeight = muscleBalanceDataHelper.formatWeight(groupMuscle.agonistStrengthValue),
-            secondaryMuscleWeight = muscleBalanceDataHelper.formatWeight(groupMuscle.antagonistStrengthValue),
-            calculatedAt = calculatedDateText,
-            noPairedMuscleText = context.getString(
+            muscleImbalanceRatioValue = "${groupMuscle.agonistRatio} : ${groupMuscle.antagonistRatio}",
+            firstMuscleIconRes = muscleBalanceDataHelper.getMuscleIconRes(groupMuscle.agonistMuscle, true, muscleImbalanceState),
+            secondMuscleIconRes = muscleBalanceDataHelper.getMuscleIconRes(groupMuscle.antagonistMuscle, false, muscleImbalanceState),
+            agonistStrengthValue = muscleBalanceDataHelper.formatWeight(groupMuscle.agonistStrengthValue),
+            antagonistStrengthValue = muscleBalanceDataHelper.formatWeight(groupMuscle.antagonistStrengthValue),
+            updatedTimeLabel = calculatedDateText,
+            openExerciseLabel = context.getString(
                 R.string.test_missing_muscle_S,
                 muscleBalanceDataHelper.getMuscleLabel(
                     requireNotNull(groupMuscle.antagonistMuscle?.let { muscleName ->
                         StrengthMuscleLabel.values().firstOrNull { mn -> mn.name == muscleName }
                     }))
             ),
-            borderColor = textColor,
-            leftBarColor = leftBarColor,
-            rightBarColor = rightBarColor,
-            colorMarkers = colorMarkers,
-            isOutdated = isOutdated,
-            isGameday = data.isGameday,
-            isNoData = isNoData,
+            updatedTimeColor = textColor,
+            updatedAgonistColor = leftBarColor,
+            updatedAntagonistColor = rightBarColor,
+            updateStatusTextDescColor = colorMarkers,
+            isUpdatedAlertIconVisible = isOutdated,
+            isGamedayInfoVisible = data.isGameday,
+            isManualButtonAvailable = isNoData,
             rangeSize = groupMuscle.rangeSize,
             optimalRangeStartPosition = groupMuscle.optimalRangeStartPosition,
             optimalRangeEndPosition = groupMuscle.optimalRangeEndPosition,
-            currentPosition = groupMuscle.position
+            position = groupMuscle.position
         )
     }
 

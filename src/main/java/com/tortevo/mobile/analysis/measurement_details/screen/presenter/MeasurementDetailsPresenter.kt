@@ -235,7 +235,7 @@ class MeasurementDetailsPresenter @Inject constructor(
 				isDataLoading = isDataLoading,
 				analysisMuscleImbalances = localAnalysisMuscleImbalances,
 				isGameday = isGameday,
-				listItems = listAdapterArgs,
+				listAdapterArgs = listAdapterArgs,
 				isTotalWeight = isTotalWeight
 			)
 		)

@@ -66,7 +66,7 @@ class MeasurementDetailsUseCase @Inject constructor(
                 // The cache key is per exercise code, and forced is passed as forceRefresh. A null
                 // code gives the key "muscle_imbalances_key_null", so all null-code requests share
                 // one entry.
-                val result = runAsyncAwait(networkInfoUseCase, CacheStrategy(MUSCLE_IMBALANCES_KEY + "_" + exerciseCode, forceRefresh = forced)) {
+                val result = runAsyncAwait(networkInfoUseCase, CacheStrategy(MUSCLE_IMBALANCES_KEY + "_" + exerciseCode, forceUpdate = forced)) {
                     val imbalance = api.getMuscleImbalance(bodyRegion, exerciseCode, includeIncompletePairs)
                     // If the coroutine was cancelled while the request ran, this throws instead of
                     // returning, so the response is not passed on.

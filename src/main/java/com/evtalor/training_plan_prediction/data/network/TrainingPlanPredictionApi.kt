@@ -1,0 +1,19 @@
+package com.evtalor.training_plan_prediction.data.network
+
+import com.evtalor.training_plan_prediction.data.model.TrainingPlanGeneratingResponse
+import com.evtalor.training_plan_prediction.data.model.TrainingPlanPredictionAvailabilityResponse
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+
+/** Relative to the exerciser's workouts base URL. */
+internal interface TrainingPlanPredictionApi {
+    @GET("training-plan-prediction/availability")
+    suspend fun getPredictionAvailability(): TrainingPlanPredictionAvailabilityResponse
+
+    @POST("training-plan-prediction/jobs")
+    suspend fun generateTrainingPlan(): TrainingPlanGeneratingResponse
+
+    @GET("training-plan-prediction/jobs/{jobId}")
+    suspend fun getGenerationStatus(@Path("jobId") jobId: String): TrainingPlanGeneratingResponse
+}

@@ -1,0 +1,26 @@
+package com.evtalor.training_plan_prediction.data.network
+
+import com.evtalor.training_plan_prediction.data.model.TrainingPlanGeneratingResponse
+import com.evtalor.training_plan_prediction.data.model.TrainingPlanPredictionAvailabilityResponse
+import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
+
+internal class TrainingPlanPredictionNetworkDataSource @Inject constructor(
+    private val api: TrainingPlanPredictionApi,
+) {
+    suspend fun getPredictionAvailability(): Result<TrainingPlanPredictionAvailabilityResponse> =
+        call { api.getPredictionAvailability() }
+
+    suspend fun generateTrainingPlan(): Result<TrainingPlanGeneratingResponse> = call { api.generateTrainingPlan() }
+
+    suspend fun getGenerationStatus(jobId: String): Result<TrainingPlanGeneratingResponse> =
+        call { api.getGenerationStatus(jobId) }
+
+    private inline fun <T> call(block: () -> T): Result<T> = try {
+        Result.success(block())
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        Result.failure(e)
+    }
+}

@@ -1,0 +1,7 @@
+package com.tortevo.mobile.advanced_workouts.details.viewModel.templates
+
+/** A column title that is just the attribute's display name. */
+class SimpleAttributeTitle(
+    code: String,
+    val name: String,
+) : ExerciserAttributeTitle(code)

@@ -1,0 +1,33 @@
+package com.tortevo.mobile.advanced_workouts.history.list.model.dto
+
+import android.annotation.SuppressLint
+import com.fasterxml.jackson.annotation.JsonIgnore
+import com.fasterxml.jackson.annotation.JsonProperty
+import com.tortevo.mobile.advanced_workouts.list.model.dto.AttributeDTO
+import kotlinx.parcelize.IgnoredOnParcel
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Incline samples of a finished workout, one every timeIncrement (given in unit), as display texts.
+ */
+@SuppressLint("ParcelCreator")
+@Parcelize
+data class InclineHistoryAttributeDTO(
+    @JsonProperty("inclineHistoryValues") val inclineHistoryValues: List<String>? = null,
+    @JsonProperty("unit") val unit: String = "",
+    @JsonProperty("timeIncrement") val timeIncrement: String = "",
+    @JsonProperty("type") val type: String = TYPE,
+) : AttributeDTO() {
+
+    /** The samples in recorded order. */
+    @IgnoredOnParcel
+    @get:JsonIgnore
+    val dataList: List<String>?
+        get() = inclineHistoryValues
+
+    override fun copy(): InclineHistoryAttributeDTO = copy(inclineHistoryValues = inclineHistoryValues?.toList())
+
+    companion object {
+        const val TYPE = "incline_history"
+    }
+}

@@ -1,0 +1,11 @@
+package com.tortevo.mobile.advanced_workouts.list.navigation
+
+import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
+
+/** Implemented by AdvancedWorkoutsListActivity. */
+interface IAdvancedWorkoutsListNavigation {
+
+    fun finish(exercises: List<AdvancedWorkoutsExercise>, workoutTrackTime: Long)
+
+    fun goToLanding()
+}

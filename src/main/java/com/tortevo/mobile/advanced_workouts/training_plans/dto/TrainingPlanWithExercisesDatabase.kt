@@ -1,0 +1,13 @@
+package com.tortevo.mobile.advanced_workouts.training_plans.dto
+
+import androidx.room.Embedded
+import androidx.room.Relation
+import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExerciseDatabase
+
+/** A stored workout template with its stored exercises. */
+data class TrainingPlanWithExercisesDatabase(
+    @Embedded
+    val trainingPlan: TrainingPlan,
+    @Relation(parentColumn = "code", entityColumn = "trainingPlanCode")
+    val planedExercises: MutableList<AdvancedWorkoutsExerciseDatabase> = mutableListOf(),
+)

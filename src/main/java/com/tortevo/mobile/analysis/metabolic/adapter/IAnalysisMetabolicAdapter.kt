@@ -1,0 +1,5 @@
+package com.tortevo.mobile.analysis.metabolic.adapter
+
+import com.tortevo.mobile.core.presentation.adapter.IDataAdapter
+
+interface IAnalysisMetabolicAdapter : IDataAdapter<AnalysisMetabolicAdapterArgs>

@@ -1,0 +1,61 @@
+@file:JvmName("ActivityExtensionsKt")
+
+package com.tortevo.mobile.core.extensions
+
+import android.app.Activity
+import android.graphics.Color
+import android.view.View
+import androidx.annotation.ColorInt
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowCompat
+import androidx.core.view.WindowInsetsCompat
+import com.tortevo.mobile.core.dynamic_branding.BrandingColorFactory
+import com.tortevo.mobile.core.ui.ActivityBase2
+import com.tortevo.mobile.core.util.UIUtils
+
+/**
+ * Colours the status bar and the navigation bar. With statusBarIsLight the status bar icons are drawn
+ * dark (for a light bar); by default they are dark exactly when the bar's colour is light.
+ */
+@JvmOverloads
+fun Activity.setSystemBarsColors(
+    @ColorInt statusBarColor: Int = BrandingColorFactory.getActionBarBackgroundDynamicColor(this),
+    @ColorInt navigationBarColor: Int = Color.WHITE,
+    statusBarIsLight: Boolean = statusBarColor != Color.TRANSPARENT && !UIUtils.isColorDark(statusBarColor)
+) {
+    window.statusBarColor = statusBarColor
+    window.navigationBarColor = navigationBarColor
+    WindowCompat.getInsetsController(window, window.decorView).apply {
+        isAppearanceLightStatusBars = statusBarIsLight
+        isAppearanceLightNavigationBars = navigationBarColor == Color.TRANSPARENT || !UIUtils.isColorDark(navigationBarColor)
+    }
+}
+
+/** Lets the content run under a transparent status bar. */
+fun Activity.setStatusBarTranslucent() {
+    WindowCompat.setDecorFitsSystemWindows(window, false)
+    window.statusBarColor = Color.TRANSPARENT
+}
+
+/** The height of the status bar (the top inset), in pixels; 0 before the window has insets. */
+fun Activity.getSafeAreaInsetTop(): Int =
+    ViewCompat.getRootWindowInsets(window.decorView)
+        ?.getInsets(WindowInsetsCompat.Type.statusBars())?.top ?: 0
+
+/**
+ * Pads the top of ActivityBase2's root content container (or, without one, the content view) by the
+ * status bar's height, for screens that draw under the status bar.
+ */
+fun Activity.applyTopWindowInsetToRootContentContainer() {
+    val container: View = window.decorView.findViewWithTag(ActivityBase2.ROOT_CONTENT_CONTAINER_TAG)
+        ?: findViewById(android.R.id.content)
+        ?: return
+    container.doOnApplyWindowInsets { view, insets, padding ->
+        view.setPaddingRelative(
+            padding.paddings.start,
+            padding.paddings.top + insets.systemWindowInsetTop,
+            padding.paddings.end,
+            padding.paddings.bottom
+        )
+    }
+}

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.core.model
+
+/** A model that is stored under its id. */
+interface StoredModel<T> {
+    fun getId(): T?
+}

@@ -1,0 +1,17 @@
+package com.tortevo.mobile.core.model.features
+
+import com.tortevo.mobile.core.model.features.dto.LocalizedString
+
+/** Settings of the class schedule with filters. */
+interface IFindAClass2Feature : Feature {
+    /** The location filter is not shown. */
+    fun isLocationHidden(): Boolean
+
+    /** Classes of one location only are shown. */
+    fun isSingleLocationView(): Boolean
+
+    /** A reminder may be set before a booked class starts. */
+    fun isClassStartReminderEnabled(): Boolean
+
+    val localizedWidgetTitle: LocalizedString?
+}

@@ -1,0 +1,13 @@
+package com.tortevo.mobile.core.model.features.dynamic_web_view
+
+import com.tortevo.mobile.core.model.features.webview.BaseWebViewFeature
+
+/**
+ * A web page tile that the brand configures: opened after single sign-on, or directly in an
+ * external browser ("Chrome"), the in-app web view ("WebView") or a custom tab (anything else).
+ */
+interface DynamicWebViewFeature : BaseWebViewFeature {
+    fun isSsoType(): Boolean
+
+    fun getDisplayType(): String
+}

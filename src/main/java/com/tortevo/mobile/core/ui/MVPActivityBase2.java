@@ -1,0 +1,67 @@
+package com.tortevo.mobile.core.ui;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.tortevo.mobile.base.R;
+import com.tortevo.mobile.core.presentation.presenter.BasePresenter;
+import com.tortevo.mobile.core.presentation.view.BaseView;
+
+import javax.inject.Inject;
+
+/**
+ * An ActivityBase2 screen run by an injected view and presenter: the view's layout is the content, the
+ * presenter hears the view's actions and drives it while the screen lives.
+ */
+public abstract class MVPActivityBase2<V extends BaseView, P extends BasePresenter> extends ActivityBase2 {
+
+    @Inject
+    protected V viewMVP;
+
+    @Inject
+    protected P presenter;
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(viewMVP.getLayoutId());
+        ViewGroup rootContent = findViewById(R.id.root_content);
+        View root = rootContent.getChildCount() > 0 ? rootContent.getChildAt(0) : rootContent;
+        viewMVP.initViewComponents(root);
+        if (savedInstanceState != null) {
+            viewMVP.restoreState(savedInstanceState);
+        }
+        viewMVP.setActionsListener(presenter);
+        presenter.setView(viewMVP);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        presenter.onViewIsAvailableForInteraction();
+    }
+
+    @Override
+    public void onPause() {
+        presenter.onViewIsUnavailableForInteraction();
+        super.onPause();
+    }
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        viewMVP.saveState(outState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        presenter.unbindView();
+        viewMVP.releaseViewComponents();
+        controllersManager.onDestroy(this);
+        super.onDestroy();
+    }
+}

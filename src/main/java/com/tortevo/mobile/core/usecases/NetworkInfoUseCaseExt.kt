@@ -1,0 +1,42 @@
+package com.tortevo.mobile.core.usecases
+
+import com.tortevo.mobile.core.exception.NoInternetException
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
+
+/** A NoInternetException while the device is offline, else null. */
+fun INetworkInfoUseCase.getExceptionOrNull(): Throwable? =
+    if (isConnectedToNetwork()) null else NoInternetException()
+
+/** A failed Result while the device is offline, else null. */
+fun INetworkInfoUseCase.connectionFailureOrNull(): Result<Nothing>? =
+    getExceptionOrNull()?.let { Result.failure(it) }
+
+/**
+ * runAsyncAwait with this network check; if the fetch fails and the strategy allows it, the result
+ * kept by the strategy is returned instead.
+ */
+suspend fun <T> INetworkInfoUseCase.runAsyncAwait(
+    cacheStrategy: CacheStrategy? = null,
+    dispatcher: CoroutineDispatcher = Dispatchers.IO,
+    block: suspend CoroutineScope.() -> T?
+): T? = try {
+    runAsyncAwait(this, cacheStrategy, dispatcher, block)
+} catch (e: Throwable) {
+    if (cacheStrategy?.allowCachedResultOnFailure == true && cacheStrategy.data != null) {
+        cacheStrategy.getData()
+    } else {
+        throw e
+    }
+}
+
+/** Runs block in this scope and reports start, error and end to the observer; see runWithCoroutine. */
+fun <T> CoroutineScope.runWithCoroutine(
+    observer: UseCaseObserver<T>? = null,
+    coroutineErrorHandler: ICoroutineErrorHandler? = null,
+    jobName: String? = null,
+    block: suspend CoroutineScope.() -> Unit,
+): Job = runWithCoroutine(this, observer, coroutineErrorHandler, jobName, block)

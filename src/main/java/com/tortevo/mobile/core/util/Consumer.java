@@ -1,0 +1,7 @@
+package com.tortevo.mobile.core.util;
+
+/** Takes a value. */
+public interface Consumer<T> {
+
+    void accept(T value);
+}

@@ -1,0 +1,10 @@
+package com.tortevo.mobile.egym.reset.view
+
+/**
+ * What the presenter shows on the screen.
+ */
+interface IEGymResetPasswordView {
+    fun resetEmailError()
+
+    fun showEmptyEmailError()
+}
