@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 interface HealthConnectManager {
     suspend fun loadAndSaveHealthData()
-    fun getPermissions(): Set<String>
+    val permissions: Set<String>
 
     /**
      * One-shot suspending check, unlike the observable flag below.
@@ -14,12 +14,12 @@ interface HealthConnectManager {
     /**
      * check if health connect is linked
      */
-    fun isLinked(): StateFlow<Boolean>
+    val isLinked: StateFlow<Boolean>
 
     /**
      * As a StateFlow, it always holds a current value for new collectors.
      */
-    fun getAvailability(): StateFlow<HealthConnectAvailability>
+    val availability: StateFlow<HealthConnectAvailability>
 
     /**
      * check and update flag about healthconnect connection status

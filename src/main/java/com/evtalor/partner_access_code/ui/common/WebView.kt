@@ -10,10 +10,10 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
 
-/** Shows [html] without a background; a tapped link goes to [onLinkClick] instead of loading here. */
+/** Shows [content] without a background; a tapped link goes to [onLinkClick] instead of loading here. */
 @SuppressLint("SetJavaScriptEnabled")
 @Composable
-fun WebView(html: String, modifier: Modifier = Modifier, onLinkClick: (String) -> Unit) {
+fun WebView(content: String, modifier: Modifier = Modifier, onLinkClick: (String) -> Unit) {
     val currentOnLinkClick = rememberUpdatedState(onLinkClick)
     AndroidView(
         modifier = modifier,
@@ -28,6 +28,6 @@ fun WebView(html: String, modifier: Modifier = Modifier, onLinkClick: (String) -
                 }
             }
         },
-        update = { it.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null) }
+        update = { it.loadDataWithBaseURL(null, content, "text/html", "UTF-8", null) }
     )
 }

@@ -47,13 +47,11 @@ internal fun InitScreen(
             // it in this same collector.
             when (it) {
                 is PartnerAccessCodeInitStore.Label.OpenIntro -> onOpenIntro()
-                is PartnerAccessCodeInitStore.Label.OpenData -> onOpenData()
-                is PartnerAccessCodeInitStore.Label.ShowSnackbar -> snackbarHostState.showSnackbar(
+                is PartnerAccessCodeInitStore.Label.OpenCode -> onOpenData()
+                is PartnerAccessCodeInitStore.Label.ShowMessage -> snackbarHostState.showSnackbar(
                     message = it.message,
-                    actionLabel = it.buttonLabel,
                     duration = SnackbarDuration.Short
                 )
-                PartnerAccessCodeInitStore.Label.OpenMain -> TODO()
             }
         }
     }

@@ -77,7 +77,7 @@ fun NavGraphBuilder.IntroRoute(
         IntroScreen(
             viewModel = viewModel,
             onOpenData = onOpenData,
-            onAction = { url -> context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) }
+            onOpenWebPage = { url -> context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) }
         )
     }
 }
@@ -92,8 +92,8 @@ fun NavGraphBuilder.DataRoute(
         val context = LocalContext.current
         DataScreen(
             viewModel = viewModel,
-            onAction = { url -> context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) },
-            onOpenMail = { email -> sendEmailIntent(context, email)?.let { context.startActivity(it) } }
+            onOpenWebPage = { url -> context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) },
+            onOpenEmailApp = { email -> context.sendEmailIntent(email)?.let { context.startActivity(it) } }
         )
     }
 }

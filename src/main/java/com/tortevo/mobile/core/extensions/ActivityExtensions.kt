@@ -59,3 +59,7 @@ fun Activity.applyTopWindowInsetToRootContentContainer() {
         )
     }
 }
+
+/** The class name of the app's launcher activity, or null when the app has none. */
+val android.content.Context.activityClassNameOrNull: String?
+    get() = packageManager.getLaunchIntentForPackage(packageName)?.component?.className

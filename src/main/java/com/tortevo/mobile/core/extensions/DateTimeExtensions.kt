@@ -49,3 +49,19 @@ fun Instant?.durationUntil(end: Instant?): Int? = if (this != null && end != nul
 } else {
     null
 }
+
+/** The start (00:00:00.000) of the calendar's day in its time zone; the calendar is not changed. */
+fun java.util.Calendar.getStartOfDayMillis(): Long = (clone() as java.util.Calendar).apply {
+    set(java.util.Calendar.HOUR_OF_DAY, 0)
+    set(java.util.Calendar.MINUTE, 0)
+    set(java.util.Calendar.SECOND, 0)
+    set(java.util.Calendar.MILLISECOND, 0)
+}.timeInMillis
+
+/** The last millisecond (23:59:59.999) of the calendar's day in its time zone. */
+fun java.util.Calendar.getEndOfDayMillis(): Long = (clone() as java.util.Calendar).apply {
+    set(java.util.Calendar.HOUR_OF_DAY, 23)
+    set(java.util.Calendar.MINUTE, 59)
+    set(java.util.Calendar.SECOND, 59)
+    set(java.util.Calendar.MILLISECOND, 999)
+}.timeInMillis

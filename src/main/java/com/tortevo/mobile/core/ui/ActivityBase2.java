@@ -86,6 +86,13 @@ public abstract class ActivityBase2 extends AppCompatActivity implements Analyti
 
     public abstract void injectMVPComponents();
 
+    /** The name reported to analytics when the screen resumes; screens that report none keep null. */
+    @Nullable
+    @Override
+    public String getAnalyticsScreenName() {
+        return null;
+    }
+
     public void setupToolbar() {
         ViewGroup decor = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
         LinearLayout containerLayout = new LinearLayout(this);

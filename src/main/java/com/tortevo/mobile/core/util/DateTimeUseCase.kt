@@ -76,11 +76,11 @@ class DateTimeUseCase @Inject constructor(
         return formatDate(date, timeZone, format)
     }
 
-    fun formatDate(date: Date, timeZone: TimeZone, formatPattern: String): String =
-        formatDate(date, timeZone, formatPattern, localisationManager.getLocale())
+    override fun formatDate(date: Date, timeZone: TimeZone, formatPattern: String): String =
+        formatDate(date, timeZone, formatPattern, localisationManager.locale)
 
     override fun formatDate(date: Date, timeZone: TimeZone, formatPattern: FormattingType): String =
-        formatDate(date, timeZone, formatPattern, localisationManager.getLocale())
+        formatDate(date, timeZone, formatPattern, localisationManager.locale)
 
     override fun formatDate(date: LocalDate, formatPattern: FormattingType): String {
         // Throws if the system has no default time zone.
@@ -96,7 +96,7 @@ class DateTimeUseCase @Inject constructor(
     override fun formatDateForServer(date: LocalDate): String =
         date.format(DateTimeFormatter.ofPattern("MM/dd/yyyy", ILocalisationUseCase.serverLocale))
 
-    fun formatDate(date: Date, timeZone: TimeZone, formatPattern: String, locale: Locale): String {
+    override fun formatDate(date: Date, timeZone: TimeZone, formatPattern: String, locale: Locale): String {
         // A new SimpleDateFormat on each call, because one instance is not safe to share across
         // threads.
         val format = SimpleDateFormat(formatPattern, locale)

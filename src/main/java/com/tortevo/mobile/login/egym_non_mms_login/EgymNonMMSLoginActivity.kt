@@ -65,7 +65,7 @@ class EgymNonMMSLoginActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
-        setSystemBarsColors(BrandingColorFactory.getActionBarBackgroundDynamicColor(context = this), -1)
+        setSystemBarsColors(BrandingColorFactory.getActionBarBackgroundDynamicColor(this), -1)
 
         // lowercase() runs before capitalizeFirst(), so an all-caps string is not kept all-caps.
         title = getString(R.string.login).lowercase().capitalizeFirst()
@@ -115,7 +115,7 @@ class EgymNonMMSLoginActivity :
             EgymNonMMSSingInActivity.createIntent(
                 context = this,
                 email = email,
-                is_from_login = true,
+                shouldDisplayNavigationUp = true,
                 preselectedHomeClub = intent?.getParcelableExtra<PreselectedHomeClub>(EXTRA_PRESELECTED_HOME_CLUB)
                     ?: PreselectedHomeClub(),
                 userName = userName
@@ -128,19 +128,20 @@ class EgymNonMMSLoginActivity :
     }
 
     /**
-     * Both brand fields are null when brandInfo is null, and no tokens are migrated on this path.
+     * Both brand fields are null when brandInfo is null, and no Branch parameters are carried on
+     * this path.
      */
     override fun startLoadBrandResActivity(brandInfo: BrandInfo?, userDetails: UserDetails?) {
         startActivity(
             LoadBrandResActivity.createIntent(
                 context = this,
-                brandToMigrateData = BrandToMigrateData(
-                    brandIdentifier = brandInfo?.brandIdentifier,
-                    resourceType = brandInfo?.resourceType,
-                    tokensToMigrate = null
+                migrationUserData = BrandToMigrateData(
+                    brand = brandInfo?.brandIdentifier,
+                    brandResourcesType = brandInfo?.resourceType,
+                    branchParams = null
                 ),
-                isFromLogin = true,
                 userDetails = userDetails,
+                isSignInFlow = true,
             )
         )
     }

@@ -14,4 +14,11 @@ interface ILocalisationUseCase {
      * Language and country joined by "-", e.g. "en-US".
      */
     val localeCode: String
+
+    companion object {
+        /**
+         * The locale the server writes and reads dates and numbers in, whatever the app's locale.
+         */
+        val serverLocale: Locale = Locale.US
+    }
 }

@@ -4,7 +4,7 @@ import com.arkivanov.mvikotlin.core.store.Store
 import com.evtalor.partner_access_code.data.model.PartnerAccessCode
 import com.evtalor.partner_access_code.data.model.PartnerAccessCodeFeature
 
-internal interface PartnerAccessCodeDataStore :
+interface PartnerAccessCodeDataStore :
     Store<PartnerAccessCodeDataStore.Intent, PartnerAccessCodeDataStore.State, PartnerAccessCodeDataStore.Label> {
 
     sealed interface Intent {

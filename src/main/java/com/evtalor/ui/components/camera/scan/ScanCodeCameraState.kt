@@ -5,8 +5,13 @@ import com.google.zxing.BarcodeFormat
 /**
  * By default the state expects a QR code and has scanning turned off.
  */
-internal data class ScanCodeCameraState(
+data class ScanCodeCameraState(
     val expectedFormat: BarcodeFormat = BarcodeFormat.QR_CODE,
     val scanningEnabled: Boolean = false,
     val scanFrameHasOvalCorners: Boolean = false
-)
+) {
+    companion object {
+        /** A camera that scans for QR codes. */
+        val Scanning = ScanCodeCameraState(scanningEnabled = true)
+    }
+}

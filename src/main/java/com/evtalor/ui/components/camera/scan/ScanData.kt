@@ -5,7 +5,7 @@ import com.evtalor.ui.components.camera.analyzer.Analyzer
 /**
  * Pairs the decoded text with the analyzer that produced it.
  */
-internal data class ScanData(
+data class ScanData(
     val result: String,
     val analyzer: Analyzer,
 )

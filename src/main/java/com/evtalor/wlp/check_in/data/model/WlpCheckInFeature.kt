@@ -37,6 +37,10 @@ interface WlpCheckInFeature : Feature {
      */
     val profilePictureFallback: ProfilePictureFallback
 
+    /** Whether a user without a profile picture is shown by initials rather than the default avatar. */
+    val useInitialsAsPictureFallback: Boolean
+        get() = profilePictureFallback == ProfilePictureFallback.Initials
+
     /**
      * Possible fallback image types
      */

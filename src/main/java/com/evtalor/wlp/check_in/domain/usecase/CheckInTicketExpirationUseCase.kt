@@ -7,7 +7,7 @@ import javax.inject.Inject
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
-internal class CheckInTicketExpirationUseCase @Inject constructor(
+class CheckInTicketExpirationUseCase @Inject constructor(
     private val feature: WlpCheckInFeature,
     private val systemUtils: ISystemUtils,
     private val getLatestCheckIn: GetLatestCheckInUseCase,

@@ -12,7 +12,7 @@ import javax.inject.Inject
 import javax.inject.Provider
 import timber.log.Timber
 
-internal class CheckInUseCase @Inject constructor(
+class CheckInUseCase @Inject constructor(
     private val api: WlpCheckInApi,
     private val userCredsProvider: Provider<UserCredentials>,
     private val systemUtils: ISystemUtils,
@@ -42,8 +42,8 @@ internal class CheckInUseCase @Inject constructor(
         get() = UserCredentials.ExternalMappingData.EXTERNAL_AUTH_TOKEN.key
 
     private fun getParams(code: String, creds: UserCredentials) = CheckInParams(
-        code = code,
-        externalAuthToken = creds.getExternalMappingData(tokenKey, null),
+        checkInData = code,
+        externalToken = creds.getExternalMappingData(tokenKey, null),
         excludeUserName = (!creds.firstName.isNullOrEmpty() && !creds.lastName.isNullOrEmpty())
     )
 

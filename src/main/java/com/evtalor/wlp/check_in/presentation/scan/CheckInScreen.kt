@@ -246,15 +246,15 @@ internal fun Alerts(
         }
         CheckInStore.State.Alert.CameraPermissionRationale -> {
             PermissionRationaleDialog(
-                onAffirm = onRetryPermissionRequest,
-                onDecline = onDismiss,
+                onRetry = onRetryPermissionRequest,
+                onDismiss = onDismiss,
                 modifier = Modifier.testTag("dialog"),
             )
         }
         CheckInStore.State.Alert.CameraPermissionDenied -> {
             PermissionPermanentlyDeniedDialog(
-                onAffirm = onOpenSettings,
-                onDecline = onDismiss,
+                onOpenSettings = onOpenSettings,
+                onDismiss = onDismiss,
                 modifier = Modifier.testTag("dialog"),
             )
         }

@@ -10,7 +10,7 @@ import dagger.android.support.AndroidSupportInjection
 
 class GoldLevelWidget : DashboardWidget<GoldLevelWidgetView, GoldLevelWidgetPresenter>(), IGoldLevelWidgetNavigation {
 
-    override val widgetUniqueTag = "GoldLevelActivityDashboardWidget"
+    override fun getWidgetUniqueTag() = "GoldLevelActivityDashboardWidget"
 
     override fun injectMVPComponents() {
         AndroidSupportInjection.inject(this)

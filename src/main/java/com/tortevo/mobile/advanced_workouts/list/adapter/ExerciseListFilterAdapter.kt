@@ -2,6 +2,7 @@ package com.tortevo.mobile.advanced_workouts.list.adapter
 
 import android.content.Context
 import android.graphics.drawable.Drawable
+import androidx.databinding.ViewDataBinding
 
 import com.tortevo.mobile.advanced_workouts.R
 import com.tortevo.mobile.advanced_workouts.list.listeners.IAdvancedWorkoutsListFilterActionListener
@@ -55,7 +56,7 @@ class ExerciseListFilterAdapter @Inject constructor(
             Subadapter.create(
                 ExerciseListFilterItem::class.java,
             Transformator.Functional(
-                { DataBindingView<FilterItemViewModel>(R.layout.advanced_workout_filter_item) },
+                { DataBindingView<ViewDataBinding, FilterItemViewModel, Any>(R.layout.advanced_workout_filter_item) },
                 { item: ExerciseListFilterItem, integer: Int? ->
                     FilterItemViewModel(
                         item.label,

@@ -197,7 +197,7 @@ internal fun StringBuilder.appendDuration(
         if (hasSecsAndRepsUnion) {
             appendSeparatorIfNeeded()
             appendAverageSymbolIfNeeded(setsCount)
-            append(String.format(Locale.US, "%d %s", duration, context.getString(R.string.sec).toUpperCase(Locale.ROOT)))
+            append(String.format(Locale.US, "%d %s", duration, context.getString(R.string.sec).uppercase(Locale.ROOT)))
         } else {
             appendSeparatorIfNeeded()
             appendAverageSymbolIfNeeded(setsCount)
@@ -253,7 +253,7 @@ internal fun StringBuilder.appendSweatScore(attrs: ExerciseListAttributes, conte
         append(
             String.format(
                 Locale.US,
-                "%d %s ", totalSweatScore, context.getString(R.string.sweat_score).toLowerCase(
+                "%d %s ", totalSweatScore, context.getString(R.string.sweat_score).lowercase(
                     Locale.ROOT
                 )
             )

@@ -84,7 +84,10 @@ data class AdvancedWorkoutsExercise(
 
     val trainingPlanGroupType: String = "",
 
-    val hidePrescriptions: Boolean = false
+    val hidePrescriptions: Boolean = false,
+
+    /** When the exercise was last changed on this device (System.nanoTime). */
+    val modifiedAt: Long = 0L
 
 ) : Parcelable {
 

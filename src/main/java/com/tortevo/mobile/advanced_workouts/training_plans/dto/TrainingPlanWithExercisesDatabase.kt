@@ -9,5 +9,5 @@ data class TrainingPlanWithExercisesDatabase(
     @Embedded
     val trainingPlan: TrainingPlan,
     @Relation(parentColumn = "code", entityColumn = "trainingPlanCode")
-    val planedExercises: MutableList<AdvancedWorkoutsExerciseDatabase> = mutableListOf(),
+    val planedExercises: List<AdvancedWorkoutsExerciseDatabase> = emptyList(),
 )

@@ -117,6 +117,7 @@ class AnalysisAddNewValueView @Inject constructor() :
             executePendingBindings()
 
         }
+        binding.saveButton.setOnClickListener { onSaveClick() }
     }
 
     private fun setupWeightEditText(

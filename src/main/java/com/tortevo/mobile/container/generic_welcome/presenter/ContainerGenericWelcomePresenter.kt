@@ -143,7 +143,7 @@ class ContainerGenericWelcomePresenter @Inject constructor(
                         filteredLocations.add(location)
                     }
                 }
-                it.copy(availableBrands = filteredLocations, userInput = userInput)
+                it.copy(availableBrands = filteredLocations, prefilledText = userInput)
             })
         } else {
             // Without a location list the input itself is the code, so Continue is enabled only

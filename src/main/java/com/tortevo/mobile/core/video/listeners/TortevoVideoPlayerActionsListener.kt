@@ -5,4 +5,7 @@ interface TortevoVideoPlayerActionsListener {
     fun onFullScreenButtonToggled(currentVideoTime: Long, totalVideoTime: Long)
 
     fun onCloseButtonClicked()
+
+    /** The player has loaded the video and shows its controls. */
+    fun onPlayerReady()
 }

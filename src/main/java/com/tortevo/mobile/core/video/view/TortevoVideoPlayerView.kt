@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope
 class TortevoVideoPlayerView @Inject constructor(
     private val initStateVMProvider: Provider<InitStateViewModel>,
     private val coroutineScope: CoroutineScope,
-) : BaseView<TortevoVideoPlayerActionsListener>(layoutResId = R.layout.view_video_player),
+) : BaseView<TortevoVideoPlayerActionsListener>(R.layout.view_video_player),
     ITortevoVideoPlayerView {
     /**
      * Reads 0 while the holder reports no position, for example before the player is prepared.

@@ -25,11 +25,11 @@ class EGymResetPasswordVMAdapter @Inject constructor(view: EGymResetPasswordView
     override fun getViewModel(data: Arguments): EGymResetPasswordViewModel {
         return EGymResetPasswordViewModel(
                 InputFieldViewModel(
-                        tag = context.getString(R.string.text_field_hint_email),
+                        label = context.getString(R.string.text_field_hint_email),
                         inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS,
-                        autoCompleteData = AppUtils.userEmailAccounts(context),
-                        data = data.email,
-                        enabled = data.isEmailEditable
+                        autocompleteEntries = AppUtils.userEmailAccounts(context),
+                        prefilledText = data.email,
+                        isEnabled = data.isEmailEditable
                 )
         )
     }

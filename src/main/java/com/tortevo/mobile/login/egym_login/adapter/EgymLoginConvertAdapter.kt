@@ -23,6 +23,12 @@ class EgymLoginConvertAdapter @Inject constructor(
     private val needToShowBiometricButtonUseCase: NeedToShowBiometricButtonUseCase
 ) : Adapter<EgymLoginAdapterArgs, EGymLoginViewModel>(view), IEgymLoginConvertAdapter {
 
+    override var data: EgymLoginAdapterArgs = EgymLoginAdapterArgs("", "", true)
+        set(value) {
+            field = value
+            setData(value)
+        }
+
     override fun getViewModel(data: EgymLoginAdapterArgs): EGymLoginViewModel {
         val loginOct2021 = experimentsInteractor.getAll().loginOct2021()
         // A missing experiment or a null enabled flag counts as disabled.
@@ -37,25 +43,25 @@ class EgymLoginConvertAdapter @Inject constructor(
         }
 
         return EGymLoginViewModel(
-            welcomeLabelText = context.getString(R.string.welcome_exclamation_mark),
-            loginInstructionText = (loginOct2021?.extras?.nonMmsGuidanceText2?.getLocalizedValue(context))
+            welcomeTitle = context.getString(R.string.welcome_exclamation_mark),
+            guidanceText = (loginOct2021?.extras?.nonMmsGuidanceText2?.getLocalizedValue(context))
                 ?: context.getString(R.string.almost_there_please_enter_your_egym_id_password_to_log_in),
 
-            needToShowMagicLinkButton = needToShowMagicLinkButton,
+            isGuidanceTextVisible = needToShowMagicLinkButton,
 
-            needToHideSignInAdvancedButton = !needToShowMagicLinkButton,
+            isForgotPasswordButtonVisible = !needToShowMagicLinkButton,
 
-            signInMagicLinkButtonText = signInMagicLinkButtonText,
+            magicLinkLoginButtonText = signInMagicLinkButtonText,
 
             prefilledEmail = data.prefilledEmail,
             prefilledPassword = data.prefilledPassword,
 
-            needToShowTrackingAgreement =
+            isChangeContainerButtonVisible =
             staticConfig.isContainerApp && !brandConfig.isQualitrain,
 
             isEmailEditable = data.isEmailEditable,
 
-            needToShowBiometricButton = needToShowBiometricButtonUseCase(data.prefilledEmail)
+            isBiometricButtonVisible = needToShowBiometricButtonUseCase(data.prefilledEmail)
         )
     }
 }

@@ -104,7 +104,7 @@ class EgymLoginPresenter @Inject constructor(
         // Assumes initAdapter already set EgymLoginAdapterArgs in setView; otherwise the cast
         // throws.
         val adapterData = adapter.data as EgymLoginAdapterArgs
-        adapter.data = adapterData.copy(username = email)
+        adapter.data = adapterData.copy(prefilledEmail = email)
         this.email = email
     }
 
@@ -113,7 +113,7 @@ class EgymLoginPresenter @Inject constructor(
             view.hidePasswordError()
         }
         val adapterData = adapter.data as EgymLoginAdapterArgs
-        adapter.data = adapterData.copy(password = password)
+        adapter.data = adapterData.copy(prefilledPassword = password)
         this.password = password.toCharArray()
     }
 
@@ -166,8 +166,8 @@ class EgymLoginPresenter @Inject constructor(
             if (shouldSilentlyLogIn) {
                 adapter.data = (adapter.data as EgymLoginAdapterArgs)
                         .copy(
-                                username = authenticationUseCaseProvider.get().lastUsedUserCredentials?.username ?: "",
-                                password = authenticationUseCaseProvider.get().lastUsedUserCredentials?.password ?: "",
+                                prefilledEmail = authenticationUseCaseProvider.get().lastUsedUserCredentials?.username ?: "",
+                                prefilledPassword = authenticationUseCaseProvider.get().lastUsedUserCredentials?.password ?: "",
                         )
                 view.hidePassword()
             }

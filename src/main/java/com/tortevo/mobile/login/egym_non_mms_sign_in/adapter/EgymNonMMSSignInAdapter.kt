@@ -27,6 +27,12 @@ class EgymNonMMSSignInAdapter @Inject constructor(
 ) : Adapter<EgymNonMMSSignInAdapterArgs, EGymNonMMSSIgnInViewModel>(view),
     IEgymNonMMSSignInAdapter {
 
+    override var data: EgymNonMMSSignInAdapterArgs = EgymNonMMSSignInAdapterArgs("", "", "", null, true, null)
+        set(value) {
+            field = value
+            setData(value)
+        }
+
     override fun getViewModel(data: EgymNonMMSSignInAdapterArgs): EGymNonMMSSIgnInViewModel {
         // A missing experiment counts as disabled.
         val experiment = experimentsInteractor.getAll().loginOct2021()
@@ -35,28 +41,26 @@ class EgymNonMMSSignInAdapter @Inject constructor(
         // The guidance text uses the bundled string when the experiment, its extras or the
         // localized text is absent.
         return EGymNonMMSSIgnInViewModel(
-            welcomeText = context.getString(R.string.welcome_exclamation_mark),
+            welcomeTitle = context.getString(R.string.welcome_exclamation_mark),
             guidanceText = experiment?.extras?.nonMmsGuidanceText2
                 ?.getLocalizedValue(context)
                 ?: context.getString(R.string.almost_there_please_enter_your_egym_id_password_to_log_in),
-            isExperimentEnabled = isExperimentEnabled,
-            canEditHomeClub = !isExperimentEnabled,
-            loginButtonLabel = if (isExperimentEnabled) {
+            isGuidanceTextVisible = isExperimentEnabled,
+            isForgotPasswordButtonVisible = !isExperimentEnabled,
+            magicLinkLoginButtonText = if (isExperimentEnabled) {
                 context.getString(R.string.forgot_password_or_hard_to_type)
             } else {
                 context.getString(R.string.login_with_magic_link)
             },
             prefilledEmail = data.prefilledEmail,
             prefilledPassword = data.prefilledPassword,
-            canEditFields = staticConfig.isContainerApp && !brandConfig.isQualitrain,
-            homeClubInputViewModel = InputFieldViewModel(
+            isChangeContainerButtonVisible = staticConfig.isContainerApp && !brandConfig.isQualitrain,
+            homeClubViewModel = InputFieldViewModel(
                 label = clubTerminologyUseCase.getCorrectString("home").orEmpty(),
-                maxLines = 1,
-                prefilledValue = data.homeClubName.orEmpty(),
-                isFocusable = false,
-                isEditable = data.canEditHomeClub
+                prefilledText = data.homeClubName.orEmpty(),
+                isEnabled = data.canEditHomeClub
             ),
-            showBiometricButton = needToShowBiometricButtonUseCase.invoke(data.prefilledEmail)
+            isBiometricButtonVisible = needToShowBiometricButtonUseCase.invoke(data.prefilledEmail)
         )
     }
 }

@@ -152,11 +152,11 @@ class EgymNonMMSSignInPresenter @Inject constructor(
 
     private fun updateDataOnView() {
         adapter.data = EgymNonMMSSignInAdapterArgs(
-            email = email,
-            password = password,
-            title = useCase.brandName,
-            name = arguments.userName,
-            isAdvancedSignIn = arguments.canEditHomeClub,
+            prefilledEmail = email,
+            prefilledPassword = password,
+            brandName = useCase.brandName,
+            userName = arguments.userName,
+            canEditHomeClub = arguments.canEditHomeClub,
             homeClubName = selectedHomeClub?.name.orEmpty()
         )
     }
@@ -176,7 +176,7 @@ class EgymNonMMSSignInPresenter @Inject constructor(
         }
         // Only the email is pushed to the adapter. The password stays in this presenter until
         // updateDataOnView.
-        adapter.data = adapter.data.copy(email = email)
+        adapter.data = adapter.data.copy(prefilledEmail = email)
         this.email = email
     }
 

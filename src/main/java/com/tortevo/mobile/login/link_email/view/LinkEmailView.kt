@@ -18,7 +18,7 @@ internal class LinkEmailView @Inject constructor() :
     R.layout.view_link_email
 ), ILinkEmailView {
 
-    override fun initViewComponents(rootView: View) {
+    override fun initViewComponents(rootView: View?) {
         // Base setup runs first, since the listeners below use binding and actionsListener.
         super.initViewComponents(rootView)
         initListeners()

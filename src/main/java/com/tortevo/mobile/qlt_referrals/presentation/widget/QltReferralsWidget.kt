@@ -23,8 +23,7 @@ class QltReferralsWidget : NoMVPDashboardWidget() {
         fun newInstance() = QltReferralsWidget()
     }
 
-    override val widgetUniqueTag: String
-        get() = TAG
+    override fun getWidgetUniqueTag(): String = TAG
 
     @Inject
     lateinit var featureIntentHelper: IFeatureIntentHelper

@@ -38,6 +38,7 @@ class CheckInExecutor @Inject constructor(
                     is PermissionStatus.Granted -> dispatch(Msg.PermissionGranted)
                     is PermissionStatus.Denied.Permanently -> dispatch(Msg.ShowPermissionDenied)
                     is PermissionStatus.Denied.ShouldShowRationale -> dispatch(Msg.ShowPermissionRationale)
+                    is PermissionStatus.RequestRequired -> cameraPermissionRequest.send()
                 }
             }
         }
@@ -119,7 +120,7 @@ class CheckInExecutor @Inject constructor(
 
     private fun logAnalyzer(analyzer: Analyzer) {
         analytics.trackFunnelEvent(
-            event = when (analyzer) {
+            eventName = when (analyzer) {
                 is Analyzer.MlKit -> "Qlt_Check_In_ML_Kit_Success"
                 is Analyzer.Zxing -> "Qlt_Check_In_ZXING_Success"
             },

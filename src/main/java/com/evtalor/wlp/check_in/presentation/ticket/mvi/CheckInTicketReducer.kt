@@ -35,7 +35,7 @@ class CheckInTicketReducer @Inject constructor(): Reducer<State, Msg> {
         date = formatDate(timestamp),
         time = formatTime(timestamp),
         facilityName = facility?.name.orEmpty(),
-        facilityAddress = facility?.run {
+        address = facility?.run {
             // Produces "addressLine, postalCode city".
             String.format(
                 "%s, %s %s",
@@ -44,7 +44,7 @@ class CheckInTicketReducer @Inject constructor(): Reducer<State, Msg> {
                 city
             )
         }.orEmpty(),
-        firstCheckIn = firstCheckin == true
+        isFirstCheckIn = firstCheckin == true
     )
 
     /**
@@ -65,10 +65,10 @@ class CheckInTicketReducer @Inject constructor(): Reducer<State, Msg> {
         url: String?,
         useInitialsAsFallback: Boolean
     ) = copy(
-        pictureState = when {
+        picture = when {
             // An empty URL counts as missing and falls through to the initials or the avatar.
             !url.isNullOrEmpty() -> State.PictureState.Url(url)
-            useInitialsAsFallback -> State.PictureState.Initials(getFullNameInitials(name))
+            useInitialsAsFallback -> State.PictureState.Initials(name.getFullNameInitials())
             else -> State.PictureState.Avatar
         }
     )

@@ -3,7 +3,7 @@ package com.evtalor.wlp.check_in.presentation.ticket.mvi
 import com.arkivanov.mvikotlin.core.store.Store
 import com.evtalor.wlp.check_in.data.model.CheckInResult
 
-internal interface CheckInTicketStore :
+interface CheckInTicketStore :
     Store<CheckInTicketStore.Intent, CheckInTicketStore.State, CheckInTicketStore.Label> {
 
     sealed interface Intent {

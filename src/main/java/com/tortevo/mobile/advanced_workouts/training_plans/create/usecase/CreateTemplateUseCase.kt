@@ -37,13 +37,13 @@ class CreateTemplateUseCase @Inject constructor(private val context: Context,
             } else {
                 var exercises = runAsyncAwait {
                     workoutsDao.getAllExercises()
-                }
+                }.orEmpty()
                 if (exercises.isEmpty()) {
                     // the libraries may still be updating, so wait for that and load again
                     waitForRunningCoroutine("update_libraries_task_key")
                     exercises = runAsyncAwait {
                         workoutsDao.getAllExercises()
-                    }
+                    }.orEmpty()
                 }
                 // Enabled only when the store holds an egym exercise; an empty store after the
                 // reload gives false.

@@ -89,6 +89,6 @@ class GetWeightRecommendationStateUseCase @Inject constructor(
         // The result is cached under this key for 10 minutes (600000 ms), so repeat calls in that
         // window share one response.
         val config = CacheStrategy(KEY_STRENGTH_TEST_CONFIG, TimeUnit.MINUTES.toMillis(STRENGTH_TEST_EXPIRY_TIME_MINUTES))
-        return runAsyncAwait(networkInfoUseCase, config) { api.latestStrengthTestWithStatus() }
+        return requireNotNull(runAsyncAwait(networkInfoUseCase, config) { api.latestStrengthTestWithStatus() })
     }
 }

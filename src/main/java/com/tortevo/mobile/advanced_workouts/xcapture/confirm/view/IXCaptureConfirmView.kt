@@ -5,6 +5,8 @@ import android.graphics.Bitmap
 /** What the presenter asks of its screen, implemented by XCaptureConfirmView. */
 interface IXCaptureConfirmView {
 
+    fun showEmptyState()
+
     fun showContent()
 
     fun showImage(bitmap: Bitmap?)

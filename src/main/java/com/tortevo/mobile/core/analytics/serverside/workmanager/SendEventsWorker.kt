@@ -39,7 +39,7 @@ class SendEventsWorker @AssistedInject constructor(
 	}
 
 	@AssistedFactory interface Factory : ChildWorkerFactory {
-		fun create(appContext: Context, params: WorkerParameters): SendEventsWorker
+		override fun create(appContext: Context, params: WorkerParameters): SendEventsWorker
 	}
 	
 }

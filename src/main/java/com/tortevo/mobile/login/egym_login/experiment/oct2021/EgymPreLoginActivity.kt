@@ -70,7 +70,7 @@ class EgymPreLoginActivity : MVPActivityBase2<EgymPreLoginView, EgymPreLoginPres
         // The email is locked on the next screen because it was already entered here.
         startActivity(EgymLoginActivity.createIntent(this,
                 EgymLoginActivity.Args(
-                        email = email,
+                        prefilledEmail = email,
                         isEmailEditable = false,
                         isAdvancedSignIn = isAdvancedSignIn
                 ))

@@ -59,4 +59,7 @@ class EgymPreLoginModule : BaseActivityFeatureModule<EgymPreLoginActivity>() {
     fun provideView(view: EgymPreLoginView): IEgymPreLoginView {
         return view
     }
+
+    private fun args(activity: EgymPreLoginActivity): EgymPreLoginActivity.Args? =
+        activity.intent.getParcelableExtra(EgymPreLoginActivity.EXTRA_ARGS)
 }

@@ -44,7 +44,7 @@ class CorrectAndSaveTrainingPlansUseCase @Inject constructor(
                     workoutExerciseDao.replaceTemplateExercisesWithNewData(newTemplateExercises)
                 }
 
-        }
+        }.orEmpty()
     }
 
     // Carries the cached status over to the fresh plans, marking new and updated ones

@@ -1,9 +1,8 @@
 package com.tortevo.mobile.login.egym_login.experiment.oct2021.view
 
-import android.content.Context
 import android.text.Editable
 import android.text.TextWatcher
-import android.view.ViewGroup
+import android.view.View
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.extensions.hideKeyboard
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
@@ -22,8 +21,8 @@ class EgymPreLoginView @Inject constructor() :
     /**
      * Runs after super so that binding exists before the email listener is attached.
      */
-    override fun initViewComponents(context: Context?, parent: ViewGroup?, attachToRoot: Boolean) {
-        super.initViewComponents(context, parent, attachToRoot)
+    override fun initViewComponents(rootView: View?) {
+        super.initViewComponents(rootView)
         binding.etEmail.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 // Every edit sends the field's full current text, not the changed range, so the

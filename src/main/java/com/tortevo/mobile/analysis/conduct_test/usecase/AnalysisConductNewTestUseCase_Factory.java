@@ -1,0 +1,49 @@
+package com.tortevo.mobile.analysis.conduct_test.usecase;
+
+import com.tortevo.mobile.analysis.client.AnalysisApi;
+import com.tortevo.mobile.core.usecases.INetworkInfoUseCase;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+import kotlinx.coroutines.CoroutineScope;
+
+@ScopeMetadata("com.tortevo.mobile.inject.scopes.ScreenScope")
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class AnalysisConductNewTestUseCase_Factory implements Factory<AnalysisConductNewTestUseCase> {
+  private final Provider<AnalysisApi> apiProvider;
+
+  private final Provider<INetworkInfoUseCase> networkInfoUseCaseProvider;
+
+  private final Provider<CoroutineScope> coroutineScopeProvider;
+
+  public AnalysisConductNewTestUseCase_Factory(Provider<AnalysisApi> apiProvider, Provider<INetworkInfoUseCase> networkInfoUseCaseProvider, Provider<CoroutineScope> coroutineScopeProvider) {
+    this.apiProvider = apiProvider;
+    this.networkInfoUseCaseProvider = networkInfoUseCaseProvider;
+    this.coroutineScopeProvider = coroutineScopeProvider;
+  }
+
+  @Override
+  public AnalysisConductNewTestUseCase get() {
+    return newInstance(apiProvider.get(), networkInfoUseCaseProvider.get(), coroutineScopeProvider.get());
+  }
+
+  public static AnalysisConductNewTestUseCase_Factory create(Provider<AnalysisApi> apiProvider, Provider<INetworkInfoUseCase> networkInfoUseCaseProvider, Provider<CoroutineScope> coroutineScopeProvider) {
+    return new AnalysisConductNewTestUseCase_Factory(apiProvider, networkInfoUseCaseProvider, coroutineScopeProvider);
+  }
+
+  public static AnalysisConductNewTestUseCase newInstance(AnalysisApi api, INetworkInfoUseCase networkInfoUseCase, CoroutineScope coroutineScope) {
+    return new AnalysisConductNewTestUseCase(api, networkInfoUseCase, coroutineScope);
+  }
+}

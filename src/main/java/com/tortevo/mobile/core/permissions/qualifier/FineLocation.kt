@@ -1,0 +1,9 @@
+package com.tortevo.mobile.core.permissions.qualifier
+
+import javax.inject.Qualifier
+
+/** Marks the FineLocation permission's use case (or preference) among those that Dagger provides. */
+@Qualifier
+@MustBeDocumented
+@Retention(AnnotationRetention.RUNTIME)
+annotation class FineLocation

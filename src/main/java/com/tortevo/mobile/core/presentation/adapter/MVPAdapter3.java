@@ -1,0 +1,30 @@
+package com.tortevo.mobile.core.presentation.adapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A list adapter that shows a list of T, each item through the subadapter that takes it. */
+public abstract class MVPAdapter3<T> extends BaseSubadaptersAdapter<T> implements IDataAdapter<List<T>> {
+
+    protected List<T> data = new ArrayList<>();
+
+    @Override
+    public abstract List<? extends Subadapter<?, ?, ?, T>> subadapters();
+
+    @Override
+    public void setData(List<T> items) {
+        data = items == null ? new ArrayList<>() : new ArrayList<>(items);
+        notifyDataSetChanged();
+    }
+
+
+    @Override
+    protected T getAdapterItem(int position) {
+        return data.get(position);
+    }
+
+    @Override
+    public int getItemCount() {
+        return data.size();
+    }
+}
