@@ -15,15 +15,17 @@ import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 import com.github.mikephil.charting.interfaces.datasets.ILineScatterCandleRadarDataSet;
+import com.github.mikephil.charting.listener.OnChartGestureListener;
 import com.github.mikephil.charting.renderer.XAxisRenderer;
 import com.github.mikephil.charting.renderer.YAxisRenderer;
 import com.github.mikephil.charting.utils.Transformer;
 import com.github.mikephil.charting.utils.Utils;
 
 /**
- * A chart with an x axis and a left and a right y axis. It always shows the whole data range
- * (there is no zoom), so the scale, drag and double-tap switches only record the callers' wish.
- * A touch selects the entry nearest in x and shows the marker there.
+ * A chart with an x axis and a left and a right y axis. It shows the whole data range (there is no
+ * zoom), unless a maximum visible x range is set: then it shows that window, which a horizontal
+ * drag moves. The scale and double-tap switches only record the callers' wish. A touch selects the
+ * entry nearest in x and shows the marker there.
  */
 public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? extends Entry>>> extends Chart<T> {
     protected YAxis mAxisLeft;
@@ -43,6 +45,11 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
     protected Paint mHighlightPaint;
     private boolean mCustomViewPortEnabled;
     private final float[] mCustomOffsets = new float[4];
+    private float mVisibleXRangeMaximum = Float.NaN;
+    private float mViewXMin = Float.NaN;
+    private OnChartGestureListener mGestureListener;
+    private float mLastTouchX;
+    private boolean mDragging;
 
     public BarLineChartBase(Context context) {
         super(context);
@@ -85,7 +92,11 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
 
     /** Sets the axis ranges from the data. */
     protected void calcMinMax() {
-        mXAxis.calculate(mData.getXMin(), mData.getXMax());
+        if (isWindowed()) {
+            mXAxis.calculate(getLowestVisibleX(), getHighestVisibleX());
+        } else {
+            mXAxis.calculate(mData.getXMin(), mData.getXMax());
+        }
         mAxisLeft.calculate(mData.getYMin(YAxis.AxisDependency.LEFT), mData.getYMax(YAxis.AxisDependency.LEFT));
         mAxisRight.calculate(mData.getYMin(YAxis.AxisDependency.RIGHT), mData.getYMax(YAxis.AxisDependency.RIGHT));
     }
@@ -264,6 +275,8 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
         }
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN: {
+                mLastTouchX = event.getX();
+                mDragging = false;
                 Highlight h = getHighlightByTouchPoint(event.getX(), event.getY());
                 // A second tap on the selected entry clears the selection.
                 if (h != null && mHighlight != null && h.getDataSetIndex() == mHighlight.getDataSetIndex()
@@ -278,6 +291,21 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
                 return true;
             }
             case MotionEvent.ACTION_MOVE:
+                if (mDragEnabled && isWindowed()) {
+                    float dx = event.getX() - mLastTouchX;
+                    if (!mDragging && Math.abs(dx) > Utils.convertDpToPixel(8f)) {
+                        mDragging = true;
+                        if (getParent() != null) getParent().requestDisallowInterceptTouchEvent(true);
+                    }
+                    if (mDragging) {
+                        // Dragging right shows earlier x values.
+                        mViewXMin = getLowestVisibleX() - dx * mVisibleXRangeMaximum / mViewPortHandler.contentWidth();
+                        mLastTouchX = event.getX();
+                        invalidate();
+                        if (mGestureListener != null) mGestureListener.onChartTranslate(event, dx, 0f);
+                        return true;
+                    }
+                }
                 if (mHighlightPerDragEnabled) {
                     Highlight h = getHighlightByTouchPoint(event.getX(), event.getY());
                     if (h != null) {
@@ -287,6 +315,11 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
                 }
                 return true;
             case MotionEvent.ACTION_UP:
+                if (mDragging) {
+                    mDragging = false;
+                    if (mGestureListener != null) mGestureListener.onChartGestureEnd(event);
+                    return true;
+                }
                 performClick();
                 return true;
             default:
@@ -297,6 +330,41 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
     @Override
     public boolean performClick() {
         return super.performClick();
+    }
+
+    /** Shows at most this x range at once; dragging reaches the rest of the data. */
+    public void setVisibleXRangeMaximum(float maxXRange) {
+        mVisibleXRangeMaximum = maxXRange;
+        invalidate();
+    }
+
+    /** Puts the left edge of the visible window at this x value (kept within the data). */
+    public void moveViewToX(float xValue) {
+        mViewXMin = xValue;
+        invalidate();
+    }
+
+    private boolean isWindowed() {
+        return hasData() && !Float.isNaN(mVisibleXRangeMaximum) && mData.getXMax() - mData.getXMin() > mVisibleXRangeMaximum;
+    }
+
+    /** The smallest x value shown; the window starts at the newest data until it is moved. */
+    public float getLowestVisibleX() {
+        if (!hasData()) return 0f;
+        if (!isWindowed()) return mData.getXMin();
+        float last = mData.getXMax() - mVisibleXRangeMaximum;
+        float start = Float.isNaN(mViewXMin) ? last : mViewXMin;
+        return Math.max(mData.getXMin(), Math.min(start, last));
+    }
+
+    public float getHighestVisibleX() {
+        if (!hasData()) return 0f;
+        return isWindowed() ? getLowestVisibleX() + mVisibleXRangeMaximum : mData.getXMax();
+    }
+
+    /** Hears of drags that move the visible window, and of their end. */
+    public void setOnChartGestureListener(OnChartGestureListener listener) {
+        mGestureListener = listener;
     }
 
     public YAxis getAxisLeft() {

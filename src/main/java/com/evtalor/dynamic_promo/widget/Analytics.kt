@@ -4,8 +4,8 @@ import com.tortevo.mobile.core.analytics.AnalyticsTracker
 
 fun AnalyticsTracker.trackPromoWidgetClose(widgetType: String) {
     trackEvent(
-        eventName = "Measurements_Promo_Widget_Close" to "Measurements",
-        attributes = mapOf(
+        eventWithGroup = "Measurements_Promo_Widget_Close" to "Measurements",
+        params = mapOf(
             "widgetType" to widgetType
         )
     )
@@ -13,8 +13,8 @@ fun AnalyticsTracker.trackPromoWidgetClose(widgetType: String) {
 
 fun AnalyticsTracker.trackPromoWidgetClick(widgetType: String) {
     trackEvent(
-        eventName = "Measurements_Promo_Widget_Click" to "Measurements",
-        attributes = mapOf(
+        eventWithGroup = "Measurements_Promo_Widget_Click" to "Measurements",
+        params = mapOf(
             "widgetType" to widgetType
         )
     )
@@ -26,8 +26,8 @@ fun AnalyticsTracker.trackPromoWidgetClick(widgetType: String) {
  */
 fun AnalyticsTracker.trackPromoWidgetOpen(widgetType: String) {
     trackEvent(
-        eventName = "Measurements_Promo_Widget" to "Measurements",
-        attributes = mapOf(
+        eventWithGroup = "Measurements_Promo_Widget" to "Measurements",
+        params = mapOf(
             "widgetType" to widgetType
         )
     )

@@ -24,8 +24,8 @@ class GetTutorialUseCase @Inject constructor(
         val tutorialFeature = featureRepository.findFeatureById(FEATURE_ID) as HealthConnectTutorialFeatureValue
         // Replaces the tutorial's appName with the dynamic branding name. A null tutorial stays
         // null and logs an error.
-        tutorialFeature.tutorial?.copy(
-            appName = brandingConfig.dynamicAppName
+        tutorialFeature.getTutorial()?.copy(
+            appName = brandingConfig.getDynamicAppName()
         ).also {
             if (it == null) Timber.tag(TAG).e("Can't find feature $FEATURE_ID")
         }

@@ -42,8 +42,8 @@ class HealthConnectTutorialActivity : ActivityBase2() {
             val viewModel: TutorialViewModel = viewModel(factory = factory)
             TutorialScreen(
                 viewModel = viewModel,
-                onFinish = { finish() },
-                onOpenHealthConnect = { openHealthConnectSettings(this) },
+                onBackClick = { finish() },
+                onOpenHealthConnectClick = { openHealthConnectSettings(this) },
             )
         }
     }

@@ -69,7 +69,7 @@ fun ToolbarHowToSync(
                 // The tint turns black when collapsed so the button stays visible on the white
                 // overlay.
                 BackButton(
-                    tint = if (isExpanded) Color.White else Color.Black,
+                    iconTintColor = if (isExpanded) Color.White else Color.Black,
                     onClick = onBackClick
                 )
             }

@@ -91,7 +91,7 @@ fun TutorialScreen(
                             .coerceAtLeast(minToolbarHeight),
                     )
                     .fillMaxWidth(),
-                showToolbarTitle = shouldShowToolbarTitle,
+                isExpanded = !shouldShowToolbarTitle,
                 onBackClick = onBackClick,
             )
             Column(

@@ -54,6 +54,9 @@ fun Context.openHealthConnectInGooglePlay() {
     }
 }
 
+/** The same as [Context.openHealthConnectSettings], for callers that hold the context as an argument. */
+fun openHealthConnectSettings(context: Context) = context.openHealthConnectSettings()
+
 fun Context.openHealthConnectSettings() {
     // Does nothing when no installed app handles the settings action.
     if (canOpenHealthConnectSettings()) {
@@ -121,8 +124,8 @@ inline fun <reified T : Measurement> T.fillBaseFields(record: Record, context: C
     // Only Cardio and Bmi are supported, and any other Measurement throws. The cast restores T
     // after copy.
     return when (this) {
-        is Measurement.Cardio -> copy(appName = appName, tzId = tzId, lastModified = lastModified)
-        is Measurement.Bmi  -> copy(appName = appName, tzId = tzId, lastModified = lastModified)
+        is Measurement.Cardio -> copy(originalSource = appName, timezone = tzId, completedAt = lastModified)
+        is Measurement.Bmi  -> copy(originalSource = appName, timezone = tzId, completedAt = lastModified)
         else -> throw IllegalArgumentException("Unsupported Measurement type: ${this::class}")
     } as T
 }

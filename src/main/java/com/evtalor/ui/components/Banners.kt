@@ -62,3 +62,18 @@ fun BannerDefault(
         }
     }
 }
+
+/** A banner whose [copy] comes first, with [content] below it, in [textColor] on [backgroundColor]. */
+@Composable
+fun BannerDefault(
+    modifier: Modifier = Modifier,
+    copy: @Composable () -> Unit,
+    backgroundColor: Color = Black5,
+    textColor: Color = Black100,
+    content: @Composable () -> Unit = {},
+) = BannerDefault(modifier = modifier, backgroundColor = backgroundColor, contentColor = textColor) {
+    androidx.compose.foundation.layout.Column(Modifier.weight(1f)) {
+        copy()
+        content()
+    }
+}

@@ -2,6 +2,7 @@ package com.evtalor.ui.components
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.BasicTextField
@@ -144,4 +145,16 @@ fun EgymTextField_Preview() {
             placeholder = { Text(text = "Placeholder") }
         )
     }
+}
+
+/** A text field showing [text], with [footer] below it. */
+@Composable
+fun EgymTextField(
+    text: String,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    footer: @Composable () -> Unit,
+) = Column(modifier) {
+    EgymTextField(value = text, modifier = Modifier.fillMaxWidth(), enabled = enabled)
+    androidx.compose.foundation.layout.Box(Modifier.padding(horizontal = 16.dp)) { footer() }
 }

@@ -49,9 +49,9 @@ class Toaster @Inject constructor(val context: Context): IToaster {
             context.resources.getDimensionPixelSize(R.dimen.toast_space_bottom))
 
         val toastLayout: View = LayoutInflater.from(context).inflate(R.layout.view_toast, null)
-        toastLayout.findViewById<TextView>(R.id.messageTV).text = text
+        toastLayout.findViewById<TextView>(R.id.messageTV)?.text = text
         getAppIcon()?.let { iconDrawable ->
-            toastLayout.findViewById<ImageView>(R.id.iconIV).apply {
+            toastLayout.findViewById<ImageView>(R.id.iconIV)?.apply {
                 // The icon view is made visible only when the app icon resolves; otherwise it
                 // keeps its layout visibility.
                 visibility = View.VISIBLE

@@ -36,7 +36,11 @@ object TortevoUrl {
 
     @JvmStatic
     val base: String
-        get() = URL_BASE
+        @JvmName("base") get() = URL_BASE
+
+    /** The same as base, for the callers that ask for it as a function. */
+    @JvmStatic
+    fun getBase(): String = URL_BASE
 
     @JvmStatic
     fun withPathParameters(path: String, vararg params: Any): String = base + String.format(path, *params)

@@ -6,7 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
 /**
  * status is UNKNOWN whenever no value is supplied for it.
  */
-internal data class StrengthTest(
+data class StrengthTest(
     @JsonProperty("status")
     val status: Status = Status.UNKNOWN
 ) {

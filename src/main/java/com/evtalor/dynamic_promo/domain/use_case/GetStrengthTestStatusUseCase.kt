@@ -4,7 +4,7 @@ import com.evtalor.dynamic_promo.data.model.StrengthTest
 import com.evtalor.dynamic_promo.domain.repository.StrengthTestRepository
 import javax.inject.Inject
 
-internal class GetStrengthTestStatusUseCase @Inject constructor(
+class GetStrengthTestStatusUseCase @Inject constructor(
     private val repository: StrengthTestRepository,
 ) {
     suspend operator fun invoke(): Result<StrengthTest.Status> = repository.getStrengthTest().map { it.status }

@@ -12,7 +12,7 @@ import javax.inject.Provider
 /**
  * Determines if the specified widget can be shown based on its "display time interval" setting.
  */
-internal class IsAvailableToShowWidgetUseCase @Inject constructor(
+class IsAvailableToShowWidgetUseCase @Inject constructor(
     private val repository: ViewedBannerLinksRepository,
     private val credentialsProvider: Provider<UserCredentials>,
     private val systemUtils: ISystemUtils,

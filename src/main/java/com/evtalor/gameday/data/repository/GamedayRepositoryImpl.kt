@@ -7,7 +7,7 @@ import com.tortevo.mobile.core.usecases.runAsyncAwait
 
 import javax.inject.Inject
 
-internal class GamedayRepositoryImpl @Inject constructor(
+class GamedayRepositoryImpl @Inject constructor(
     private val networkDataSource: NetworkDataSource,
     private val networkInfoUseCase: INetworkInfoUseCase,
 ) : GamedayRepository {
@@ -16,8 +16,9 @@ internal class GamedayRepositoryImpl @Inject constructor(
      * The data source call goes through the network-info use case, and the caller gets a Result to
      * check.
      */
-    override suspend fun getMachineChallenges(): Result<List<MachineChallenge>> =
+    override suspend fun getMachineChallenges(): Result<List<MachineChallenge>> = runCatching {
         networkInfoUseCase.runAsyncAwait {
             networkDataSource.getMachineChallenges()
-        }
+        }.orEmpty()
+    }
 }

@@ -6,7 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
 /**
  * workoutPlanCode is the only nullable field, and status defaults to UNKNOWN.
  */
-internal data class TrainingPlanGeneratingResponse(
+data class TrainingPlanGeneratingResponse(
     @JsonProperty("jobId") val jobId: String,
     @JsonProperty("status") val status: TrainingPlanPredictionStatus = TrainingPlanPredictionStatus.UNKNOWN,
     @JsonProperty("retryInMilliseconds") val retryInMilliseconds: Long,

@@ -7,7 +7,7 @@ import retrofit2.http.POST
 import retrofit2.http.Path
 
 /** Relative to the exerciser's workouts base URL. */
-internal interface TrainingPlanPredictionApi {
+interface TrainingPlanPredictionApi {
     @GET("training-plan-prediction/availability")
     suspend fun getPredictionAvailability(): TrainingPlanPredictionAvailabilityResponse
 

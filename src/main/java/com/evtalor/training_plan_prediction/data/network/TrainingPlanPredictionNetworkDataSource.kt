@@ -5,7 +5,7 @@ import com.evtalor.training_plan_prediction.data.model.TrainingPlanPredictionAva
 import javax.inject.Inject
 import kotlinx.coroutines.CancellationException
 
-internal class TrainingPlanPredictionNetworkDataSource @Inject constructor(
+class TrainingPlanPredictionNetworkDataSource @Inject constructor(
     private val api: TrainingPlanPredictionApi,
 ) {
     suspend fun getPredictionAvailability(): Result<TrainingPlanPredictionAvailabilityResponse> =

@@ -3,7 +3,7 @@ package com.evtalor.training_plan_prediction.domain.repository
 import com.evtalor.training_plan_prediction.data.model.TrainingPlanGeneratingResponse
 import com.evtalor.training_plan_prediction.data.model.TrainingPlanPredictionAvailabilityResponse
 
-internal interface TrainingPlanPredictionRepository {
+interface TrainingPlanPredictionRepository {
     /** Whether a plan can be predicted for the user, or has been already. */
     suspend fun getPredictionAvailabilityStatus(): Result<TrainingPlanPredictionAvailabilityResponse>
 

@@ -5,7 +5,7 @@ import com.evtalor.training_plan_prediction.data.model.TrainingPlanPredictionAva
 import com.evtalor.training_plan_prediction.data.network.TrainingPlanPredictionNetworkDataSource
 import javax.inject.Inject
 
-internal class TrainingPlanPredictionRepositoryImpl @Inject constructor(
+class TrainingPlanPredictionRepositoryImpl @Inject constructor(
     private val networkDataSource: TrainingPlanPredictionNetworkDataSource,
 ) : TrainingPlanPredictionRepository {
     override suspend fun getPredictionAvailabilityStatus(): Result<TrainingPlanPredictionAvailabilityResponse> =

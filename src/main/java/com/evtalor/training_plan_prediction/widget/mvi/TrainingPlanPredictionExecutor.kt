@@ -18,7 +18,7 @@ import javax.inject.Provider
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-internal class TrainingPlanPredictionExecutor @Inject constructor(
+class TrainingPlanPredictionExecutor @Inject constructor(
     private val trainingPlanPredictionWidgetUseCase: TrainingPlanPredictionWidgetUseCase,
     private val featureRepo: IFeaturesRepository,
     private val tpAnalyticsTracker: AnalyticsTracker,

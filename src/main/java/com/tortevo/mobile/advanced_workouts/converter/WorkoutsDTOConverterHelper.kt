@@ -160,7 +160,7 @@ class WorkoutsDTOConverterHelper {
                     return@forEach
                 }
 
-                when (true) {
+                when {
                     // Reduces to shouldSkipCalories && code == "calories". A skipped attribute
                     // also adds no training_method entry.
                     shouldSkipCalories && (!shouldSkipCalories || attribute.code == "calories") -> return@forEach
@@ -385,7 +385,7 @@ class WorkoutsDTOConverterHelper {
                         // "5.3" in an English locale and grouping separators may appear.
                         val f = NumberFormat.getNumberInstance()
                         f.maximumFractionDigits = 1
-                        paceValue = when (true) {
+                        paceValue = when {
                             !isMetric && !isMileUnit -> PaceMetric.MIN_PER_KM.convert(paceValue, PaceMetric.MIN_PER_MILE)
                             isMetric && isMileUnit -> PaceMetric.MIN_PER_MILE.convert(paceValue, PaceMetric.MIN_PER_KM)
                             else -> paceValue
@@ -813,7 +813,7 @@ class WorkoutsDTOConverterHelper {
                             } else {
                                 it.elementType = UnionAttributeDTO(
                                     code = "union_with_simple_attributes",
-                                    name = "union",
+                                    type = "union",
                                     allowedTypes = elements
                                 )
                             }

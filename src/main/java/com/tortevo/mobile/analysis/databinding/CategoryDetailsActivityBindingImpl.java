@@ -151,7 +151,7 @@ public class CategoryDetailsActivityBindingImpl extends CategoryDetailsActivityB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewModelSummaryViewModelGetCategoryAgeText = null;
+        java.lang.String viewModelSummaryViewModelCategoryAgeText = null;
         android.graphics.drawable.Drawable viewModelSummaryViewModelGetPersonDrawable = null;
         java.lang.String viewModelSummaryViewModelLastUpdateText = null;
         boolean viewModelIsMetricsVisible = false;

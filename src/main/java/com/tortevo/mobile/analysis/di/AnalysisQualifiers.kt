@@ -91,3 +91,8 @@ annotation class ShouldShowImbalanceInfoTooltip
 @Qualifier
 @Retention(AnnotationRetention.RUNTIME)
 annotation class ShouldShowTrackProgressTooltip
+
+/** Whether the analysis dashboard widget's intro was gone through. */
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class AnalysisWidgetIntroWasProcessed

@@ -42,11 +42,11 @@ fun BiometricSettingsScreen(
     val context = LocalContext.current as FragmentActivity
 
     // Keyed on Unit, so labels are collected once for as long as this stays composed, not
-    // restarted on recomposition. Labels other than ShowError are ignored.
+    // restarted on recomposition.
     LaunchedEffect(Unit) {
         collectLabels(viewModel) { label ->
-            if (label is BiometricSettingsStore.Label.ShowError) {
-                scaffoldState.snackbarHostState.showSnackbar(context.getString(label.messageRes))
+            if (label is BiometricSettingsStore.Label.ShowSuccessSnackbar) {
+                scaffoldState.snackbarHostState.showSnackbar(context.getString(R.string.biometric_login_enabled))
             }
         }
     }
@@ -111,11 +111,11 @@ fun BiometricSettingsScreen(
                 modifier = Modifier
                     .testTag("biometricSwitch")
                     .background(Color.White),
-                isChecked = state.isBiometricLoginEnabled,
-                onCheckedChanged = remember(onSwitchClicked) {
+                checked = state.isBiometricLoginEnabled,
+                onCheckedChange = remember(onSwitchClicked) {
                     { _: Boolean -> onSwitchClicked() }
                 },
-                padding = PaddingValues(horizontal = 20.dp),
+                paddings = PaddingValues(horizontal = 20.dp),
                 text = stringResource(R.string.log_in_with_biometric)
             )
         }

@@ -11,12 +11,15 @@ import android.view.View;
 import androidx.annotation.ColorInt;
 import androidx.annotation.ColorRes;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.core.graphics.ColorUtils;
 
 import com.google.android.material.tabs.TabLayout;
 import com.tortevo.mobile.base.R;
+import com.tortevo.mobile.container.load.model.DynamicColorResource;
 
+import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -60,6 +63,59 @@ public final class BrandingColorFactory {
             // Not a named resource: fall through to the plain lookup.
         }
         return ContextCompat.getColor(context, colorRes);
+    }
+
+    /**
+     * Takes a container brand's colours (null: the bundled colours again). Each colour of the resource
+     * replaces the bundled colour resource of the same name.
+     */
+    public static void initColors(@NonNull Context context, @Nullable DynamicColorResource resource) {
+        Map<String, String> colors = new HashMap<>();
+        if (resource != null) {
+            colors.put("main", resource.getMain());
+            colors.put("secondary", resource.getSecondary());
+            colors.put("btn_third_normal", resource.getBtnThirdNormal());
+            colors.put("active", resource.getActive());
+            colors.put("text", resource.getText());
+            colors.put("actionbar_background", resource.getActionbarBackground());
+            colors.put("actionbar_text", resource.getActionbarText());
+            colors.put("button_text", resource.getButtonText());
+            colors.put("start_buttons_container_bg", resource.getStartButtonsContainerBg());
+            colors.put("start_buttons_container_text", resource.getStartButtonsContainerText());
+            colors.put("dashboard_item_bg", resource.getDashboardItemBg());
+            colors.put("dashboard_item_name", resource.getDashboardItemName());
+            colors.put("dashboard_item_icon", resource.getDashboardItemIcon());
+            colors.put("dashboard_drawer_bg", resource.getDashboardDrawerBg());
+            colors.put("dashboard_drawer_text", resource.getDashboardDrawerText());
+            colors.put("dashboard_drawer_list_divider", resource.getDashboardDrawerListDivider());
+            colors.put("goal_center_stats_container_bg", resource.getGoalCenterStatsContainerBg());
+            colors.put("secondary_button_text", resource.getSecondaryButtonText());
+            colors.put("third_button_text", resource.getThirdButtonText());
+            colors.put("dashboard_action_bar_bg", resource.getDashboardActionBarBg());
+            colors.put("dashboard_action_bar_text", resource.getDashboardActionBarText());
+            colors.put("active2", resource.getActive2());
+            colors.put("dashboard2_item_bg", resource.getDashboard2ItemBg());
+            colors.put("dashboard2_item_name", resource.getDashboard2ItemName());
+            colors.put("dashboard2_item_icon", resource.getDashboard2ItemIcon());
+            colors.put("dashboard3_bg_primary", resource.getDashboard3BackgroundPrimary());
+            colors.put("dashboard3_bg_secondary", resource.getDashboard3BackgroundSecondary());
+        }
+        setBrandedColors(colors);
+    }
+
+    @ColorInt
+    public static int getDashboard2ItemDynamicColor(@NonNull Context context) {
+        return getDynamicBrandedColor(context, R.color.dashboard2_item_icon);
+    }
+
+    @ColorInt
+    public static int getDashboard3BgPrimary(@NonNull Context context) {
+        return getDynamicBrandedColor(context, R.color.dashboard3_bg_primary);
+    }
+
+    @ColorInt
+    public static int getDashboard3BgSecondary(@NonNull Context context) {
+        return getDynamicBrandedColor(context, R.color.dashboard3_bg_secondary);
     }
 
     @ColorInt

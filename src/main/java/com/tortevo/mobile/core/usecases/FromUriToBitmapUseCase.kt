@@ -37,7 +37,7 @@ class FromUriToBitmapUseCase @Inject constructor(
             coroutineScope = coroutineScope,
             observer = observer,
             networkInfoUseCase = networkInfoUseCase,
-            ioDispatcher = ioDispatcher,
+            dispatcher = ioDispatcher,
         ) { getBitmapFromUri(uri) }
 
     private fun getBitmapFromUri(

@@ -40,3 +40,11 @@ fun <T> CoroutineScope.runWithCoroutine(
     jobName: String? = null,
     block: suspend CoroutineScope.() -> Unit,
 ): Job = runWithCoroutine(this, observer, coroutineErrorHandler, jobName, block)
+
+/** runAsyncWithSubscription in this scope; see runAsyncWithSubscription. */
+fun <T> CoroutineScope.runAsyncWithSubscription(
+    observer: UseCaseObserver<T>? = null,
+    networkInfoUseCase: INetworkInfoUseCase? = null,
+    dispatcher: CoroutineDispatcher = Dispatchers.IO,
+    runnable: () -> T?
+): CoroutineSubscription = runAsyncWithSubscription(this, observer, networkInfoUseCase, dispatcher, runnable)

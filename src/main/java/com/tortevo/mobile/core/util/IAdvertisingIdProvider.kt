@@ -1,8 +1,7 @@
 package com.tortevo.mobile.core.util
 
-/** The device's advertising id, when the user allows one to be read. */
+/** The device's advertising id that the API requests carry (empty when there is none). */
 interface IAdvertisingIdProvider {
 
-    /** The id, or null while unknown or when ad tracking is limited. */
-    fun getAdvertisingId(): String?
+    fun getAdvertisingId(): String
 }

@@ -4,7 +4,7 @@ import com.evtalor.gameday.data.network.GamedayApi
 import com.evtalor.gameday.domain.model.MachineChallenge
 import javax.inject.Inject
 
-internal class NetworkDataSource @Inject constructor(
+class NetworkDataSource @Inject constructor(
     private val api: GamedayApi,
 ) {
     suspend fun getMachineChallenges(): List<MachineChallenge> = api.getMachineChallenges().challenges

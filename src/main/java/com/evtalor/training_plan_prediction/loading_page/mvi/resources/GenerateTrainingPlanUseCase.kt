@@ -68,7 +68,7 @@ class GenerateTrainingPlanUseCase @Inject constructor(
 					timer = System.currentTimeMillis() - timer
 				}
 				GenerateTrainingPlanReturnData((returnValue == TrainingPlanPredictionStatus.SUCCEEDED), workoutPlanCode ?: "")
-			}
+			}!!
 		}
 	}
 }

@@ -11,7 +11,7 @@ import com.tortevo.mobile.core.usecases.connectionFailureOrNull
 import com.tortevo.mobile.network.exception.connection.NoInternetConnectionException
 import javax.inject.Inject
 
-internal class TrainingPlanPredictionWidgetUseCase @Inject constructor(
+class TrainingPlanPredictionWidgetUseCase @Inject constructor(
     private val context: Context,
     private val trainingPlanPredictionRepository: TrainingPlanPredictionRepository,
     private val networkInfoUseCase: INetworkInfoUseCase

@@ -66,7 +66,7 @@ class UpdateWorkoutWorker @AssistedInject constructor(
 
     @AssistedFactory
     interface Factory : ChildWorkerFactory {
-        fun create(appContext: Context, params: WorkerParameters): UpdateWorkoutWorker
+        override fun create(appContext: Context, params: WorkerParameters): UpdateWorkoutWorker
     }
 
     companion object {

@@ -78,7 +78,7 @@ class AnalysisAddNewValueUseCase @Inject constructor(
                     newValueInfo.toSubmitWithValues(dataToSubmit, measurementsUseCase)
 
                 analysisApi.submitNewValue(newValueInfo.urlSuffix, submitValuesDto)
-            }
+            }!!
 
             // Posted only after the server succeeds. A missing or unparsable field gives null, and
             // then nothing is sent to Health Connect.
@@ -247,10 +247,10 @@ class AnalysisAddNewValueUseCase @Inject constructor(
     private fun getMeasurement(dataToSubmit: Map<String, String>, newValueInfo: AnalysisNewValue): Measurement? {
         return when (newValueInfo) {
             is AnalysisNewValue.RestingHeartRate -> {
-                // Whole numbers only. "62" gives restingHeartRate 62, but "62.5" gives null.
+                // Whole numbers only. "62" gives bpm 62, but "62.5" gives null.
                 dataToSubmit["bpm"]?.toLongOrNull()?.let {
                     val measurement = Measurement.Cardio(
-                        restingHeartRate = it
+                        bpm = it
                     )
                     measurement
                 }
@@ -258,7 +258,7 @@ class AnalysisAddNewValueUseCase @Inject constructor(
             is AnalysisNewValue.Vo2Max -> {
                 dataToSubmit["vo2Max"]?.toDoubleOrNull()?.let {
                     val measurement = Measurement.Cardio(
-                        vo2Max = it
+                        vo2max = it
                     )
                     measurement
                 }
@@ -270,8 +270,8 @@ class AnalysisAddNewValueUseCase @Inject constructor(
                 // Both values must parse as integers, otherwise no measurement is built.
                 if (systolic != null && diastolic != null) {
                     Measurement.Cardio(
-                        systolicBp = systolic.toInt(),
-                        diastolicBp = diastolic.toInt()
+                        systolic = systolic.toInt(),
+                        diastolic = diastolic.toInt()
                     )
                 } else null
             }
@@ -281,16 +281,16 @@ class AnalysisAddNewValueUseCase @Inject constructor(
                 // Weight is taken as kilograms and height as centimetres, and both are required.
                 if (weight != null && height != null) {
                     Measurement.Bmi(
-                        weightKg = weight,
-                        heightCm = height
+                        weight = weight,
+                        height = height
                     )
                 } else null
             }
             is AnalysisNewValue.BodyFat -> {
                 dataToSubmit["bodyFat"]?.toDoubleOrNull()?.let {
-                    // Body fat is sent as a Bmi measurement carrying only bodyFatPercents.
+                    // Body fat is sent as a Bmi measurement carrying only bodyFat.
                     Measurement.Bmi(
-                        bodyFatPercents = it
+                        bodyFat = it
                     )
                 }
             }

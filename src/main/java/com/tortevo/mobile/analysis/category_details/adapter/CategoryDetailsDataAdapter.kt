@@ -61,8 +61,8 @@ internal class CategoryDetailsDataAdapter @Inject constructor(view: CategoryDeta
     /**
      * For other age types, `return null` leaves the function before any gender lookup is made.
      */
-    private fun getPersonDrawable(): Drawable? =
-            getMaleOrFemaleDrawable(
+    private fun getPersonDrawable(): Drawable? {
+        return getMaleOrFemaleDrawable(
                 context,
                 userProfileRepo,
                 when (ageType) {
@@ -71,5 +71,5 @@ internal class CategoryDetailsDataAdapter @Inject constructor(view: CategoryDeta
                     else -> return null
                 }
             )
-
+    }
 }

@@ -62,8 +62,8 @@ class ValueInterpretationDataAdapter @Inject constructor(private val context: Co
         }?.let { if (it == ValueInterpretation.UNDEFINED) null else it }
 
 
-    private fun getLabel(interpretation: ValueInterpretation?): String =
-        context.getString(
+    private fun getLabel(interpretation: ValueInterpretation?): String {
+        return context.getString(
             when (interpretation) {
                 ValueInterpretation.EXCELLENT -> com.tortevo.mobile.analysis.R.string.excellent
                 ValueInterpretation.HEALTHY -> com.tortevo.mobile.analysis.R.string.healthy
@@ -71,6 +71,7 @@ class ValueInterpretationDataAdapter @Inject constructor(private val context: Co
                 else -> return ""
             }
         )
+    }
 
     /**
      * Null or unranked values fall back to dark gray. EXCELLENT and HEALTHY share the success

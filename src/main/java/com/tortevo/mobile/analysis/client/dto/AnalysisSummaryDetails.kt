@@ -1,13 +1,16 @@
 package com.tortevo.mobile.analysis.client.dto
 
+import android.os.Parcelable
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonProperty
+import kotlinx.parcelize.Parcelize
 
 /**
  * A yearly or monthly summary of one layer (bio age, cardio, body or one strength exercise):
  * the period's range (ISO dates), its series and its latest values.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
+@Parcelize
 data class AnalysisSummaryDetails(
     @JsonProperty("rangeStart") val rangeStart: String,
     @JsonProperty("rangeEnd") val rangeEnd: String,
@@ -26,4 +29,4 @@ data class AnalysisSummaryDetails(
     @JsonProperty("bodyMassIndex") val bmiSummary: MetricSummary? = null,
     @JsonProperty("bodyFat") val bodyFatSummary: MetricSummary? = null,
     @JsonProperty("waistToHipRatio") val waistHipRatioSummary: MetricSummary? = null
-)
+) : Parcelable

@@ -1,18 +1,21 @@
 package com.tortevo.mobile.analysis.client.dto
 
+import android.os.Parcelable
 import com.fasterxml.jackson.annotation.JsonCreator
 import com.fasterxml.jackson.annotation.JsonIgnore
 import com.fasterxml.jackson.annotation.JsonProperty
 import kotlin.math.ceil
 import kotlin.math.floor
+import kotlinx.parcelize.Parcelize
 
 /**
  * A series as the summary endpoints send it: {"dataList": [{"date": ..., "value": ...}]}. The
  * range spans the series' values.
  */
+@Parcelize
 data class DataListWrapperDouble @JsonCreator constructor(
     @JsonProperty("dataList") val dataList: ArrayList<SummaryChartItemDouble>?
-) : IDataListWrapper {
+) : IDataListWrapper, Parcelable {
     @get:JsonIgnore
     override val listInDoubles: ArrayList<SummaryChartItemDouble>
         get() = dataList ?: ArrayList()

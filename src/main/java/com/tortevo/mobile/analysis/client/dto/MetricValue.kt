@@ -17,7 +17,7 @@ data class MetricValue(
         @JsonProperty("valueInterpretation") val interpretation: ValueInterpretation?,
         @JsonProperty("exerciseLabel") val label: String? = null
 ) : Parcelable {
-    fun isMeasuredManually() = source == "manual"
+    val isMeasuredManually: Boolean get() = source == "manual"
 }
 
 /**

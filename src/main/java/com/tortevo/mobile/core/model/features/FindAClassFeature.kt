@@ -16,7 +16,7 @@ constructor(context: Context, id: String, type: String, group: String, state: St
     }
 
     override fun ignoreFeeBasedFlag(): Boolean? {
-        return getBooleanOrNull(this, "ignoreFeeBasedFlag")
+        return getBooleanOrNull("ignoreFeeBasedFlag")
     }
 
     // Falls back to -1 when the preference gives no value.

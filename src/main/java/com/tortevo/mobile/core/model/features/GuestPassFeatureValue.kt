@@ -42,7 +42,7 @@ class GuestPassFeatureValue constructor(
      */
     private fun getBarcodeFormat(barcodeFormat: String?): BarcodeFormat {
         return try {
-            getKeyByValue(BarcodeFormatHelper.BARCODE_FORMAT_MAP, barcodeFormat) as BarcodeFormat?
+            BarcodeFormatHelper.BARCODE_FORMAT_MAP.getKeyByValue(barcodeFormat) as BarcodeFormat?
                 ?: BarcodeFormatHelper.DEFAULT_BARCODE_FORMAT
         } catch (e: Exception) {
             BarcodeFormatHelper.DEFAULT_BARCODE_FORMAT

@@ -23,7 +23,7 @@ class MyProfileFeatureValue(context: Context, id: String, type: String,
         return if (brandConfigProvider.isDff2Enabled || brandConfigProvider.isDashboard3Enabled) {
             // The value may arrive either as a list or as a comma separated string
             (values()[key] as? List<String>)
-                ?: getListFromComaSeparatedStringOrNull(this, key) ?: emptyList()
+                ?: getListFromComaSeparatedStringOrNull(key) ?: emptyList()
         } else {
             // Otherwise the value must already be a list, and a missing key yields null.
             values()[key] as List<String>?

@@ -3,7 +3,7 @@ package com.evtalor.wlp.membership.presentation.membership.mvi
 import com.arkivanov.mvikotlin.core.store.Store
 import com.evtalor.wlp.membership.domain.usecase.MembershipInfo
 
-internal interface WlpMembershipStore :
+interface WlpMembershipStore :
     Store<WlpMembershipStore.Intent, WlpMembershipStore.State, WlpMembershipStore.Label> {
 
     sealed interface Intent {

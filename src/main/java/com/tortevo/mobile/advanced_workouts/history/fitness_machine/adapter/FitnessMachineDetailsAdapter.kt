@@ -124,7 +124,7 @@ class FitnessMachineDetailsAdapter @Inject constructor(val view: FitnessMachineV
                 "ft" -> context.getString(com.tortevo.mobile.base.R.string.unit_ft)
                 "mi" -> context.getString(com.tortevo.mobile.base.R.string.unit_mi)
                 else -> context.getString(com.tortevo.mobile.base.R.string.unit_m)
-            }.toLowerCase(Locale.ROOT)
+            }.lowercase(Locale.ROOT)
             "${attribute.value} $measurement"
         } else {
             ""

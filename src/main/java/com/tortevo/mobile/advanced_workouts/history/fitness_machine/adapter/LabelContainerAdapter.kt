@@ -1,5 +1,6 @@
 package com.tortevo.mobile.advanced_workouts.history.fitness_machine.adapter
 
+import androidx.databinding.ViewDataBinding
 import com.tortevo.mobile.advanced_workouts.R
 import com.tortevo.mobile.advanced_workouts.history.fitness_machine.presenter.IFitnessMachineActionListener
 import com.tortevo.mobile.advanced_workouts.history.fitness_machine.usecase.FitnessMachineUseCase
@@ -33,7 +34,7 @@ class LabelContainerAdapter @Inject constructor(private val useCase: FitnessMach
                         },
                         Transformator.Functional(
                                 {
-                                    DataBindingView(R.layout.chart_label)
+                                    DataBindingView<ViewDataBinding>(R.layout.chart_label)
                                 },
                                 { model, _ ->
                                     LabelContainerItemViewModel(

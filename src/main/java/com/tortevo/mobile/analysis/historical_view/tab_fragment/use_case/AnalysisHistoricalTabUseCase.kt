@@ -114,9 +114,9 @@ class AnalysisHistoricalTabUseCase @Inject constructor(
         CARDIO -> getCardioSummaryMonthly(shift, observer, forced)
         // A null exercise code makes the whole call return EmptySubscription and no request is
         // made. An empty or blank code is still passed on to the API here.
-        MUSCLES -> getMusclesSummaryMonthly(
+        MUSCLES -> if (exerciseCode == null) EmptySubscription() else getMusclesSummaryMonthly(
             shift,
-            exerciseCode ?: return EmptySubscription(),
+            exerciseCode,
             observer,
             forced
         )
@@ -273,7 +273,7 @@ class AnalysisHistoricalTabUseCase @Inject constructor(
         return if (DateUtils.isToday(date.time)) {
             // The label is lowercased with the user's locale so it matches the casing of the
             // surrounding text in that language.
-            context.getString(R.string.today).toLowerCase(localisationUseCase.getLocale())
+            context.getString(R.string.today).lowercase(localisationUseCase.getLocale())
         } else {
             // A null timeZone falls back to the system default zone.
             formatDate(dateTime, FormattingType.DATE_MEDIUM, timeZone ?: systemUseCase.defaultTimezone())

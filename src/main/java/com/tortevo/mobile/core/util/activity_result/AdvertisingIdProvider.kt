@@ -1,0 +1,12 @@
+// Stand-in for the advertising id of Google Play services' ad service (an ad service is not
+// rebuilt here): the device has no advertising id, so requests carry an empty one.
+package com.tortevo.mobile.core.util.activity_result
+
+import android.content.Context
+import com.tortevo.mobile.core.util.IAdvertisingIdProvider
+import javax.inject.Inject
+
+class AdvertisingIdProvider @Inject constructor(@Suppress("unused") private val context: Context) : IAdvertisingIdProvider {
+
+    override fun getAdvertisingId(): String = ""
+}
