@@ -114,29 +114,28 @@ fun GamedayWidgetUI(
 @Preview(device = "id:pixel_4_xl", showBackground = true)
 @Composable
 fun GamedayWidgetUIPreview() {
-    // The two unnamed arguments fill the parameters that follow messages, in declaration order.
+    // The two unnamed arguments fill the parameters that follow userRanking, in declaration order.
     val state = GamedayStore.State.EMPTY.copy(
         challenges = listOf(
             MachineChallenge(
-                title = "Strength Endurance Challenge",
-                machine = MachineChallenge.MachineType.LAT_PULLDOWNS,
-                description = "Tricep Press",
-                isCompleted = true,
-                messages = 2,
+                name = "Strength Endurance Challenge",
+                machineType = MachineChallenge.MachineType.LAT_PULLDOWNS,
+                machineLabel = "Tricep Press",
+                userJoined = true,
+                userRanking = 2,
                 100,
                 "998",
             ),
             MachineChallenge(
-                title = "Strength Endurance Challenge",
-                machine = MachineChallenge.MachineType.CHEST_PRESS,
-                description = "Tricep Press",
-                isCompleted = false,
-                messages = 4,
+                name = "Strength Endurance Challenge",
+                machineType = MachineChallenge.MachineType.CHEST_PRESS,
+                machineLabel = "Tricep Press",
+                userJoined = false,
+                userRanking = 4,
                 100,
                 "998",
             )
         ),
-        isActive = true,
         gender = GamedayStore.Gender.M,
         widgetTitle = "How Strong Are You?"
     )

@@ -1,6 +1,7 @@
 package com.evtalor.ui.components
 
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -22,6 +23,10 @@ fun HorizontalSpacer(width: Dp) = Spacer(Modifier.width(width))
 /** Takes the free height of its column, pushing what follows to the bottom. */
 @Composable
 fun ColumnScope.FillerSpacer() = Spacer(Modifier.weight(1f))
+
+/** Takes the free width of its row, pushing what follows to the end. */
+@Composable
+fun RowScope.FillerSpacer() = Spacer(Modifier.weight(1f))
 
 /** A full-width 1dp line, inset 16dp on both sides. */
 @Composable

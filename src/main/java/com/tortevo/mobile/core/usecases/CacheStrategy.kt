@@ -9,10 +9,13 @@ import java.util.concurrent.ConcurrentHashMap
  */
 open class CacheStrategy @JvmOverloads constructor(
     val key: String,
-    val expiryTimeMillis: Long = DEFAULT_EXPIRY_TIME_MILLIS,
+    cacheDuration: Long = DEFAULT_EXPIRY_TIME_MILLIS,
     val forceUpdate: Boolean = false,
     val allowCachedResultOnFailure: Boolean = false
 ) {
+
+    /** How long a kept result counts as fresh (the cacheDuration it was made with). */
+    val expiryTimeMillis: Long = cacheDuration
 
     /** The kept result, or null if there is none. */
     open val data: Any?

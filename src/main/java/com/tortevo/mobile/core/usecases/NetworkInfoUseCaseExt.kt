@@ -3,6 +3,7 @@ package com.tortevo.mobile.core.usecases
 import com.tortevo.mobile.core.exception.NoInternetException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
@@ -48,3 +49,29 @@ fun <T> CoroutineScope.runAsyncWithSubscription(
     dispatcher: CoroutineDispatcher = Dispatchers.IO,
     runnable: () -> T?
 ): CoroutineSubscription = runAsyncWithSubscription(this, observer, networkInfoUseCase, dispatcher, runnable)
+
+/** runWithCoroutine in this scope without an observer, under the job name tag; see runWithCoroutine. */
+fun CoroutineScope.runWithCoroutine(
+    tag: String? = null,
+    block: suspend CoroutineScope.() -> Unit,
+): Job = runWithCoroutine<Unit>(this, null, null, tag, block)
+
+/**
+ * runAsync in this scope. With deserializeOnly the block only reads and converts data, so no connection
+ * is needed for it and its failure gives a null result instead of failing the caller.
+ */
+fun <T> CoroutineScope.runAsync(
+    networkInfoUseCase: INetworkInfoUseCase? = null,
+    cacheStrategy: CacheStrategy? = null,
+    suppressErrors: Boolean = false,
+    deserializeOnly: Boolean = false,
+    dispatcher: CoroutineDispatcher = Dispatchers.IO,
+    block: suspend CoroutineScope.() -> T?
+): Deferred<T?> = runAsync(
+    this,
+    if (deserializeOnly) null else networkInfoUseCase,
+    cacheStrategy,
+    suppressErrors || deserializeOnly,
+    dispatcher,
+    block
+)

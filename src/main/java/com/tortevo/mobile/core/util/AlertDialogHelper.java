@@ -157,6 +157,12 @@ public class AlertDialogHelper {
     }
 
     @NonNull
+    public AlertDialogHelper setNeutralButton(@StringRes int text, @Nullable DialogInterface.OnClickListener listener) {
+        builder.setNeutralButton(text, listener);
+        return this;
+    }
+
+    @NonNull
     public AlertDialogHelper setNegativeButton(@Nullable CharSequence text, @Nullable DialogInterface.OnClickListener listener) {
         builder.setNegativeButton(text, listener);
         return this;

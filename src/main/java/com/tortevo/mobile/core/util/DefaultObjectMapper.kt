@@ -2,10 +2,15 @@ package com.tortevo.mobile.core.util
 
 import com.fasterxml.jackson.databind.DeserializationFeature
 import com.fasterxml.jackson.databind.ObjectMapper
+import com.fasterxml.jackson.module.kotlin.KotlinModule
 
-/** The app's JSON mapper: properties that the models don't know are skipped. */
+/**
+ * The app's JSON mapper: Kotlin classes are built through their constructors, and properties that
+ * the models don't know are skipped.
+ */
 class DefaultObjectMapper : ObjectMapper() {
     init {
+        registerModule(KotlinModule.Builder().build())
         configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)
     }
 }

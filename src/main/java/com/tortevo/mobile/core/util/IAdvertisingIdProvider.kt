@@ -1,7 +1,8 @@
 package com.tortevo.mobile.core.util
 
-/** The device's advertising id that the API requests carry (empty when there is none). */
+/** The device's advertising id, when the user allows one to be read. */
 interface IAdvertisingIdProvider {
 
-    fun getAdvertisingId(): String
+    /** The id, or null while unknown or when ad tracking is limited. */
+    fun getAdvertisingId(): String?
 }

@@ -18,15 +18,15 @@ internal sealed class SpanHolder {
     class ColorSpan(@ColorInt private val color: Int) : SpanHolder() {
         // Built on first use, then the same span instance is returned on every get() for this
         // holder.
-        private val span by lazy {
+        private val lazySpan by lazy {
             ForegroundColorSpan(color)
         }
 
-        override fun getSpan() = span
+        override fun getSpan() = lazySpan
     }
 
     class ClickSpan(private val clickListener: (span: View) -> Unit) : SpanHolder() {
-        private val span by lazy {
+        private val lazySpan by lazy {
             object : ClickableSpan() {
                 override fun onClick(widget: View) {
                     clickListener(widget)
@@ -42,28 +42,28 @@ internal sealed class SpanHolder {
             }
         }
 
-        override fun getSpan() = span
+        override fun getSpan() = lazySpan
     }
 
     /**
      * Being an object, this one StyleSpan instance is shared by every string that uses it.
      */
     object BoldSpan : SpanHolder() {
-        private val span: StyleSpan by lazy { StyleSpan(Typeface.BOLD) }
+        private val lazySpan: StyleSpan by lazy { StyleSpan(Typeface.BOLD) }
 
-        override fun getSpan() = span
+        override fun getSpan() = lazySpan
     }
 
     object UnderlineSpan : SpanHolder() {
-        private val span: android.text.style.UnderlineSpan by lazy { android.text.style.UnderlineSpan() }
+        private val lazySpan: android.text.style.UnderlineSpan by lazy { android.text.style.UnderlineSpan() }
 
-        override fun getSpan() = span
+        override fun getSpan() = lazySpan
     }
 
     object StrikethroughSpan : SpanHolder() {
-        private val span: android.text.style.StrikethroughSpan by lazy { android.text.style.StrikethroughSpan() }
+        private val lazySpan: android.text.style.StrikethroughSpan by lazy { android.text.style.StrikethroughSpan() }
 
-        override fun getSpan() = span
+        override fun getSpan() = lazySpan
     }
 
 }

@@ -2,7 +2,7 @@ package com.evtalor.egym_id.linking.domain.model
 
 import com.tortevo.mobile.egym.welcome.model.EGymUserInfo
 
-internal sealed class EgymIdEmailLinking {
+sealed class EgymIdEmailLinking {
     /**
      * Only this case may lack an email; Found always has one.
      */

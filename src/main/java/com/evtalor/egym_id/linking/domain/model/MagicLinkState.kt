@@ -1,6 +1,6 @@
 package com.evtalor.egym_id.linking.domain.model
 
-internal sealed class MagicLinkState {
+sealed class MagicLinkState {
     data class Pending(
         val email: String,
         val expiresAt: String,

@@ -1,6 +1,6 @@
 package com.evtalor.egym_id.linking.domain.model
 
-internal data class ScreenDynamicResources (
+data class ScreenDynamicResources (
     val brandIconUrl: String? = null,
     val title: String,
     val description: String,

@@ -103,12 +103,12 @@ class AnalysisIntroScreenPresenter @Inject constructor(
 
         // Progress is hidden in onData, onFinished and onError, so it is cleared whichever
         // callback ends the call. Hiding may happen twice.
-        getTermsAcceptanceData.invoke(object : UseCaseObserver {
+        getTermsAcceptanceData.invoke(object : UseCaseObserver<EgymTacUpdateArgs?> {
             override fun onStarted() {
                 progressing?.showProgress()
             }
 
-            override fun onData(data: Any?) {
+            override fun onData(data: EgymTacUpdateArgs?) {
                 progressing?.hideProgress()
                 data as EgymTacUpdateArgs?
                 if (data == null) {

@@ -1,5 +1,5 @@
 // Stand-in for the advertising id of Google Play services' ad service (an ad service is not
-// rebuilt here): the device has no advertising id, so requests carry an empty one.
+// rebuilt here): no advertising id is ever known, so requests carry none.
 package com.tortevo.mobile.core.util.activity_result
 
 import android.content.Context
@@ -8,5 +8,5 @@ import javax.inject.Inject
 
 class AdvertisingIdProvider @Inject constructor(@Suppress("unused") private val context: Context) : IAdvertisingIdProvider {
 
-    override fun getAdvertisingId(): String = ""
+    override fun getAdvertisingId(): String? = null
 }

@@ -4,7 +4,7 @@ import com.arkivanov.mvikotlin.core.store.Store
 import com.evtalor.egym_id.linking.domain.model.ScreenDynamicResources
 import com.tortevo.mobile.core.model.egym_id.EgymIdLaunchSource
 
-interface SentEmailStore : Store<Intent, State, Label> {
+interface SentEmailStore : Store<SentEmailStore.Intent, SentEmailStore.State, SentEmailStore.Label> {
     sealed class Intent {
         object OnDismissAlert : Intent()
         object OnCloseClick : Intent()

@@ -33,9 +33,9 @@ class CheckInTicketReducer @Inject constructor(): Reducer<State, Msg> {
     fun CheckInResult.toState() = State(
         name = String.format("%s %s", firstName, lastName),
         date = formatDate(timestamp),
-        time = formatTime(timestamp),
-        facilityName = facility?.name.orEmpty(),
-        address = facility?.run {
+        checkInTime = formatTime(timestamp),
+        studioName = facility?.name.orEmpty(),
+        plans = facility?.run {
             // Produces "addressLine, postalCode city".
             String.format(
                 "%s, %s %s",
@@ -44,7 +44,8 @@ class CheckInTicketReducer @Inject constructor(): Reducer<State, Msg> {
                 city
             )
         }.orEmpty(),
-        isFirstCheckIn = firstCheckin == true
+        isFirstCheckIn = firstCheckin == true,
+        qrCode = uuid
     )
 
     /**

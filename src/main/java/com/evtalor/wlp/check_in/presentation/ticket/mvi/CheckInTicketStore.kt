@@ -19,9 +19,10 @@ interface CheckInTicketStore :
     data class State(
         val name: String = "",
         val date: String = "",
-        val time: String = "",
-        val facilityName: String = "",
-        val address: String = "",
+        val checkInTime: String = "",
+        val studioName: String? = null,
+        val plans: String? = null,
+        val qrCode: String = "",
         val isFirstCheckIn: Boolean = true,
         val inductionTrainingEnabled: Boolean = true,
         val picture: PictureState = PictureState.Avatar,

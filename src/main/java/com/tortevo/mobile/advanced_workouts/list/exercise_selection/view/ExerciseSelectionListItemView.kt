@@ -18,7 +18,7 @@ class ExerciseSelectionListItemView @Inject constructor(): DataBindingView<ListV
     (R.layout.list_view_item_selected_exercise),  IExerciseSelectionListItemView {
 
     override fun displayData(data: SelectedExerciseListItemViewModel?) {
-        super.displayData(data)
+        data?.let { super.displayData(it) }
         rootView?.setOnClickListener {
             // The location is read when the click happens, not when data is bound, so it matches
             // where the image sits after scrolling.

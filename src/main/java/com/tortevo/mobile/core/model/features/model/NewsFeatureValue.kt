@@ -37,6 +37,5 @@ class NewsFeatureValue(
     /**
      * This is null when there is no widget config or it has no localized title.
      */
-    override val localizedWidgetTitle: LocalizedString?
-        get() = widgetConfig()?.localizedTitle
+    override fun getLocalizedWidgetTitle(): LocalizedString? = widgetConfig()?.localizedTitle
 }

@@ -46,5 +46,5 @@ class RefreshTrainingPlanUseCase @Inject constructor(
 
             updatedTrainingPlan
         }
-    }
+    }!!
 }

@@ -1,6 +1,6 @@
 package com.tortevo.mobile.advanced_workouts.training_plans.common.usecase.refresh_training_plan
 
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 
 import com.tortevo.mobile.advanced_workouts.client.AdvancedWorkoutsApi
 import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanWithExercisesDatabase
@@ -34,7 +34,7 @@ class RefreshTrainingPlansUseCase @Inject constructor(
      */
     override fun subscribe(observer: UseCaseObserver<List<TrainingPlanWithExercisesDatabase>>): Subscription =
         LiveDataSubscription(
-            Transformations.map(trainingPlansDAO.getAllTrainingPlansWithExercisesLiveData()) { it.orEmpty() },
+            trainingPlansDAO.getAllTrainingPlansWithExercisesLiveData().map { it.orEmpty() },
             observer
         )
 
@@ -62,5 +62,5 @@ class RefreshTrainingPlansUseCase @Inject constructor(
     private suspend fun getTrainingPlanDtos() =
         runAsyncAwait(networkInfoUseCase) {
             advancedWorkoutApi.getTrainingPlans().let(converter::convert)
-        }
+        }.orEmpty()
 }
