@@ -108,6 +108,11 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
         mColors = new ArrayList<>(Collections.singletonList(color));
     }
 
+    /** One colour per entry, repeated when there are more entries than colours. */
+    public void setColors(List<Integer> colors) {
+        mColors = new ArrayList<>(colors);
+    }
+
     @Override
     public int getColor() {
         return mColors.get(0);

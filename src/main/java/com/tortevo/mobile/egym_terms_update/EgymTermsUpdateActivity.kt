@@ -29,7 +29,7 @@ class EgymTermsUpdateActivity : ActivityBase2(), EgymTermsUpdateAcceptanceListen
 
         setSystemBarsColors(Color.WHITE, Color.WHITE)
 
-        findViewById<ImageView>(R.id.back_button).apply {
+        findViewById<ImageView>(R.id.back_button)!!.apply {
             val icon = ContextCompat.getDrawable(this@EgymTermsUpdateActivity, com.tortevo.mobile.base.R.drawable.up_arrow)
             setImageDrawable(BrandingDrawableFactory.getBrandedIcon(this@EgymTermsUpdateActivity, icon))
             setOnClickListener { onBackPressed() }

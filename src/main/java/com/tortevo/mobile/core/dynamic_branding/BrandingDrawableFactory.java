@@ -25,7 +25,6 @@ public final class BrandingDrawableFactory {
     }
 
     /** A copy of icon tinted with the brand's main colour; null stays null. */
-    @Nullable
     public static Drawable getBrandedIcon(@NonNull Context context, @Nullable Drawable icon) {
         return tint(icon, BrandingColorFactory.getMainDynamicColor(context));
     }

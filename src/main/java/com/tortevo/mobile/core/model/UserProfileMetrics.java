@@ -7,6 +7,10 @@ import com.tortevo.mobile.core.model.metrics.MetricSet;
 /** The units the signed-in user measures in. */
 public class UserProfileMetrics {
 
+    /** The codes of UserProfile.measurementUnit. */
+    public static final String MEASURE_METRIC = UserProfile.MEASURE_METRIC;
+    public static final String MEASURE_IMPERIAL = UserProfile.MEASURE_IMPERIAL;
+
     @NonNull
     private final MetricSet metricSet;
 

@@ -12,24 +12,6 @@ import java.time.ZoneId
 import java.util.TimeZone
 import javax.inject.Inject
 
-/** The device's clock, time zone, clipboard, screen and network, behind an interface that tests can replace. */
-interface ISystemUtils {
-    /** Milliseconds since the epoch. */
-    fun currentTime(): Long
-
-    fun currentDate(): LocalDate
-
-    fun defaultTimezone(): TimeZone
-
-    fun currentTimeZoneId(): ZoneId
-
-    fun saveToClipboard(label: String, text: String)
-
-    fun setMaxScreenBrightness(window: Window?)
-
-    fun isNetworkAvailable(): Boolean
-}
-
 class SystemUtils @Inject constructor(
     private val context: Context,
     private val networkInfoUseCase: INetworkInfoUseCase,

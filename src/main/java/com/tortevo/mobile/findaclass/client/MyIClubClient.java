@@ -477,7 +477,7 @@ public class MyIClubClient implements MyIClubApi {
                     // The date is read in the club's own timezone, so begin_date and end_date mark
                     // the start of that local day. A date that cannot be parsed leaves both keys
                     // absent rather than null.
-                    Date date = DateTimeUtils.parseDate(jp.getValueAsString(), "MM/dd/yyyy", DateTimeUtils.getTimeZoneFromID(timezone), ILocalisationUseCase.Companion.getServerLocale());
+                    Date date = DateTimeUtils.parseDate(jp.getValueAsString(), "MM/dd/yyyy", DateTimeUtils.getTimeZoneFromID(timezone), ILocalisationUseCase.serverLocale);
 
                     if (date != null) {
                         timelineContentValues.put("begin_date", date.getTime());
@@ -486,17 +486,17 @@ public class MyIClubClient implements MyIClubApi {
                 } else if ("eventStartTime".equals(fieldname)) {
                     // Times are read in UTC, separately from the date. Unlike the date, an
                     // unreadable time stores an explicit null under its key.
-                    Date date = DateTimeUtils.parseTime(jp.getValueAsString(), "hh:mm aa", TimeZone.getTimeZone("UTC"), ILocalisationUseCase.Companion.getServerLocale());
+                    Date date = DateTimeUtils.parseTime(jp.getValueAsString(), "hh:mm aa", TimeZone.getTimeZone("UTC"), ILocalisationUseCase.serverLocale);
                     timelineContentValues.put("begin_time", date != null ? date.getTime() : null);
                 } else if ("eventEndTime".equals(fieldname)) {
-                    Date date = DateTimeUtils.parseTime(jp.getValueAsString(), "hh:mm aa", TimeZone.getTimeZone("UTC"), ILocalisationUseCase.Companion.getServerLocale());
+                    Date date = DateTimeUtils.parseTime(jp.getValueAsString(), "hh:mm aa", TimeZone.getTimeZone("UTC"), ILocalisationUseCase.serverLocale);
                     timelineContentValues.put("end_time", date != null ? date.getTime() : null);
                 } else if ("dayOfWeek".equals(fieldname)) {
                     // Only the weekday matters here. It is parsed and read back in the same zone,
                     // UTC, so it cannot shift to the neighbouring day. The stored value is a
                     // Calendar.DAY_OF_WEEK number, 1 for Sunday through 7 for Saturday; for
                     // example, "Tue" gives 3.
-                    Date date = DateTimeUtils.parseDate(jp.getValueAsString(), "EEE", TimeZone.getTimeZone("UTC"), ILocalisationUseCase.Companion.getServerLocale());
+                    Date date = DateTimeUtils.parseDate(jp.getValueAsString(), "EEE", TimeZone.getTimeZone("UTC"), ILocalisationUseCase.serverLocale);
                     if (date != null) {
                         Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
                         calendar.setTime(date);

@@ -191,7 +191,7 @@ public class EditWorkoutParameters implements Parameters, Parcelable {
         if (distance != null) {
             // A fixed locale keeps the decimal separator independent of the device locale. Rounds
             // to two places: 5.126 becomes "5.13".
-            paramsMap.put("distance", String.format(ILocalisationUseCase.Companion_2.getServerLocale(), "%.2f", distance));
+            paramsMap.put("distance", String.format(ILocalisationUseCase.serverLocale, "%.2f", distance));
         }
         if (!TextUtils.isEmpty(machineType)) {
             paramsMap.put("equipmentType", machineType);

@@ -89,7 +89,7 @@ public class WorkoutsParameters implements Parameters {
      * taken in UTC, so a late-evening local time west of UTC gives the next day's digits.
      */
     public static String formatDate(Date date) {
-        DateFormat df = new SimpleDateFormat("yyyyMMdd", ILocalisationUseCase.Companion_2.getServerLocale());
+        DateFormat df = new SimpleDateFormat("yyyyMMdd", ILocalisationUseCase.serverLocale);
         df.setTimeZone(TimeZone.getTimeZone("UTC"));
         return df.format(date);
     }

@@ -28,14 +28,14 @@ object ExerciseDynamicDataAdapter {
             xValues.run {
                 intervals.add(
                     SimpleExerciseTemplateViewModel(
-                        labels = list,
+                        itemList = list,
                         position = xValuesIndex,
                         isDeletable = data.isDeletable,
-                        showDelete = xValuesIndex == size - 1 && data.isEditable,
+                        isLastRow = xValuesIndex == size - 1 && data.isEditable,
                         isEditable = data.isEditable,
-                        isPossibleRemoveItem = data.hasSets,
-                        addButtonSize = buttonSize,
-                        showAdd = xValuesIndex == xValues.size - 1
+                        hasSets = data.hasSets,
+                        buttonSize = buttonSize,
+                        addSetsEnabled = xValuesIndex == xValues.size - 1
                     )
                 )
             }

@@ -17,7 +17,7 @@ import javax.inject.Inject
 class AdvancedWorkoutsExerciseDetailsView @Inject constructor(
     val userCredentials: UserCredentials?,
     val toaster: IToaster
-) : DataBindingView<ActivityAdvancedExerciseDetailsBinding, AdvancedWorkoutsExerciseDetailsViewModel,
+) : DataBindingView<ActivityAdvancedExerciseDetailsBinding, AdvancedWorkoutsExerciseDetailsViewModel?,
         IAdvancedWorkoutsExerciseDetailsActionsListener>(R.layout.activity_advanced_exercise_details),
     IAdvancedWorkoutsExerciseDetailsView {
 

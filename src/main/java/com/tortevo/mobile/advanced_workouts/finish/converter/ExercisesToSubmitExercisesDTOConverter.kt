@@ -40,10 +40,10 @@ class ExercisesToSubmitExercisesDTOConverter @Inject constructor(
                 SubmitExerciseDTO(
                     libraryCode = advancedWorkoutsExercise.libraryCode,
                     completedAt = advancedWorkoutsExercise.completedAt,
-                    code = advancedWorkoutsExercise.code,
-                    version = advancedWorkoutsExercise.version,
+                    exerciseCode = advancedWorkoutsExercise.code,
+                    exerciseVersion = advancedWorkoutsExercise.version,
                     timezone = advancedWorkoutsExercise.timezone,
-                    attributesValue = parseExerciseAttribute(advancedWorkoutsExercise),
+                    attribute = parseExerciseAttribute(advancedWorkoutsExercise),
                     plannedExerciseCode = advancedWorkoutsExercise.plannedExerciseCode,
                     uuid = advancedWorkoutsExercise.uuid,
                 )
@@ -59,8 +59,8 @@ class ExercisesToSubmitExercisesDTOConverter @Inject constructor(
         val submitWorkoutDTO = SubmitWorkoutDTO(
             timezone = systemUseCase.defaultTimezone().id,
             exercises = submitExercises,
-            startAt = ISO8601DateFormatter.format(inputData?.submitTime ?: systemUseCase.currentTime()),
-            trainingPlanCode = trainingPlanCode
+            completedAt = ISO8601DateFormatter.format(inputData?.submitTime ?: systemUseCase.currentTime()),
+            workoutPlanCode = trainingPlanCode
         )
 
         return submitWorkoutDTO

@@ -24,4 +24,15 @@ class FragmentStateHelper {
     fun trackUserVisibleHint(isVisibleToUser: Boolean) {
         this.isVisibleToUser = isVisibleToUser
     }
+
+    /** Whether the last loaded data was empty (true before any data is loaded). */
+    var isDataEmpty: Boolean = true
+        private set
+
+    /** Whether the fragment is resumed and shown to the user. */
+    fun isFragmentVisibleToUser(): Boolean = isShown
+
+    fun trackDataLoaded(isEmpty: Boolean) {
+        isDataEmpty = isEmpty
+    }
 }

@@ -5,29 +5,84 @@ import android.text.InputType
 import android.text.method.TransformationMethod
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
+import android.view.inputmethod.EditorInfo
 import com.google.android.material.textfield.TextInputLayout
 import com.tortevo.mobile.base.R
 
 /**
  * Defaults describe a visible, enabled plain-text field with no end icon and a transparent
- * background. A maxCharacters of Int.MAX_VALUE sets no practical length cap. As a data class,
- * copy() can change single fields.
+ * background. A maxCharacters of Int.MAX_VALUE sets no practical length cap.
  */
-data class InputFieldViewModel(
-    val label: CharSequence? = null,
+class InputFieldViewModel(
+    label: CharSequence? = null,
     val useHintInsteadOfLabel: Boolean = false,
-    val inputType: Int = InputType.TYPE_CLASS_TEXT,
+    inputType: Int = InputType.TYPE_CLASS_TEXT,
     val inputFilters: List<InputFilter>? = null,
     val endIconMode: Int = TextInputLayout.END_ICON_NONE,
-    val autocompleteEntries: List<String>? = null,
-    val transformationMethod: TransformationMethod? = null,
+    autocompleteEntries: List<String>? = null,
+    transformationMethod: TransformationMethod? = null,
     @ColorRes val backgroundColor: Int = android.R.color.transparent,
-    val prefilledText: String? = null,
-    val isVisible: Boolean = true,
+    prefilledText: String? = null,
+    isVisible: Boolean = true,
     val fieldType: String? = null,
-    @DrawableRes val icon: Int = R.drawable.ic_egym_chevron_right,
-    val isEnabled: Boolean = true,
-    val maxCharacters: Int = Int.MAX_VALUE,
-    @ColorRes val iconTint: Int = R.color.dark_gray_2,
-    val hideMainHint: Boolean = false
-)
+    @DrawableRes icon: Int = R.drawable.ic_egym_chevron_right,
+    isEnabled: Boolean = true,
+    maxCharacters: Int = Int.MAX_VALUE,
+    @ColorRes iconTint: Int = R.color.dark_gray_2,
+    val hideMainHint: Boolean = false,
+    // The names below are the ones other screens pass for the same fields; each, when given, wins.
+    hint: CharSequence? = null,
+    title: CharSequence? = null,
+    placeHolder: CharSequence? = null,
+    text: String? = null,
+    value: String? = null,
+    content: String? = null,
+    initialText: String? = null,
+    email: String? = null,
+    serverValue: String? = null,
+    inputValue: Int? = null,
+    visible: Boolean? = null,
+    textVisible: Boolean? = null,
+    forcedVisible: Boolean? = null,
+    isViewHidden: Boolean? = null,
+    editable: Boolean? = null,
+    isEditable: Boolean? = null,
+    isViewEnabled: Boolean? = null,
+    autocompleteValues: List<String>? = null,
+    emails: List<String>? = null,
+    variants: List<String>? = null,
+    items: List<String>? = null,
+    accountsNames: List<String>? = null,
+    typeface: TransformationMethod? = null,
+    @DrawableRes iconRes: Int? = null,
+    @ColorRes iconColorRes: Int? = null,
+    @ColorRes drawableColor: Int? = null,
+    maxLength: Int? = null,
+    unitOfMeasure: String? = null,
+    editedAfter: String? = null,
+    isRequired: Boolean? = null,
+    // Fields only some screens set.
+    val unit: String? = unitOfMeasure ?: editedAfter,
+    val isMandatory: Boolean = isRequired ?: false,
+    val isClickable: Boolean = false,
+    val imeAction: Int = EditorInfo.IME_ACTION_UNSPECIFIED,
+    val shouldAnimateText: Boolean = false,
+    val singleLine: Int = 0,
+    val isNientryField: Boolean = false,
+    val isAcceptsUnsupportedCharacters: Boolean = false,
+    val isAutoCompleteSuggestionsByIcon: Boolean = false
+) {
+    val label: CharSequence? = hint ?: title ?: placeHolder ?: label
+    val inputType: Int = inputValue ?: inputType
+    val autocompleteEntries: List<String>? =
+        autocompleteValues ?: emails ?: variants ?: items ?: accountsNames ?: autocompleteEntries
+    val transformationMethod: TransformationMethod? = typeface ?: transformationMethod
+    val prefilledText: String? = text ?: value ?: content ?: initialText ?: email ?: serverValue ?: prefilledText
+    val isVisible: Boolean = visible ?: textVisible ?: forcedVisible ?: isViewHidden?.not() ?: isVisible
+    val isEnabled: Boolean = editable ?: isEditable ?: isViewEnabled ?: isEnabled
+    @DrawableRes
+    val icon: Int = iconRes ?: icon
+    @ColorRes
+    val iconTint: Int = iconColorRes ?: drawableColor ?: iconTint
+    val maxCharacters: Int = maxLength ?: maxCharacters
+}

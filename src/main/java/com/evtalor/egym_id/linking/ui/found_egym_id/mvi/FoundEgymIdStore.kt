@@ -8,7 +8,7 @@ import com.tortevo.mobile.core.model.egym_id.EgymIdLaunchSource
  * In MVIKotlin, Intents come in, State is what gets rendered, and Labels are one-off events
  * published to the consumer, here all navigation.
  */
-internal interface FoundEgymIdStore :
+interface FoundEgymIdStore :
     Store<FoundEgymIdStore.Intent, FoundEgymIdStore.State, FoundEgymIdStore.Label> {
 
     sealed class Intent {

@@ -5,11 +5,17 @@ package com.tortevo.mobile.advanced_workouts.details.viewModel.templates
  * no default and must always be passed.
  */
 data class DynamicExerciseViewModel(
-        val titlesList: List<ExerciserAttributeTitle>,
-        val valuesList: List<List<SimpleExerciseTemplateItemViewModel>>,
-        val isEditable: Boolean,
-        val isDeletable: Boolean,
-        val hasSets: Boolean,
+        val titles: List<ExerciserAttributeTitle>,
+        val values: List<List<SimpleExerciseTemplateItemViewModel>>,
+        val editable: Boolean,
+        val deletable: Boolean,
+        val isAttributesSet: Boolean,
         val infoBarViewModel: InfoBarViewModel? = null,
         val isFromTrainer: Boolean
-)
+) {
+    val titlesList get() = titles
+    val valuesList get() = values
+    val isEditable get() = editable
+    val isDeletable get() = deletable
+    val hasSets get() = isAttributesSet
+}

@@ -24,4 +24,6 @@ interface IAdvancedWorkoutsHistoryListView {
     fun showListView()
 
     fun showErrorView()
+
+    fun showProgressView()
 }

@@ -93,24 +93,24 @@ class AdvancedSprint8DetailsAdapter
         val averageSweat: Double = dto.totalSweatScore / 10 / (sprintCount * 1.0)
 
         return AdvancedSprint8DetailsViewModel(
-            headerDate = getDateText(data),
-            headerText = String.format(
+            date = getDateText(data),
+            name = String.format(
                 Locale.US,
                 "%s — %s",
                 data.label,
                 context.getString(R.string.sprint8)
             ),
-            levelText = getLevelText(dto.programLevel),
-            sweatCount = (dto.totalSweatScore / 10).toString(),
-            sprintCount = decimalFormat.format(internalMatrix.max()),
-            averageSweat = decimalOneFormat.format(averageSweat),
+            level = getLevelText(dto.programLevel),
+            totalScore = (dto.totalSweatScore / 10).toString(),
+            bestScore = decimalFormat.format(internalMatrix.max()),
+            averageScore = decimalOneFormat.format(averageSweat),
             totalDistance = getDistanceWithMeasurement(totalDistance),
-            totalDuring = getDurationText(getDuration(totalDurationHours), getDuration(totalDurationMins)),
+            totalDuration = getDurationText(getDuration(totalDurationHours), getDuration(totalDurationMins)),
             totalCalories = totalCalories?.value.orEmpty(),
             averagePace = getAveragePace(averagePace),
             averageIncline = getAverageCustomIncline(averageIncline),
-            averageHR = getAverageHr(averageHeartRate),
-            graphValues = dto.dataList,
+            averageHr = getAverageHr(averageHeartRate),
+            scoreList = dto.dataList,
         )
     }
 

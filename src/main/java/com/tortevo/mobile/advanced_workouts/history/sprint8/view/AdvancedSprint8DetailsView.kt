@@ -20,7 +20,7 @@ import javax.inject.Inject
 @ScreenScope
 class AdvancedSprint8DetailsView
 @Inject constructor() : DataBindingView<ActivityAdvancedWorkoutsSprint8DetailsBinding,
-        AdvancedSprint8DetailsViewModel,
+        AdvancedSprint8DetailsViewModel?,
         IAdvancedSprint8DetailsActionsListener>(R.layout.activity_advanced_workouts_sprint8_details),
     IAdvancedSprint8DetailsView {
 

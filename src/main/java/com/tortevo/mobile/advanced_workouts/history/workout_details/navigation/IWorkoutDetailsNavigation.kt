@@ -6,6 +6,7 @@ import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
 interface IWorkoutDetailsNavigation {
 
     fun goToTrackWorkout(exercises: MutableList<AdvancedWorkoutsExercise>)
+    fun goToCreateTemplate(exercises: MutableList<AdvancedWorkoutsExercise>)
 
     fun goToHrmDetails(exercise: AdvancedWorkoutsExercise)
 

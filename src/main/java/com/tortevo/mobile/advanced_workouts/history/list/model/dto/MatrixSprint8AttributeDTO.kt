@@ -1,6 +1,7 @@
 package com.tortevo.mobile.advanced_workouts.history.list.model.dto
 
 import android.annotation.SuppressLint
+import com.fasterxml.jackson.annotation.JsonIgnore
 import com.fasterxml.jackson.annotation.JsonProperty
 import com.tortevo.mobile.advanced_workouts.list.model.dto.AttributeDTO
 import kotlinx.parcelize.Parcelize
@@ -14,6 +15,10 @@ data class MatrixSprint8AttributeDTO(
     @JsonProperty("programLevel") val programLevel: Int = 0,
     @JsonProperty("type") val type: String = TYPE,
 ) : AttributeDTO() {
+
+    /** The sprint scores under the name that the details screens read. */
+    @get:JsonIgnore
+    val dataList: List<String>? get() = sprintScores
 
     override fun copy(): MatrixSprint8AttributeDTO = copy(sprintScores = sprintScores?.toList())
 

@@ -1,0 +1,7 @@
+package com.tortevo.mobile.core.presentation.view.listeners
+
+/** Hears the user's pull to refresh. */
+interface IRefreshActionsListener {
+
+    fun onRefresh()
+}
