@@ -35,6 +35,7 @@ import com.evtalor.health_connect.background.HealthConnectSyncWorker
 import com.evtalor.health_connect.data.PreferencesHelper
 import com.evtalor.health_connect.trackWorkouts
 import com.evtalor.health_connect.utils.canOpenHealthConnectSettings
+import com.evtalor.health_connect.utils.fillBaseFields
 import com.evtalor.health_connect.utils.getAppNameFromRecord
 import com.evtalor.health_connect.utils.isBmiRecord
 import com.evtalor.health_connect.utils.isCardio
@@ -94,7 +95,7 @@ class HealthConnectManagerImpl(
     }
 
     private val metadata by lazy {
-        Metadata(dataOrigin = DataOrigin(context.packageName))
+        Metadata.manualEntry()
     }
 
     private val healthDataSyncMutex = Mutex()
@@ -164,7 +165,7 @@ class HealthConnectManagerImpl(
      * Requires both the stored flag and at least one granted permission. Any single permission is
      * enough.
      */
-    override suspend fun isLinked(): Boolean = if (preferencesHelper.isLinked) {
+    override suspend fun isLinked(): Boolean = if (preferencesHelper.getIsLinked()) {
         getGrantedPermissions().isNotEmpty()
     } else {
         false
@@ -196,11 +197,11 @@ class HealthConnectManagerImpl(
         // The SecurityException is caught by runCatching, so a missing permission comes back as a
         // failed Result.
         if (!getGrantedPermissions().containsAll(
-                mandatoryReadPermission(HealthDataCategory.DAILY_ROUTINES)
+                HealthDataCategory.DAILY_ROUTINES.mandatoryReadPermission()
             )
         ) throw SecurityException("User doesn't allow permissions for tracking daily routines")
 
-        val latestTimestampMillis = preferencesHelper.latestDailyRoutineTimestamp
+        val latestTimestampMillis = preferencesHelper.getLatestDailyRoutineTimestamp()
         // Local time truncated to the hour, e.g. 14:37 gives 14:00. This is both the end of the
         // read window and the freshness marker.
         val targetTimestampMillis =
@@ -301,7 +302,7 @@ class HealthConnectManagerImpl(
 
     private suspend fun syncWorkouts(token: String) = runCatching {
         if (!getGrantedPermissions().containsAll(
-                mandatoryReadPermission(HealthDataCategory.WORKOUTS)
+                HealthDataCategory.WORKOUTS.mandatoryReadPermission()
             )
         ) {
             Timber.tag(TAG)
@@ -315,7 +316,7 @@ class HealthConnectManagerImpl(
             try {
                 // Each record has its own try, so one unreadable session does not drop the rest. A
                 // skipped session is not retried once the batch posts and the token advances.
-                if (isWorkoutRecord(it.record)) {
+                if (it.record.isWorkoutRecord()) {
                     workouts.add(readAssociatedSessionData(it.record.metadata.id))
                 }
             } catch (exception: Exception) {
@@ -344,7 +345,7 @@ class HealthConnectManagerImpl(
 
     private suspend fun syncCardioMeasurements(token: String) = runCatching {
         if (!getGrantedPermissions().containsAll(
-                mandatoryReadPermission(HealthDataCategory.CARDIO)
+                HealthDataCategory.CARDIO.mandatoryReadPermission()
             )
         ) {
             throw SecurityException("The user doesn't allow the app to read cardio measurements ")
@@ -356,7 +357,7 @@ class HealthConnectManagerImpl(
         // earlier fields, so the last change read wins.
         var cardioMeasurement = Measurement.Cardio()
         changes.filterIsInstance<UpsertionChange>().forEach {
-            if (isCardio(it.record)) {
+            if (it.record.isCardio()) {
                 cardioMeasurement = handleCardioRecord(it.record, cardioMeasurement)
             }
         }
@@ -377,7 +378,7 @@ class HealthConnectManagerImpl(
 
     private suspend fun syncBmiMeasurements(token: String) = runCatching {
         if (!getGrantedPermissions().containsAll(
-                mandatoryReadPermission(HealthDataCategory.BMI)
+                HealthDataCategory.BMI.mandatoryReadPermission()
             )
         ) {
             throw SecurityException("The user doesn't allow the app to read BMI measurements")
@@ -387,7 +388,7 @@ class HealthConnectManagerImpl(
         )
         var bmiMeasurement = Measurement.Bmi()
         changes.filterIsInstance<UpsertionChange>().forEach {
-            if (isBmiRecord(it.record)) {
+            if (it.record.isBmiRecord()) {
                 bmiMeasurement = handleBmiRecord(it.record, bmiMeasurement)
             }
         }
@@ -550,10 +551,8 @@ class HealthConnectManagerImpl(
                             exerciseType = ExerciseSessionRecord.EXERCISE_TYPE_STRING_TO_INT_MAP
                                 .getOrDefault(workout.externalActivityCategory, 0),
                             title = workout.title,
-                            metadata = Metadata(
-                                dataOrigin = DataOrigin(context.packageName),
-                                clientRecordId = workout.recordId
-                            )
+                            metadata = workout.recordId?.let { Metadata.manualEntry(it) } ?: Metadata.manualEntry(),
+                            exerciseRoute = null,
                         )
                     )
                 }
@@ -595,22 +594,22 @@ class HealthConnectManagerImpl(
                     ISO8601DateFormatter.formatWithMicros(Calendar.getInstance(TimeZone.getTimeZone("UTC")).time)
 
                 Routine(
-                    timeOffset = systemUtils.currentTimeZoneId().id,
-                    activeCalories = it.result[TotalCaloriesBurnedRecord.ENERGY_TOTAL]?.inKilocalories?.roundToInt(),
+                    timezone = systemUtils.currentTimeZoneId().id,
+                    calories = it.result[TotalCaloriesBurnedRecord.ENERGY_TOTAL]?.inKilocalories?.roundToInt(),
                     completedAt = endTime,
                     distance = it.result[DistanceRecord.DISTANCE_TOTAL]?.inMeters,
-                    externalActivityID = getIdForDailyRoutine(it.startTime),
-                    externalSource = APP_NAME,
-                    functionalRoutine =
+                    externalId = getIdForDailyRoutine(it.startTime),
+                    appName = APP_NAME,
+                    steps =
                     it.result[StepsRecord.COUNT_TOTAL].orZero(),
-                    startTime = startTime,
-                    lastModifyDate = currentServerTime
+                    startTimeUtc = startTime,
+                    lastUpdatedUtc = currentServerTime
                 )
             }
 
             repo.postDailyRoutines(
-                dailyRoutineList = routineList.filter { it.distance != null },
-                latestTimestampMillis = endTime.toInstant(
+                routines = routineList.filter { it.distance != null },
+                endDate = endTime.toInstant(
                     ZoneId.systemDefault().rules.getOffset(
                         endTime
                     )
@@ -653,17 +652,7 @@ class HealthConnectManagerImpl(
         else -> {
             throw IllegalArgumentException("Unsupported record type: ${record::class.simpleName}")
         }
-    }.let {
-        // The source is the app that wrote the record. The offset is the device's current zone,
-        // not the record's.
-        it.copy(
-            externalSource = record.getAppNameFromRecord(context),
-            timeOffset = systemUtils.currentTimeZoneId().id,
-            lastModifyDate = ISO8601DateFormatter.formatWithMicros(
-                java.util.Date.from(record.metadata.lastModifiedTime)
-            )
-        )
-    }
+    }.fillBaseFields(record, context, systemUtils)
 
     private fun handleCardioRecord(
         record: Record,
@@ -693,13 +682,7 @@ class HealthConnectManagerImpl(
         else -> {
             throw IllegalArgumentException("Unsupported record type: ${record::class.simpleName}")
         }
-    }.let {
-        it.copy(
-            externalSource = record.getAppNameFromRecord(context),
-            timeOffset = systemUtils.currentTimeZoneId().id,
-            lastModifyDate = ISO8601DateFormatter.formatWithMicros(java.util.Date.from(record.metadata.lastModifiedTime))
-        )
-    }
+    }.fillBaseFields(record, context, systemUtils)
 
     private suspend fun readAssociatedSessionData(
         uid: String,
@@ -727,20 +710,20 @@ class HealthConnectManagerImpl(
 
         // timeOffset is the device's current zone, not the zone of the session.
         return WorkoutDetails(
-            timeOffset = systemUtils.currentTimeZoneId().id,
+            timezone = systemUtils.currentTimeZoneId().id,
             completedAt = ISO8601DateFormatter.formatWithMicros(
                 Date.from(
                     exerciseRecord.endTime
                 )
             ),
-            activeCalories = aggregateData[TotalCaloriesBurnedRecord.ENERGY_TOTAL]?.inKilocalories?.roundToInt(),
+            calories = aggregateData[TotalCaloriesBurnedRecord.ENERGY_TOTAL]?.inKilocalories?.roundToInt(),
             distance = aggregateData[DistanceRecord.DISTANCE_TOTAL]?.inMeters,
             duration = Duration.between(exerciseRecord.startTime, exerciseRecord.endTime)
                 .seconds.toInt(),
-            externalSource = APP_NAME,
-            recordId = exerciseRecord.metadata.id,
+            appName = APP_NAME,
+            externalId = exerciseRecord.metadata.id,
             externalActivityCategory = "${exerciseRecord.exerciseType}",
-            externalActivityName = exerciseRecord.getAppNameFromRecord(context)
+            originalSource = exerciseRecord.getAppNameFromRecord(context)
         )
     }
 
@@ -763,8 +746,8 @@ class HealthConnectManagerImpl(
     override suspend fun disconnect() {
         // Preferences are cleared first, so the app treats itself as unlinked even if revoking
         // permissions fails.
-        preferencesHelper.isLinked = false
-        preferencesHelper.serviceRun = false
+        preferencesHelper.setIsLinked(false)
+        preferencesHelper.setServiceRun(false)
         runCatching {
             // If revoking throws, the worker is not stopped and the status flows are not
             // refreshed.
@@ -782,7 +765,7 @@ class HealthConnectManagerImpl(
     }
 
     override fun setAsLinked() {
-        preferencesHelper.isLinked = true
+        preferencesHelper.setIsLinked(true)
     }
 
     @ChecksSdkIntAtLeast(api = Build.VERSION_CODES.O_MR1)

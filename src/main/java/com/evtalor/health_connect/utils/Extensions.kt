@@ -55,6 +55,7 @@ fun Context.openHealthConnectInGooglePlay() {
 }
 
 /** The same as [Context.openHealthConnectSettings], for callers that hold the context as an argument. */
+@JvmName("openHealthConnectSettingsOf")
 fun openHealthConnectSettings(context: Context) = context.openHealthConnectSettings()
 
 fun Context.openHealthConnectSettings() {

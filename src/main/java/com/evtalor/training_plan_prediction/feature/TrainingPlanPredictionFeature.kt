@@ -7,6 +7,7 @@ import com.tortevo.mobile.core.model.features.Feature
 interface TrainingPlanPredictionFeature : Feature {
     val generatePlanMWA: TrainingPlanPredictionFeatureObject?
     val weeklyTargetMWA: TrainingPlanPredictionFeatureObject?
+    val startingRoute: String
 
     fun url(): String?
 

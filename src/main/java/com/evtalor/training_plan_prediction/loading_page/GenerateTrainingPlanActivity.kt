@@ -56,7 +56,7 @@ class GenerateTrainingPlanActivity : ActivityBase2(), CoroutineScope {
             // finishes. Nothing opens unless navigation was requested and a plan exists.
             GenerateTrainingPlanScreen(
                 viewModel = viewModel,
-                onFlowExit = { shouldNavigate: Boolean, planInfo: TrainingPlanWithExercisesDatabase?, notificationOptIn: Boolean ->
+                goBack = { shouldNavigate: Boolean, planInfo: TrainingPlanWithExercisesDatabase?, notificationOptIn: Boolean ->
                     if (shouldNavigate && planInfo != null) {
                         val atwActivityIntent = AdvancedWorkoutsTabbedActivity.createIntent(
                             context = this@GenerateTrainingPlanActivity,
@@ -70,8 +70,8 @@ class GenerateTrainingPlanActivity : ActivityBase2(), CoroutineScope {
                             // The privacy-locked screen comes first and opens the plan details
                             // only after the user accepts.
                             val notificationOptInIntent = intentsFactory.privacyLockedActivityIntent(
-                                source = "trainerTemplates",
-                                redirectAfterAcceptIntent = intent
+                                type = "trainerTemplates",
+                                intent = intent
                             )
                             // Launched as one back stack with the tabbed workouts screen
                             // underneath. Back from the top screen then lands there, since this

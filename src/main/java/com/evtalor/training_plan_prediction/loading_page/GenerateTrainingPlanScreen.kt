@@ -40,9 +40,9 @@ fun GenerateTrainingPlanScreen(
         collectLabels(viewModel) { label ->
             if (label is GenerateTrainingPlanStore.Label.GoBack) {
                 goBack(
-                    label.isTrainingPlanGenerated,
-                    label.generatedTrainingPlan,
-                    label.isTrainingPlanWithoutLimit,
+                    label.success,
+                    label.planWithExercises,
+                    label.isPrivacyRequired,
                 )
             }
         }

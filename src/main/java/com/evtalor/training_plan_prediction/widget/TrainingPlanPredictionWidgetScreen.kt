@@ -71,9 +71,9 @@ fun TrainingPlanPredictionWidgetScreen(
     LaunchedEffect(Unit) {
         collectLabels(viewModel) { label ->
             when (label) {
-                is TrainingPlanPredictionStore.Label.OpenInBrowser -> goToOpenInBrowser(label.url)
-                is TrainingPlanPredictionStore.Label.OpenGenerate ->
-                    goToOpenGenerate(label.featureId, label.url, label.isPredictionReady)
+                is TrainingPlanPredictionStore.Label.NavigateToOpenLink -> goToOpenInBrowser(label.link)
+                is TrainingPlanPredictionStore.Label.NavigateToLoadPlanGeneration ->
+                    goToOpenGenerate(label.featureId, label.startingRoute, label.allowMWAIntroScreen)
                 else -> Unit
             }
         }
@@ -240,7 +240,6 @@ fun TrainingPredictionWidgetUI(
                     },
                     textStyle = EgymTheme.typography.body1Medium,
                     height = EgymButton.heightSmall,
-                    padding = true,
                     colors = ButtonDefaults.buttonColors(
                         backgroundColor = black5,
                         contentColor = EgymTheme.colors.main
@@ -335,7 +334,7 @@ fun Preview_TrainingPredictionWidgetScreen() {
     EgymTheme {
         TrainingPredictionWidgetUI(
             modifier = Modifier.fillMaxWidth(),
-            state = TrainingPlanPredictionStore.State(),
+            state = TrainingPlanPredictionStore.State.EMPTY,
             intentsHandler = {}
         )
     }

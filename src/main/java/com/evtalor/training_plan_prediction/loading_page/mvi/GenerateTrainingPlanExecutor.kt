@@ -138,7 +138,7 @@ class GenerateTrainingPlanExecutor @Inject constructor(
     private suspend fun getTrainingPlanDtos(): List<TrainingPlanWithExercisesDatabase> =
         networkInfoUseCase.runAsyncAwait {
             converter.convert(advancedWorkoutApi.getTrainingPlans())
-        }
+        }.orEmpty()
 
     private fun onExit() {
         publish(Label.GoBack(false))

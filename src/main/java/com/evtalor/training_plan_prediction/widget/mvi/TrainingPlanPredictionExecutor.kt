@@ -59,7 +59,7 @@ class TrainingPlanPredictionExecutor @Inject constructor(
             return
         }
         tpAnalyticsTracker.userViewedTheGuidePage(params)
-        publish(TrainingPlanPredictionStore.Label.NavigateToOpenLink(feature.url()))
+        publish(TrainingPlanPredictionStore.Label.NavigateToOpenLink(feature.url().orEmpty()))
     }
 
     fun onGetPlanClick(feature: TrainingPlanPredictionFeature?) {
@@ -70,9 +70,9 @@ class TrainingPlanPredictionExecutor @Inject constructor(
         tpAnalyticsTracker.userRequestedTrainingPlanGeneration(params)
         publish(
             TrainingPlanPredictionStore.Label.NavigateToLoadPlanGeneration(
-                mwaFeatureName = feature.generatePlanMWA?.featureName ?: "microWebApp",
-                startingDeepLinkPath = feature.generatePlanMWA?.startingRoute ?: feature.startingRoute,
-                isMWADeeplink = feature.generatePlanMWA != null
+                featureId = feature.generatePlanMWA?.featureName ?: "microWebApp",
+                startingRoute = feature.generatePlanMWA?.startingRoute ?: feature.startingRoute,
+                allowMWAIntroScreen = feature.generatePlanMWA != null
             )
         )
     }

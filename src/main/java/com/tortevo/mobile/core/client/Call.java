@@ -31,6 +31,7 @@ public class Call {
     private final Map<String, String> params = new LinkedHashMap<>();
     @Nullable private String url;
     @Nullable private String jsonBody;
+    @Nullable private RequestBody requestBody;
 
     public Call(@NonNull OkHttpClient client) {
         this.client = client;
@@ -85,6 +86,12 @@ public class Call {
         return this;
     }
 
+    /** A ready body (a multipart form, say) that is sent as it is; the parameters then go into the query. */
+    public Call body(@Nullable RequestBody body) {
+        this.requestBody = body;
+        return this;
+    }
+
     public Response executeGet() throws IOException {
         return execute("GET");
     }
@@ -106,14 +113,16 @@ public class Call {
         HttpUrl parsed = HttpUrl.get(url);
         boolean hasBody = "POST".equals(method) || "PUT".equals(method);
         RequestBody body = null;
-        if (jsonBody != null) {
+        if (requestBody != null) {
+            body = requestBody;
+        } else if (jsonBody != null) {
             body = RequestBody.create(jsonBody, JSON);
         } else if (hasBody) {
             FormBody.Builder form = new FormBody.Builder();
             for (Map.Entry<String, String> param : params.entrySet()) form.add(param.getKey(), param.getValue());
             body = form.build();
         }
-        if (jsonBody != null || !hasBody) {
+        if (requestBody != null || jsonBody != null || !hasBody) {
             HttpUrl.Builder withQuery = parsed.newBuilder();
             for (Map.Entry<String, String> param : params.entrySet()) {
                 withQuery.addQueryParameter(param.getKey(), param.getValue());

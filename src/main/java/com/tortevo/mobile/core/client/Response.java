@@ -68,6 +68,11 @@ public class Response {
         return code >= 200 && code < 300;
     }
 
+    /** The name that Kotlin callers read as response.isSuccess. */
+    public boolean isSuccess() {
+        return isSuccessful();
+    }
+
     /** Same as verify(true). */
     @NonNull
     public Response verify() throws TortevoException {

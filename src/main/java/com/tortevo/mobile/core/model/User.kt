@@ -11,4 +11,10 @@ data class User(
     @JsonProperty("email") val email: String? = null,
     @JsonProperty("password") val password: String? = null,
     @JsonProperty("homeClubUuid") val homeClubUuid: String? = null,
+    // The XID flow's profile: the chosen XID and the body data that the form asks for.
+    @JsonProperty("clientLoginId") val clientLoginId: String? = null,
+    @JsonProperty("gender") val gender: String? = null,
+    @JsonProperty("weight") val weight: String? = null,
+    @JsonProperty("measureUnit") val measureUnit: String? = null,
+    @JsonProperty("birthday") val birthday: String? = null,
 )

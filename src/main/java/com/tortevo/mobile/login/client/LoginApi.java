@@ -24,4 +24,12 @@ public interface LoginApi {
      * @param type ForgotPassModule.TYPE_PASSWORD, TYPE_PASSCODE or TYPE_XID
      */
     void resetPassword(String xidOrEmail, int type) throws TortevoException, IOException, JSONException;
+
+    /**
+     * Replaces the password of the account (an expired one, at sign-in) with a new one; the old
+     * password proves the user. A refusal (a wrong old password, a password the rules don't allow)
+     * is thrown with the server's message.
+     */
+    void changePassword(String clientLoginId, String oldPassword, String newPassword)
+            throws TortevoException, IOException, JSONException;
 }

@@ -29,6 +29,7 @@ public class LoginClient implements LoginApi {
 
     static final String PATH_LOGIN = "/np/login";
     static final String PATH_RESET_PASSWORD = "/np/login/reset";
+    static final String PATH_CHANGE_PASSWORD = "/np/login/password";
 
     private final OkHttpClient nonAuthorizableHttpClient;
     private final IPreference<Membership> membershipPreference;
@@ -71,6 +72,21 @@ public class LoginClient implements LoginApi {
         new Call(nonAuthorizableHttpClient)
                 .acceptJson()
                 .url(TortevoUrl.withPath(PATH_RESET_PASSWORD))
+                .jsonBody(body.toString())
+                .executePost()
+                .verify(false);
+    }
+
+    @Override
+    public void changePassword(String clientLoginId, String oldPassword, String newPassword)
+            throws TortevoException, IOException, JSONException {
+        JSONObject body = new JSONObject();
+        body.put("username", clientLoginId);
+        body.put("oldPassword", oldPassword);
+        body.put("newPassword", newPassword);
+        new Call(nonAuthorizableHttpClient)
+                .acceptJson()
+                .url(TortevoUrl.withPath(PATH_CHANGE_PASSWORD))
                 .jsonBody(body.toString())
                 .executePost()
                 .verify(false);

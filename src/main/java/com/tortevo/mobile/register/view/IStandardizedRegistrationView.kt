@@ -2,14 +2,13 @@ package com.tortevo.mobile.register.view
 
 import com.tortevo.mobile.core.util.ConstraintSatisfactionException
 import com.tortevo.mobile.core.util.IdentityProvider
-import com.tortevo.mobile.register.view.viewmodel.RegistrationValidationErrors
-import com.tortevo.mobile.register.view.viewmodel.StandardizedRegistrationFormData
 import java.time.LocalDate
 
 /**
- * What the presenter shows on the screen.
+ * What the presenter shows on the standardized sign-up form, whose values are [F] and whose
+ * validation errors are [E].
  */
-interface IStandardizedRegistrationView {
+interface IStandardizedRegistrationView<F, E> : IRegistrationView<F, E> {
     fun displayHomeClubName(homeClubName: String?)
 
     fun displayEmail(email: String?)
@@ -22,17 +21,11 @@ interface IStandardizedRegistrationView {
 
     fun showTermsAndConditionsError()
 
-    fun showGeneralError()
-
-    fun getFormData() : StandardizedRegistrationFormData
-
     fun changeLookupLayoutState(shouldShowLayout: Boolean, shouldShowText: Boolean)
 
     fun displayBarcode(barcode: String?)
 
     fun displayTermsValidationErrors(constraintException: ConstraintSatisfactionException?)
-
-    fun displayValidationErrors( errors: RegistrationValidationErrors, shouldRequestFocus: Boolean )
 
     fun enableHomeClubField()
 

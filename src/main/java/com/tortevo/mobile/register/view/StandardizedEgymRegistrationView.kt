@@ -189,17 +189,17 @@ class StandardizedEgymRegistrationView @Inject constructor(
 
     override fun getFormData(): StandardizedRegistrationFormData = with(binding) {
         StandardizedRegistrationFormData(
-            homeClubName = homeClub.btnHomeClub.text.toString(),
-            barcode = null,
+            homeClub = homeClub.btnHomeClub.text.toString(),
+            memberId = null,
             firstName = firstName.entry.text.toString(),
             lastName = lastName.entry.text.toString(),
             email = email.entry.text.toString(),
-            passcode = password.entry.text.toString(),
-            birthDateString = birthdayContainer.textView.text.toString(),
+            password = password.entry.text.toString(),
+            birthday = birthdayContainer.textView.text.toString(),
             confirmPassword = confirmPassword.entry.text.toString(),
-            privacyPolicyAccepted = true,
-            termsAndConditionsAccepted = true,
-            advancedPrivacyAccepted = sReceiveNotifications.isChecked,
+            isTermsOfUseChecked = true,
+            isAdvancedTermsOfUseChecked = true,
+            isReceiveNotificationChecked = sReceiveNotifications.isChecked,
             healthConsentData = healthConsentData
         )
     }

@@ -133,14 +133,14 @@ class GetScreenTitlesUseCase @Inject constructor(
         val secondaryCallToAction = getLocalizedValueOrDefault(this?.secondaryCallToAction, defaultSecondaryCallToAction).fillPlaceHolders(userEmail)
 
         return ScreenDynamicResources(
-            brandLogoUrl = logoUrl,
+            brandIconUrl = logoUrl,
             title = title,
             description = description,
             callToAction = callToAction,
             secondaryCallToAction = secondaryCallToAction,
             userName = userName,
-            userEmail = userEmail,
-            isEmailEditingDisabled = isEmailEditingDisabled,
+            email = userEmail,
+            emailEditingDisabled = isEmailEditingDisabled,
             brandName = brandName
         )
     }

@@ -51,11 +51,12 @@ fun FoundEgymIdScreen(
         viewModel.accept(FoundEgymIdStore.Intent.HandleArgs(email, launchSource))
         collectLabels(viewModel) { label ->
             when (label) {
-                FoundEgymIdStore.Label.GoBack -> goBack()
-                FoundEgymIdStore.Label.FinishFlowWithResultCancel -> finishFlowWithResultCancel()
-                is FoundEgymIdStore.Label.GoToEmailSent -> goToEmailSent(label.email)
-                is FoundEgymIdStore.Label.GoToStartWithEgymId -> goToStartWithEgymId(label.email)
-                is FoundEgymIdStore.Label.GoToOpenInBrowser -> goToOpenInBrowser(label.url)
+                FoundEgymIdStore.Label.NavigateBack -> goBack()
+                FoundEgymIdStore.Label.NavigateToSkipFlow -> finishFlowWithResultCancel()
+                is FoundEgymIdStore.Label.NavigateToEmailSent -> goToEmailSent(label.email)
+                is FoundEgymIdStore.Label.NavigateToStartWithEgymId -> goToStartWithEgymId(label.email)
+                is FoundEgymIdStore.Label.NavigateToTerms -> goToOpenInBrowser(label.link)
+                is FoundEgymIdStore.Label.NavigateToPrivacy -> goToOpenInBrowser(label.link)
             }
         }
     }
@@ -82,8 +83,8 @@ private fun FoundEgymIdUI(
 ) {
     LinkingScreen {
         LinkingHeader(
-            action = { intentsHandler(FoundEgymIdStore.Intent.OnBackClicked) },
-            logoUrl = state.screenDynamicResources.brandIconUrl,
+            onBackClick = { intentsHandler(FoundEgymIdStore.Intent.OnBackClick) },
+            brandLogoUrl = state.screenDynamicResources.brandIconUrl,
         )
 
         // ContentSection needs a ColumnScope receiver, so LinkingScreen's content must run in one.
@@ -132,13 +133,13 @@ private fun BottomSection(
         TermsAndPrivacySection(
             termsUrl = state.termsUrl,
             privacyUrl = state.privacyUrl,
-            onPrivacyClick = { intentsHandler(FoundEgymIdStore.Intent.OnPrivacyClicked) },
-            onTermsClick = { intentsHandler(FoundEgymIdStore.Intent.OnTermsClicked) },
+            onPrivacyClick = { intentsHandler(FoundEgymIdStore.Intent.OnOpenPrivacyLinkClick) },
+            onTermsClick = { intentsHandler(FoundEgymIdStore.Intent.OnOpenTermsLinkClick) },
         )
         EgymButton(
             modifier = Modifier.fillMaxWidth(),
             text = state.screenDynamicResources.callToAction,
-            onClick = { intentsHandler(FoundEgymIdStore.Intent.OnCtaClicked) },
+            onClick = { intentsHandler(FoundEgymIdStore.Intent.OnContinueWithCurrentAccountClick) },
         )
 
         // The secondary action is hidden whenever email editing is disabled. Only the primary CTA
@@ -148,7 +149,7 @@ private fun BottomSection(
                 modifier = Modifier.fillMaxWidth(),
                 text = state.screenDynamicResources.secondaryCallToAction,
                 colors = EgymButton.textButtonColors,
-                onClick = { intentsHandler(FoundEgymIdStore.Intent.OnSecondaryCtaClicked) },
+                onClick = { intentsHandler(FoundEgymIdStore.Intent.OnContinueWithAnotherAccountClick) },
             )
         }
     }
@@ -161,16 +162,16 @@ private fun Preview_FoundEgymIdScreen_WithData() {
         // Preview with null terms and privacy URLs and a no-op handler, so clicks do nothing here.
         FoundEgymIdUI(
             state =
-                FoundEgymIdStore.State(
+                FoundEgymIdStore.State.EMPTY.copy(
                     screenDynamicResources =
-                        ScreenDynamicResources(
+                        ScreenDynamicResources.EMPTY.copy(
                             title = "Title",
                             description = "Description %s",
                             callToAction = "Call to action",
                             secondaryCallToAction = "Secondary Call to action",
                         ),
-                    termsUrl = null,
-                    privacyUrl = null,
+                    termsUrl = "",
+                    privacyUrl = "",
                     alert = FoundEgymIdStore.Alert.NoAlert,
                 ),
             intentsHandler = {},

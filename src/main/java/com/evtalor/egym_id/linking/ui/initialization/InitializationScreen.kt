@@ -49,10 +49,10 @@ internal fun InitializationScreen(
         // Route store labels to the navigation callbacks
         collectLabels(viewModel) { label ->
             when (label) {
-                is InitializationStore.Label.FinishFlowWithResultCancel -> finishFlowWithResultCancel()
-                is InitializationStore.Label.GoToFoundEgymId -> goToFoundEgymId(label.email)
-                is InitializationStore.Label.GoToIntro -> goToIntro(label.email)
-                is InitializationStore.Label.GoToEmailSent -> goToEmailSent(label.email)
+                is InitializationStore.Label.NavigateBack -> finishFlowWithResultCancel()
+                is InitializationStore.Label.NavigateToFoundEgymId -> goToFoundEgymId(label.email)
+                is InitializationStore.Label.NavigateToIntro -> goToIntro(label.email)
+                is InitializationStore.Label.NavigateEmailSent -> goToEmailSent(label.email)
             }
         }
     }

@@ -52,12 +52,12 @@ internal fun IntroScreen(
         viewModel.accept(IntroStore.Intent.HandleArg(email, launchSource))
         collectLabels(viewModel) { label ->
             when (label) {
-                is IntroStore.Label.GoToFoundEgymId -> goToFoundEgymId(label.email)
-                is IntroStore.Label.GoToStartWithEgymId -> goToStartWithEgymId(label.email)
-                IntroStore.Label.Close -> finishFlowWithResultCancel()
+                is IntroStore.Label.NavigateToFoundEgymId -> goToFoundEgymId(label.email)
+                is IntroStore.Label.NavigateToStartWithEgymId -> goToStartWithEgymId(label.email)
+                IntroStore.Label.NavigateToSkipFlow -> finishFlowWithResultCancel()
                 // Pops only when there is a previous destination; otherwise the whole flow ends as
                 // cancelled.
-                IntroStore.Label.GoBack -> if (popAvailable) goBack() else finishFlowWithResultCancel()
+                IntroStore.Label.NavigateUp -> if (popAvailable) goBack() else finishFlowWithResultCancel()
             }
         }
     }
@@ -125,7 +125,7 @@ fun BottomSection(intentsHandler: (IntroStore.Intent) -> Unit, buttonText: Strin
         EgymButton(
                 Modifier.fillMaxWidth(),
                 text = buttonText,
-                onClick = remember(intentsHandler) { { intentsHandler(IntroStore.Intent.OnButtonClick) } },
+                onClick = remember(intentsHandler) { { intentsHandler(IntroStore.Intent.OnContinueClick) } },
         )
     }
 }

@@ -83,7 +83,7 @@ fun NavGraphBuilder.IntroRoute(
             launchSource = launchSource,
             viewModel = viewModel,
             email = Destination.Intro.getEmailArg(backStackEntry),
-            hasBackStack = hasBackStack,
+            popAvailable = hasBackStack,
             goBack = goBack,
             finishFlowWithResultCancel = finishFlowWithResultCancel,
             goToFoundEgymId = goToFoundEgymId,
@@ -112,7 +112,7 @@ fun NavGraphBuilder.RegisterAccountRoute(
             goBack = goBack,
             finishFlowWithResultCancel = finishFlowWithResultCancel,
             finishFlowWithResultDone = finishFlowWithResultDone,
-            registerAccountEmailAction = { context.openEmailAppChooser() }
+            goToOpenInBrowser = { context.openLink(it) }
         )
     }
 }
@@ -139,7 +139,7 @@ fun NavGraphBuilder.FoundEgymIdRoute(
             finishFlowWithResultCancel = finishFlowWithResultCancel,
             goToEmailSent = goToEmailSent,
             goToStartWithEgymId = goToStartWithEgymId,
-            foundEgymIdEmailAction = { context.openEmailAppChooser() },
+            goToOpenInBrowser = { context.openLink(it) },
         )
     }
 }
@@ -163,7 +163,7 @@ fun NavGraphBuilder.StartWithEgymIdRoute(
             viewModel = viewModel,
             goBack = goBack,
             finishFlowWithResultCancel = finishFlowWithResultCancel,
-            toCreateAccount = toCreateAccount,
+            goToCreateAccount = toCreateAccount,
             goToSentEmail = goToSentEmail,
         )
     }
@@ -202,7 +202,7 @@ fun NavGraphBuilder.SentEmailRoute(
             viewModel = viewModel,
             goBack = goBack,
             finishFlowWithResultCancel = finishFlowWithResultCancel,
-            sentEmailAction = { context.openEmailAppChooser() },
+            goToOpenEmailApp = { context.openEmailAppChooser() },
             goToStartWithEgymId = goToStartWithEgymId,
         )
     }
@@ -229,14 +229,14 @@ fun NavGraphBuilder.SettingsRoute(
         // result yet, passes null so the screen can tell "no result" apart from "canceled".
         SettingsScreen(
             viewModel = viewModel,
-            displayEgymIdLinkedToastMessage = when (message) {
+            registerSuccess = when (message) {
                 is FinishReason.Done -> true
                 is FinishReason.Canceled -> false
                 else -> null
             },
             goBack = goBack,
             goToEmailSent = goToEmailSent,
-            goTooIntro = goTooIntro,
+            goToIntro = goTooIntro,
         )
     }
 }

@@ -66,10 +66,11 @@ fun RegisterAccountScreen(
         viewModel.accept(RegisterAccountStore.Intent.HandleArgs(email, launchSource))
         collectLabels(viewModel) { label ->
             when (label) {
-                RegisterAccountStore.Label.FinishFlowWithResultCancel -> finishFlowWithResultCancel()
-                RegisterAccountStore.Label.GoBack -> goBack()
-                RegisterAccountStore.Label.FinishFlowWithResultDone -> finishFlowWithResultDone()
-                is RegisterAccountStore.Label.OpenInBrowser -> goToOpenInBrowser(label.url)
+                RegisterAccountStore.Label.NavigateToSkipFlow -> finishFlowWithResultCancel()
+                RegisterAccountStore.Label.NavigateBack -> goBack()
+                RegisterAccountStore.Label.NavigateToFinishFlow -> finishFlowWithResultDone()
+                is RegisterAccountStore.Label.NavigateToTerms -> goToOpenInBrowser(label.link)
+                is RegisterAccountStore.Label.NavigateToPrivacy -> goToOpenInBrowser(label.link)
             }
         }
     }
@@ -172,13 +173,13 @@ fun ColumnScope.ContentSection(
         TextFieldWithError(
             modifier = Modifier.fillMaxWidth(),
             value = passwordsState.first.value,
-            onValueChanged = remember(intentsHandler) {
+            onValueChange = remember(intentsHandler) {
                 { newValue -> intentsHandler(RegisterAccountStore.Intent.OnFirstPasswordChanged(newValue)) }
             },
-            labelContent = {
+            label = {
                 LinkingPasswordRequirements()
             },
-            errorUIMessageOrNull = passwordsState.firstPasswordErrorUIMessageOrNull,
+            error = passwordsState.firstPasswordErrorUIMessageOrNull,
             inputType = InputType.Password(
                 isVisible = passwordsState.isPasswordVisible,
                 onShowIconClick = remember(intentsHandler) {
@@ -198,13 +199,13 @@ fun ColumnScope.ContentSection(
         TextFieldWithError(
             modifier = Modifier.fillMaxWidth(),
             value = passwordsState.second.value,
-            onValueChanged = remember(intentsHandler) {
+            onValueChange = remember(intentsHandler) {
                 { newValue -> intentsHandler(RegisterAccountStore.Intent.OnSecondPasswordChanged(newValue)) }
             },
-            labelContent = {
+            label = {
                 LinkingRepeatPassword()
             },
-            errorUIMessageOrNull = passwordsState.secondPasswordErrorUIMessageOrNull,
+            error = passwordsState.secondPasswordErrorUIMessageOrNull,
             inputType = InputType.Password(
                 isVisible = passwordsState.isPasswordVisible,
                 onShowIconClick = remember(intentsHandler) {
@@ -245,10 +246,10 @@ fun BottomSection(
             termsUrl = termsUrl,
             privacyUrl = privacyUrl,
             onTermsClick = remember(intentsHandler) {
-                { intentsHandler(RegisterAccountStore.Intent.OnTermsClick) }
+                { intentsHandler(RegisterAccountStore.Intent.OnOpenTermsLinkClick) }
             },
             onPrivacyClick = remember(intentsHandler) {
-                { intentsHandler(RegisterAccountStore.Intent.OnPrivacyClick) }
+                { intentsHandler(RegisterAccountStore.Intent.OnOpenPrivacyLinkClick) }
             },
         )
         // The primary button is always present. Its label comes from the dynamic resources for the
@@ -257,7 +258,7 @@ fun BottomSection(
             modifier = Modifier.fillMaxWidth(),
             text = callToAction,
             onClick = remember(intentsHandler) {
-                { intentsHandler(RegisterAccountStore.Intent.OnCallToActionClick) }
+                { intentsHandler(RegisterAccountStore.Intent.OnContinueClick) }
             }
         )
         // The secondary action appears only when email editing is allowed. When editing is
@@ -268,7 +269,7 @@ fun BottomSection(
                 colors = EgymButton.textButtonColors,
                 text = secondaryCallToAction,
                 onClick = remember(intentsHandler) {
-                    { intentsHandler(RegisterAccountStore.Intent.OnSecondaryCallToActionClick) }
+                    { intentsHandler(RegisterAccountStore.Intent.OnContinueWithAnotherAccountClick) }
                 }
             )
         }
@@ -284,13 +285,12 @@ fun BottomSection(
 fun Preview_RegisterAccountUI_WithData() {
     EgymTheme {
         RegisterAccountUI(
-            state = RegisterAccountStore.State(
-                screenDynamicResources = ScreenDynamicResources(
+            state = RegisterAccountStore.State.EMPTY.copy(
+                screenDynamicResources = ScreenDynamicResources.EMPTY.copy(
                     title = "Sign up to continue to Partner App",
                     description = "Create a password for your account -",
                     email = "user@mail.example",
                     callToAction = "Next",
-                    firstPasswordPlaceholder = "Password"
                 ),
                 termsUrl = "https://...",
                 privacyUrl = "https://...",

@@ -55,10 +55,10 @@ fun SentEmailScreen(
         viewModel.accept(SentEmailStore.Intent.HandleArgs(email, launchSource, mode))
         collectLabels(viewModel) { label ->
             when (label) {
-                SentEmailStore.Label.GoBack -> goBack()
-                SentEmailStore.Label.FinishFlowWithResultCancel -> finishFlowWithResultCancel()
-                SentEmailStore.Label.GoToOpenEmailApp -> goToOpenEmailApp()
-                is SentEmailStore.Label.GoToStartWithEgymId -> goToStartWithEgymId(label.egymId)
+                SentEmailStore.Label.NavigateBack -> goBack()
+                SentEmailStore.Label.NavigateToExitFlow -> finishFlowWithResultCancel()
+                SentEmailStore.Label.NavigateToOpenEmailApp -> goToOpenEmailApp()
+                is SentEmailStore.Label.NavigateToStartWithEgymId -> goToStartWithEgymId(label.email)
             }
         }
     }
@@ -81,7 +81,7 @@ fun SentEmailUI(
         val screenDynamicResources: ScreenDynamicResources = state.screenDynamicResources
         MailHeader(
             onBackClick = { intentsHandler(SentEmailStore.Intent.OnBackClick) },
-            onHelpClick = { intentsHandler(SentEmailStore.Intent.OnHelpClick) },
+            onCloseClick = { intentsHandler(SentEmailStore.Intent.OnCloseClick) },
         )
         // The email shown comes from screenDynamicResources, not from the screen's email argument.
         ContentSection(
@@ -108,14 +108,14 @@ fun SentEmailUI(
                 GeneralErrorDialog(
                     text = stringResource(id = com.evtalor.egym_id.linking.R.string.sent_email_with_instructions),
                     onDismiss = {
-                        intentsHandler(SentEmailStore.Intent.OnAlertHandled)
+                        intentsHandler(SentEmailStore.Intent.OnDismissAlert)
                     }
                 )
 
             is SentEmailStore.State.Alert.ResendError ->
                 GeneralErrorDialog(
                     onDismiss = {
-                        intentsHandler(SentEmailStore.Intent.OnAlertHandled)
+                        intentsHandler(SentEmailStore.Intent.OnDismissAlert)
                     }
                 )
 
@@ -160,7 +160,7 @@ fun BottomSection(
     ButtonsGroup {
         EgymButton(
             text = callToActionText,
-            onClick = { intentsHandler(SentEmailStore.Intent.OnPrimaryCallToAction) },
+            onClick = { intentsHandler(SentEmailStore.Intent.OnOpenEmailAppClick) },
             modifier = Modifier.fillMaxWidth()
         )
         // With email editing disabled the secondary button is not shown, so
@@ -168,7 +168,7 @@ fun BottomSection(
         if (!emailEditingDisabled) {
             EgymButton(
                 text = secondaryCallToActionText,
-                onClick = { intentsHandler(SentEmailStore.Intent.OnSecondaryCallToAction) },
+                onClick = { intentsHandler(SentEmailStore.Intent.OnSecondaryBtnClick) },
                 modifier = Modifier.fillMaxWidth(),
                 colors = EgymButton.textButtonColors,
             )

@@ -44,13 +44,13 @@ fun LinkBanner(
                     style = EgymTheme.typography.headline3
                 )
             },
-            content = {
+            body = {
                 androidx.compose.material.Text(
                     text = stringResource(id = R.string.linking_settings_banner_link_desc),
                     style = EgymTheme.typography.body2Regular
                 )
             },
-            action = {
+            button = {
                 EgymButton(
                     onClick = onClick,
                     modifier = Modifier.fillMaxWidth(),
@@ -81,13 +81,13 @@ fun UnlinkBanner(
                     style = EgymTheme.typography.headline3
                 )
             },
-            content = {
+            body = {
                 androidx.compose.material.Text(
                     text = stringResource(id = R.string.linking_settings_banner_egym_id_linked),
                     style = EgymTheme.typography.body2Regular
                 )
             },
-            action = {
+            button = {
                 EgymButton(
                     onClick = onClick,
                     modifier = Modifier.fillMaxWidth(),
@@ -120,7 +120,7 @@ fun VerifyEmailBanner(
                 style = EgymTheme.typography.headline3
             )
         },
-        content = {
+        body = {
             androidx.compose.material.Text(
                 text = setBoldPart(
                     stringResource(id = R.string.please_verify_email_sent_to_S, email),
@@ -129,7 +129,7 @@ fun VerifyEmailBanner(
                 style = EgymTheme.typography.body2Regular
             )
         },
-        action = {
+        button = {
             EgymButton(
                 onClick = onClick,
                 modifier = Modifier.fillMaxWidth(),

@@ -63,9 +63,9 @@ fun SettingsScreen(
             LaunchedEffect(viewModel) {
                 viewModel.labels.collect { label ->
                     when (label) {
-                        is SettingsStore.Label.GoBack -> goBack()
-                        is SettingsStore.Label.GoToEmailSent -> goToEmailSent(label.email)
-                        is SettingsStore.Label.GoToIntro -> goToIntro(label.email)
+                        is SettingsStore.Label.NavigateBack -> goBack()
+                        is SettingsStore.Label.NavigateEmailSent -> goToEmailSent(label.email)
+                        is SettingsStore.Label.NavigateToLinkEgymId -> goToIntro(label.email)
                         else -> Unit
                     }
                 }
@@ -119,10 +119,10 @@ fun Screen(
         when {
             // The header shows when the account is linked or when isEgymIDP() holds. With neither,
             // no header is drawn.
-            state.linkingStatus?.isLinked() == true || state.isEgymIDP() -> {
+            state.linkingStatus?.isLinked() == true || state.isEgymIDP -> {
                 // The IDP title takes precedence over the app-linked title even when both
                 // conditions hold.
-                val linkedTitle = if (state.isEgymIDP()) {
+                val linkedTitle = if (state.isEgymIDP) {
                     stringResource(id = R.string.your_egym_id)
                 } else {
                     stringResource(id = R.string.app_is_linked_with_egym_id_S, state.appName)
@@ -131,13 +131,13 @@ fun Screen(
                     modifier = Modifier.fillMaxWidth(),
                     brandLogoUrl = state.brandLogoUrl,
                     title = linkedTitle,
-                    subtitle = state.linkedEmailToEgym
+                    email = state.linkedEmailToEgym
                 )
             }
         }
 
         // IDP users get no link or unlink banners, only the header.
-        if (!state.isEgymIDP()) {
+        if (!state.isEgymIDP) {
             VerticalSpacer(24.dp)
             LinkingBannerSection(
                 state = state,

@@ -66,10 +66,10 @@ internal fun StartWithEgymIdScreen(
         viewModel.accept(Intent.HandleArgs(email, launchSource))
         collectLabels(viewModel) { label ->
             when (label) {
-                is Label.GoBack -> goBack()
-                is Label.FinishFlowWithResultCancel -> finishFlowWithResultCancel()
-                is Label.GoToCreateAccount -> goToCreateAccount(label.email)
-                is Label.GoToSentEmail -> goToSentEmail(label.email)
+                is Label.NavigateBack -> goBack()
+                is Label.NavigateToSkipFlow -> finishFlowWithResultCancel()
+                is Label.NavigateToCreateAccount -> goToCreateAccount(label.email)
+                is Label.NavigateToSentEmail -> goToSentEmail(label.email)
             }
         }
     }
@@ -170,10 +170,10 @@ internal fun ColumnScope.ContentSection(
                 )
                 .fillMaxWidth(),
             readOnly = emailReadOnly,
-            text = email?.value.orEmpty(),
-            onValueChanged = onEmailChanged,
+            value = email?.value.orEmpty(),
+            onValueChange = onEmailChanged,
             label = { Text(text = "Email") },
-            errorText = email?.validationResult?.asInvalidOrNull?.uiMessageOrNull,
+            error = email?.validationResult?.asInvalidOrNull?.error?.uiMessageOrNull,
             keyboardOptions = KeyboardOptions(
                 keyboardType = KeyboardType.Email,
                 imeAction = ImeAction.Done
@@ -213,8 +213,8 @@ internal fun Preview_StartWithEgymIdUI_WithData() {
     EgymTheme {
         // A no-op intent handler, so preview interactions do nothing.
         StartWithEgymIdUI(
-            StartWithEgymIdStore.State(
-                email = ValidatedValue("user@example.com"),
+            StartWithEgymIdStore.State.EMPTY.copy(
+                email = ValidatedValue.valid("user@example.com"),
                 screenDynamicResources = previewScreenDynamicResources()
             )
         ) {}

@@ -164,12 +164,12 @@ class ExercisesToSubmitExercisesDTOConverter @Inject constructor(
             IntValueAttributeDTO(KEY_TIME_SECONDS, durationInSeconds)
         } else null
         return SubmitSimpleAttributeDTO(
-            unit = unit,
+            reps = unit,
             weight = weight,
             duration = duration,
             distance = distance,
             null,
-            recoveryTime = recoveryTime,
+            restTime = recoveryTime,
             trainingMethod = trainingMethod
         )
     }
@@ -181,13 +181,13 @@ class ExercisesToSubmitExercisesDTOConverter @Inject constructor(
             CODE_WEIGHT -> {
                 // Only the unit label follows the profile's system; the number is sent as entered.
                 DoubleValueAttributeDTO(
-                    measure = if (isMetric) KEY_METRIC_KG else KEY_METRIC_LB,
+                    unit = if (isMetric) KEY_METRIC_KG else KEY_METRIC_LB,
                     value = simpleAttribute.value?.replace(",", ".").toDoubleOr(0.0)
                 )
             }
             CODE_TRAINING_METHOD -> {
                 StringValueAttributeDTO(
-                    attributeUnit = CODE_TRAINING_METHOD,
+                    unit = CODE_TRAINING_METHOD,
                     value = simpleAttribute.value ?: ""
                 )
             }
@@ -202,7 +202,7 @@ class ExercisesToSubmitExercisesDTOConverter @Inject constructor(
                 when {
                     isCardioDistance -> {
                         DoubleValueAttributeDTO(
-                            measure = if (isMetric) KEY_METRIC_KM else KEY_METRIC_MI,
+                            unit = if (isMetric) KEY_METRIC_KM else KEY_METRIC_MI,
                             value = simpleAttribute.value?.replace(",", ".").toDoubleOr(0.0)
                         )
                     }
@@ -210,13 +210,13 @@ class ExercisesToSubmitExercisesDTOConverter @Inject constructor(
                     firstOrNull { it.unitCode == KEY_METRIC_M || it.unitCode == KEY_METRIC_FT } != null &&
                             (simpleAttribute.valueMetric == KEY_METRIC_M || simpleAttribute.valueMetric == KEY_METRIC_FT) -> {
                         DoubleValueAttributeDTO(
-                            measure = if (isMetric) KEY_METRIC_M else KEY_METRIC_FT,
+                            unit = if (isMetric) KEY_METRIC_M else KEY_METRIC_FT,
                             value = simpleAttribute.value?.replace(",", ".").toDoubleOr(0.0)
                         )
                     }
                     else -> {
                         DoubleValueAttributeDTO(
-                            measure = if (isMetric) KEY_METRIC_CM else KEY_METRIC_IN,
+                            unit = if (isMetric) KEY_METRIC_CM else KEY_METRIC_IN,
                             value = simpleAttribute.value?.replace(",", ".").toDoubleOr(0.0)
                         )
                     }
@@ -288,12 +288,12 @@ class ExercisesToSubmitExercisesDTOConverter @Inject constructor(
         }
 
         return SubmitSimpleAttributeDTO(
-            unit = submitUnit,
+            reps = submitUnit,
             weight = submitWeight,
             duration = submitDuration,
             distance = submitDistance,
             null,
-            recoveryTime = submitRecoveryTime,
+            restTime = submitRecoveryTime,
             trainingMethod = submitTrainingMethod
         )
     }

@@ -1,11 +1,13 @@
 package com.tortevo.mobile.advanced_workouts.list.model
 
+import android.os.Parcelable
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.Ignore
 import androidx.room.PrimaryKey
 import com.tortevo.mobile.advanced_workouts.utils.parseIsoDateTime
 import java.util.Date
+import kotlinx.parcelize.Parcelize
 
 /**
  * One stored exercise: a library item (internalSource "exercise"), an exercise of a training plan
@@ -13,6 +15,7 @@ import java.util.Date
  * list as JSON and attributesText its one-line summary; icon, videos, previews and synonyms are
  * comma-joined lists.
  */
+@Parcelize
 @Entity(tableName = "workout_exercises")
 data class AdvancedWorkoutsExerciseDatabase(
     @PrimaryKey
@@ -88,7 +91,7 @@ data class AdvancedWorkoutsExerciseDatabase(
     var trainingPlanGroupType: String? = null,
     @ColumnInfo(name = "hidePrescriptions")
     var hidePrescriptions: Boolean = false,
-) {
+) : Parcelable {
     /** When the user marked it a favourite, from the interaction status; 0 when never. */
     @Ignore
     var addedToFavoritesTime: Long = 0L

@@ -6,4 +6,7 @@ import com.tortevo.mobile.core.usecases.Subscription;
 public interface UseCaseSubscriber<D> extends UseCaseObserver<D> {
 
     void add(Subscription subscription);
+
+    /** Cancels every subscription that it was given. */
+    void unsubscribe();
 }

@@ -1,5 +1,7 @@
 package com.tortevo.mobile.register.view.actionlisteners
 
+import java.time.LocalDate
+
 /**
  * What the user does on the standardized registration form: field edits, the pickers, the terms
  * and the create-account button. The error dialogs' actions come with SignUpErrorLoginActionListener.
@@ -20,6 +22,8 @@ interface IStandardizedRegistrationActionListener : SignUpErrorLoginActionListen
     fun onConfirmPasscodeValueChanged(value: String?, passcode: String?)
 
     fun selectBirthDate()
+
+    fun onBirthDateSelected(selectedBirthDate: LocalDate)
 
     fun findHomeClub()
 

@@ -97,8 +97,8 @@ class RegisterAccountExecutor @Inject constructor(
             passwords = (state.passwordsState.second.let { oldSecondPass ->
                 validatePasswordState(validatePassword(newFirstPassword) to oldSecondPass)
             }),
-            firstError = false,
-            secondError = false
+            isFirstPasswordErrorVisible = false,
+            isSecondPasswordErrorVisible = false
         )
         dispatch(RegisterAccountStore.Result.PasswordState(newPasswordsState))
     }
@@ -112,8 +112,8 @@ class RegisterAccountExecutor @Inject constructor(
             // visible only if both the pair and the first value itself are invalid.
             copy(
                 passwords = newState,
-                firstError = newState.isNotValid() && oldFirstPass.isNotValid(),
-                secondError = false
+                isFirstPasswordErrorVisible = newState.isNotValid() && oldFirstPass.isNotValid(),
+                isSecondPasswordErrorVisible = false
             )
         }.also { dispatch(RegisterAccountStore.Result.PasswordState(it)) }
     }
@@ -139,8 +139,8 @@ class RegisterAccountExecutor @Inject constructor(
                     email = email,
                     passwordsState = passwordState,
                     launchSource = launchSource,
-                    registerAccountResources = getScreenTitlesUseCase.getRegisterAccountResources(
-                        emailAddress = email,
+                    screenDynamicResources = getScreenTitlesUseCase.getRegisterAccountResources(
+                        email = email,
                     ),
                     privacyUrl = getTermsAndPrivacyUseCase.getPrivacyUrl(),
                     termsUrl = getTermsAndPrivacyUseCase.getTermsUrl()
@@ -270,8 +270,8 @@ class RegisterAccountExecutor @Inject constructor(
             // On "Next" from the first field, only that field can show an error, and only when its
             // own value fails. The second field is not flagged before the user has filled it.
             copy(
-                firstError = passwords.isNotValid() && passwords.value.first.isNotValid(),
-                secondError = false
+                isFirstPasswordErrorVisible = passwords.isNotValid() && passwords.value.first.isNotValid(),
+                isSecondPasswordErrorVisible = false
             )
         }.also { dispatch(RegisterAccountStore.Result.PasswordState(it)) }
     }
@@ -281,8 +281,8 @@ class RegisterAccountExecutor @Inject constructor(
             // Both fields share the pair's result, so one failing rule marks both fields.
             val isNotValid = passwords.isNotValid()
             copy(
-                firstError = isNotValid,
-                secondError = isNotValid
+                isFirstPasswordErrorVisible = isNotValid,
+                isSecondPasswordErrorVisible = isNotValid
             )
         }.also { dispatch(RegisterAccountStore.Result.PasswordState(it)) }
     }
@@ -292,7 +292,7 @@ class RegisterAccountExecutor @Inject constructor(
     ): ValidatedValue<String> {
         return ValidatedValue(
             value = password,
-            validationFlag = passwordValidation.validate(password)
+            validationResult = passwordValidation.validate(password)
         )
     }
 
@@ -302,7 +302,7 @@ class RegisterAccountExecutor @Inject constructor(
         // The flag covers the pair as a whole and is separate from each element's own flag.
         return ValidatedValue(
             value = passwords,
-            validationFlag = passwordStateValidation.validate(passwords)
+            validationResult = passwordStateValidation.validate(passwords)
         )
     }
 }

@@ -58,7 +58,7 @@ class ArticleView @Inject constructor(
                 }
             }
         }
-        binding.webView.webViewClient = object : LinkHandlerWebViewClient(callbackUrlOpen = {
+        binding.webView.webViewClient = object : LinkHandlerWebViewClient(onOpenLinkCallback = {
             actionsListener?.onOpenUrlLink(it)
         }) {
             override fun onPageFinished(view: WebView?, url: String?) {

@@ -1,0 +1,7 @@
+package com.tortevo.mobile.dynamic_features.model
+
+import com.fasterxml.jackson.annotation.JsonProperty
+
+data class GuestModeWelcomeConfig(
+    @JsonProperty("showAsButton") val showAsButton: Boolean = false
+)
