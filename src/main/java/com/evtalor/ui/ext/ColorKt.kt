@@ -39,3 +39,6 @@ fun Color.setAlpha(ratio: Float): Color {
     require(ratio in 0.0..1.0)
     return copy(alpha = ratio)
 }
+
+@JvmName("setAlphaOf")
+fun setAlpha(color: Color, alpha: Float): Color = color.setAlpha(alpha)

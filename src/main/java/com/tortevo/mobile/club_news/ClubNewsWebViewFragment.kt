@@ -41,7 +41,7 @@ class ClubNewsWebViewFragment : WebViewFragment() {
     override fun isControllable(): Boolean {
         // Without a clubNews feature, navigation controls stay enabled.
         val feature = feature ?: return true
-        return !feature.isNavigationBarHidden
+        return !feature.isNavigationBarHidden()
     }
 
     companion object {

@@ -62,6 +62,6 @@ class DynamicWebTileFragment : WebViewFragment() {
 
     override fun isControllable(): Boolean {
         // If there is no feature, the view stays controllable.
-        return !(feature?.isNavigationBarHidden ?: false)
+        return !(feature?.isNavigationBarHidden() ?: false)
     }
 }

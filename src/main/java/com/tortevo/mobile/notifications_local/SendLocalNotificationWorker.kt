@@ -67,8 +67,8 @@ class SendLocalNotificationWorker @AssistedInject constructor(
         notificationUseCase.saveAndShowNotification(
             userUuid = getExtraString(EXTRA_USER_UUID).orEmpty(),
             message = getExtraString(EXTRA_MSG).orEmpty(),
-            notificationId = getExtraString(EXTRA_ID),
-            feature = getExtraString(EXTRA_FEATURE_TYPE),
+            id = getExtraString(EXTRA_ID),
+            featureType = getExtraString(EXTRA_FEATURE_TYPE),
             itemId = getExtraString(EXTRA_ITEM_ID),
             localSource = getExtraString(EXTRA_NOTIFICATION_LOCAL_SOURCE),
             customTitle = getExtraString(EXTRA_CUSTOM_TITLE)

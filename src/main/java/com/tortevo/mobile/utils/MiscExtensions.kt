@@ -16,17 +16,3 @@ fun toOrdinal(number: Int, locale: Locale): String =
 
 @JvmName("toOrdinalExt")
 fun Int.toOrdinal(locale: Locale): String = toOrdinal(this, locale)
-
-/** A flag that goes from not triggered to triggered once (e.g. the first launch of a view). */
-class BinarySignal {
-
-    var triggered: Boolean = false
-        private set
-
-    val notTriggered: Boolean
-        get() = !triggered
-
-    fun trigger() {
-        triggered = true
-    }
-}

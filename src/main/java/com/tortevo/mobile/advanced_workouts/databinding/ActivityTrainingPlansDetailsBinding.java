@@ -21,6 +21,9 @@ import com.tortevo.mobile.advanced_workouts.training_plans.details.viewmodel.Tra
 /** Binding for R.layout.activity_training_plans_details: its views with ids and its variables. */
 public abstract class ActivityTrainingPlansDetailsBinding extends ViewDataBinding {
   @NonNull
+  public final Button actionButton;
+
+  @NonNull
   public final AppBarLayout appBarLayout;
 
   @NonNull
@@ -33,9 +36,6 @@ public abstract class ActivityTrainingPlansDetailsBinding extends ViewDataBindin
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final Button startWorkout;
-
-  @NonNull
   public final Toolbar toolbar;
 
   @Bindable
@@ -45,18 +45,18 @@ public abstract class ActivityTrainingPlansDetailsBinding extends ViewDataBindin
   protected TrainingPlanDetailsViewModel mViewModel;
 
   protected ActivityTrainingPlansDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button actionButton,
       AppBarLayout appBarLayout,
       CollapsingToolbarLayout collapsingToolbarLayout,
       ImageView image,
       RecyclerView recyclerView,
-      Button startWorkout,
       Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.actionButton = actionButton;
     this.appBarLayout = appBarLayout;
     this.collapsingToolbarLayout = collapsingToolbarLayout;
     this.image = image;
     this.recyclerView = recyclerView;
-    this.startWorkout = startWorkout;
     this.toolbar = toolbar;
   }
 

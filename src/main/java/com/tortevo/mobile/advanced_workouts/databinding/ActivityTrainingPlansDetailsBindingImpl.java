@@ -27,11 +27,11 @@ public class ActivityTrainingPlansDetailsBindingImpl extends ActivityTrainingPla
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.app_bar_layout, 2);
-        sViewsWithIds.put(R.id.collapsing_toolbar_layout, 3);
+        sViewsWithIds.put(R.id.appBarLayout, 2);
+        sViewsWithIds.put(R.id.collapsingToolbarLayout, 3);
         sViewsWithIds.put(R.id.image, 4);
         sViewsWithIds.put(R.id.toolbar, 5);
-        sViewsWithIds.put(R.id.recycler_view, 6);
+        sViewsWithIds.put(R.id.recyclerView, 6);
     }
     private long mDirtyFlags = -1L;
 
@@ -40,15 +40,15 @@ public class ActivityTrainingPlansDetailsBindingImpl extends ActivityTrainingPla
     }
     private ActivityTrainingPlansDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (Button) bindings[1]
             , (AppBarLayout) bindings[2]
             , (CollapsingToolbarLayout) bindings[3]
             , (ImageView) bindings[4]
             , (RecyclerView) bindings[6]
-            , (Button) bindings[1]
             , (Toolbar) bindings[5]
             );
         root.setTag(null);
-        this.startWorkout.setTag(null);
+        this.actionButton.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -121,7 +121,7 @@ public class ActivityTrainingPlansDetailsBindingImpl extends ActivityTrainingPla
         final ITrainingPlansDetailsActionsListener listener = mListener;
         final TrainingPlanDetailsViewModel viewModel = mViewModel;
         if ((dirtyFlags & 0x5L) != 0) {
-            this.startWorkout.setOnClickListener(listener == null ? null : v -> listener.onStartWorkout());
+            this.actionButton.setOnClickListener(listener == null ? null : v -> listener.onStartWorkout());
         }
     }
 }

@@ -4,14 +4,18 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.widget.NestedScrollView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textview.MaterialTextView;
 
 import com.tortevo.mobile.analysis.R;
 import com.tortevo.mobile.analysis.historical_view.tab_fragment.presenter.IAnalysisHistoricalTabActionsListener;
@@ -25,7 +29,16 @@ public abstract class AnalysisTabContainerFragmentBinding extends ViewDataBindin
   public final CoordinatorLayout container;
 
   @NonNull
+  public final NestedScrollView content;
+
+  @NonNull
   public final LinearLayout graphFragmentsContainer;
+
+  @NonNull
+  public final MaterialTextView historyDate;
+
+  @NonNull
+  public final ProgressBar progress;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -36,10 +49,13 @@ public abstract class AnalysisTabContainerFragmentBinding extends ViewDataBindin
   @Bindable
   protected IAnalysisHistoricalTabActionsListener mListener;
 
-  public AnalysisTabContainerFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, CoordinatorLayout container, LinearLayout graphFragmentsContainer, RecyclerView recyclerView) {
+  public AnalysisTabContainerFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, CoordinatorLayout container, NestedScrollView content, LinearLayout graphFragmentsContainer, MaterialTextView historyDate, ProgressBar progress, RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
+    this.content = content;
     this.graphFragmentsContainer = graphFragmentsContainer;
+    this.historyDate = historyDate;
+    this.progress = progress;
     this.recyclerView = recyclerView;
   }
 

@@ -21,12 +21,12 @@ public class AnalysisTabContainerFragmentBindingImpl extends AnalysisTabContaine
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.graph_fragments_container, 4);
+        sViewsWithIds.put(R.id.content, 6);
+        sViewsWithIds.put(R.id.progress, 7);
     }
     // views
     @NonNull
     private final android.widget.ImageView mboundView1;
-    @NonNull
-    private final com.google.android.material.textview.MaterialTextView mboundView2;
     @NonNull
     private final android.widget.ImageView mboundView3;
     // variables
@@ -36,20 +36,22 @@ public class AnalysisTabContainerFragmentBindingImpl extends AnalysisTabContaine
     private final android.view.View.OnClickListener mCallback2;
 
     public AnalysisTabContainerFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private AnalysisTabContainerFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
+            , (androidx.core.widget.NestedScrollView) bindings[6]
             , (android.widget.LinearLayout) bindings[4]
+            , (com.google.android.material.textview.MaterialTextView) bindings[2]
+            , (android.widget.ProgressBar) bindings[7]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             );
         this.container.setTag(null);
         this.recyclerView.setTag(null);
         this.mboundView1 = (android.widget.ImageView) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (com.google.android.material.textview.MaterialTextView) bindings[2];
-        this.mboundView2.setTag(null);
+        this.historyDate.setTag(null);
         this.mboundView3 = (android.widget.ImageView) bindings[3];
         this.mboundView3.setTag(null);
         setRootTag(root);
@@ -140,7 +142,7 @@ public class AnalysisTabContainerFragmentBindingImpl extends AnalysisTabContaine
             this.mboundView3.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelDateRangeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.historyDate, viewModelDateRangeText);
             this.mboundView3.setVisibility(viewModelIsNextArrowAvailable ? android.view.View.VISIBLE : android.view.View.INVISIBLE);
             com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.recyclerView, viewModelShouldShowDetailsList);
         }

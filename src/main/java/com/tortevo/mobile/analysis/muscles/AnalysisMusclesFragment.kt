@@ -32,7 +32,7 @@ class AnalysisMusclesFragment :
     @Inject
     lateinit var tortevoIntent: ITortevoIntentsFactory
 
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         super.onAttach(context)
         // The options menu is shown only inside AnalysisMusclesActivity. Inside
         // AnalysisHomeActivity the fragment sets the host's title instead.

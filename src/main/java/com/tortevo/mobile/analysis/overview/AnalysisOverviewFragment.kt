@@ -150,7 +150,7 @@ class AnalysisOverviewFragment : BaseFragment2<AnalysisOverviewView, AnalysisOve
     }
 
     override fun shareBioAge(contentUri: Uri, sharingText: String?) {
-        requireContext().startImageShareWithChooser(contentUri, learnMoreMessage = sharingText)
+        requireContext().startImageShareWithChooser(contentUri, body = sharingText)
     }
 
     override fun goToBioAgeInfoScreen(shouldIncludeFlex: Boolean) = with(tortevoIntentsFactory) {

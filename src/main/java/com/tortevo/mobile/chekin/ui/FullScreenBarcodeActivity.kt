@@ -28,8 +28,8 @@ class FullScreenBarcodeActivity : ActivityBase2(), CoroutineScope {
 
     private val coroutineJob: Job = createCoroutineJob()
 
-    override val analyticsScreenName: String
-        get() = "Full Screen Barcode"
+    override fun getAnalyticsScreenName(): String =
+        "Full Screen Barcode"
 
     override val coroutineContext: CoroutineContext
         get() = createCoroutineContext(coroutineJob)
@@ -45,8 +45,8 @@ class FullScreenBarcodeActivity : ActivityBase2(), CoroutineScope {
         setContentView(R.layout.activity_full_screen_barcode)
 
         setSystemBarsColors(
-            statusBarColorRes = Color.WHITE,
-            navigationBarColorRes = Color.WHITE
+            statusBarColor = Color.WHITE,
+            navigationBarColor = Color.WHITE
         )
 
         val barcodeView = findViewById<BarcodeView>(R.id.checkin_barcode).apply {

@@ -9,6 +9,7 @@ import androidx.annotation.ColorInt
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.doOnAttach
 import com.tortevo.mobile.core.dynamic_branding.BrandingColorFactory
 import com.tortevo.mobile.core.ui.ActivityBase2
 import com.tortevo.mobile.core.util.UIUtils
@@ -31,16 +32,32 @@ fun Activity.setSystemBarsColors(
     }
 }
 
+/** setSystemBarsColors for the given activity. */
+@JvmName("setSystemBarsColorsOf")
+fun setSystemBarsColors(activity: Activity, @ColorInt statusBarColor: Int, @ColorInt navigationBarColor: Int, statusBarIsLight: Boolean) =
+    activity.setSystemBarsColors(statusBarColor, navigationBarColor, statusBarIsLight)
+
 /** Lets the content run under a transparent status bar. */
 fun Activity.setStatusBarTranslucent() {
     WindowCompat.setDecorFitsSystemWindows(window, false)
     window.statusBarColor = Color.TRANSPARENT
 }
 
-/** The height of the status bar (the top inset), in pixels; 0 before the window has insets. */
-fun Activity.getSafeAreaInsetTop(): Int =
-    ViewCompat.getRootWindowInsets(window.decorView)
-        ?.getInsets(WindowInsetsCompat.Type.statusBars())?.top ?: 0
+/**
+ * Hands onInsets the window's safe area, in pixels: the status bar's height (top) and the navigation
+ * bar's (bottom). They are read once the window is attached, so it may be called in onCreate; 0 for
+ * a bar the window does not have.
+ */
+fun Activity.getSafeAreaInsetTop(onInsets: (top: Int, bottom: Int) -> Unit) {
+    val decorView = window.decorView
+    decorView.doOnAttach {
+        val insets = ViewCompat.getRootWindowInsets(decorView)
+        onInsets(
+            insets?.getInsets(WindowInsetsCompat.Type.statusBars())?.top ?: 0,
+            insets?.getInsets(WindowInsetsCompat.Type.navigationBars())?.bottom ?: 0
+        )
+    }
+}
 
 /**
  * Pads the top of ActivityBase2's root content container (or, without one, the content view) by the
@@ -59,6 +76,10 @@ fun Activity.applyTopWindowInsetToRootContentContainer() {
         )
     }
 }
+
+/** applyTopWindowInsetToRootContentContainer for the given activity. */
+@JvmName("applyTopWindowInsetToRootContentContainerOf")
+fun applyTopWindowInsetToRootContentContainer(activity: Activity) = activity.applyTopWindowInsetToRootContentContainer()
 
 /** The class name of the app's launcher activity, or null when the app has none. */
 val android.content.Context.activityClassNameOrNull: String?

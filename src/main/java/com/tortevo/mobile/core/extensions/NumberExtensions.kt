@@ -7,3 +7,5 @@ fun Long?.orZero(): Long = this ?: 0L
 fun Float?.orZero(): Float = this ?: 0f
 
 fun Double?.orZero(): Double = this ?: 0.0
+
+fun Number?.orZero(): Number = this ?: 0

@@ -38,6 +38,16 @@ fun View.setInvisible() {
     visibility = View.INVISIBLE
 }
 
+/** Makes each of views visible. */
+fun setVisible(vararg views: View) {
+    views.forEach { it.setVisible() }
+}
+
+/** Makes each of views gone. */
+fun setGone(vararg views: View) {
+    views.forEach { it.setGone() }
+}
+
 /** Visible when condition holds, else gone. */
 fun View.visibleWhen(condition: Boolean) {
     visibility = if (condition) View.VISIBLE else View.GONE
@@ -46,6 +56,16 @@ fun View.visibleWhen(condition: Boolean) {
 /** Gone when condition holds, else visible. */
 fun View.goneWhen(condition: Boolean) {
     visibility = if (condition) View.GONE else View.VISIBLE
+}
+
+/** Each of views visible when visible holds, else gone. */
+fun visibleWhen(vararg views: View, visible: Boolean) {
+    views.forEach { it.visibleWhen(visible) }
+}
+
+/** Each of views gone when gone holds, else visible. */
+fun goneWhen(vararg views: View, gone: Boolean) {
+    views.forEach { it.goneWhen(gone) }
 }
 
 /** Fades the view in from transparent. */

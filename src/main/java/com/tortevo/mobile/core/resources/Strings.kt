@@ -5,9 +5,9 @@ import androidx.annotation.StringRes
 
 /** The app's texts, read where the current translations are. */
 interface Strings {
-    fun get(@StringRes id: Int): String
+    operator fun get(@StringRes id: Int): String
 
-    fun get(@StringRes id: Int, vararg formatArgs: Any): String
+    operator fun get(@StringRes id: Int, vararg formatArgs: Any): String
 
     fun getPlural(@PluralsRes id: Int, quantity: Int): String
 

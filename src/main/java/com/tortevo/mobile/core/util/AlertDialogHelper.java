@@ -41,6 +41,12 @@ public class AlertDialogHelper {
         return create(context).setMessage(context.getString(message));
     }
 
+    /** A dialog with the message made of the string resource and its format arguments. */
+    @NonNull
+    public static AlertDialogHelper create(@NonNull Context context, @StringRes int message, Object... formatArgs) {
+        return create(context).setMessage(context.getString(message, formatArgs));
+    }
+
     @NonNull
     public static AlertDialogHelper create(@NonNull Context context, @Nullable CharSequence message) {
         return create(context).setMessage(message);

@@ -81,6 +81,12 @@ public class FieldValidator {
         }
     }
 
+    /** The error of value against this validator, or null when it is valid. */
+    @Nullable
+    public ConstraintSatisfactionException check(@Nullable Object value) {
+        return check(value, this, null);
+    }
+
     /**
      * The error of value, or null when it is valid or there is no validator; an error also sets
      * isViewValid to false.

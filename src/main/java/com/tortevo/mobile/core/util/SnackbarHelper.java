@@ -16,16 +16,12 @@ public final class SnackbarHelper {
     private SnackbarHelper() {
     }
 
-    @NonNull
-    public static Snackbar showSnackbar(@NonNull View view, @StringRes int message) {
-        return showSnackbar(view, view.getContext().getString(message));
+    public static void showSnackbar(@NonNull View view, @StringRes int message) {
+        showSnackbar(view, view.getContext().getString(message));
     }
 
-    @NonNull
-    public static Snackbar showSnackbar(@NonNull View view, @NonNull CharSequence message) {
-        Snackbar snackbar = Snackbar.make(view, message, Snackbar.LENGTH_LONG);
-        snackbar.show();
-        return snackbar;
+    public static void showSnackbar(@NonNull View view, @NonNull CharSequence message) {
+        Snackbar.make(view, message, Snackbar.LENGTH_LONG).show();
     }
 
     /** A success message, on the success colour. */

@@ -76,6 +76,6 @@ class SsoContentFragment: WebViewFragment() {
     /**
      * If there is no matching feature, the view stays controllable.
      */
-    override fun isControllable(): Boolean = dynamicWebViewFeature?.let { !it.isNavigationBarHidden } ?: true
+    override fun isControllable(): Boolean = dynamicWebViewFeature?.let { !it.isNavigationBarHidden() } ?: true
 
 }

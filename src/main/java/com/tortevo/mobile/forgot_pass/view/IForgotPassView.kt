@@ -2,12 +2,13 @@ package com.tortevo.mobile.forgot_pass.view
 
 import androidx.annotation.StringRes
 import com.tortevo.mobile.core.exception.TortevoException
+import com.tortevo.mobile.core.presentation.view.IErrorView
 import com.tortevo.mobile.login_failures.ILoginFailureUseCase
 
 /**
- * The reset screen as its presenter drives it.
+ * The reset screen as its presenter drives it; a failed request is shown through IErrorView.
  */
-interface IForgotPassView {
+interface IForgotPassView : IErrorView {
     fun display(viewModel: ForgotPassViewModel)
 
     fun showProgress(@StringRes messageId: Int)

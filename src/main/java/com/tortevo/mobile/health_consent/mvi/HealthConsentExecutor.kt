@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * final consent choices.
  */
 internal class HealthConsentExecutor @Inject constructor() :
-    MviExecutor<HealthConsentStore.Action, HealthConsentStore.Intent, HealthConsentStore.State, HealthConsentStore.Message, HealthConsentStore.Label>() {
+    MviExecutor<HealthConsentStore.Intent, HealthConsentStore.Action, HealthConsentStore.State, HealthConsentStore.Message, HealthConsentStore.Label>() {
 
     override fun executeAction(action: HealthConsentStore.Action, getState: () -> HealthConsentStore.State) {
         when (action) {

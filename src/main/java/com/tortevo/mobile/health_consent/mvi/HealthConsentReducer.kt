@@ -6,7 +6,7 @@ import javax.inject.Inject
 internal class HealthConsentReducer @Inject constructor() : Reducer<HealthConsentStore.State, HealthConsentStore.Message> {
 
     /**
-     * Checking health data also sets whether the share-with-gym box is enabled. Accept-all copies
+     * Checking health data also sets whether "accept selected" is enabled. Accept-all copies
      * isReceiveEmailsVisible, set from isEgymIDPEnabled at initialization, so a hidden emails
      * option is never accepted.
      */
@@ -17,7 +17,7 @@ internal class HealthConsentReducer @Inject constructor() : Reducer<HealthConsen
 
         is HealthConsentStore.Message.OnHealthDataChecked -> copy(
             isAllowHealthData = msg.isChecked,
-            isShareMyDataWithGymEnabled = msg.isChecked
+            isAcceptSelectedEnabled = msg.isChecked
         )
 
         is HealthConsentStore.Message.OnShareDataWithGymChecked -> copy(
@@ -32,7 +32,7 @@ internal class HealthConsentReducer @Inject constructor() : Reducer<HealthConsen
             isAllowHealthData = true,
             isShareMyDataWithGym = true,
             isReceiveEmails = isReceiveEmailsVisible,
-            isShareMyDataWithGymEnabled = true
+            isAcceptSelectedEnabled = true
         )
     }
 }

@@ -13,25 +13,7 @@ import javax.inject.Qualifier
 
 @Qualifier
 @Retention(AnnotationRetention.RUNTIME)
-annotation class CoroutineDispatcherIo
-
-@Qualifier
-@Retention(AnnotationRetention.RUNTIME)
-annotation class CoroutineDispatcherDefault
-
-@Qualifier
-@Retention(AnnotationRetention.RUNTIME)
 annotation class CoroutineDispatcherMain
-
-/** A scope that lives as long as the app, on the IO dispatcher. */
-@Qualifier
-@Retention(AnnotationRetention.RUNTIME)
-annotation class CoroutineAppScope
-
-/** A scope that lives as long as the app, on the main thread. */
-@Qualifier
-@Retention(AnnotationRetention.RUNTIME)
-annotation class CoroutineMainScope
 
 @Module
 class CoroutinesModule {

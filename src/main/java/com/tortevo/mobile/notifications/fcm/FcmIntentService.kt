@@ -142,10 +142,10 @@ class FcmIntentService : FirebaseMessagingService() {
                 return
             }
             // messageHtml is preferred over the plain message when both are present.
-            notificationsUseCase.saveAndShowNotification(userId = finalUserUuid,
+            notificationsUseCase.saveAndShowNotification(userUuid = finalUserUuid,
                     message = messageHtml ?: message,
-                    providerId = id,
-                    feature = feature,
+                    id = id,
+                    featureType = feature,
                     featureId = featureId,
                     icon = icon,
                     itemId = itemId,

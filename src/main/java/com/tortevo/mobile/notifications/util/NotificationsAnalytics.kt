@@ -26,7 +26,7 @@ private fun AnalyticsTracker.trackRemoteNotification(
     taskId: String?
 ) {
     trackEvent(
-        ServerSideAnalyticsConstants.EntryEvents.PN_DELIVERED, linkedMapOf<String, String?>().apply {
+        ServerSideAnalyticsConstants.EntryEvents.PN_DELIVERED, linkedMapOf<String, Any>().apply {
             this["source"] = source
             launchType?.let { this["launchType"] = it }
             featureId?.let { this["featureId"] = it }

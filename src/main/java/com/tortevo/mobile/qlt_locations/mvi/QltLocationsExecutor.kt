@@ -26,7 +26,7 @@ internal class QltLocationsExecutor @Inject constructor(
     private val featuresUseCase: FeaturesUseCase,
     private val findFeatureUseCase: IFindFeatureUseCase,
     private val updateHomeClubIfNeededUseCase: UpdateHomeClubIfNeededUseCase
-) : MviExecutor<QltLocationsStore.State, QltLocationsStore.Message, QltLocationsStore.Label>() {
+) : MviExecutor<QltLocationsStore.Intent, QltLocationsStore.Action, QltLocationsStore.State, QltLocationsStore.Message, QltLocationsStore.Label>() {
 
     /**
      * These stay null and empty until Init arrives, so an earlier Refresh sends a URL message with
@@ -87,7 +87,7 @@ internal class QltLocationsExecutor @Inject constructor(
         dispatch(
             FeatureConfigMessage(
                 localisedFeatureName,
-                feature?.isFullScreen ?: false
+                feature?.isFullScreen() ?: false
             )
         )
     }
@@ -96,11 +96,11 @@ internal class QltLocationsExecutor @Inject constructor(
         // Only SSO features fetch a remote URL. Because also returns the non-null feature, the
         // fallback below runs only when the feature is null or not SSO, and its message carries no
         // SSO data.
-        feature?.takeIf { it.isSsoType }?.also {
+        feature?.takeIf { it.isSsoType() }?.also {
             getUrlDataFromRemote()
         } ?: dispatch(
             UrlDataMessage(
-                ssoUrlData = null,
+                urlData = null,
                 feature = feature,
                 args = args,
                 mwaData = mwaData
@@ -115,19 +115,19 @@ internal class QltLocationsExecutor @Inject constructor(
         ssoUrlUseCase.getUrlData(
             feature?.partnerAlias.orEmpty(),
             feature?.partnerFeatureName.orEmpty(),
-            object : UseCaseObserver {
+            object : UseCaseObserver<PartnerSsoUrlData> {
                 override fun onStarted() {
                     progressView?.showProgress()
-                    dispatch(LoadingMessage(isLoading = true))
+                    dispatch(LoadingMessage(loading = true))
                 }
 
                 // The use case must deliver PartnerSsoUrlData, since the cast fails for any other
                 // type.
-                override fun onData(data: Any?) {
+                override fun onData(data: PartnerSsoUrlData) {
                     progressView?.hideProgress()
                     dispatch(
                         UrlDataMessage(
-                            ssoUrlData = data as PartnerSsoUrlData,
+                            urlData = data as PartnerSsoUrlData,
                             feature = feature,
                             args = args,
                             mwaData = mwaData
@@ -137,7 +137,7 @@ internal class QltLocationsExecutor @Inject constructor(
 
                 override fun onFinished() {
                     progressView?.hideProgress()
-                    dispatch(LoadingMessage(isLoading = false))
+                    dispatch(LoadingMessage(loading = false))
                 }
 
                 // Both views are null here, so only the log entry and ErrorMessage take effect.
@@ -145,7 +145,7 @@ internal class QltLocationsExecutor @Inject constructor(
                     Timber.e(error, "Observer catched error")
                     errorView?.let { ErrorViewUtils.showError(it, error, null) }
                     progressView?.hideProgress()
-                    dispatch(ErrorMessage(error = error))
+                    dispatch(ErrorMessage(throwable = error))
                 }
             }
         )

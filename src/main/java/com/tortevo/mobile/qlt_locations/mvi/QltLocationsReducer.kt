@@ -11,32 +11,32 @@ class QltLocationsReducer @Inject constructor() :
     Reducer<QltLocationsStore.State, QltLocationsStore.Message> {
 
     /**
-     * A URL result clears any earlier error and sets hasUrl even when urlData is null; a null
+     * A URL result clears any earlier error and sets urlLoaded even when urlData is null; a null
      * feature becomes an empty string. Errors map to NO_INTERNET only for NoInternetException,
-     * otherwise GENERAL_ERROR, and leave isLoading unchanged.
+     * otherwise GENERAL_ERROR, and leave loading unchanged.
      */
     override fun QltLocationsStore.State.reduce(msg: QltLocationsStore.Message): QltLocationsStore.State =
         when (msg) {
             is QltLocationsStore.Message.ScreenTitleMessage -> copy(
-                title = msg.localisedName
+                screenTitle = msg.localisedName
             )
 
             is QltLocationsStore.Message.FeatureConfigMessage -> copy(
-                title = msg.localisedName,
+                screenTitle = msg.localisedName,
                 isFullScreen = msg.isFullScreen
             )
 
             is QltLocationsStore.Message.UrlDataMessage -> copy(
                 error = null,
-                hasUrl = true,
+                urlLoaded = true,
                 url = msg.urlData?.url,
-                feature = msg.feature?.type() ?: "",
+                featureType = msg.feature?.type() ?: "",
                 args = msg.args,
-                metadata = msg.mwaData,
+                mwaData = msg.mwaData,
             )
 
             is QltLocationsStore.Message.LoadingMessage -> copy(
-                isLoading = msg.loading
+                loading = msg.loading
             )
 
             is QltLocationsStore.Message.ErrorMessage -> copy(

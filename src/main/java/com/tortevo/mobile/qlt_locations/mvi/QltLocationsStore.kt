@@ -5,7 +5,7 @@ import com.tortevo.mobile.core.model.features.Feature
 import com.tortevo.mobile.dynamic_web_view.sso_url.model.PartnerSsoUrlData
 import java.util.HashMap
 
-interface QltLocationsStore : Store<Intent, State, Label> {
+interface QltLocationsStore : Store<QltLocationsStore.Intent, QltLocationsStore.State, QltLocationsStore.Label> {
 
     /**
      * Every field has a default, so State() is a valid starting state; a null error means no error

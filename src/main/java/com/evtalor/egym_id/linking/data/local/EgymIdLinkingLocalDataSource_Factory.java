@@ -13,7 +13,7 @@ import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("com.tortevo.mobile.inject.modules.CoroutineDispatcherIo")
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",

@@ -80,7 +80,7 @@ class ExercisesToSubmitExercisesDTOConverter @Inject constructor(
     }
 
     private fun parseSetsAttribute(exercise: AdvancedWorkoutsExercise): IAttributesValue {
-        val setsAttributesValues = ArrayList<IAttributesValue>()
+        val setsAttributesValues = ArrayList<SubmitSimpleAttributeDTO>()
         var elementsCode = ""
         // Attributes that are not SetsAttributeDTO are ignored. elementsCode ends as the code of
         // the last sets attribute, or "" when there is none.

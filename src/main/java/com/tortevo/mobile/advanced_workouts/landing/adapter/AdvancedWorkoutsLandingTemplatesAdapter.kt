@@ -34,9 +34,6 @@ class AdvancedWorkoutsLandingTemplatesAdapter(
     private val shouldShowTemplateTag: Boolean,
 ) : MVPAdapter3<TrainingPlanWithExercisesDatabase>() {
 
-    /** The templates shown now. */
-    fun getData(): List<TrainingPlanWithExercisesDatabase> = data.toList()
-
     override fun subadapters(): List<Subadapter<*, *, *, TrainingPlanWithExercisesDatabase>> = listOf(
         Subadapter.create<TrainingPlanWithExercisesDatabase, TemplateItemView, AdvancedWorkoutsLandingTemplatesViewModel, TrainingPlanWithExercisesDatabase>(
             TrainingPlanWithExercisesDatabase::class.java,

@@ -18,8 +18,9 @@ class AdvancedWorkoutsListItemView : DataBindingView<ListViewItemAdvancedWorkout
                 super.displayData(
                     data.copy(
                         tag = "",
-                        exerciseIcon = R.drawable.ic_exercise_sprint_8_round,
-                        isImageIcon = false
+                        icon = "",
+                        placeholder = R.drawable.ic_exercise_sprint_8_round,
+                        needPlaceHolderTint = false
                     )
                 )
             } else {

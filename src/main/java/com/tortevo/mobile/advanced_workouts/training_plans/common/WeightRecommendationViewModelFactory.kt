@@ -34,10 +34,10 @@ class WeightRecommendationViewModelFactory @Inject constructor(
                 with(context.resources) {
                     WeightRecommendationViewModel(
                         title = getString(R.string.weight_recommendation),
-                        description = getString(R.string.perform_strength_test_to_get_recommendation),
-                        iconRes = R.drawable.ic_bg_weight_recommendation_orange,
-                        statusText = getString(R.string.unlock),
-                        statusIconTintRes = com.tortevo.mobile.base.R.color.egym_primary_50
+                        body = getString(R.string.perform_strength_test_to_get_recommendation),
+                        iconResId = R.drawable.ic_bg_weight_recommendation_orange,
+                        btnTitle = getString(R.string.unlock),
+                        tintColorRes = com.tortevo.mobile.base.R.color.egym_primary_50
                     )
                 }
             }
@@ -47,14 +47,14 @@ class WeightRecommendationViewModelFactory @Inject constructor(
                 with(context.resources) {
                     WeightRecommendationViewModel(
                         title = getString(R.string.weight_recommendation),
-                        description = getString(R.string.personalise_all_training_weights),
-                        iconRes = R.drawable.ic_bg_weight_recommendation_orange,
-                        dateLabelText = getString(
+                        body = getString(R.string.personalise_all_training_weights),
+                        iconResId = R.drawable.ic_bg_weight_recommendation_orange,
+                        info = getString(
                             R.string.strength_test_from_S,
                             toDateString(weightRecommendationState.strengthMeasurement)
                         ),
-                        statusText = getString(R.string.calculate),
-                        statusIconTintRes = com.tortevo.mobile.base.R.color.egym_primary_50
+                        btnTitle = getString(R.string.calculate),
+                        tintColorRes = com.tortevo.mobile.base.R.color.egym_primary_50
                     )
                 }
             }
@@ -62,14 +62,14 @@ class WeightRecommendationViewModelFactory @Inject constructor(
                 with(context.resources) {
                     WeightRecommendationViewModel(
                         title = getString(R.string.weight_recommendation),
-                        description = getString(R.string.personalise_all_training_weights),
-                        iconRes = R.drawable.ic_bg_weight_recommendation_orange,
-                        dateLabelText = getString(
+                        body = getString(R.string.personalise_all_training_weights),
+                        iconResId = R.drawable.ic_bg_weight_recommendation_orange,
+                        info = getString(
                             R.string.strength_test_from_S,
                             toDateString(weightRecommendationState.strengthMeasurement)
                         ),
-                        statusText = getString(R.string.recalculate),
-                        statusIconTintRes = com.tortevo.mobile.base.R.color.egym_primary_50
+                        btnTitle = getString(R.string.recalculate),
+                        tintColorRes = com.tortevo.mobile.base.R.color.egym_primary_50
                     )
                 }
             }
@@ -77,11 +77,11 @@ class WeightRecommendationViewModelFactory @Inject constructor(
                 with(context.resources) {
                     WeightRecommendationViewModel(
                         title = getString(R.string.weight_recommendation),
-                        description = getString(R.string.your_weight_sets_and_reps),
-                        iconRes = R.drawable.ic_bg_weight_recommendation_green,
-                        statusText = getString(R.string.calculated),
-                        statusIconRes = com.tortevo.mobile.base.R.drawable.ic_egym_checkmark,
-                        statusIconTintRes = com.tortevo.mobile.base.R.color.green_50
+                        body = getString(R.string.your_weight_sets_and_reps),
+                        iconResId = R.drawable.ic_bg_weight_recommendation_green,
+                        btnTitle = getString(R.string.calculated),
+                        btnIconResId = com.tortevo.mobile.base.R.drawable.ic_egym_checkmark,
+                        tintColorRes = com.tortevo.mobile.base.R.color.green_50
                     )
                 }
             }

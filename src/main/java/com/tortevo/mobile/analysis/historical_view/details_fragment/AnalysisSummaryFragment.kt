@@ -24,7 +24,7 @@ class AnalysisSummaryFragment :
      * Runs after super.onAttach. The listener is passed on only when the parent fragment
      * implements IAnalysisAddNewValueListener; otherwise the presenter gets none.
      */
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         super.onAttach(context)
         (parentFragment as? IAnalysisAddNewValueListener)?.let { listener ->
             presenter.setAddNewValueListener(listener)

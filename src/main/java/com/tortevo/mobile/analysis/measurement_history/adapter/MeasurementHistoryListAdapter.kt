@@ -1,5 +1,6 @@
 package com.tortevo.mobile.analysis.measurement_history.adapter
 
+import com.tortevo.mobile.analysis.databinding.ListViewItemAnalysisMeasurementsLabelBinding
 import android.content.Context
 
 import androidx.annotation.ColorInt
@@ -69,7 +70,7 @@ class MeasurementHistoryListAdapter @Inject constructor(
         Subadapter.create(
             String::class.java,
             Transformator.FunctionalTrivial {
-                DataBindingView(R.layout.list_view_item_analysis_measurements_label)
+                DataBindingView<ListViewItemAnalysisMeasurementsLabelBinding>(R.layout.list_view_item_analysis_measurements_label)
             }
         ),
         Subadapter
@@ -79,7 +80,7 @@ class MeasurementHistoryListAdapter @Inject constructor(
                     val date = ZonedDateTime.parse(log.createdAt)
                         .withZoneSameInstant(homeClubZoneId)
                         .toLocalDate()
-                    val interpretations = log.metrics.map { value -> value.interpretation }
+                    val interpretations = log.metrics.mapNotNull { value -> value.interpretation }
                     MeasurementLogItemViewModel(
                         sourceText = getSourceLabel(log),
                         dateText = formatter.formatDate(date),

@@ -3,6 +3,7 @@ package com.tortevo.mobile.analysis.muscle_imbalance.adapter
 import android.content.Context
 import androidx.core.content.ContextCompat
 import com.tortevo.mobile.analysis.R
+import com.tortevo.mobile.analysis.databinding.AnalysisMuscleImbalanceListHeaderBinding
 import com.tortevo.mobile.analysis.historical_view.details_fragment.viewmodel.StrengthMuscleLabel
 import com.tortevo.mobile.analysis.muscle_imbalance.helpers.MuscleBalanceDataHelper
 import com.tortevo.mobile.analysis.muscle_imbalance.model.AnalysisMuscleImbalance
@@ -14,6 +15,7 @@ import com.tortevo.mobile.core.presentation.adapter.MVPTransformAdapter
 import com.tortevo.mobile.core.presentation.adapter.Subadapter
 import com.tortevo.mobile.core.presentation.adapter.Transformator
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
+import com.tortevo.mobile.core.util.ISystemUtils
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -25,7 +27,7 @@ class AnalysisMuscleImbalanceListAdapter @Inject constructor(
     private val context: Context,
     private val systemUtils: ISystemUtils,
     private val muscleBalanceDataHelper: MuscleBalanceDataHelper
-) : MVPTransformAdapter() {
+) : MVPTransformAdapter<List<AnalysisMuscleImbalance>>() {
 
     companion object {
         const val IMBALANCED_SUFFIX = "_imbalanced"
@@ -46,7 +48,7 @@ class AnalysisMuscleImbalanceListAdapter @Inject constructor(
 
     @Suppress("unchecked_cast")
     override fun subadapters() = listOf(
-        Subadapter.create<AnalysisMuscleImbalance, AnalysisGroupMusclesDetailsItemViewModel, IAnalysisMuscleImbalanceItemView, Any, AnalysisMuscleImbalanceItemView>(
+        Subadapter.create<AnalysisMuscleImbalance, AnalysisMuscleImbalanceItemView, AnalysisGroupMusclesDetailsItemViewModel, Any>(
             { data -> data is AnalysisMuscleImbalance },
             Transformator.Functional(
                 { AnalysisMuscleImbalanceItemView() },
@@ -125,10 +127,10 @@ class AnalysisMuscleImbalanceListAdapter @Inject constructor(
                 { Unit }
             )
         ),
-        Subadapter.create<AnalysisHeaderItem, AnalysisHeaderItem, DataBindingView, Unit, DataBindingView>(
+        Subadapter.create<AnalysisHeaderItem, DataBindingView<AnalysisMuscleImbalanceListHeaderBinding, Any, Any>, AnalysisHeaderItem, Any>(
             { data -> data is AnalysisHeaderItem },
-            Transformator.Functional<AnalysisHeaderItem, AnalysisHeaderItem, DataBindingView, Unit, DataBindingView>(
-                { DataBindingView(R.layout.analysis_muscle_imbalance_list_header) },
+            Transformator.Functional<AnalysisHeaderItem, DataBindingView<AnalysisMuscleImbalanceListHeaderBinding, Any, Any>, AnalysisHeaderItem, Unit>(
+                { DataBindingView<AnalysisMuscleImbalanceListHeaderBinding>(R.layout.analysis_muscle_imbalance_list_header) },
                 { data, _ -> data },
                 { Unit }
             )

@@ -196,7 +196,7 @@ class MuscleBalanceDataHelper @Inject constructor(
         } else {
             // Locale.US keeps ASCII digits regardless of device locale. %.0f rounds to a whole
             // number, so 72.6 becomes "73".
-            String.format(Locale.US, "%.0f %s ", measurementsUseCase.getWeightValue(weight),
+            String.format(Locale.US, "%.0f %s ", measurementsUseCase.getWeightValue(weight.toFloat()),
                     measurementsUseCase.getWeightUnit())
         }
     }

@@ -4,12 +4,14 @@ import android.content.Context
 import com.tortevo.mobile.analysis.R
 import com.tortevo.mobile.analysis.client.dto.AnalysisBioAgeSummary
 import com.tortevo.mobile.analysis.client.dto.MuscleDetails
+import com.tortevo.mobile.analysis.databinding.ItemCardOverviewBinding
 import com.tortevo.mobile.analysis.home.usecase.IBioAgeUseCase
 import com.tortevo.mobile.analysis.layers.view_module.orDash
 import com.tortevo.mobile.analysis.overview.presenter.IAnalysisOverviewActionListener
 import com.tortevo.mobile.analysis.overview.viewmodel.AnalysisOverviewLayerCardViewModel
 import com.tortevo.mobile.analysis.overview.viewmodel.ItemCardOverviewViewModel
 import com.tortevo.mobile.analysis.usecase.ILayersUseCase
+import com.tortevo.mobile.core.listeners.OnSelectedListener
 import com.tortevo.mobile.core.presentation.adapter.MVPTransformAdapter
 import com.tortevo.mobile.core.presentation.adapter.Subadapter
 import com.tortevo.mobile.core.presentation.adapter.Transformator
@@ -34,9 +36,9 @@ class RecyclerViewAnalysisOverviewAdapter @Inject constructor(
         return mutableListOf(
             Subadapter.create(
                 { data -> data is AnalysisOverviewLayerCardViewModel },
-                Transformator.Functional<AnalysisOverviewLayerCardViewModel, ItemCardOverviewViewModel, DataBindingView>(
+                Transformator.Functional<AnalysisOverviewLayerCardViewModel, DataBindingView<ItemCardOverviewBinding, Any, Any>, ItemCardOverviewViewModel, OnSelectedListener>(
                     {
-                        DataBindingView(R.layout.item_card_overview)
+                        DataBindingView<ItemCardOverviewBinding>(R.layout.item_card_overview)
                     },
                     { data, params ->
                         ItemCardOverviewViewModel(
@@ -50,7 +52,7 @@ class RecyclerViewAnalysisOverviewAdapter @Inject constructor(
                     {
                         // The listener is fetched from the Provider on each click, not when the
                         // adapter is built.
-                        return@Functional {
+                        return@Functional OnSelectedListener {
                             actionsListenerProvider.get().onOverviewPageClick(it.layerType)
                         }
                     }

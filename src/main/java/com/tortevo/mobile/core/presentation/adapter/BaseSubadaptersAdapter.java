@@ -19,6 +19,9 @@ public abstract class BaseSubadaptersAdapter<I> extends RecyclerView.Adapter<Rec
 
     private List<Subadapter<?, ?, ?, I>> subadapters;
 
+    /** The class of each row type's view, found once when positionOf first needs it. */
+    private List<Class<?>> viewClasses;
+
     /** The row types, asked for once, in the order in which they are tried. */
     public abstract List<? extends Subadapter<?, ?, ?, I>> subadapters();
 
@@ -30,6 +33,24 @@ public abstract class BaseSubadaptersAdapter<I> extends RecyclerView.Adapter<Rec
             subadapters = new ArrayList<>((List<Subadapter<?, ?, ?, I>>) subadapters());
         }
         return subadapters;
+    }
+
+    /** The position of the first row shown by a view of viewClass, or NO_POSITION when none is. */
+    public int positionOf(@NonNull Class<?> viewClass) {
+        List<Subadapter<?, ?, ?, I>> types = getSubadapters();
+        if (viewClasses == null) {
+            viewClasses = new ArrayList<>();
+            for (Subadapter<?, ?, ?, I> type : types) {
+                Object view = type.getTransformator().createView();
+                viewClasses.add(view == null ? Void.class : view.getClass());
+            }
+        }
+        for (int position = 0; position < getItemCount(); position++) {
+            if (viewClass.isAssignableFrom(viewClasses.get(getItemViewType(position)))) {
+                return position;
+            }
+        }
+        return RecyclerView.NO_POSITION;
     }
 
     @Override

@@ -4,4 +4,7 @@ package com.tortevo.mobile.core.presentation.adapter;
 public interface IDataAdapter<D> {
 
     void setData(D data);
+
+    /** The data last set. */
+    D getData();
 }

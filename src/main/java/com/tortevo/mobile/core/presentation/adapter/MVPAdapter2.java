@@ -30,6 +30,11 @@ public abstract class MVPAdapter2<D, V extends BaseView<?>> extends RecyclerView
         notifyDataSetChanged();
     }
 
+    @Override
+    public List<D> getData() {
+        return data;
+    }
+
     public D getItem(int position) {
         return data.get(position);
     }

@@ -19,6 +19,16 @@ public abstract class MVPAdapter3<T> extends BaseSubadaptersAdapter<T> implement
 
 
     @Override
+    public List<T> getData() {
+        return data;
+    }
+
+    /** The position of item in the list, or -1 when it is not in it. */
+    public int positionOf(T item) {
+        return data.indexOf(item);
+    }
+
+    @Override
     protected T getAdapterItem(int position) {
         return data.get(position);
     }

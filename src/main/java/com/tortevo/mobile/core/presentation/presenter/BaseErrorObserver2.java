@@ -5,7 +5,9 @@ import androidx.annotation.Nullable;
 import com.tortevo.mobile.core.presentation.view.ErrorViewUtils;
 import com.tortevo.mobile.core.presentation.view.IErrorView;
 import com.tortevo.mobile.core.presentation.view.Progressing;
-import com.tortevo.mobile.core.usecases.observable.UseCaseObserver;
+import com.tortevo.mobile.core.usecases.Subscription;
+import com.tortevo.mobile.core.usecases.observable.CompositeSubscription;
+import com.tortevo.mobile.core.usecases.observable.UseCaseSubscriber;
 
 import timber.log.Timber;
 
@@ -13,7 +15,7 @@ import timber.log.Timber;
  * An observer that reports a failed call on its error view: a connection error with a way to retry,
  * any other error as a general one. With a progress view, it shows progress while the call runs.
  */
-public class BaseErrorObserver2<D> implements UseCaseObserver<D> {
+public class BaseErrorObserver2<D> implements UseCaseSubscriber<D> {
 
     /** Retries the call that was made under retryKey. */
     public interface RetryListener {
@@ -26,6 +28,8 @@ public class BaseErrorObserver2<D> implements UseCaseObserver<D> {
     protected final IErrorView errorView;
     @Nullable
     protected final RetryCallback retryCallback;
+
+    private final CompositeSubscription subscriptions = new CompositeSubscription();
 
     public BaseErrorObserver2(@Nullable IErrorView errorView) {
         this(errorView, null);
@@ -46,6 +50,18 @@ public class BaseErrorObserver2<D> implements UseCaseObserver<D> {
         this.progressView = progressView;
         this.errorView = errorView;
         this.retryCallback = retryCallback;
+    }
+
+    /** Keeps a subscription that the use case runs this observer under. */
+    @Override
+    public void add(Subscription subscription) {
+        subscriptions.add(subscription);
+    }
+
+    /** Cancels the work that this observer was given. */
+    @Override
+    public void unsubscribe() {
+        subscriptions.unsubscribe();
     }
 
     @Override

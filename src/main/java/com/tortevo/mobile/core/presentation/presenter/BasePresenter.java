@@ -9,6 +9,8 @@ public abstract class BasePresenter<V> implements BaseErrorObserver2.RetryListen
 
     protected V view;
 
+    private boolean viewAvailableForInteractions;
+
     public void setView(V view) {
         this.view = view;
     }
@@ -19,12 +21,20 @@ public abstract class BasePresenter<V> implements BaseErrorObserver2.RetryListen
 
     public void unbindView() {
         view = null;
+        viewAvailableForInteractions = false;
     }
 
     public void onViewIsAvailableForInteraction() {
+        viewAvailableForInteractions = true;
     }
 
     public void onViewIsUnavailableForInteraction() {
+        viewAvailableForInteractions = false;
+    }
+
+    /** Whether the view is shown and takes user actions: between the two calls above. */
+    public boolean isViewAvailableForInteractions() {
+        return viewAvailableForInteractions;
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.annotation.StringRes;
 
 /**
  * The view of the MVP screens: inflates its layout (or takes a given root), holds the root, its context
@@ -35,7 +36,17 @@ public abstract class BaseView<L> {
 
     /** Inflates the layout into (not attached to) container and binds to it. */
     public void initViewComponents(Context context, @Nullable ViewGroup container) {
-        View root = LayoutInflater.from(context).inflate(layoutId, container, false);
+        initViewComponents(context, container, false);
+    }
+
+    /** Inflates the layout for container, added to it when attachToParent is set, and binds to it. */
+    public void initViewComponents(Context context, @Nullable ViewGroup container, boolean attachToParent) {
+        boolean attach = attachToParent && container != null;
+        View root = LayoutInflater.from(context).inflate(layoutId, container, attach);
+        if (attach) {
+            // Attached, inflate answers the container; the layout's root is its last child.
+            root = container.getChildAt(container.getChildCount() - 1);
+        }
         initViewComponents(root);
     }
 
@@ -68,6 +79,16 @@ public abstract class BaseView<L> {
 
     public Context getViewContext() {
         return viewContext;
+    }
+
+    /** A string of the view's context. */
+    public String getString(@StringRes int resId) {
+        return viewContext.getString(resId);
+    }
+
+    /** A format string of the view's context, filled with formatArgs. */
+    public String getString(@StringRes int resId, Object... formatArgs) {
+        return viewContext.getString(resId, formatArgs);
     }
 
     public boolean isInitialized() {

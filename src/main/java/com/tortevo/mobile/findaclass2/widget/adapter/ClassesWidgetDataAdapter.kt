@@ -39,13 +39,13 @@ class ClassesWidgetDataAdapter @Inject constructor(
         // while a retry is loading.
         return ClassesWidgetViewModel(
             title = title,
-            showIntro = !args.introWasProcessed,
-            showInlineProgress = args.introWasProcessed && args.isDataLoading,
-            showReload = args.introWasProcessed && args.isDataLoadingFailed && !args.isDataLoading,
-            showClassesList = showClassesList,
-            showPdfUrl = showPdfUrl,
-            pdfUrlModel = if (showPdfUrl) defaultWidgetViewModel else null,
-            introModel = if (args.introWasProcessed) null else {
+            isIntroVisible = !args.introWasProcessed,
+            isProgressVisible = args.introWasProcessed && args.isDataLoading,
+            isErrorVisible = args.introWasProcessed && args.isDataLoadingFailed && !args.isDataLoading,
+            isCanonicalContentVisible = showClassesList,
+            isPdfUrlContentVisible = showPdfUrl,
+            pdfUrlContentViewModel = if (showPdfUrl) defaultWidgetViewModel else null,
+            introViewModel = if (args.introWasProcessed) null else {
                 introDataAdapterProvider.get().getViewModel(
                     context
                 )

@@ -30,7 +30,7 @@ class EgymLoginConvertAdapter @Inject constructor(
         }
 
     override fun getViewModel(data: EgymLoginAdapterArgs): EGymLoginViewModel {
-        val loginOct2021 = experimentsInteractor.getAll().loginOct2021()
+        val loginOct2021 = experimentsInteractor.all.loginOct2021()
         // A missing experiment or a null enabled flag counts as disabled.
         val needToShowMagicLinkButton = loginOct2021?.enabled ?: false
 

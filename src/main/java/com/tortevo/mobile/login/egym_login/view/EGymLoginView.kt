@@ -30,7 +30,9 @@ private fun Context.showCustomModalAlertDialog(
     message: String,
     @StringRes title: Int = R.string.something_wrong_dialog,
     builder: AlertDialogHelper.() -> Unit
-) = AlertDialogHelper.create(this, title, message).setModal().apply(builder).show()
+) {
+    AlertDialogHelper.create(this, title, message).setModal().apply(builder).show()
+}
 
 @ScreenScope
 class EGymLoginView @Inject constructor(
@@ -116,7 +118,7 @@ class EGymLoginView @Inject constructor(
     /** A null address keeps the header as it is. */
     override fun displayHeaderLogo(headerLogoUrl: String?) {
         headerLogoUrl ?: return
-        loadImage(binding.header.headerLogo, headerLogoUrl) {}
+        binding.header.headerLogo.loadImage(headerLogoUrl) {}
     }
 
     override fun showContainerChangeConfirmationDialog() {

@@ -35,7 +35,7 @@ class EgymNonMMSSignInAdapter @Inject constructor(
 
     override fun getViewModel(data: EgymNonMMSSignInAdapterArgs): EGymNonMMSSIgnInViewModel {
         // A missing experiment counts as disabled.
-        val experiment = experimentsInteractor.getAll().loginOct2021()
+        val experiment = experimentsInteractor.all.loginOct2021()
         val isExperimentEnabled = experiment?.enabled ?: false
 
         // The guidance text uses the bundled string when the experiment, its extras or the

@@ -119,7 +119,7 @@ class EgymNonMMSSignInView @Inject constructor(
     /** A null address keeps the header as it is. */
     override fun displayHeaderLogo(headerLogoUrl: String?) {
         headerLogoUrl ?: return
-        loadImage(binding.header.headerLogo, headerLogoUrl) {}
+        binding.header.headerLogo.loadImage(headerLogoUrl) {}
     }
 
     override fun showContainerChangeConfirmationDialog() {

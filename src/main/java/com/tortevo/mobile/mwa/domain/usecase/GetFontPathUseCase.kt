@@ -48,8 +48,7 @@ class GetFontPathUseCase @Inject constructor(
         // 0 means no font resource has this name.
         if (resId == 0) return null
 
-        val fontFile = getDestinationFile(
-            context.cacheDir,
+        val fontFile = context.cacheDir.getDestinationFile(
             "/$fontName.otf"
         )
 

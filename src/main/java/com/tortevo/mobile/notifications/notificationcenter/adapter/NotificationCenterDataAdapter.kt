@@ -45,20 +45,20 @@ class NotificationCenterDataAdapter @Inject constructor(view: NotificationCenter
             // layout, so the update header can show.
             args.notifications.isEmpty() && !args.appUpdateAvailable -> {
                 if (args.areNotificationsEnabled) {
-                    NotificationScreenViewModel(showEmptyScreen = true)
+                    NotificationScreenViewModel(isEmptyViewVisible = true)
                 } else {
                     NotificationScreenViewModel(
-                            showNotificationScreenBlocked = true,
-                            permissionRequestHeaderViewModel = permissionRequestViewModel)
+                            isPermissionRequestScreenViewVisible = true,
+                            permissionRequestViewModel = permissionRequestViewModel)
                 }
             }
             else -> NotificationScreenViewModel(
-                    showNotifications = true,
-                    showNotificationsPermissionHeader = !args.areNotificationsEnabled,
-                    showVersionUpdateHeader = args.appUpdateAvailable,
+                    isDataViewVisible = true,
+                    isPermissionRequestHeaderViewVisible = !args.areNotificationsEnabled,
+                    isAppUpdateRequestHeaderViewVisible = args.appUpdateAvailable,
                     notifications = args.notifications,
-                    permissionRequestHeaderViewModel = permissionRequestViewModel,
-                    updateRequestHeaderViewModel = appUpdateRequestViewModel)
+                    permissionRequestViewModel = permissionRequestViewModel,
+                    appUpdateRequestViewModel = appUpdateRequestViewModel)
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.annotation.DrawableRes
 /**
  * Title is optional; description is a CharSequence, so styled text can be passed.
  */
-internal data class InviteEmptyViewModel(
+data class InviteEmptyViewModel(
     @DrawableRes val img: Int,
     val title: String? = null,
     val description: CharSequence

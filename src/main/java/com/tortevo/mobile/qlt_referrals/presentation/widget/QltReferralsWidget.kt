@@ -39,7 +39,7 @@ class QltReferralsWidget : NoMVPDashboardWidget() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): ComposeView = egymComposeView {
-        QltReferralsWidgetUi(widgetConfig = widgetConfig, onClick = ::startQltReferralsActivity)
+        QltReferralsWidgetUi(config = widgetConfig, onClick = ::startQltReferralsActivity)
     }
 
     private fun startQltReferralsActivity() {

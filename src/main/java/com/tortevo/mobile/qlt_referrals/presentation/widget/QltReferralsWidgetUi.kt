@@ -147,7 +147,7 @@ private fun CardContent(
         EgymButton(
             text = actionTitle,
             textStyle = EgymTheme.typography.body2Medium,
-            colors = EgymButton.textButtonColors(),
+            colors = EgymButton.textButtonColors,
             onClick = onClick,
         )
 

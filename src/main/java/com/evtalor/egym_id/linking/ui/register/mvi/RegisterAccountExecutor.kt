@@ -202,7 +202,7 @@ class RegisterAccountExecutor @Inject constructor(
                         val optInConsentData = healthConsentData.copy(
                             receiveEmails = healthConsentData.receiveEmails || emailSystemMessage,
                         )
-                        getAcceptedOptIns(optInConsentData).let { items ->
+                        optInConsentData.getAcceptedOptIns().let { items ->
                             postOptInUseCase(items)
                         }.also {
                             // Leaving the flow depends on the opt-in post, not only on account

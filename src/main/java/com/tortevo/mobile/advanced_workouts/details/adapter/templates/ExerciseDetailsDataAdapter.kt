@@ -15,7 +15,12 @@ class ExerciseDetailsDataAdapter @Inject constructor(
     private val exerciseDetailArguments: ExerciseDetailArguments
 ) : IExerciseTemplateDataAdapter {
 
+    private var lastData: ExerciseTemplateData? = null
+
+    override fun getData(): ExerciseTemplateData? = lastData
+
     override fun setData(data: ExerciseTemplateData) {
+        lastData = data
         view.displayData(
             ExerciseDetailsDataHelper.getViewModel(data.exercise, userProfileMetrics, context, exerciseDetailArguments)
         )

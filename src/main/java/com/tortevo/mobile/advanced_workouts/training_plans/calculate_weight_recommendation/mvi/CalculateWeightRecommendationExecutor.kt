@@ -27,7 +27,7 @@ class CalculateWeightRecommendationExecutor @Inject constructor(
     private val createOwnTrainingPlanUseCase: CreateOwnTrainingPlanUseCase,
     private val updateTrainingPlanUseCase: UpdateTrainingPlanUseCase,
     private val templateInteractor: ITemplateInteractor,
-) : MviExecutor<Intent, State, Action, Result, Label>() {
+) : MviExecutor<Intent, Action, State, Result, Label>() {
 
     /**
      * Holds at most one running calculation. Each launch cancels the previous one, so only the
@@ -121,10 +121,10 @@ class CalculateWeightRecommendationExecutor @Inject constructor(
             calculateWeightRecommendationUseCase(trainingPlanCode)
                 .onSuccess { dto ->
                     val label = NavigateUp(
-                        hasChanges = true,
+                        success = true,
                         trainingPlanCode = dto.trainingPlan.code,
                     )
-                    // The exit label carries hasChanges = true and the code from the calculation
+                    // The exit label carries success = true and the code from the calculation
                     // result.
                     publish(label)
                 }
@@ -139,7 +139,7 @@ class CalculateWeightRecommendationExecutor @Inject constructor(
 
         // An existing plan being updated is kept; a plan created by this screen is deleted on exit
         if (state.flow == Flow.UpdateCurrentPlanAndCalculate) {
-            publish(NavigateUp(hasChanges = false, trainingPlanCode = trainingPlanCode))
+            publish(NavigateUp(success = false, trainingPlanCode = trainingPlanCode))
         } else {
             templateInteractor.deleteTemplate(
                 trainingPlanCode,
@@ -152,19 +152,19 @@ class CalculateWeightRecommendationExecutor @Inject constructor(
     private fun onExit(state: State) {
         scheduleRemoveTrainingPlanIfNeed(state)
         // Published right away with the state's code, without waiting for the delete to finish.
-        publish(NavigateUp(hasChanges = false, trainingPlanCode = state.trainingPlanCode))
+        publish(NavigateUp(success = false, trainingPlanCode = state.trainingPlanCode))
     }
 
-    private fun initDeleteTrainingPlanObserver() = object : UseCaseObserver<Unit>() {
+    private fun initDeleteTrainingPlanObserver() = object : UseCaseObserver<Unit> {
 
         // A failed delete still navigates up, with no plan code.
         override fun onError(error: Throwable?) {
             Timber.e(error)
-            publish(NavigateUp(hasChanges = false, trainingPlanCode = null))
+            publish(NavigateUp(success = false, trainingPlanCode = null))
         }
 
         override fun onData(data: Unit?) {
-            publish(NavigateUp(hasChanges = false, trainingPlanCode = null))
+            publish(NavigateUp(success = false, trainingPlanCode = null))
         }
 
         // Start and finish need no handling; only the outcome triggers navigation.

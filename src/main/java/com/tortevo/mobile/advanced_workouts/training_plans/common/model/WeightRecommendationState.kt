@@ -8,7 +8,7 @@ import kotlinx.parcelize.Parcelize
  * Parcelable so any state can be written to a Parcel. The two objects carry no data; the other
  * three each hold a StrengthMeasurement.
  */
-interface WeightRecommendationState : Parcelable {
+sealed interface WeightRecommendationState : Parcelable {
     @Parcelize
     object FeatureUnavailable : WeightRecommendationState
 

@@ -5,7 +5,7 @@ import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanWithE
 /**
  * Plan to display, plus flags controlling whether editing and deleting are available.
  */
-internal data class TrainingPlansDetailsDataAdapterArguments(
+data class TrainingPlansDetailsDataAdapterArguments(
     val trainingPlansWithExercises: TrainingPlanWithExercises,
     val isEditable: Boolean,
     val isDeletable: Boolean

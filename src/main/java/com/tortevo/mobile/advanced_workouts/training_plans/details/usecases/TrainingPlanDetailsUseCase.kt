@@ -58,7 +58,7 @@ class TrainingPlanDetailsUseCase @Inject constructor(
 
             // The update response is a raw string. Text containing "error" in any letter case
             // counts as a failure, and the throw ends the block before any local table is touched.
-            if (result.lowercase().contains("error")) {
+            if (result!!.lowercase().contains("error")) {
                 throw IllegalStateException("Check failed.")
             } else {
                 val trainingPlanCode = trainingPlanWithExercises.trainingPlan.code
@@ -117,7 +117,7 @@ class TrainingPlanDetailsUseCase @Inject constructor(
                     val currentDate = ISO8601DateFormatter.format(Date())
                     val timezone = TimeZone.getDefault().id
                     exercise.copy(
-                            date = currentDate,
+                            completedAt = currentDate,
                             timezone = timezone)
                 }
                 val submitWorkoutDTO = SubmitWorkoutDTO("",
@@ -126,7 +126,7 @@ class TrainingPlanDetailsUseCase @Inject constructor(
                 advancedWorkoutApi.calculateWorkoutData(submitWorkoutDTO)
             }
 
-            if (trainingPlanObject.lowercase().contains("error")) {
+            if (trainingPlanObject!!.lowercase().contains("error")) {
                 throw IllegalStateException("Check failed.")
             } else {
                 val jsonTrainingPlan = JSONObject(trainingPlanObject)
@@ -140,7 +140,7 @@ class TrainingPlanDetailsUseCase @Inject constructor(
                     val uniqueCode = exercise.uniqueCode + exercise.hashCode() + Random().nextInt()
 
                     // calculated totals are spread evenly over the plan's exercises
-                    val calories = calculatedData.calories / exercises.size
+                    val calories = calculatedData!!.calories / exercises.size
                     val inputPower = calculatedData.activityPoints / exercises.size
 
                     exercise.copy(uniqueCode = uniqueCode,
@@ -154,9 +154,9 @@ class TrainingPlanDetailsUseCase @Inject constructor(
                 // "user_own" ownership and no updated time.
                 val updatedTrainingPlan = trainingPlanWithExercises.trainingPlan.copy(code = trainingPlanCode,
                         id = trainingPlanId,
-                        created = ISO8601DateFormatter.format(Date()),
-                        ownership = "user_own",
-                        updated = null)
+                        createdAt = ISO8601DateFormatter.format(Date()),
+                        groupType = "user_own",
+                        updatedAt = "")
 
                 // Rows are keyed by the server-issued code, not by the code the caller passed in.
                 runAsyncAwait {
@@ -211,7 +211,7 @@ class TrainingPlanDetailsUseCase @Inject constructor(
     override fun markAsSeen(trainingPlanWithExercises: TrainingPlanWithExercises) {
         // No observer is passed, so the caller is never told whether the write happened. Only the
         // plan row changes, with its status set to SEEN.
-        runWithCoroutine(coroutineScope) {
+        runWithCoroutine<Unit>(coroutineScope) {
             runAsyncAwait {
                 trainingPlansDAO.insertOrUpdate(trainingPlanWithExercises.trainingPlan.copy(status = Status.SEEN))
             }

@@ -143,11 +143,11 @@ class TrainingPlanOfflineDetailsUseCase @Inject constructor(
                 )
             }
 
-            // New plans are always stored as user-owned with no assigner.
+            // New plans are always stored as the user's own templates.
             val updatedTemplateWithCode = trainingPlanWithExercises.trainingPlan.copy(
                 code = tmpCode,
                 source = "user_own",
-                assignedBy = null
+                groupType = "user_own"
             )
 
             addTemplateToDb(updatedTemplateWithCode, updatedExercises)
@@ -201,7 +201,7 @@ class TrainingPlanOfflineDetailsUseCase @Inject constructor(
     }
 
     override fun markAsSeen(trainingPlanWithExercises: TrainingPlanWithExercises) =
-        coroutineScope.runWithCoroutine {
+        coroutineScope.runWithCoroutine<Unit> {
             runAsyncAwait {
                 trainingPlansDAO.insertOrUpdate(trainingPlanWithExercises.trainingPlan.copy(status = Status.SEEN))
             }
@@ -372,7 +372,7 @@ class TrainingPlanOfflineDetailsUseCase @Inject constructor(
         val exercisesSubmitDto = converter.convert(
             ExercisesToSubmitExercisesDTOConverterArguments(
                 updatedExercises,
-                workoutCode = null
+                submitTime = null
             )
         )
         val trainingPlanDto = SubmitTrainingPlanDTO(

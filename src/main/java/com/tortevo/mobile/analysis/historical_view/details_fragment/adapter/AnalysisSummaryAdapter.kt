@@ -13,6 +13,8 @@ import com.tortevo.mobile.analysis.client.dto.DataListWrapperDouble
 import com.tortevo.mobile.analysis.client.dto.IDataListWrapper
 import com.tortevo.mobile.analysis.client.dto.IProgressValue
 import com.tortevo.mobile.analysis.client.dto.SummaryChartItemDouble
+import com.tortevo.mobile.analysis.databinding.AnalysisMuscleImbalanceListHeaderBinding
+import com.tortevo.mobile.analysis.databinding.ListItemStrengthInfoBinding
 import com.tortevo.mobile.analysis.di.BioAgeLastUpdateTime
 import com.tortevo.mobile.analysis.di.BloodPressureLastUpdateTime
 import com.tortevo.mobile.analysis.di.BmiLastUpdateTime
@@ -851,12 +853,12 @@ class AnalysisSummaryAdapter @Inject constructor(
 
     override fun subadapters(): MutableList<Subadapter<*, *, *, Any>> {
         val list = mutableListOf<Subadapter<*, *, *, Any>>(
-            Subadapter.create<AnalysisSummaryAdapterArguments, AnalysisSummaryView, AnalysisSummaryViewModel, IAnalysisSummaryActionsListener>(
+            Subadapter.create<AnalysisSummaryAdapterArguments, AnalysisSummaryView, AnalysisSummaryViewModel, Any>(
                 { it is AnalysisSummaryAdapterArguments },
                 Transformator.Functional(
-                    provider = ::AnalysisSummaryView,
-                    converter = { arguments, _ -> getAnalysisSummaryViewModel(arguments) },
-                    actions = { iAnalysisSummaryActionsListenerProvider.get() }
+                    ::AnalysisSummaryView,
+                    { arguments, _ -> getAnalysisSummaryViewModel(arguments) },
+                    { iAnalysisSummaryActionsListenerProvider.get() }
                 )
             )
         )
@@ -870,13 +872,13 @@ class AnalysisSummaryAdapter @Inject constructor(
             // warningColor. Muscle names must equal a StrengthMuscleLabel name, otherwise
             // requireNotNull throws IllegalArgumentException.
             list.addAll(listOf(
-                Subadapter.create<AnalysisMuscleImbalance, AnalysisMuscleImbalanceItemView, AnalysisGroupMusclesDetailsItemViewModel, IAnalysisMuscleImbalanceItemViewListener>(
-                    isThisType = { it is AnalysisMuscleImbalance },
-                    binder = Transformator.Functional(
-                        provider = {
+                Subadapter.create<AnalysisMuscleImbalance, AnalysisMuscleImbalanceItemView, AnalysisGroupMusclesDetailsItemViewModel, Any>(
+                    { it is AnalysisMuscleImbalance },
+                    Transformator.Functional(
+                        {
                             AnalysisMuscleImbalanceItemView()
                         },
-                        converter = { item, _ ->
+                        { item, _ ->
 
                             val balanceState = muscleBalanceDataHelper.calculateImbalanceState(item)
 
@@ -929,35 +931,35 @@ class AnalysisSummaryAdapter @Inject constructor(
                                 optimalRangeStartPosition = item.optimalRangeStartPosition,
                                 optimalRangeEndPosition = item.optimalRangeEndPosition)
                         },
-                        actions = { iAnalysisMuscleImbalanceItemViewListener.get() }
+                        { iAnalysisMuscleImbalanceItemViewListener.get() }
                     )
                 ),
-                Subadapter.create<AnalysisHeaderItem, DataBindingView, AnalysisHeaderItem, Any?>(
-                    isThisType = { it is AnalysisHeaderItem },
-                    binder = Transformator.Functional(
-                        provider = {
-                            DataBindingView(
+                Subadapter.create<AnalysisHeaderItem, DataBindingView<AnalysisMuscleImbalanceListHeaderBinding, Any, Any>, AnalysisHeaderItem, Any>(
+                    { it is AnalysisHeaderItem },
+                    Transformator.Functional(
+                        {
+                            DataBindingView<AnalysisMuscleImbalanceListHeaderBinding>(
                                 layout = R.layout.analysis_muscle_imbalance_list_header
                             )
                         },
-                        converter = { _, _ ->
+                        { _, _ ->
                             AnalysisHeaderItem(
                                 context.getString(R.string.muscle_imbalance),
                                 true
                             )
                         },
-                        actions = {}
+                        { }
                     )
                 ),
-                Subadapter.create<String, DataBindingView, MeasurementDetailsViewModel, Any?>(
-                    isThisType = { it is String },
-                    binder = Transformator.Functional(
-                        provider = {
-                            DataBindingView(
+                Subadapter.create<String, DataBindingView<ListItemStrengthInfoBinding, Any, Any>, MeasurementDetailsViewModel, Any>(
+                    { it is String },
+                    Transformator.Functional(
+                        {
+                            DataBindingView<ListItemStrengthInfoBinding>(
                                 layout = R.layout.list_item_strength_info
                             )
                         },
-                        converter = { _, _ ->
+                        { _, _ ->
 
                                 val analysisExercise = summaryArgs.detailsArgument.analysisExercise
                                  MeasurementDetailsViewModel(
@@ -966,7 +968,7 @@ class AnalysisSummaryAdapter @Inject constructor(
                                     description = context.getString(R.string.about_S, muscleBalanceDataHelper.getDescriptionTitleRes(analysisExercise?.code))
                                 )
                         },
-                        actions = {}
+                        { }
                     )
                 )))
         }
@@ -974,7 +976,7 @@ class AnalysisSummaryAdapter @Inject constructor(
     }
 
 
-    override fun getCurrentState(): IAnalysisSummaryListAdapter.Payload? = domainData
+    override val currentState: IAnalysisSummaryListAdapter.Payload? get() = domainData
 
     // Item order is summary card first, then muscle imbalance rows, then one String. The String
     // only selects the strength info row; its converter ignores the text. Muscle items are added

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.analysis.historical_view.tab_fragment.adapter
 
+import com.tortevo.mobile.analysis.databinding.AnalysisHistoricalDetailsItemViewBinding
 import android.content.Context
 
 import androidx.core.content.ContextCompat
@@ -36,7 +37,7 @@ class AnalysisHistoricalDetailsAdapter @Inject constructor(
         return listOf(Subadapter.create(
                 { item -> item != null },
                 Transformator.Functional(
-                        { DataBindingView(R.layout.analysis_historical_details_item_view) },
+                        { DataBindingView<AnalysisHistoricalDetailsItemViewBinding>(R.layout.analysis_historical_details_item_view) },
                         { item, _ -> AnalysisHistoricalDetailsItemViewModel(
                                 item.iconResource?.let { ContextCompat.getDrawable(context, it) },
                                 item.titleText,

@@ -123,10 +123,10 @@ class MeasurementDetailsPresenter @Inject constructor(
 		override fun onFinished() = super.onFinished().also {
 			// The chart is told about the finished load before the list leaves its loading state.
 			pagerAdapter.notifyMeasurementUpdated(MeasurementChartArgs(
-				chartRefreshed = true,
-				gameday = screenArgs.isGameday,
+				isYearly = false,
+				isGameday = screenArgs.isGameday,
 				measurementData = measurementData,
-				isWeight = isTotalWeight,
+				isTotalWeight = isTotalWeight,
 			))
 			updateData(false)
 		}
@@ -265,8 +265,8 @@ class MeasurementDetailsPresenter @Inject constructor(
 		imbalanceSubscription = screenUseCase.getMuscleImbalance(
 			muscleImbalanceObserver!!,
 			forced,
-			metricType = measurementData.getMetricTypes().first(),
-			isGameday = true)
+			exerciseCode = measurementData.getMetricTypes().first(),
+			includeIncompletePairs = true)
 	}
 
 	// Reloads imbalances with a doubling delay while the data stays outdated

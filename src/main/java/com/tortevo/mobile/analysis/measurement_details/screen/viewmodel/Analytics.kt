@@ -11,7 +11,7 @@ private const val EGYM_CHALLENGE_EVENT_GROUP_ID = "Gameday"
  */
 fun AnalyticsTracker.trackGamedayDetailsOpened(params: Map<String, String>) {
     trackFunnelEvent(
-        name = EVENT_NAME_EGYM_CHALLENGE_DETAILS_OPEN,
+        eventName = EVENT_NAME_EGYM_CHALLENGE_DETAILS_OPEN,
         params = params
     )
     trackEvent(EVENT_NAME_EGYM_CHALLENGE_DETAILS_OPEN to EGYM_CHALLENGE_EVENT_GROUP_ID)

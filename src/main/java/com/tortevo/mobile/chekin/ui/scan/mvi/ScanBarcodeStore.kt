@@ -10,7 +10,7 @@ interface ScanBarcodeStore :
 
     data class State(
         val permissionGranted: Boolean = false,
-        val cameraState: ScanCodeCameraState = ScanCodeCameraState(scanEnabled = true),
+        val cameraState: ScanCodeCameraState = ScanCodeCameraState(scanningEnabled = true),
         val alert: Alert? = null,
     ) {
 

@@ -16,7 +16,7 @@ internal class NfcPassExecutor @Inject constructor(
     private val egymLinkingUseCase: IEgymLinkingUseCase,
     private val getSavedPass: GetSavedNfcPassUseCase,
     private val getLinkingStatusUseCase: GetLinkingStatusUseCase,
-) : MviExecutor<NfcPassStore.Intent, NfcPassStore.State, NfcPassStore.Message, NfcPassStore.Label>() {
+) : MviExecutor<NfcPassStore.Intent, Nothing, NfcPassStore.State, NfcPassStore.Message, NfcPassStore.Label>() {
 
     override fun executeIntent(
         intent: NfcPassStore.Intent,
@@ -58,8 +58,8 @@ internal class NfcPassExecutor @Inject constructor(
 
             dispatch(
                 NfcPassStore.Message.ShowPassInfo(
-                    nfcPass = nfcPass,
-                    isLinked = isLinked,
+                    url = nfcPass,
+                    isEgymAccLinked = isLinked,
                     steps = getSteps(hasNfcPass)
                 )
             )

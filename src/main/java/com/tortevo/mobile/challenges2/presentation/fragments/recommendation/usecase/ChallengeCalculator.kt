@@ -39,10 +39,10 @@ class ChallengeCalculator @Inject constructor(localisationUseCase: ILocalisation
         while(firstStreakDate <= lastStreakDate) {
             val dailyStreak = DailyStreak(
                     date = firstStreakDate,
-                    wasGoalReached = progressHistory[firstStreakDate.toString()].orZero() >= dailyIntegerGoal,
+                    isCompleted = progressHistory[firstStreakDate.toString()].orZero() >= dailyIntegerGoal,
                     isCurrentDate = firstStreakDate == currentDate,
                     isFutureDate = firstStreakDate > currentDate,
-                    isWithinChallenge = firstStreakDate >= startDate && firstStreakDate <= endDate
+                    isDateWithinChallenge = firstStreakDate >= startDate && firstStreakDate <= endDate
             )
 
             dailyStreaks.add(dailyStreak)
@@ -82,8 +82,8 @@ class ChallengeCalculator @Inject constructor(localisationUseCase: ILocalisation
                     startDate = maxOf(firstStreakDate, startDate),
                     endDate = minOf(lastStreakDate, endDate),
                     isCurrentWeek = currentDate in firstStreakDate..lastStreakDate,
-                    isFutureDate = firstStreakDate > currentDate,
-                    wasGoalReached = recordedGoal >= weeklyGoal
+                    isFutureWeek = firstStreakDate > currentDate,
+                    isCompleted = recordedGoal >= weeklyGoal
             )
 
             weeklyStreaks.add(weeklyStreak)

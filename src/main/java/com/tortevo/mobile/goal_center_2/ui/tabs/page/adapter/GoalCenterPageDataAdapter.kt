@@ -16,14 +16,14 @@ class GoalCenterPageDataAdapter @Inject constructor(
     IGoalCenterPageDataAdapter {
 
     /**
-     * Exactly one of hasItems and the two placeholders is true, and an empty list picks its
+     * Exactly one of isDataVisible and the two placeholders is true, and an empty list picks its
      * placeholder by page type.
      */
     override fun getViewModel(args: IGoalCenterPageDataAdapter.Args) = GoalCenterPageViewModel(
-        items = args.goals,
-        hasItems = args.goals.isNotEmpty(),
-        showEmptyPlaceholder = args.goals.isEmpty() && args.isActiveGoalsPage,
-        showEmptyCompletedGoalsPlaceholder = args.goals.isEmpty() && !args.isActiveGoalsPage,
+        goals = args.goals,
+        isDataVisible = args.goals.isNotEmpty(),
+        isEmptyActiveGoalsVisible = args.goals.isEmpty() && args.isActiveGoalsPage,
+        isEmptyCompletedGoalsVisible = args.goals.isEmpty() && !args.isActiveGoalsPage,
         emptyCompletedGoalsSubtitleText = getEmptyCompletedGoalsSubtitleText(args.isActiveGoalsPage, args.isAnyActiveGoalPresent),
         emptyCompletedGoalsButtonText = getEmptyCompletedGoalsButtonText(args.isActiveGoalsPage, args.isAnyActiveGoalPresent)
     )

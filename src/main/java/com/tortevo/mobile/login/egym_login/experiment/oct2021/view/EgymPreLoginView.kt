@@ -65,7 +65,7 @@ class EgymPreLoginView @Inject constructor() :
         // A null URL leaves the header logo as it is instead of clearing it.
         headerLogoUrl?: return
         binding.header.headerLogo.apply {
-            loadImage(this, headerLogoUrl) {}
+            loadImage(headerLogoUrl) {}
         }
     }
 }

@@ -22,7 +22,7 @@ class PhotoUploadRequestExecutor @Inject constructor(
     @Named("PhotoUtilsModule_edit_photo") private val editPhotoUseCase: ActivityResultUseCase<String, String?>,
     private val uploadPhotoUseCase: UploadPhotoUseCase,
     private val analyticsTracker: AnalyticsTracker
-) : MviExecutor<Action, Intent, State, Message, Label>() {
+) : MviExecutor<Intent, Action, State, Message, Label>() {
 
     // Last edited photo, kept so a failed upload can be retried
     private var uri: String? = null

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.onEach
 
 class PhotoUploadSuccessExecutor @Inject constructor(
     private val loadUserProfileUseCase: LoadUserProfileUseCase
-) : MviExecutor<Action, Intent, State, Message, Label>() {
+) : MviExecutor<Intent, Action, State, Message, Label>() {
 
     override fun executeAction(action: Action, getState: () -> State) {
         when (action) {

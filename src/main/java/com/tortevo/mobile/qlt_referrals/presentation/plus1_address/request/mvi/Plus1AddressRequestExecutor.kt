@@ -15,7 +15,7 @@ class Plus1AddressRequestExecutor @Inject constructor(
     private val getInvitationText: GetPlus1InvitationTextUseCase,
     private val getShareResultFlow: GetShareResultFlowUseCase,
     private val tracker: AnalyticsTracker,
-) : MviExecutor<Plus1AddressRequestStore.State, Intent, Action, Message, Label>() {
+) : MviExecutor<Intent, Action, Plus1AddressRequestStore.State, Message, Label>() {
 
     override fun executeAction(action: Action, getState: () -> Plus1AddressRequestStore.State) {
         when (action) {
@@ -35,12 +35,12 @@ class Plus1AddressRequestExecutor @Inject constructor(
                 tracker.trackFunnelEvent("Qlt_Invite_Plus_One_Press_Invite")
                 // The invitation text is built at press time, not cached in State.
                 publish(Label.OpenShareMenu(
-                    invitationText = getInvitationText(),
+                    text = getInvitationText(),
                 ))
             }
             is Intent.SearchAddress -> publish(Label.OpenList)
             is Intent.Login -> publish(Label.OpenBrowser(
-                loginUrl = getState().loginUrl,
+                url = getState().loginUrl,
             ))
             is Intent.OnResume -> {
                 // Runs on every resume, so coming back from the share menu with a share result

@@ -16,8 +16,8 @@ class Plus1AddressRequestReducer @Inject constructor() :
             loginUrl = msg.loginUrl
         )
         is Message.UpdateSelectedAddress -> copy(
-            hasAddress = msg.address != null,
-            address = msg.address?.formatted(),
+            inviteEnabled = msg.address != null,
+            selectedAddress = msg.address?.formatted(),
         )
     }
 }

@@ -1,0 +1,61 @@
+package com.tortevo.mobile.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.tortevo.mobile.R;
+
+/**
+ * Binding for view_register_terms_db: the XID sign-up row that opens the terms of use.
+ */
+public abstract class ViewRegisterTermsDbBinding extends ViewDataBinding {
+  @NonNull
+  public final MaterialTextView termsText;
+
+  public ViewRegisterTermsDbBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MaterialTextView termsText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.termsText = termsText;
+  }
+
+  @NonNull
+  public static ViewRegisterTermsDbBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ViewRegisterTermsDbBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ViewRegisterTermsDbBinding>inflateInternal(inflater, R.layout.view_register_terms_db, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ViewRegisterTermsDbBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ViewRegisterTermsDbBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ViewRegisterTermsDbBinding>inflateInternal(inflater, R.layout.view_register_terms_db, null, false, component);
+  }
+
+  public static ViewRegisterTermsDbBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ViewRegisterTermsDbBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewRegisterTermsDbBinding)bind(component, view, R.layout.view_register_terms_db);
+  }
+}
