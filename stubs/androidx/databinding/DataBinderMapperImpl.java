@@ -30,6 +30,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         "com.tortevo.mobile.service_feedback.DataBinderMapperImpl",
         "com.tortevo.mobile.support.DataBinderMapperImpl",
         "com.tortevo.mobile.virtual_classes.DataBinderMapperImpl",
+        "com.tortevo.mobile.xid_settings.DataBinderMapperImpl",
     };
 
     DataBinderMapperImpl() {

@@ -34,8 +34,8 @@ class AccountSettingsActivity : MVPActivityBase2<AccountSettingsView, AccountSet
         AndroidInjection.inject(this)
     }
 
-    override val analyticsScreenName: String?
-        get() = null
+    override fun getAnalyticsScreenName(): String? =
+        null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

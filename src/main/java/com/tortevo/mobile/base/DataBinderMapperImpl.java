@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.tortevo.mobile.base.databinding.ViewCornerBadgeBindingImpl;
+import com.tortevo.mobile.base.databinding.ViewDashboard3WidgetIntroBindingImpl;
 import com.tortevo.mobile.base.databinding.ViewFormAutocompleTextinputFieldDbBindingImpl;
 import com.tortevo.mobile.base.databinding.ViewFormButtonTextinputFieldDbBindingImpl;
 import com.tortevo.mobile.base.databinding.ViewFormTextinputFieldDbBindingImpl;
@@ -32,7 +33,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WIDGETEMAILSENTTO = 5;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
+  private static final int LAYOUT_VIEWDASHBOARD3WIDGETINTRO = 6;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.base.R.layout.view_corner_badge, LAYOUT_VIEWCORNERBADGE);
@@ -40,6 +43,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.base.R.layout.view_form_button_textinput_field_db, LAYOUT_VIEWFORMBUTTONTEXTINPUTFIELDDB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.base.R.layout.view_form_textinput_field_db, LAYOUT_VIEWFORMTEXTINPUTFIELDDB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.base.R.layout.widget_email_sent_to, LAYOUT_WIDGETEMAILSENTTO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortevo.mobile.base.R.layout.view_dashboard3_widget_intro, LAYOUT_VIEWDASHBOARD3WIDGETINTRO);
   }
 
   @Override
@@ -80,6 +84,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new WidgetEmailSentToBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for widget_email_sent_to is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWDASHBOARD3WIDGETINTRO: {
+          if ("layout/view_dashboard3_widget_intro_0".equals(tag)) {
+            return new ViewDashboard3WidgetIntroBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_dashboard3_widget_intro is invalid. Received: " + tag);
         }
       }
     }
@@ -129,7 +139,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       sKeys.put(0, "_all");
       sKeys.put(1, "analysisMuscleImbalanceItemViewListener");
-      sKeys.put(2, "backgroundT");
+      sKeys.put(2, "backgroundTint");
       sKeys.put(3, "brandConfig");
       sKeys.put(4, "email");
       sKeys.put(5, "iconUrl");
@@ -154,7 +164,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
 
     static {
       sKeys.put("layout/view_corner_badge_0", com.tortevo.mobile.base.R.layout.view_corner_badge);
@@ -162,6 +172,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_form_button_textinput_field_db_0", com.tortevo.mobile.base.R.layout.view_form_button_textinput_field_db);
       sKeys.put("layout/view_form_textinput_field_db_0", com.tortevo.mobile.base.R.layout.view_form_textinput_field_db);
       sKeys.put("layout/widget_email_sent_to_0", com.tortevo.mobile.base.R.layout.widget_email_sent_to);
+      sKeys.put("layout/view_dashboard3_widget_intro_0", com.tortevo.mobile.base.R.layout.view_dashboard3_widget_intro);
     }
 
     private InnerLayoutIdLookup() {

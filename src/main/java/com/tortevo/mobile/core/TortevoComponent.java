@@ -19,6 +19,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.tortevo.mobile.ApplicationModule;
 import com.tortevo.mobile.activity.di.module.ActivityFeatureModule;
 import com.tortevo.mobile.advanced_workouts.AdvancedWorkoutsFeatureModule;
+import com.tortevo.mobile.analysis.di.AnalysisBindingModule;
 import com.tortevo.mobile.analysis.di.AnalysisFeatureModule;
 import com.tortevo.mobile.app_rating_redesign.di.AppRatingFeatureModule;
 import com.tortevo.mobile.biometric.di.BiometricModule;
@@ -90,6 +91,9 @@ import com.tortevo.mobile.inject.qualifiers.IsTestingRun;
 import com.tortevo.mobile.inject.qualifiers.IsUnitTest;
 import com.tortevo.mobile.inject.scopes.ApplicationScope;
 import com.tortevo.mobile.login.oauth2.di.OAuth2LoginBindingModule;
+import com.tortevo.mobile.guest_mode.client.GuestPassLoginApi;
+import com.tortevo.mobile.login.client.StandardLoginApi;
+import com.tortevo.mobile.login.utils.OAuth2ReloginPlugin;
 import com.tortevo.mobile.membership_matching.banner.usecase.IMembershipMatchingUseCase;
 import com.tortevo.mobile.mwa.MwaFeatureModule;
 import com.tortevo.mobile.my_account2.MyAccount2Module;
@@ -129,6 +133,7 @@ import dagger.android.AndroidInjectionModule;
         DataModule.class,
         CheckinHistoryFeatureModule.class,
         AnalysisFeatureModule.class,
+        AnalysisBindingModule.class,
         FormattersModule.class,
         ClubCheckinModule.class,
         CommonUseCasesModule.class,
@@ -283,6 +288,12 @@ public interface TortevoComponent
 
     StatsRendererFactory statsRendererFactory();
     ISystemUtils systemUtils();
+
+    // The sign-in APIs and the OAuth2 plugin that the relogin interceptor of
+    // TortevoOkHttpClientFactory reads from the graph.
+    StandardLoginApi standardLogin();
+    GuestPassLoginApi guestLogin();
+    javax.inject.Provider<OAuth2ReloginPlugin> oAuth2ReloginPlugin();
 
     // Each call creates a new child component from the module instance passed in. The child can
     // see every binding of this application-scoped component, but not the other way round.

@@ -31,8 +31,8 @@ class AdvancedWorkoutsFinishActivity :
         AndroidInjection.inject(this)
     }
 
-    override val analyticsScreenName: String?
-        get() = null
+    override fun getAnalyticsScreenName(): String? =
+        null
 
     override fun goToHistory() {
         // If the tabbed activity is already in the task, CLEAR_TOP finishes every activity above

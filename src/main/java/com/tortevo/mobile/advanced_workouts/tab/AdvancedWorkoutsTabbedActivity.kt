@@ -24,8 +24,8 @@ import dagger.android.AndroidInjection
 class AdvancedWorkoutsTabbedActivity : MVPActivityBase2<AdvancedWorkoutsTabView, AdvancedWorkoutsTabPresenter>(),
         IAdvancedWorkoutsTabNavigation {
 
-    override val analyticsScreenName: String?
-        get() = ""
+    override fun getAnalyticsScreenName(): String? =
+        ""
 
     override fun injectMVPComponents() {
         AndroidInjection.inject(this)

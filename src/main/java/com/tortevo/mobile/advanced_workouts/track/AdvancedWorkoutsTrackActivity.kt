@@ -28,7 +28,7 @@ class AdvancedWorkoutsTrackActivity :
     MVPActivityBase2<AdvancedWorkoutsTrackView, AdvancedWorkoutsTrackPresenter>(),
     IAdvancedWorkoutsTrackNavigation {
 
-    override val analyticsScreenName = "Template Preview"
+    override fun getAnalyticsScreenName() = "Template Preview"
 
     @Parcelize
     data class Arguments(

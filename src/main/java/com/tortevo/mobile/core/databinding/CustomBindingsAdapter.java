@@ -50,6 +50,11 @@ public final class CustomBindingsAdapter {
         view.setImageDrawable(icon);
     }
 
+    /** An icon that a TextView shows as its text. */
+    public static void displayIcon(TextView view, @Nullable String icon) {
+        view.setText(icon);
+    }
+
     public static void displayIcon(ImageView view, @Nullable String url, @DrawableRes int placeholderRes) {
         displayIcon(view, url, placeholderRes, 0, false, 0);
     }
@@ -118,6 +123,10 @@ public final class CustomBindingsAdapter {
         } else {
             view.setImageResource(iconRes);
         }
+    }
+
+    public static void displayIconResource(ImageView view, @Nullable Drawable icon) {
+        view.setImageDrawable(icon);
     }
 
     public static void displayIconResourceAndTint(ImageView view, @DrawableRes int iconRes, @ColorInt int tintColor) {

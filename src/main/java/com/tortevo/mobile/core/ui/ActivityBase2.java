@@ -207,6 +207,10 @@ public abstract class ActivityBase2 extends AppCompatActivity implements Analyti
         return isAutomaticallyToolbarSetup;
     }
 
+    public void setAutomaticallyToolbarSetup(boolean automaticallyToolbarSetup) {
+        setIsAutomaticallyToolbarSetup(automaticallyToolbarSetup);
+    }
+
     public void hideActionBar() {
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {

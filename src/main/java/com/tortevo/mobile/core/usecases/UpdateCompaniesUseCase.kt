@@ -28,7 +28,7 @@ class UpdateCompaniesUseCase @Inject constructor(
                     )
                 ) {
                     // The application is resolved from the provider only when the task runs.
-                    UpdateCompaniesTask(updateGeoForAllCompanies = updateGeoForAllCompanies).execute(appProvider.get())
+                    UpdateCompaniesTask(updateGeoForAllCompanies).execute(appProvider.get())
                 }
             }
         }

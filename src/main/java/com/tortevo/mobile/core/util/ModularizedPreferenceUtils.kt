@@ -31,4 +31,8 @@ object ModularizedPreferenceUtils {
     fun getUserSpecificPreferences(context: Context, userId: String): SharedPreferences {
         return context.getSharedPreferences("${PREFERENCES_USER_SPECIFIC}_$userId", Context.MODE_PRIVATE)
     }
+
+    @JvmName("getUserSpecificPreferencesOf")
+    fun Context.getUserSpecificPreferences(userId: String): SharedPreferences =
+        getUserSpecificPreferences(this, userId)
 }

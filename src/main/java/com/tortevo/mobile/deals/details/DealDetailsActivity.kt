@@ -46,7 +46,7 @@ class DealDetailsActivity : MVPActivityBase2<DealDetailsView, DealDetailsPresent
         super.onCreate(savedInstanceState)
 
         setStatusBarTranslucent()
-        setSystemBarsColors(navigationBarColorRes = -1)
+        setSystemBarsColors(navigationBarColor = -1)
     }
 
     override fun injectMVPComponents() {

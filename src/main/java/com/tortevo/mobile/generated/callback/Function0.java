@@ -1,10 +1,10 @@
 package com.tortevo.mobile.generated.callback;
 
 /**
- * Data binding's callback for a Kotlin lambda without arguments: forwards the call to the binding
- * with the id of the view that declared it.
+ * Data binding's callback for a lambda bound as a {@link com.tortevo.mobile.core.util.Function0}: forwards
+ * the call to the binding with the id of the view that declared it.
  */
-public final class Function0 implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class Function0 implements com.tortevo.mobile.core.util.Function0 {
     final Listener mListener;
     final int mSourceId;
 
@@ -14,9 +14,8 @@ public final class Function0 implements kotlin.jvm.functions.Function0<kotlin.Un
     }
 
     @Override
-    public kotlin.Unit invoke() {
+    public void invoke() {
         mListener._internalCallbackInvoke(mSourceId );
-        return kotlin.Unit.INSTANCE;
     }
 
     public interface Listener {

@@ -16,10 +16,9 @@ public class SendFeedbackActivity : MVPActivityBase2<SendFeedbackView, SendFeedb
     /**
      * Screen name reported to analytics for this screen.
      */
-    override val analyticsScreenName: String?
-        get() {
-            return "Support"
-        }
+    override fun getAnalyticsScreenName(): String? {
+        return "Support"
+    }
 
     override fun injectMVPComponents() {
         AndroidInjection.inject(this)

@@ -22,7 +22,7 @@ open class AdvancedWorkoutsLandingQuickActionsAdapter @Inject constructor(
 
     override fun subadapters(): List<Subadapter<*, *, *, DynamicWorkoutItem>> {
         return arrayListOf(
-            Subadapter.create<DynamicWorkoutItem, QuickActionsViewModel, AdvancedWorkoutsLandingQuickActionView>(
+            Subadapter.create<DynamicWorkoutItem, AdvancedWorkoutsLandingQuickActionView, QuickActionsViewModel, DynamicWorkoutItem>(
                 { item -> item != null },
                 Transformator.Functional(
                     { AdvancedWorkoutsLandingQuickActionView() },

@@ -8,4 +8,13 @@ interface IAdvancedWorkoutsLandingActionsListener {
 
     /** The tapped template's card finished its press feedback, so the template can open. */
     fun onTemplateSelectedConfirmed(item: TrainingPlanWithExercisesDatabase, listItemView: BaseView<*>)
+
+    fun onMyTemplatesSeeAllClicked()
+
+    fun onBrandTemplatesSeeAllClicked()
+
+    fun onTrainerTemplatesSeeAllClicked()
+
+    /** The user has no templates of their own yet and starts one. */
+    fun onCreateTemplateClicked()
 }

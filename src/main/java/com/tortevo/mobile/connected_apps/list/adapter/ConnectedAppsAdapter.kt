@@ -139,7 +139,7 @@ class ConnectedAppsAdapter @Inject constructor(
             Transformator.Functional(
                 viewConstructor = { HealthConnectTutorialView() },
                 viewModelConstructor = { item, _ ->
-                    val widget = (item as HealthConnectTutorialFeatureValue).tutorialWidget
+                    val widget = (item as HealthConnectTutorialFeatureValue).getTutorialWidget()
                     val shortUpdate = widget?.update
                         ?.localizedTitle
                         ?.getLocalizedValue(context)

@@ -160,7 +160,7 @@ class ConnectedAppsPresenter @Inject constructor(
             app.isSamsungHealth -> this.connectedAppsNavigation.goToSHealthPrompt(app.icon)
             // Disconnect is confirmed only when online. Offline, a connection error with no
             // message is shown.
-            this.networkInfoUseCase.isConnectedToNetwork -> this.view?.askDisconnectConfirmation(app)
+            this.networkInfoUseCase.isConnectedToNetwork() -> this.view?.askDisconnectConfirmation(app)
             else -> this.view?.showConnectionError(null)
         }
     }

@@ -149,7 +149,7 @@ class SHealthPromptPresenter @Inject constructor(
                 view.run {
                     // The outcome comes from the use case's state after it finishes, since the
                     // observer carries no data.
-                    if (validicUseCase.isSHealthInterractionEnabled) {
+                    if (validicUseCase.isSHealthInterractionEnabled()) {
                         showSHealthConnected()
                     } else {
                         showSHealthDisconnected()

@@ -3,9 +3,9 @@ package com.tortevo.mobile.connected_apps.shealth.usecases
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 
 interface ISHealthConnectionUseCase {
-    val isSHealthInterractionEnabled: Boolean
-    val isSHealthWriteDataEnabled: Boolean
-    val isValidicConnected: Boolean
+    fun isSHealthInterractionEnabled(): Boolean
+    fun isSHealthWriteDataEnabled(): Boolean
+    fun isValidicConnected(): Boolean
     /**
      * The observer is optional and defaults to null.
      */

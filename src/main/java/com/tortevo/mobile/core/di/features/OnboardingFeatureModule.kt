@@ -28,11 +28,12 @@ class OnboardingFeatureModule {
         emailVerificationConfig: EmailVerificationConfig,
         profilePhotoUploadConfig: ProfilePhotoUploadConfig
     ) = OnboardingFeatureDependencies(
-        emailVerificationReminderCooldownMinutes =
-            emailVerificationConfig.reminderBlackoutPeriodMinutes,
-        shouldAllowSkipPhotoUpload = profilePhotoUploadConfig.isSkippable,
-        photoUploadResetCourageCauses = profilePhotoUploadConfig.photoUploadRestrictions?.limitOfUploads,
-        photoUploadResetCourageDays = profilePhotoUploadConfig.photoUploadRestrictions?.withinDays
+        // No configured blackout period means no cooldown between reminders.
+        reminderBlackoutPeriodMinutes =
+            emailVerificationConfig.reminderBlackoutPeriodMinutes?.toInt() ?: 0,
+        canSkipPhotoUpload = profilePhotoUploadConfig.isSkippable,
+        uploadTimesLimit = profilePhotoUploadConfig.photoUploadRestrictions?.limitOfUploads,
+        uploadDaysLimit = profilePhotoUploadConfig.photoUploadRestrictions?.withinDays
     )
 
     /**

@@ -5,13 +5,13 @@ package com.tortevo.mobile.core.model.metrics
  */
 enum class MetricSet(
     val value: String,
-    val distanceMetric: DistanceMetric,
-    val weightMetric: WeightMetric,
-    val lengthMetric: LengthMetric,
-    val volumeMetric: VolumeMetric,
-    val areaMetric: AreaMetric,
-    val speedMetric: SpeedMetric,
-    val paceMetric: PaceMetric,
+    @JvmField val distanceMetric: DistanceMetric,
+    @JvmField val weightMetric: WeightMetric,
+    @JvmField val lengthMetric: LengthMetric,
+    @JvmField val volumeMetric: VolumeMetric,
+    @JvmField val areaMetric: AreaMetric,
+    @JvmField val speedMetric: SpeedMetric,
+    @JvmField val paceMetric: PaceMetric,
 ) {
     METRIC(
         "M", DistanceMetric.KM, WeightMetric.KG, LengthMetric.CM, VolumeMetric.LITER,

@@ -95,7 +95,7 @@ class ClassDetailsDataAdapter @Inject constructor(
                 data.groupXClass,
                 data.company,
             ),
-            isLocationVisible = feature2?.isLocationHidden?.not() ?: true,
+            isLocationVisible = feature2?.isLocationHidden()?.not() ?: true,
             description = data.groupXClass.details?.description.orEmpty(),
             facilityDirectionsText = cancellationStatusText,
             enrollButtonText = getEnrollButtonText(data.enrollState, data.isPurchaseRequired, cancellationStatus),

@@ -76,7 +76,7 @@ class GuestPassView @Inject constructor(
         super.displayData(data)
         setupBrandImage(data)
         // The scalloped background is set up only for activated passes.
-        if (data.isGuestPassActivated()) {
+        if (data.isGuestPassActivated) {
             setupActivatedGuestPassBackground(data)
         }
         binding.barcodeView.also {

@@ -186,7 +186,7 @@ class EgymLoginPresenter @Inject constructor(
         // Only a login started from a locked feature may go to that feature with its intents
         // instead of the dashboard.
         if (useCase.isFromLockedFeatureScreen) {
-            val shouldGoToDashboard = useCase.shouldGoToDashboardFromLockedFeature
+            val shouldGoToDashboard = useCase.shouldGoToDashboardFromLockedFeature()
             if (shouldGoToDashboard) {
                 startDashboardDelegate.goToDashboardOrInAppTourIfAppropriate()
             } else {

@@ -190,7 +190,7 @@ class EgymNonMMSSignInPresenter @Inject constructor(
     private fun goToApp() {
         // The locked-feature flow takes priority over the home club check.
         if (useCase.isFromLockedFeatureScreen) {
-            if (useCase.shouldGoToDashboardFromLockedFeature) {
+            if (useCase.shouldGoToDashboardFromLockedFeature()) {
                 startDashboardDelegate.goToDashboardOrInAppTourIfAppropriate()
             } else {
                 navigation.goToFeature(useCase.intents)

@@ -34,7 +34,7 @@ class CourseDetailsActivity : MVPActivityBase2<CourseDetailsView, CourseDetailsP
         // runs.
         isAutomaticallyToolbarSetup = false
         super.onCreate(savedInstanceState)
-        setSystemBarsColors(Color.TRANSPARENT, Color.TRANSPARENT, isLightStatusBar = true)
+        setSystemBarsColors(Color.TRANSPARENT, Color.TRANSPARENT, statusBarIsLight = true)
 
         // On recreation the fragment manager restores the info fragment itself, so it is added
         // only on first creation to avoid replacing it with a fresh instance.
@@ -48,8 +48,8 @@ class CourseDetailsActivity : MVPActivityBase2<CourseDetailsView, CourseDetailsP
         }
     }
 
-    override val analyticsScreenName: String?
-        get() = null
+    override fun getAnalyticsScreenName(): String? =
+        null
 
     override fun goBack() {
         finish()

@@ -27,7 +27,9 @@ class RegistrationValidators(
     val weightValidator: FieldValidator?,
     val dateOfBirthValidator: FieldValidator?,
     val memberIdValidator: FieldValidator?,
-    val termsOfUseValidator: FieldValidator?
+    val termsOfUseValidator: FieldValidator?,
+    /** The error shown when the confirmation differs from the password. */
+    val confirmPasscodeMismatchMessage: String? = null
 ) {
 
     companion object {
@@ -38,10 +40,17 @@ class RegistrationValidators(
         /** The XID flow: an XID, the profile with gender, units and weight, and a home club. */
         @JvmStatic
         fun forXidFlow(context: Context): RegistrationValidators = RegistrationValidators(
-            xidValidator = FieldValidator()
-                .addConstraint(NoEmptyConstaint(), context.getString(R.string.please_enter_value))
-                .addConstraint(RegexConstraint("^[A-Za-z0-9._\\-]+$"), context.getString(R.string.xid_incorrect_error))
-                .addConstraint(RegexConstraint("^.{$XID_MIN_LENGTH,}$"), context.getString(R.string.xid_min_length_D, XID_MIN_LENGTH)),
+            // One validator a rule: a validator keeps one message per kind of constraint.
+            xidValidator = Validators.combineAND(
+                arrayOf(
+                    FieldValidator().addConstraint(NoEmptyConstaint(), context.getString(R.string.please_enter_value)),
+                    FieldValidator().addConstraint(RegexConstraint("^[A-Za-z0-9._\\-]+$"), context.getString(R.string.xid_incorrect_error)),
+                    FieldValidator().addConstraint(
+                        RegexConstraint("^.{$XID_MIN_LENGTH,}$"),
+                        context.getString(R.string.xid_min_length_D, XID_MIN_LENGTH)
+                    )
+                )
+            ),
             emailFieldValidator = Validators.createEmailValidator(context),
             firstNameValidator = Validators.createFirstNameValidator(context),
             lastNameValidator = Validators.createLastNameValidator(context),
@@ -54,7 +63,8 @@ class RegistrationValidators(
             weightValidator = Validators.createWeightValidator_emptyAllowed(context, WEIGHT_MIN, WEIGHT_MAX),
             dateOfBirthValidator = null,
             memberIdValidator = null,
-            termsOfUseValidator = Validators.termsOfUseValidator()
+            termsOfUseValidator = Validators.termsOfUseValidator(),
+            confirmPasscodeMismatchMessage = context.getString(R.string.error_passwords_does_not_match)
         )
 
         /**
@@ -79,7 +89,8 @@ class RegistrationValidators(
                     .addConstraint({ it != null && it.toString().isNotBlank() }, context.getString(R.string.please_enter_value)),
                 memberIdValidator = FieldValidator()
                     .addConstraint(NoEmptyConstaint(), context.getString(R.string.please_enter_value)),
-                termsOfUseValidator = Validators.termsOfUseValidator()
+                termsOfUseValidator = Validators.termsOfUseValidator(),
+                confirmPasscodeMismatchMessage = context.getString(R.string.error_passwords_does_not_match)
             )
 
         private fun homeClubValidator(context: Context): FieldValidator =

@@ -31,7 +31,7 @@ class VirtualClassVideoDetailsActivity
     IVideoPlayerActionsListener.Provider,
     IFullScreenVideoIntentProvider {
 
-    override val analyticsScreenName = "Virtual Classes Class Details"
+    override fun getAnalyticsScreenName() = "Virtual Classes Class Details"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Assigned before super.onCreate so the flag is already in place while the base class

@@ -147,7 +147,7 @@ class ActivityLevelsWorkoutsHistoryListPresenter @Inject constructor(
             // This observer only drives the empty state. The list itself refreshes through
             // loadHistoryObserver, so empty is shown only when both the cache and the fetched
             // range have nothing.
-            if (exercises.isEmpty() && data.isDataEmpty()) {
+            if (exercises.isEmpty() && data.isDataEmpty) {
                 view?.showEmptyView()
             }
         }

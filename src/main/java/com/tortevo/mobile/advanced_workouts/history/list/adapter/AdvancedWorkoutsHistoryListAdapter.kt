@@ -323,7 +323,7 @@ class AdvancedWorkoutsHistoryListAdapter @Inject constructor(
 
     private fun getAttributesText(item: AdvancedWorkoutsExercise): String =
             when {
-                item.isMatrixSprint8Exercise -> exerciseListUIAttributesConverter.convert(item)
+                item.isMatrixSprint8Exercise() -> exerciseListUIAttributesConverter.convert(item)
                 // Non-machine exercises have their calories zeroed before the attributes are
                 // built. Sprint 8 exercises keep their calories. Other machine-based exercises get
                 // an empty string.

@@ -373,7 +373,7 @@ class AdvancedWorkoutsHistoryListPresenter @Inject constructor(
                 coroutineScope.launch { sHealthInterractor.writeUnsyncedWorkouts() }
                 // The empty view is shown only when both the locally observed history and the
                 // remote result are empty. Otherwise the list from the local observer stays.
-                if (exercises.isEmpty() && data.isDataEmpty()) {
+                if (exercises.isEmpty() && data.isDataEmpty) {
                     view?.apply {
                         showEmptyView()
                         hideNonBlockingProgress()

@@ -17,7 +17,7 @@ class SelectGoalWizardUseCase @Inject constructor() : ISelectGoalWizardUseCase {
         GoalType.CALORIES -> listOf(300, 600, 900, 1200)
         GoalType.TIME -> listOf(30, 60, 90, 120) // in min
         // Distance presets come from the metric set, not a fixed list.
-        GoalType.DISTANCE -> metricSet.distanceMetric.goalTargetSelection.toList()
+        GoalType.DISTANCE -> metricSet.distanceMetric.getGoalTargetSelection().toList()
         else -> emptyList()
     }
 

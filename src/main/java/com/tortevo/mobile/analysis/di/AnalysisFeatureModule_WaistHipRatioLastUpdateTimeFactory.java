@@ -1,0 +1,56 @@
+package com.tortevo.mobile.analysis.di;
+
+import android.content.Context;
+import com.fasterxml.jackson.core.type.TypeReference;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.tortevo.mobile.analysis.client.AnalysisApi;
+import com.tortevo.mobile.analysis.client.AnalysisClient;
+import com.tortevo.mobile.analysis.client.dto.AnalysisBioAgeSummary;
+import com.tortevo.mobile.core.model.UserCredentials;
+import com.tortevo.mobile.core.preference.BooleanMapperAdapter;
+import com.tortevo.mobile.core.preference.IPreference;
+import com.tortevo.mobile.core.preference.LongMapperAdapter;
+import com.tortevo.mobile.core.preference.ObjectMapperAdapter;
+import com.tortevo.mobile.core.preference.Preference;
+import com.tortevo.mobile.core.preference.StringMapperAdapter;
+import com.tortevo.mobile.core.util.ModularizedPreferenceUtils;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class AnalysisFeatureModule_WaistHipRatioLastUpdateTimeFactory implements Factory<IPreference<Long>> {
+  private final AnalysisFeatureModule module;
+
+  private final Provider<Context> contextProvider;
+
+  private final Provider<UserCredentials> userCredentialsProvider;
+
+  public AnalysisFeatureModule_WaistHipRatioLastUpdateTimeFactory(AnalysisFeatureModule module,
+      Provider<Context> contextProvider,
+      Provider<UserCredentials> userCredentialsProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+    this.userCredentialsProvider = userCredentialsProvider;
+  }
+
+  @Override
+  public IPreference<Long> get() {
+    return waistHipRatioLastUpdateTime(module, contextProvider.get(), userCredentialsProvider.get());
+  }
+
+  public static AnalysisFeatureModule_WaistHipRatioLastUpdateTimeFactory create(AnalysisFeatureModule module,
+      Provider<Context> contextProvider,
+      Provider<UserCredentials> userCredentialsProvider) {
+    return new AnalysisFeatureModule_WaistHipRatioLastUpdateTimeFactory(module, contextProvider, userCredentialsProvider);
+  }
+
+  public static IPreference<Long> waistHipRatioLastUpdateTime(AnalysisFeatureModule instance, Context context, UserCredentials userCredentials) {
+    return Preconditions.checkNotNullFromProvides(instance.waistHipRatioLastUpdateTime(context, userCredentials));
+  }
+}

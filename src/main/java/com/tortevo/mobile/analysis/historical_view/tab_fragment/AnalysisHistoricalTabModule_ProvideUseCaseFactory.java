@@ -1,0 +1,48 @@
+package com.tortevo.mobile.analysis.historical_view.tab_fragment;
+
+import com.tortevo.mobile.analysis.historical_view.tab_fragment.adapter.AnalysisHistoricalTabConvertAdapter;
+import com.tortevo.mobile.analysis.historical_view.tab_fragment.adapter.IAnalysisHistoricalTabConvertAdapter;
+import com.tortevo.mobile.analysis.historical_view.tab_fragment.listener.IAnalysisHistoricalDetailsActionListener;
+import com.tortevo.mobile.analysis.historical_view.tab_fragment.navigation.IAnalysisHistoricalTabNavigation;
+import com.tortevo.mobile.analysis.historical_view.tab_fragment.presenter.AnalysisHistoricalTabPresenter;
+import com.tortevo.mobile.analysis.historical_view.tab_fragment.presenter.IAnalysisHistoricalTabActionsListener;
+import com.tortevo.mobile.analysis.historical_view.tab_fragment.use_case.AnalysisHistoricalTabUseCase;
+import com.tortevo.mobile.analysis.historical_view.tab_fragment.use_case.IAnalysisHistoricalTabUseCase;
+import com.tortevo.mobile.analysis.usecase.ILayersUseCase;
+import com.tortevo.mobile.analysis.usecase.LayersUseCase;
+import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class AnalysisHistoricalTabModule_ProvideUseCaseFactory implements Factory<IAnalysisHistoricalTabUseCase> {
+  private final AnalysisHistoricalTabModule module;
+
+  private final Provider<AnalysisHistoricalTabUseCase> useCaseProvider;
+
+  public AnalysisHistoricalTabModule_ProvideUseCaseFactory(AnalysisHistoricalTabModule module,
+      Provider<AnalysisHistoricalTabUseCase> useCaseProvider) {
+    this.module = module;
+    this.useCaseProvider = useCaseProvider;
+  }
+
+  @Override
+  public IAnalysisHistoricalTabUseCase get() {
+    return provideUseCase(module, useCaseProvider.get());
+  }
+
+  public static AnalysisHistoricalTabModule_ProvideUseCaseFactory create(AnalysisHistoricalTabModule module,
+      Provider<AnalysisHistoricalTabUseCase> useCaseProvider) {
+    return new AnalysisHistoricalTabModule_ProvideUseCaseFactory(module, useCaseProvider);
+  }
+
+  public static IAnalysisHistoricalTabUseCase provideUseCase(AnalysisHistoricalTabModule instance, AnalysisHistoricalTabUseCase useCase) {
+    return Preconditions.checkNotNullFromProvides(instance.provideUseCase(useCase));
+  }
+}

@@ -1,0 +1,170 @@
+package com.tortevo.mobile.analysis.metabolic.presenter
+
+import com.tortevo.mobile.analysis.add_new_value.AnalysisAddNewValueArgs
+import com.tortevo.mobile.analysis.add_new_value.model.AnalysisNewValue
+import com.tortevo.mobile.analysis.metabolic.adapter.AnalysisMetabolicAdapterArgs
+import com.tortevo.mobile.analysis.metabolic.adapter.IAnalysisMetabolicAdapter
+import com.tortevo.mobile.analysis.metabolic.navigation.IAnalysisMetabolicNavigation
+import com.tortevo.mobile.analysis.metabolic.view.IAnalysisMetabolicView
+import com.tortevo.mobile.analysis.client.dto.AnalysisBioAgeSummary
+import com.tortevo.mobile.analysis.di.AnalysisFeatureModule
+import com.tortevo.mobile.analysis.extensions.getTodayValueIfAvailable
+import com.tortevo.mobile.analysis.home.usecase.IBioAgeUseCase
+import com.tortevo.mobile.analysis.model.MetabolicType
+import com.tortevo.mobile.core.preference.IPreference
+import com.tortevo.mobile.core.presentation.presenter.BaseErrorObserver2
+import com.tortevo.mobile.core.presentation.presenter.BasePresenter
+import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
+import com.tortevo.mobile.core.usecases.ActivityResultUseCase
+import com.tortevo.mobile.core.usecases.Subscription
+import com.tortevo.mobile.core.usecases.observable.EmptySubscription
+import com.tortevo.mobile.inject.scopes.ScreenScope
+import java.util.Timer
+import java.util.TimerTask
+import javax.inject.Inject
+import javax.inject.Named
+
+/**
+ * The metabolic layer: loads the bio age summary, shows its metabolic part with one selected metric,
+ * and reloads with a doubling delay while the server has not recalculated a value the user added.
+ */
+@ScreenScope
+class AnalysisMetabolicPresenter @Inject constructor(
+    private val adapter: IAnalysisMetabolicAdapter,
+    private val navigation: IAnalysisMetabolicNavigation,
+    private val errorView: NetworkingErrorView,
+    private val bioAgeUseCase: IBioAgeUseCase,
+    private val addNewValueUseCase: ActivityResultUseCase<AnalysisAddNewValueArgs, AnalysisNewValue?>,
+    @Named(AnalysisFeatureModule.LAST_SHOWN_METABOLIC_QUOTE) private val lastShownQuotePreference: IPreference<String>
+) : BasePresenter<IAnalysisMetabolicView>(), IAnalysisMetabolicActionsListener {
+
+    private var selectedType = MetabolicType.BMI
+    private var summary: AnalysisBioAgeSummary? = null
+    private var subscription: Subscription = EmptySubscription()
+    private var refreshTimer: Timer? = null
+    private var timerDelayMillis = DEFAULT_TIMER_DELAY_MILLIS
+
+    private val observer = object : BaseErrorObserver2<AnalysisBioAgeSummary>(errorView, null) {
+        override fun onStarted() {
+            super.onStarted()
+            if (summary == null) view?.showProgress()
+        }
+
+        override fun onData(data: AnalysisBioAgeSummary) {
+            super.onData(data)
+            summary = data
+            showSummary(data)
+        }
+
+        override fun onError(error: Throwable?) {
+            super.onError(error)
+            view?.showContent()
+        }
+    }
+
+    override fun onViewIsAvailableForInteraction() {
+        super.onViewIsAvailableForInteraction()
+        addNewValueUseCase.retrieveResult { newValue ->
+            if (newValue != null) {
+                view?.showNewValueAddedMessage()
+                load(forced = true)
+            }
+        }
+        if (summary == null) load(forced = false)
+    }
+
+    override fun unbindView() {
+        super.unbindView()
+        subscription.unsubscribe()
+        refreshTimer?.cancel()
+        refreshTimer = null
+    }
+
+    private fun load(forced: Boolean) {
+        subscription.unsubscribe()
+        subscription = bioAgeUseCase.getBioAgeSummary(observer, forced)
+    }
+
+    private fun showSummary(data: AnalysisBioAgeSummary) {
+        val quote = data.metabolicDetails?.quote?.text
+        // The message counts as new until it was shown once.
+        val shouldShowMessage = !quote.isNullOrEmpty() && lastShownQuotePreference.get() != quote
+        if (shouldShowMessage) lastShownQuotePreference.set(quote)
+
+        val args = AnalysisMetabolicAdapterArgs(
+            metabolicDetails = data.metabolicDetails,
+            shouldShowMessage = shouldShowMessage,
+            isMetabolicAgeLoading = bioAgeUseCase.isMetabolicAgeLoading,
+            isBmiLoading = bioAgeUseCase.isBmiLoading,
+            isBodyFatLoading = bioAgeUseCase.isBodyFatLoading,
+            isWaistHipRatioLoading = bioAgeUseCase.isWaistHipRatioLoading
+        )
+        view?.showContent()
+        adapter.setData(args)
+        select(selectedType, animate = false)
+        scheduleRefreshIfNeeded(
+            args.isMetabolicAgeLoading || args.isBmiLoading || args.isBodyFatLoading || args.isWaistHipRatioLoading
+        )
+    }
+
+    private fun scheduleRefreshIfNeeded(isOutdated: Boolean) {
+        refreshTimer?.cancel()
+        refreshTimer = null
+        if (!isOutdated) {
+            timerDelayMillis = DEFAULT_TIMER_DELAY_MILLIS
+            return
+        }
+        refreshTimer = Timer().apply {
+            schedule(object : TimerTask() {
+                override fun run() {
+                    load(forced = true)
+                }
+            }, timerDelayMillis)
+        }
+        timerDelayMillis *= 2
+    }
+
+    private fun select(type: MetabolicType, animate: Boolean) {
+        selectedType = type
+        when (type) {
+            MetabolicType.BODY_FAT -> view?.selectBodyFat(animate)
+            MetabolicType.WAIST_HIP_RATIO -> view?.selectWaistToHipRatio(animate)
+            else -> view?.selectBodyMassIndex(animate)
+        }
+    }
+
+    override fun onLinkClick(action: String) {
+        navigation.goToScreenByAction(action)
+    }
+
+    /**
+     * Tapping the selected metric again opens the metabolic history.
+     */
+    override fun onBubbleClick(metabolicType: MetabolicType) {
+        if (metabolicType == selectedType) navigation.goToDetails() else select(metabolicType, animate = true)
+    }
+
+    override fun onAddClick(metabolicType: MetabolicType) {
+        val details = summary?.metabolicDetails
+        val (newValue, current) = when (metabolicType) {
+            MetabolicType.BODY_FAT -> AnalysisNewValue.BodyFat to details?.bodyFat
+            MetabolicType.WAIST_HIP_RATIO -> AnalysisNewValue.WaistHipRatio to details?.waistToHipRatio
+            else -> AnalysisNewValue.BodyMassIndex to details?.bodyMassIndex
+        }
+        addNewValueUseCase.startForResult(
+            AnalysisAddNewValueArgs(newValue, current?.valueAsString.getTodayValueIfAvailable(current?.createdAtTime))
+        )
+    }
+
+    override fun onMetabolicAgeClick() {
+        navigation.goToMetabolicAgeGraph()
+    }
+
+    fun onInfoClick() {
+        navigation.goToMetabolicInfoScreen()
+    }
+
+    companion object {
+        private const val DEFAULT_TIMER_DELAY_MILLIS = 2000L
+    }
+}
