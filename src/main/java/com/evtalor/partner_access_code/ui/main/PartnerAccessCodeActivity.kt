@@ -1,5 +1,7 @@
 package com.evtalor.partner_access_code.ui.main
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Scaffold
@@ -42,5 +44,10 @@ class PartnerAccessCodeActivity : ActivityBase2() {
 
     override fun injectMVPComponents() {
         AndroidInjection.inject(this)
+    }
+
+    companion object {
+        @JvmStatic
+        fun createIntent(context: Context): Intent = Intent(context, PartnerAccessCodeActivity::class.java)
     }
 }

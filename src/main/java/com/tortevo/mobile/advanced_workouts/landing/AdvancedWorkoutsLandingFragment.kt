@@ -49,7 +49,7 @@ class AdvancedWorkoutsLandingFragment : BaseFragment2<AdvancedWorkoutsLandingVie
         // The list item's view with id image becomes the shared element. Its transitionName pairs
         // it with the matching view on the details screen.
         val imageView = listItemView.rootView.findViewById<View>(R.id.image)
-        val options = AnimationUtils.getSharedElementTransitionOptions<Any>(activity,
+        val options = AnimationUtils.getSharedElementTransitionOptions<Any>(requireActivity(),
                 Pair.create(imageView, imageView.transitionName))
         // With privacy required, the details intent goes to the privacy-locked intent rather than
         // being started directly, and the transition options are not applied.
@@ -100,7 +100,7 @@ class AdvancedWorkoutsLandingFragment : BaseFragment2<AdvancedWorkoutsLandingVie
 
     override fun goToTrackQuickExercise(exercise: AdvancedWorkoutsExercise) {
         // Quick tracking passes a one-exercise list flagged as quickExercise.
-        startActivity(AdvancedWorkoutsTrackActivity.createIntent(requireContext(), AdvancedWorkoutsTrackActivity.Arguments(listOf(exercise), quickExercise = true)))
+        startActivity(AdvancedWorkoutsTrackActivity.createIntent(requireContext(), AdvancedWorkoutsTrackActivity.Arguments(listOf(exercise), isQuickExercise = true)))
     }
 
     private fun goToTemplateList(templateType: String, title: String) {

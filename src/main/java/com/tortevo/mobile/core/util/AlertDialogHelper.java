@@ -92,6 +92,12 @@ public class AlertDialogHelper {
         return create(context, title, message).setPositiveOkDismissButton().show();
     }
 
+    @NonNull
+    public static AlertDialogHelper createAndShowOkDismissDialog(@NonNull Context context, @Nullable CharSequence title,
+                                                                 @Nullable CharSequence message) {
+        return create(context, title, message).setPositiveOkDismissButton().show();
+    }
+
     /** The message with a Close button that closes it; not shown yet. */
     @NonNull
     public static AlertDialogHelper createCloseDismissDialog(@NonNull Context context, @Nullable CharSequence message) {

@@ -88,7 +88,7 @@ public final class BitmapUtils {
 
     /** The drawable (a vector too) drawn at its own size into a new bitmap. */
     @NonNull
-    public static Bitmap getBitmapFromVectorDrawable(@NonNull Context context, @NonNull Drawable drawable) {
+    public static Bitmap getBitmapFromVectorDrawable(@NonNull Context context, Drawable drawable) {
         if (drawable instanceof BitmapDrawable && ((BitmapDrawable) drawable).getBitmap() != null) {
             return ((BitmapDrawable) drawable).getBitmap();
         }

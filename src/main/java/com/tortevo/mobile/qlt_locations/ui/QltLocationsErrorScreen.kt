@@ -36,9 +36,9 @@ fun QltLocationsErrorScreen(
         // padding(it) keeps the message clear of the top bar space the Scaffold reserves.
         ErrorView(
             modifier = modifier.padding(it),
-            message = stringResource(id = error.resourceId()),
+            title = stringResource(id = error.resourceId()),
             {},
-            onRefreshClick = onRefresh
+            onRetryClick = onRefresh
         )
     }
 }
@@ -54,7 +54,7 @@ private fun TopBar(
     SimpleEgymTopAppBar(
         modifier = modifier,
         title = screenTitle,
-        navigationIcon = {
+        onUpClick = {
             activity?.finish()
         }
     )

@@ -55,7 +55,7 @@ class TrainingPlansListActivity :
         val imageView = listItemView.rootView.findViewById<View>(R.id.image)
         val options = AnimationUtils.getSharedElementTransitionOptions(
             this,
-            arrayOf(Pair.create(imageView, imageView.transitionName))
+            *arrayOf(Pair.create(imageView, imageView.transitionName))
         )
         ContextCompat.startActivity(this, intent, options.toBundle())
     }

@@ -82,6 +82,8 @@ class AnalysisWidgetPresenter @Inject constructor(
     override fun onViewIsAvailableForInteraction() {
         super.onViewIsAvailableForInteraction()
         subscription.unsubscribe()
+        // The intro may have been processed meanwhile (its call to action), so the card is redrawn.
+        updateData()
         if (introWasProcessedPref.get() == true) {
             subscription = useCase.getBioAgeSummary(observer, false)
         }

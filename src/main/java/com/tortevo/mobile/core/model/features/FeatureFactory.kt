@@ -75,7 +75,7 @@ object FeatureFactory {
                 getState(featureDTO),
                 featureDTO.order,
                 featureDTO.span,
-                featureDTO.preferences,
+                featureDTO.preferences.filterValues { it != null }.mapValues { it.value!! },
                 localisationUseCase
             )
         }

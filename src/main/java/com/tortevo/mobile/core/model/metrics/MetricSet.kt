@@ -22,6 +22,9 @@ enum class MetricSet(
         AreaMetric.SQUARE_INCH, SpeedMetric.MILES_PER_HOUR, PaceMetric.MIN_PER_MILE
     );
 
+    /** The stored form that [fromValue] reads back: "M" or "I". */
+    fun toValue(): String = value
+
     companion object {
         /** "I" or "IMPERIAL" (any case) is imperial; anything else, null included, is metric. */
         @JvmStatic

@@ -23,6 +23,10 @@ public interface IFeaturesRepository {
     @NonNull
     List<Feature> getFeaturesByGroup(@NonNull String group);
 
+    /** The features that show on the dashboard, in their order. */
+    @NonNull
+    List<Feature> getDashboardFeatures();
+
     /** The feature with this id, or else the first one of this type. */
     @Nullable
     Feature findFeatureById(@NonNull String featureId);

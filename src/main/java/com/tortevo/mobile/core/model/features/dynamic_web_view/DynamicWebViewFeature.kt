@@ -10,4 +10,10 @@ interface DynamicWebViewFeature : BaseWebViewFeature {
     fun isSsoType(): Boolean
 
     fun getDisplayType(): String
+
+    /** The partner whose single sign-on address the server gives for this page. */
+    val partnerAlias: String?
+
+    /** The partner's name for the page, sent with [partnerAlias] for the single sign-on address. */
+    val partnerFeatureName: String?
 }

@@ -23,7 +23,15 @@ open class DynamicWebViewFeatureValue(
 
     override fun getDisplayType(): String = getStringSafety(FIELD_DISPLAY_TYPE) ?: DISPLAY_TYPE_CUSTOM_TAB
 
+    override val partnerAlias: String?
+        get() = getStringSafety(FIELD_PARTNER_ALIAS)
+
+    override val partnerFeatureName: String?
+        get() = getStringSafety(FIELD_PARTNER_FEATURE_NAME)
+
     private companion object {
+        const val FIELD_PARTNER_ALIAS = "partnerAlias"
+        const val FIELD_PARTNER_FEATURE_NAME = "partnerFeatureName"
         const val FIELD_URL_TYPE = "urlType"
         const val URL_TYPE_SSO = "sso"
         const val FIELD_DISPLAY_TYPE = "displayType"

@@ -1,0 +1,58 @@
+package com.tortevo.mobile.analysis.measurement_details.screen;
+
+import android.content.Context;
+import com.tortevo.mobile.analysis.add_new_value.AnalysisAddNewValueArgs;
+import com.tortevo.mobile.analysis.add_new_value.model.AnalysisNewValue;
+import com.tortevo.mobile.analysis.client.dto.AnalysisExercise;
+import com.tortevo.mobile.analysis.historical_view.tab_fragment.listener.IAnalysisHistoricalDetailsActionListener;
+import com.tortevo.mobile.analysis.historical_view.tab_fragment.use_case.AnalysisHistoricalTabUseCase;
+import com.tortevo.mobile.analysis.historical_view.tab_fragment.use_case.IAnalysisHistoricalTabUseCase;
+import com.tortevo.mobile.analysis.measurement_details.screen.adapter.ChartsPagerAdapter;
+import com.tortevo.mobile.analysis.measurement_details.screen.adapter.IChartsPagerAdapter;
+import com.tortevo.mobile.analysis.measurement_details.screen.adapter.IMeasurementDetailsDataAdapter;
+import com.tortevo.mobile.analysis.measurement_details.screen.adapter.MeasurementDetailsDataAdapter;
+import com.tortevo.mobile.analysis.measurement_details.screen.presenter.MeasurementDetailsActionListener;
+import com.tortevo.mobile.analysis.measurement_details.screen.presenter.MeasurementDetailsPresenter;
+import com.tortevo.mobile.analysis.measurement_details.screen.usecase.IMeasurementDetailsUseCase;
+import com.tortevo.mobile.analysis.measurement_details.screen.usecase.MeasurementDetailsUseCase;
+import com.tortevo.mobile.analysis.muscle_imbalance.presenter.IAnalysisMuscleImbalanceItemViewListener;
+import com.tortevo.mobile.analysis.usecase.AnalysisUnitUseCase;
+import com.tortevo.mobile.analysis.usecase.IAnalysisUnitUseCase;
+import com.tortevo.mobile.core.usecases.ActivityResultUseCase;
+import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult;
+import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class MeasurementDetailsModule_ProvidePagerAdapterFactory implements Factory<IChartsPagerAdapter> {
+  private final MeasurementDetailsModule module;
+
+  private final Provider<ChartsPagerAdapter> adapterProvider;
+
+  public MeasurementDetailsModule_ProvidePagerAdapterFactory(MeasurementDetailsModule module,
+      Provider<ChartsPagerAdapter> adapterProvider) {
+    this.module = module;
+    this.adapterProvider = adapterProvider;
+  }
+
+  @Override
+  public IChartsPagerAdapter get() {
+    return providePagerAdapter(module, adapterProvider.get());
+  }
+
+  public static MeasurementDetailsModule_ProvidePagerAdapterFactory create(MeasurementDetailsModule module,
+      Provider<ChartsPagerAdapter> adapterProvider) {
+    return new MeasurementDetailsModule_ProvidePagerAdapterFactory(module, adapterProvider);
+  }
+
+  public static IChartsPagerAdapter providePagerAdapter(MeasurementDetailsModule instance, ChartsPagerAdapter adapter) {
+    return Preconditions.checkNotNullFromProvides(instance.providePagerAdapter(adapter));
+  }
+}

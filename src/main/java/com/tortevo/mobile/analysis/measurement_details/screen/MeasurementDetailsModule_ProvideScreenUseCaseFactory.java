@@ -1,0 +1,58 @@
+package com.tortevo.mobile.analysis.measurement_details.screen;
+
+import android.content.Context;
+import com.tortevo.mobile.analysis.add_new_value.AnalysisAddNewValueArgs;
+import com.tortevo.mobile.analysis.add_new_value.model.AnalysisNewValue;
+import com.tortevo.mobile.analysis.client.dto.AnalysisExercise;
+import com.tortevo.mobile.analysis.historical_view.tab_fragment.listener.IAnalysisHistoricalDetailsActionListener;
+import com.tortevo.mobile.analysis.historical_view.tab_fragment.use_case.AnalysisHistoricalTabUseCase;
+import com.tortevo.mobile.analysis.historical_view.tab_fragment.use_case.IAnalysisHistoricalTabUseCase;
+import com.tortevo.mobile.analysis.measurement_details.screen.adapter.ChartsPagerAdapter;
+import com.tortevo.mobile.analysis.measurement_details.screen.adapter.IChartsPagerAdapter;
+import com.tortevo.mobile.analysis.measurement_details.screen.adapter.IMeasurementDetailsDataAdapter;
+import com.tortevo.mobile.analysis.measurement_details.screen.adapter.MeasurementDetailsDataAdapter;
+import com.tortevo.mobile.analysis.measurement_details.screen.presenter.MeasurementDetailsActionListener;
+import com.tortevo.mobile.analysis.measurement_details.screen.presenter.MeasurementDetailsPresenter;
+import com.tortevo.mobile.analysis.measurement_details.screen.usecase.IMeasurementDetailsUseCase;
+import com.tortevo.mobile.analysis.measurement_details.screen.usecase.MeasurementDetailsUseCase;
+import com.tortevo.mobile.analysis.muscle_imbalance.presenter.IAnalysisMuscleImbalanceItemViewListener;
+import com.tortevo.mobile.analysis.usecase.AnalysisUnitUseCase;
+import com.tortevo.mobile.analysis.usecase.IAnalysisUnitUseCase;
+import com.tortevo.mobile.core.usecases.ActivityResultUseCase;
+import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult;
+import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class MeasurementDetailsModule_ProvideScreenUseCaseFactory implements Factory<IMeasurementDetailsUseCase> {
+  private final MeasurementDetailsModule module;
+
+  private final Provider<MeasurementDetailsUseCase> useCaseProvider;
+
+  public MeasurementDetailsModule_ProvideScreenUseCaseFactory(MeasurementDetailsModule module,
+      Provider<MeasurementDetailsUseCase> useCaseProvider) {
+    this.module = module;
+    this.useCaseProvider = useCaseProvider;
+  }
+
+  @Override
+  public IMeasurementDetailsUseCase get() {
+    return provideScreenUseCase(module, useCaseProvider.get());
+  }
+
+  public static MeasurementDetailsModule_ProvideScreenUseCaseFactory create(MeasurementDetailsModule module,
+      Provider<MeasurementDetailsUseCase> useCaseProvider) {
+    return new MeasurementDetailsModule_ProvideScreenUseCaseFactory(module, useCaseProvider);
+  }
+
+  public static IMeasurementDetailsUseCase provideScreenUseCase(MeasurementDetailsModule instance, MeasurementDetailsUseCase useCase) {
+    return Preconditions.checkNotNullFromProvides(instance.provideScreenUseCase(useCase));
+  }
+}
