@@ -93,8 +93,8 @@ private fun HealthConsentScreenUi(
         // The bar keeps only the back action: an empty title and no divider.
         SimpleEgymTopAppBar(
             title = "",
-            onBackClick = onBackClick,
-            showDivider = false
+            onUpClick = onBackClick,
+            elevated = false
         )
 
         // weight(1f) gives the scrolling content only the height left over after the top bar and
@@ -130,7 +130,7 @@ private fun HealthConsentScreenUi(
                 modifier = Modifier.padding(horizontal = 20.dp),
                 text = stringResource(R.string.allow_processing_of_health_data),
                 textStyle = EgymTheme.typography.body1Semibold,
-                isChecked = state.isAllowHealthData,
+                checked = state.isAllowHealthData,
                 onCheckedChange = onHealthDataChecked
             )
 
@@ -145,7 +145,7 @@ private fun HealthConsentScreenUi(
             SwitchWithText(
                 modifier = Modifier.padding(horizontal = 20.dp),
                 text = stringResource(R.string.share_my_data_with_the_gym),
-                isChecked = state.isShareMyDataWithGym,
+                checked = state.isShareMyDataWithGym,
                 onCheckedChange = onShareDataWithGymChecked
             )
 
@@ -161,7 +161,7 @@ private fun HealthConsentScreenUi(
                 SwitchWithText(
                     modifier = Modifier.padding(horizontal = 20.dp),
                     text = stringResource(R.string.receive_updates),
-                    isChecked = state.isReceiveEmails,
+                    checked = state.isReceiveEmails,
                     onCheckedChange = onReceiveEmailsChecked
                 )
 
@@ -180,18 +180,16 @@ private fun HealthConsentScreenUi(
         ButtonsGroup {
             EgymButton(
                 modifier = Modifier.fillMaxWidth(),
-                text = stringResource(R.string.accept_all),
-                allCaps = true,
+                text = stringResource(R.string.accept_all).uppercase(),
                 onClick = onAcceptAllClick
             )
             // Only this button is gated by state, through isAcceptSelectedEnabled. Accept All is
             // always enabled.
             EgymButton(
                 modifier = Modifier.fillMaxWidth(),
-                text = stringResource(R.string.accept_selected),
-                style = EgymButton.secondaryButtonColors,
+                text = stringResource(R.string.accept_selected).uppercase(),
+                colors = EgymButton.secondaryButtonColors,
                 enabled = state.isAcceptSelectedEnabled,
-                allCaps = true,
                 onClick = onAcceptSelectedClick
             )
         }

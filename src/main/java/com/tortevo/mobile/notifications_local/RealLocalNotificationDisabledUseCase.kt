@@ -1,6 +1,7 @@
 package com.tortevo.mobile.notifications_local
 
 import com.tortevo.mobile.core.util.IBrandConfig
+import timber.log.Timber
 
 import javax.inject.Inject
 import javax.inject.Provider
@@ -27,4 +28,14 @@ class RealLocalNotificationDisabledUseCase @Inject constructor(
 
         return groupConfig.findNotificationConfigById(notificationId)?.disabled ?: false
     }
+}
+
+private fun LocalNotificationsFeatureConfig.findGroupConfigById(groupId: String): LocalNotificationGroupConfig? =
+    groups.firstOrNull { it.id == groupId }
+
+private fun LocalNotificationGroupConfig.findNotificationConfigById(notificationId: String?): LocalNotificationConfig? =
+    notificationId?.let { id -> notificationConfigs.firstOrNull { it.id == id } }
+
+private fun Boolean.logIfDisabledByConfig(groupId: String, notificationId: String?): Boolean = also {
+    if (it) Timber.i("Local notification $notificationId of group $groupId is disabled by config")
 }

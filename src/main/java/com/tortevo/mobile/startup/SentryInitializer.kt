@@ -41,7 +41,7 @@ class SentryInitializer : Initializer<Unit> {
                   options.dsn = dsn
                   options.release = "Mar 31, 2025"
                   options.isDebug = false
-                  options.diagnosticLevel = SentryLevel.INFO
+                  options.setDiagnosticLevel(SentryLevel.INFO)
                   options.enableAllAutoBreadcrumbs(true)
                   options.maxBreadcrumbs = MAX_BREADCRUMBS
                   // Tags are read once, at init, so credentials saved later do not show up in

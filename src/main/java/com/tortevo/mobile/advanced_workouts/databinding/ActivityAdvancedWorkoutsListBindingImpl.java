@@ -140,6 +140,13 @@ public class ActivityAdvancedWorkoutsListBindingImpl extends ActivityAdvancedWor
         }
         final IAdvancedWorkoutsListActionsListener listener = mListener;
         final AdvancedWorkoutsListViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.searchButton.setOnClickListener(listener == null ? null : v -> listener.onSearchClicked());
+            this.closeSearchButton.setOnClickListener(listener == null ? null : v -> listener.onCloseSearchClicked());
+            this.dateField.setOnClickListener(listener == null ? null : v -> listener.onDateFieldClicked());
+            this.timeField.setOnClickListener(listener == null ? null : v -> listener.onTimeFieldClicked());
+            this.refresh.setOnClickListener(listener == null ? null : v -> listener.onRefreshClicked());
+        }
         if ((dirtyFlags & 0x6L) != 0) {
             TextViewBindingAdapter.setText(this.title, viewModel != null ? viewModel.getTitle() : null);
             TextViewBindingAdapter.setText(this.dateField, viewModel != null ? viewModel.getDateText() : null);

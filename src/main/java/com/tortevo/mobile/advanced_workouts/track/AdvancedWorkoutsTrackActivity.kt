@@ -88,9 +88,9 @@ class AdvancedWorkoutsTrackActivity :
     ) {
         val arguments = AdvancedWorkoutsFinishActivity.Arguments(
             exercises = exercises,
-            planCode = trainingPlan?.code,
+            trainingPlanCode = trainingPlan?.code,
             isQuickExercise = isQuickExercise,
-            workoutsTrackTime = workoutTrackTime
+            workoutTrackTime = workoutTrackTime
         )
         // This activity is not finished here; it stays open under the finish screen.
         startActivity(AdvancedWorkoutsFinishActivity.createIntent(this, arguments))

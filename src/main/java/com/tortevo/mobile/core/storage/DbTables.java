@@ -29,7 +29,11 @@ public enum DbTables {
     GoalCenter("goal_center", true, new String[]{"id"},
             "id INTEGER NOT NULL, name TEXT, type TEXT, target REAL, percent_completed INTEGER"),
     RewardsEarnRules("rewards_earn_rules", true, new String[]{"id"},
-            "id TEXT NOT NULL, name TEXT, description TEXT, earn_points INTEGER, json TEXT");
+            "id TEXT NOT NULL, name TEXT, description TEXT, earn_points INTEGER, json TEXT"),
+    ClassesForFeedbackSchedule("classes_for_feedback_schedule", false,
+            new String[]{"user_uuid", "class_id", "club_id"},
+            "user_uuid TEXT NOT NULL, class_id TEXT NOT NULL, club_id TEXT NOT NULL, title TEXT,"
+                    + " start_time INTEGER, instructor_name TEXT, is_rated INTEGER, class_source INTEGER");
 
     public final String TABLE_NAME;
     public final boolean USER_RELATED;

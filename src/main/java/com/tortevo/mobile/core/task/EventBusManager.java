@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.tortevo.mobile.core.task.event.TaskFinishedEvent;
+import com.tortevo.mobile.core.task.event.TaskStartedEvent;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -22,7 +23,7 @@ import timber.log.Timber;
 /**
  * The app's event bus. A registered listener receives each posted event through its public
  * method onEventMainThread whose one parameter type the event is an instance of, always on the
- * main thread. Sticky events (finished events whose isSticky() is true) are kept per event class
+ * main thread. Sticky events (started or finished events whose isSticky() is true) are kept per event class
  * and also handed to listeners that register later, until removeStickyEvent drops them.
  */
 public class EventBusManager {
@@ -66,7 +67,8 @@ public class EventBusManager {
     }
 
     public void postEvent(@NonNull Object event) {
-        if (event instanceof TaskFinishedEvent && ((TaskFinishedEvent) event).isSticky()) {
+        if ((event instanceof TaskFinishedEvent && ((TaskFinishedEvent) event).isSticky())
+                || (event instanceof TaskStartedEvent && ((TaskStartedEvent) event).isSticky())) {
             stickyEvents.put(event.getClass(), event);
         }
         for (Object listener : listeners) {

@@ -18,17 +18,19 @@ fun INetworkInfoUseCase.connectionFailureOrNull(): Result<Nothing>? =
 
 /**
  * runAsyncAwait with this network check; if the fetch fails and the strategy allows it, the result
- * kept by the strategy is returned instead.
+ * kept by the strategy is returned instead. The result has the block's type: a block that gives a
+ * non-null value gives a non-null result (a kept result is never null, null results are not kept).
  */
+@Suppress("UNCHECKED_CAST")
 suspend fun <T> INetworkInfoUseCase.runAsyncAwait(
     cacheStrategy: CacheStrategy? = null,
     dispatcher: CoroutineDispatcher = Dispatchers.IO,
-    block: suspend CoroutineScope.() -> T?
-): T? = try {
-    runAsyncAwait(this, cacheStrategy, dispatcher, block)
+    block: suspend CoroutineScope.() -> T
+): T = try {
+    runAsyncAwait(this, cacheStrategy, dispatcher, block) as T
 } catch (e: Throwable) {
     if (cacheStrategy?.allowCachedResultOnFailure == true && cacheStrategy.data != null) {
-        cacheStrategy.getData()
+        cacheStrategy.getData<Any>() as T
     } else {
         throw e
     }

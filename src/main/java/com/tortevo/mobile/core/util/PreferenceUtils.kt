@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import com.fasterxml.jackson.databind.DeserializationFeature
 import com.fasterxml.jackson.databind.ObjectMapper
+import com.tortevo.mobile.branch.model.EGymMagicLinkingData
 import com.tortevo.mobile.container.load.model.BrandInfo
 import com.tortevo.mobile.container.load.model.DynamicColorResource
 import com.tortevo.mobile.container.load.model.DynamicConfigResource
@@ -27,6 +28,8 @@ object PreferenceUtils {
 
     private const val KEY_LAST_USED_GUEST_UUID = "last_used_guest_uuid"
     private const val KEY_REFERRAL_UUID = "referral_uuid"
+    private const val KEY_GUEST_PASS_CONFIG = "guest_pass_config"
+    private const val KEY_EGYM_MAGIC_LINKING_DATA = "egym_magic_linking_data"
     private const val KEY_LAST_USER_NAME_STANDARD = "last_user_name_standard"
     private const val KEY_LAST_USER_XID = "last_user_xid"
     private const val KEY_LAST_USER_EMAIL = "last_user_email"
@@ -93,6 +96,24 @@ object PreferenceUtils {
     @JvmStatic
     fun setReferralUuid(context: Context, referralUuid: String?) =
         putString(getAppPreferences(context), KEY_REFERRAL_UUID, referralUuid)
+
+    /** Keeps the user's guest pass (a GuestPassConfig) as JSON; null removes it. */
+    @JvmStatic
+    fun setGuestPassConfig(context: Context, config: Any?) =
+        putString(getAuthPreferences(context), KEY_GUEST_PASS_CONFIG, config?.let { objectMapper.writeValueAsString(it) })
+
+    /** Keeps an EGYM linking link until its user signs in; null removes it. */
+    @JvmStatic
+    fun saveEGymMagicLinkingData(context: Context, data: EGymMagicLinkingData?) =
+        putString(getAuthPreferences(context), KEY_EGYM_MAGIC_LINKING_DATA, data?.let { objectMapper.writeValueAsString(it) })
+
+    @JvmStatic
+    fun getEGymMagicLinkingData(context: Context): EGymMagicLinkingData? =
+        getAuthPreferences(context).getString(KEY_EGYM_MAGIC_LINKING_DATA, null)?.let { json ->
+            runCatching { objectMapper.readValue(json, EGymMagicLinkingData::class.java) }
+                .onFailure { Timber.e(it, "Stored EGYM linking data could not be read") }
+                .getOrNull()
+        }
 
     @JvmStatic
     fun setLastUserNameStandard(context: Context, userName: String?) =

@@ -106,7 +106,9 @@ class EgymLoginActivity : MVPActivityBase2<EGymLoginView, EgymLoginPresenter>(),
         )
     }
 
-    override fun goToFAQ(faqUrl: String) = AppUtils.openInBrowser(this, faqUrl)
+    override fun goToFAQ(faqUrl: String) {
+        AppUtils.openInBrowser(this, faqUrl)
+    }
 
     override fun goToFeature(intentsToLaunchAfterLogin: Array<out Intent>) {
         // The intents are launched as one stack, with the last intent on top.

@@ -145,8 +145,8 @@ class EgymNonMMSSingInActivity : MVPActivityBase2<EgymNonMMSSignInView, EgymNonM
         startActivities(
             intentFactory.containerGenericWelcomeActivityStackAsRoot(
                 email = email,
-                isTyping = true,
-                isTypingPassword = false
+                isSignInFlow = true,
+                isInAdvancedFlow = false
             )
         )
     }

@@ -61,7 +61,7 @@ class FcmIntentService : FirebaseMessagingService() {
     }
 
     override fun onNewToken(token: String) {
-        cloudMessagingUseCase.onTokenRefresh(token = token)
+        cloudMessagingUseCase.onTokenRefresh(refreshedToken = token)
     }
 
     private fun parseFirebasePush(remoteMessage: RemoteMessage) {

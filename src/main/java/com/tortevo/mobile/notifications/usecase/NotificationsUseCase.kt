@@ -124,7 +124,7 @@ class NotificationsUseCase @Inject constructor(
                                              localSource = localSource,
                                              source = source,
                                              launchType = launchType,
-                                             campaignId = featureId,
+                                             featureId = featureId,
                                              taskId = taskId)
         }
 
@@ -147,16 +147,16 @@ class NotificationsUseCase @Inject constructor(
                                          customTitle: String?) {
         runAsyncAwait {
             val notification = Notification(id = id,
-                                            userUuid = userUuid,
+                                            receiverUuid = userUuid,
                                             message = message,
                                             processedAt = processedAt,
-                                            featureType = featureType,
+                                            featureName = featureType,
                                             featureId = featureId,
-                                            icon = icon,
+                                            featureIcon = icon,
                                             itemId = intemId,
                                             actionKey = actionKey,
-                                            isOld = false,
-                                            isViewed = false,
+                                            isRead = false,
+                                            isSeen = false,
                                             source = source,
                                             localSource = localSource,
                                             launchType = launchType,

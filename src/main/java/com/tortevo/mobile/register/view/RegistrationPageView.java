@@ -38,7 +38,7 @@ public abstract class RegistrationPageView<L, F, E> extends BaseComponentView<L>
     /**
      * Inflates the page into parent (attached when attachToParent is true) and binds its views.
      */
-    public abstract void initViewComponents(Context context, ViewGroup parent, boolean attachToParent);
+    public abstract void initViewComponents(Context context, @NonNull ViewGroup parent, boolean attachToParent);
 
     @NonNull
     public String getString(@StringRes int resId, Object... formatArgs) {

@@ -52,11 +52,10 @@ class ScheduleHealthConnectNotificationUseCase @Inject constructor(
         val title = stringResourceProvider.get(R.string.third_party_sync_update)
         val message = stringResourceProvider.get(R.string.major_update_to_sync_health_connect)
         return SendLocalNotificationWorker.generateWorkData(
-            title,
+            message,
             userCredentials?.uuid ?: "",
             NOTIFICATION_GROUP_ID,
-            message = message,
-            notificationType = NOTIFICATION_GROUP_ID,
+            customTitle = title,
         )
     }
 

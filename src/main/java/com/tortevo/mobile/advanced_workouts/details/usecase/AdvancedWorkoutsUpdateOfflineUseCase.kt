@@ -83,7 +83,7 @@ class AdvancedWorkoutsUpdateOfflineUseCase @Inject constructor(
         // The offset is taken at the current instant, so a daylight-saving change since the
         // workout is not reflected. For example, +02:00 gives 7,200,000 ms.
         val currentOffsetMls = systemUtils.defaultTimezone().getOffset(systemUtils.currentTime()).toLong()
-        val historyItem = workoutsHistoryDao.getHistoryItemBy(workoutCode)
+        val historyItem = requireNotNull(workoutsHistoryDao.getHistoryItemBy(workoutCode))
         // Completion times of the stored exercises are shifted by the current timezone offset
         val exercises = historyItem.completedExercises.map { exercise ->
             fromDatabaseConverter.convert(exercise).apply {
@@ -92,11 +92,11 @@ class AdvancedWorkoutsUpdateOfflineUseCase @Inject constructor(
                 completedAt = ISO8601DateFormatter.format(nextTimestamp)
             }
         }
-        val workoutStartTimeMls = ISO8601DateFormatter.parse(historyItem.history.completedAt).time
+        val workoutStartTimeMls = ISO8601DateFormatter.parse(requireNotNull(historyItem.history.completedAt)).time
         val exercisesConverterArgument = ExercisesToSubmitExercisesDTOConverterArguments(exercises, workoutStartTimeMls)
         // The payload keeps the timezone recorded on the history item, not the current one.
         val dto = exercisesToDtoConverter.convert(exercisesConverterArgument)
-            .copy(timezoneOffset = historyItem.history.timezone)
+            .copy(timezone = historyItem.history.timezone.orEmpty())
         syncInfoDao.updateWorkoutSyncDto(workoutCode, objectMapper.writeValueAsString(dto))
     }
 

@@ -67,45 +67,43 @@ class AdvancedWorkoutsFinishDataAdapter @Inject constructor(
         )
         val distance = workoutStats.distance
         val duration = workoutStats.duration
-        // Tighter paddings when both duration and distance are shown
-        val workoutPreviewPadding: Pair<Int, Int>
-        val topPadding: Int
+        // Smaller stats text in a lower container when both duration and distance are shown
+        val statsTextSize: Int
+        val statsLineHeight: Int
+        val statsContainerHeight: Int
         /**
          * Empty strings count as absent, like null. Showing only one of the two falls back to the
-         * wider spacing.
+         * larger text.
          */
         if (!duration.isNullOrEmpty() && !distance.isNullOrEmpty()) {
-            topPadding = UIUtils.dpToPx(14)
-            // First value is the total-items padding, second is the end padding.
-            workoutPreviewPadding = Pair(
-                UIUtils.dpToPx(18), UIUtils.dpToPx(78)
-            )
+            statsTextSize = UIUtils.dpToPx(20)
+            statsLineHeight = UIUtils.dpToPx(24)
+            statsContainerHeight = UIUtils.dpToPx(78)
         } else {
-            topPadding = UIUtils.dpToPx(16)
-            workoutPreviewPadding = Pair(
-                UIUtils.dpToPx(22), UIUtils.dpToPx(64)
-            )
+            statsTextSize = UIUtils.dpToPx(24)
+            statsLineHeight = UIUtils.dpToPx(28)
+            statsContainerHeight = UIUtils.dpToPx(64)
         }
         /**
          * Simple UI hides the activity label and the points regardless of calculated data. Points
          * also need shouldShowActivityPoints.
          */
         return FinishExercisesViewModel(
-            selectedExercisesNumber = selectedExercisesNumber,
-            totalExercisesNumber = totalExercisesNumber,
-            selectedDate = formatDate(selectedTimestamp),
-            selectedTime = formatTime(selectedTimestamp),
-            isTemplateSavingAllowed = arguments.isTemplateSavingAllowed,
-            showActivityLabel = arguments.shouldUseSimpleUI.not() && arguments.isCalculatedDataAvailable,
+            completedExercises = selectedExercisesNumber,
+            totalExercises = totalExercisesNumber,
+            dateText = formatDate(selectedTimestamp),
+            timeText = formatTime(selectedTimestamp),
+            isSaveTemplateVisible = arguments.isTemplateSavingAllowed,
+            isCaloriesVisible = arguments.shouldUseSimpleUI.not() && arguments.isCalculatedDataAvailable,
             calories = arguments.calories,
-            workoutPreviewDuration = workoutStats.duration,
-            workoutPreviewDistance = workoutStats.distance,
-            workoutPreviewTopPadding = topPadding,
-            workoutPreviewTotalItemsPadding = workoutPreviewPadding.first,
-            workoutPreviewEndPadding = workoutPreviewPadding.second,
-            showActivityPoints = arguments.shouldUseSimpleUI.not() && arguments.isCalculatedDataAvailable && shouldShowActivityPoints,
+            timeString = duration,
+            distanceString = distance,
+            statsTextSize = statsTextSize,
+            statsLineHeight = statsLineHeight,
+            statsContainerHeight = statsContainerHeight,
+            isActivityPointsVisible = arguments.shouldUseSimpleUI.not() && arguments.isCalculatedDataAvailable && shouldShowActivityPoints,
             activityPoints = arguments.activityPoints,
-            statsMode = if (arguments.shouldUseSimpleUI) FinishExercisesViewModel.StatsMode.Simple else FinishExercisesViewModel.StatsMode.Classic,
+            statsDisplayMode = if (arguments.shouldUseSimpleUI) FinishExercisesViewModel.StatsMode.Simple else FinishExercisesViewModel.StatsMode.Classic,
         )
     }
 

@@ -249,8 +249,8 @@ class AdvancedWorkoutsFinishPresenter @Inject constructor(
             // selected.
             val timestamp = ISO8601DateFormatter.format(systemUtils.currentTime())
             val trainingPlan = originalTrainingPlan.trainingPlan.copy(
-                    creationDate = timestamp,
-                    lastUsageDate = timestamp,
+                    createdAt = timestamp,
+                    updatedAt = timestamp,
                     label = label)
             val sourceExercises = arguments.exercises
             val destinationExercises: MutableList<AdvancedWorkoutsExercise> =

@@ -133,17 +133,14 @@ class AdvancedWorkoutSubmitOfflineUseCase @Inject constructor(
         // evaluated.
         val dbExercises = exercises.map {
             // A random double and the hash code are appended to the original code so the history
-            // rows get codes that differ from the source exercise. isNew and isUpdated are set
-            // only when offline.
+            // rows get codes that differ from the source exercise.
             it.copy(
                 uniqueCode = it.uniqueCode + Math.random() * 100_000 + it.hashCode(),
-                source = "history",
-                parentActivityUniqueCode = workoutCode,
-                parentActivityType = "manual",
-                startTime = submitUtcTime,
+                internalSource = AdvancedWorkoutsExercise.INTERNAL_SOURCE_HISTORY,
+                historyCode = workoutCode,
+                exerciseSourceCode = "manual",
+                completedAt = submitUtcTime,
                 calories = calories/exercises.size,
-                isNew = !isUserOnline,
-                isUpdated = !isUserOnline,
                 notes = null
             ).let { converge ->
                 exerciseToDatabaseConverter.convert(converge)
@@ -152,7 +149,7 @@ class AdvancedWorkoutSubmitOfflineUseCase @Inject constructor(
 
 
         dbExercises.forEach { exercise ->
-            exercise.local = exercise.machineBased
+            exercise.isLocal = exercise.machineBased
         }
 
 

@@ -121,7 +121,7 @@ class ActivityLevelsWorkoutsHistoryListFragment :
      * The receiver is registered here and removed in onDetach, so it only gets broadcasts while
      * this fragment is attached.
      */
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         super.onAttach(context)
 
         LocalBroadcastManager.getInstance(requireContext()).registerReceiver(

@@ -1,8 +1,8 @@
 package com.tortevo.mobile.advanced_workouts.list.converter
 
 import com.fasterxml.jackson.databind.ObjectMapper
-import com.tortevo.mobile.advanced_workouts.converter.MutableWrapper
 import com.tortevo.mobile.advanced_workouts.converter.WorkoutsDTOConverterHelper
+import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
 import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExerciseDatabase
 import com.tortevo.mobile.advanced_workouts.list.model.dto.ExerciseDTO
 import com.tortevo.mobile.advanced_workouts.list.model.dto.LibraryDTO
@@ -55,9 +55,6 @@ open class AdvancedWorkoutsDatabaseConverter @Inject constructor(
                            source: String
     ): AdvancedWorkoutsExerciseDatabase {
         val useMetricSystem = userProfileMetrics.isMetricSystem()
-        // Only the sets branch receives this flag and can change it. A purely simple attribute
-        // list leaves it false in the stored row.
-        val tempContainsTimeMetricsAmongRoot = MutableWrapper(false)
 
         // Uses the first simple attribute coded "calories". If it is missing or tryParseInt gives
         // null, the default is 0.
@@ -80,27 +77,26 @@ open class AdvancedWorkoutsDatabaseConverter @Inject constructor(
                 .orZero()
 
         // lists holding anything besides simple attributes are processed as sets
-        val dtoList = filterUnknownRootAttributes(it.attributes)
+        val dtoList = it.attributes.filterUnknownRootAttributes()
 
         // Any non-simple attribute sends the whole list through set processing. An empty list
         // takes the simple branch. The any check is what makes the unchecked cast below hold.
         val resultList1 =
                 if (dtoList.any { it !is SimpleAttributeDTO })
                     WorkoutsDTOConverterHelper.processListOfSets(
-                            isMachineBased = it.machineBased,
-                            executedAttributesList = dtoList,
-                            useMetricSystem = useMetricSystem,
-                            onGetDuration = null,
-                            rootSetCheck = true,
-                            containsTimeMetricsAmongTheRoot = tempContainsTimeMetricsAmongRoot
+                            machineBased = it.machineBased,
+                            listOfAttributes = dtoList,
+                            isMetric = useMetricSystem,
+                            attributeValues = null,
+                            shouldSkipCalories = false,
                     )
                 else
                     WorkoutsDTOConverterHelper.processListOfSimpleAttributes(
-                            isMachineBased = it.machineBased,
-                            executedAttributesList = dtoList as List<SimpleAttributeDTO>,
-                            useMetricSystem = useMetricSystem,
-                            onGetDuration = null,
-                            simpleAttributesCheck = true,
+                            machineBased = it.machineBased,
+                            listOfSimpleAttributes = dtoList as List<SimpleAttributeDTO>,
+                            isMetric = useMetricSystem,
+                            attributes = null,
+                            shouldSkipCalories = false,
                     )
 
         // Read from the unfiltered attributes, not dtoList.
@@ -108,14 +104,14 @@ open class AdvancedWorkoutsDatabaseConverter @Inject constructor(
                 .firstOrNull { it is SetsAttributeDTO }
                 ?.let { it as? SetsAttributeDTO }
 
-        // This set-adjusted list is what gets serialized into attributesJson and summarized into
-        // attributesString.
+        // This set-adjusted list is what gets serialized into attributes and summarized into
+        // attributesText.
         val result = WorkoutsDTOConverterHelper.generateSetsCountAccordingAttributeValues(
                 resultList1,
                 setsAttribute)
 
         val uiAttr = attributesUseCase.findUIAttributes(result)
-        // Calories are passed as 0 here. The parsed value is kept only in defaultCalories.
+        // Calories are passed as 0 here. The parsed value is kept only in the row's calories.
         val uiAttrLabel = attributesToStringConverter.convert(
                 uiAttr,
                 0,
@@ -125,31 +121,27 @@ open class AdvancedWorkoutsDatabaseConverter @Inject constructor(
         // Library code and exercise code form the id. For example, "lib1" and "squat" give
         // "lib1_squat", so the same exercise code can exist in several libraries.
         return AdvancedWorkoutsExerciseDatabase(
-                id = "${libraryCode}_${it.code}",
+                uniqueCode = "${libraryCode}_${it.code}",
                 code = it.code,
-                type = "exercise",
-                name = it.label,
-                icons = it.icons.joinToString(),
+                internalSource = AdvancedWorkoutsExercise.INTERNAL_SOURCE_EXERCISE,
+                label = it.label,
+                icon = it.icons.joinToString(),
                 videos = it.videos.joinToString(),
                 previews = it.previews.joinToString(),
                 description = it.description,
                 version = it.version,
-                isMachineBased = it.machineBased,
-                attributesJson = objectMapper.writeValueAsString(result),
-                attributesString = uiAttrLabel,
-                categoryName = it.category?.label.orEmpty(),
+                machineBased = it.machineBased,
+                attributes = objectMapper.writeValueAsString(result),
+                attributesText = uiAttrLabel,
+                categoryLabel = it.category?.label.orEmpty(),
                 categoryCode = it.category?.code.orEmpty(),
-                libraryName = libraryLabel,
+                libraryLabel = libraryLabel,
                 libraryCode = libraryCode,
-                sourceName = source,
-                defaultCalories = defaultCalories,
+                source = source,
+                calories = defaultCalories,
                 isFavorite = false,
-                lastUpdated = 0L,
-                lastUsedAttributesJson = "",
-                lastUsedAttributesString = "",
-                defaultTscCount = defaultTscCount,
+                activityPoints = defaultTscCount,
                 synonyms = it.synonyms?.joinToString(),
-                containsTimeMetricsAmongTheRoot = tempContainsTimeMetricsAmongRoot.value,
         )
     }
 }

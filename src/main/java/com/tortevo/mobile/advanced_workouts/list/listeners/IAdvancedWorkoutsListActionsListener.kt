@@ -1,6 +1,9 @@
 package com.tortevo.mobile.advanced_workouts.list.listeners
 
-/** What the exercise list screen reports to its presenter: the search text and the workout's date and time. */
+import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExerciseDatabase
+import com.tortevo.mobile.tooltip.TooltipArguments
+
+/** What the exercise list screen reports to its presenter: the search, the workout's date and time, and the guide of an exercise. */
 interface IAdvancedWorkoutsListActionsListener {
 
     fun onQueryTextChange(query: String)
@@ -9,4 +12,20 @@ interface IAdvancedWorkoutsListActionsListener {
     fun onDateChanged(year: Int, month: Int, day: Int)
 
     fun onTimeChanged(hours: Int, minutes: Int)
+
+    fun onSearchClicked()
+
+    fun onCloseSearchClicked()
+
+    fun onDateFieldClicked()
+
+    fun onTimeFieldClicked()
+
+    /** Loads the libraries again after a failed load. */
+    fun onRefreshClicked()
+
+    fun onShowGuide(exercise: AdvancedWorkoutsExerciseDatabase)
+
+    /** The date and time fields are laid out: the tooltip can be shown over them. */
+    fun onShowDateTimeTooltip(arguments: TooltipArguments)
 }

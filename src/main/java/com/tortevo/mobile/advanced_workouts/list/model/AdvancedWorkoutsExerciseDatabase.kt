@@ -106,4 +106,16 @@ data class AdvancedWorkoutsExerciseDatabase(
 
     /** The completion time; throws when it is missing or not ISO 8601. */
     fun completedAtDate(): Date = parseIsoDateTime(completedAt)
+
+    /** The first of the joined icons, "" when there is none. */
+    fun firstIconOrEmpty(): String = splitJoined(icon).firstOrNull().orEmpty()
+
+    /** The first non-empty of the joined previews, null when there is none. */
+    fun toFirstPreviewOrNull(): String? = splitJoined(previews).firstOrNull { it.isNotEmpty() }
+
+    fun toVideoList(): List<String> = splitJoined(videos)
+
+    /** The lists are stored joined with ", ", as AdvancedWorkoutsExerciseToDatabaseConverter writes them. */
+    private fun splitJoined(joined: String?): List<String> =
+        if (joined.isNullOrEmpty()) emptyList() else joined.split(", ")
 }

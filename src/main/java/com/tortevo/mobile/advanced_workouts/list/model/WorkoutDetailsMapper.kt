@@ -16,21 +16,19 @@ fun AdvancedWorkoutsExercise.toHealthConnectItem(): WorkoutDetails {
 
     // completedAt is an ISO 8601 string; if it is null or fails to parse, the end time is null.
     val endTime: Instant? = ISO8601DateFormatter.toISO8601DateOrNull(completedAt)
-        ?.toInstant()
     val duration = startTime.durationUntil(endTime)
 
     return WorkoutDetails(
-        timeZoneID = timezone,
-        calorie = calories?.takeIf { it > 0 },
-        date = completedAt,
+        timezone = timezone,
+        calories = calories?.takeIf { it > 0 },
+        completedAt = completedAt,
         distance = null,
         duration = duration.orZero(),
-        exerciseId = source,
-        exerciseUUID = uuid.orEmpty(),
-        groupLabel = categoryLabel,
-        internalId = internalSource,
+        appName = internalSource,
+        externalId = uuid.orEmpty(),
+        externalActivityCategory = categoryLabel,
+        originalSource = source,
         startTime = startTime,
-        subTitle = label.takeIf { it.isNotEmpty() },
-        title = historyCode.takeIf { it.isNotEmpty() },
+        title = label.takeIf { it.isNotEmpty() },
     )
 }

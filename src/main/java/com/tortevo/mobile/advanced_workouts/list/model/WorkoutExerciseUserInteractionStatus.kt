@@ -12,7 +12,7 @@ import androidx.room.PrimaryKey
 data class WorkoutExerciseUserInteractionStatus(
     @PrimaryKey
     @ColumnInfo(name = "exerciseUniqueCode")
-    val exerciseUniqueCode: String,
+    var exerciseUniqueCode: String,
     @ColumnInfo(name = "recentSubmitTime")
     val recentSubmitTime: Long = 0L,
     @ColumnInfo(name = "addedToFavoritesTime")

@@ -8,4 +8,9 @@ interface IAdvancedWorkoutsListNavigation {
     fun finish(exercises: List<AdvancedWorkoutsExercise>, workoutTrackTime: Long)
 
     fun goToLanding()
+
+    /** Shows the exercise's guide over the list. */
+    fun goToWorkoutDetails(exercise: AdvancedWorkoutsExercise)
+
+    fun goBack()
 }

@@ -61,14 +61,14 @@ class AdvancedWorkoutsListUseCase @Inject constructor(
     }
 
     override fun migrateRecentsToSingleLibraryIfNeeded() {
-        runWithCoroutine(coroutineScope, { }) {
-            val uniqueCodes = runAsyncAwait { workoutExerciseDao.getAllLiraryCodes() }
+        runWithCoroutine<Unit>(coroutineScope) {
+            val uniqueCodes = runAsyncAwait { workoutExerciseDao.getAllLiraryCodes() }.orEmpty()
             // Runs only when exactly one library code exists; with none or several, nothing is
             // changed.
             if (uniqueCodes.size != 1)
                 return@runWithCoroutine
             val primaryUniqueCode = uniqueCodes[0]
-            var updatedExercises = runAsyncAwait{ userInteractionStatusDao.getUserInteractedExercises() }
+            var updatedExercises = runAsyncAwait{ userInteractionStatusDao.getUserInteractedExercises() }.orEmpty()
             // Move interactions recorded under an unknown library prefix to the only remaining library
             updatedExercises.forEach {
                 // The prefix is everything before the last underscore, e.g. "abc_12" gives "abc".

@@ -35,6 +35,8 @@ import com.tortevo.mobile.core.util.BitmapUtils
 import com.tortevo.mobile.core.util.KeyboardUtils
 import com.tortevo.mobile.core.util.UIUtils
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import com.tortevo.mobile.tooltip.RectangleShape
+import com.tortevo.mobile.tooltip.TooltipArguments
 import javax.inject.Inject
 
 @ScreenScope
@@ -243,7 +245,26 @@ class AdvancedWorkoutsListView @Inject constructor(
 
     override fun getTooltipHint(): String = getString(R.string.android_workouts_date_time_tooltip)
 
-    override fun saveState(outState: Bundle?) {
+    /** Highlights the date and time fields, where they are on the screen, with the tooltip's hint. */
+    private fun startTooltipProcess() {
+        val container = binding.dateContainer
+        val location = IntArray(2)
+        container.getLocationOnScreen(location)
+        actionsListener.onShowDateTimeTooltip(
+            TooltipArguments(
+                RectangleShape(
+                    location[0].toFloat(),
+                    location[1].toFloat(),
+                    container.width.toFloat(),
+                    container.height.toFloat(),
+                    UIUtils.dpToPx(TOOLTIP_CORNER_RADIUS_DP).toFloat()
+                ),
+                getTooltipHint()
+            )
+        )
+    }
+
+    override fun saveState(outState: Bundle) {
         // The adapter's current exercises go to preferences under this fixed key. The flow type
         // and track time are carried over unchanged from the screen's arguments.
         WorkoutsToPrefsSaver.putWorkouts(
@@ -264,4 +285,8 @@ class AdvancedWorkoutsListView @Inject constructor(
                     BitmapDrawable(viewContext.resources, Bitmap.createScaledBitmap(it, UIUtils.dpToPx(18), UIUtils.dpToPx(18), true))
                 }
             }
+
+    private companion object {
+        const val TOOLTIP_CORNER_RADIUS_DP = 8
+    }
 }

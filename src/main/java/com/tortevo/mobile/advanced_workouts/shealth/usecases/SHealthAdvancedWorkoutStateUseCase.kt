@@ -24,10 +24,10 @@ class SHealthAdvancedWorkoutStateUseCase @Inject constructor(
     override suspend fun markWorkoutSynced(workout: SHealthWorkout): Unit = withContext(dispatcherIo) {
         // Links the local workout id and start time to its SHealth UUID under the status "SYNCED".
         val exercise = SHealthAdvancedWorkoutSyncedExercise(
-            workoutId = workout.id,
-            startDate = workout.startTime,
+            exerciseUniqueCode = workout.id,
+            exerciseCreatedAt = workout.startTime,
             sHealthUuid = workout.sHealthUuid,
-            syncStatus = "SYNCED",
+            syncState = "SYNCED",
         )
         // If the DAO throws an Exception, the workout stays unmarked and nothing retries it. Only
         // the log records the failure.

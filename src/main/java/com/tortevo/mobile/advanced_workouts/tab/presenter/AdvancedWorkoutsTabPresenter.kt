@@ -47,8 +47,8 @@ constructor(
     // the view becomes interactive again.
     private var shouldShowHistory: Boolean = arguments.shouldShowHistory
 
-    private val linkingStatusUpdateObserver: BaseProgressObserver2<LinkingStatus?> =
-        object : BaseProgressObserver2<LinkingStatus?>(progressView, null, null) {
+    private val linkingStatusUpdateObserver: BaseProgressObserver2<LinkingStatus> =
+        object : BaseProgressObserver2<LinkingStatus>(progressView, null, null) {
             override fun onStarted() {
                 super.onStarted()
                 // Content stays hidden while the cached linking status loads, and onFinished shows
@@ -56,7 +56,7 @@ constructor(
                 view?.hideContent()
             }
 
-            override fun onData(data: LinkingStatus?) {
+            override fun onData(data: LinkingStatus) {
                 super.onData(data)
 
                 // A null status or anything other than "linked" starts the eGym linking flow,

@@ -13,6 +13,7 @@ import com.tortevo.mobile.advanced_workouts.details.adapter.templates.ExerciseDe
 import com.tortevo.mobile.advanced_workouts.details.adapter.templates.InfoBarViewModelFactory
 import com.tortevo.mobile.advanced_workouts.details.viewModel.templates.DynamicExerciseViewModel
 import com.tortevo.mobile.advanced_workouts.list.converter.ExerciseListUIAttributesConverter
+import com.tortevo.mobile.advanced_workouts.list.viewmodel.WeightRecommendationViewModel
 import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
 import com.tortevo.mobile.advanced_workouts.list.usecases.AttributesUseCase
 import com.tortevo.mobile.advanced_workouts.track.listener.IAdvancedWorkoutsTrackActionsListener
@@ -29,6 +30,7 @@ import com.tortevo.mobile.core.presentation.adapter.MVPTransformAdapter
 import com.tortevo.mobile.core.presentation.adapter.Subadapter
 import com.tortevo.mobile.core.presentation.adapter.Transformator
 import com.tortevo.mobile.core.presentation.adapter.helpers.SwipeDragItemTouchHelperAdapter
+import com.tortevo.mobile.core.presentation.view.BaseView
 import com.tortevo.mobile.core.presentation.view.impl.BaseDataView2
 import com.tortevo.mobile.core.util.KeyboardUtils
 import com.tortevo.mobile.inject.scopes.ScreenScope
@@ -84,9 +86,9 @@ class AdvancedWorkoutsTrackListAdapter @Inject constructor(
         return dataList
     }
 
-    override fun subadapters() = listOf(Subadapter.create<Any, AdvancedWorkoutsExercise, ExerciseActionHandler, AdvancedWorkoutsTrackListItemViewModel>(
+    override fun subadapters() = listOf<Subadapter<*, *, *, Any>>(Subadapter.create<AdvancedWorkoutsExercise, AdvancedWorkoutsTrackListItemView, AdvancedWorkoutsTrackListItemViewModel, Any>(
             { it is AdvancedWorkoutsExercise },
-            Transformator.Functional<AdvancedWorkoutsExercise, AdvancedWorkoutsTrackListItemView, Int, AdvancedWorkoutsTrackListItemViewModel>(
+            Transformator.Functional<AdvancedWorkoutsExercise, AdvancedWorkoutsTrackListItemView, AdvancedWorkoutsTrackListItemViewModel, ExerciseActionHandler>(
                     { AdvancedWorkoutsTrackListItemView(userProfileMetricSet, context) },
                     { item, pos ->
                         val animateExpand = if (pos != null && pos == expandedIndex && animateExpanded) {
@@ -109,32 +111,32 @@ class AdvancedWorkoutsTrackListAdapter @Inject constructor(
                         val isExpanded = pos != null && pos == expandedIndex
 
                         AdvancedWorkoutsTrackListItemViewModel(
-                                mainIcon = SpannableString(item.label),
-                                mainIconStyle = if (pos != null && pos == expandedIndex) 4 else 3,
-                                iconVideoUrls = item.animatedIconsOrPreviews(),
-                                videoThumbnails = item.videos,
-                                defaultIcon = com.tortevo.mobile.base.R.drawable.ic_egym_workout_outlined,
-                                description = if (item.hasPrescriptionsFromTrainerOrNotMachineBased()) exerciseListUIAttributesConverter.convert(item) else "",
-                                categoryLabel = item.categoryLabel,
-                                checked = item.isChecked,
-                                exerciseViewModel = viewModel,
-                                showCheck = !item.machineBased && domainData.isCheckEnabled,
-                                bgIconCheck = bgDrawable,
-                                showAttributes = item.hasPrescriptionsFromTrainerOrNotMachineBased() || !item.isChecked && item.categoryCode != EGYM_CIRCLE,
-                                expanded = isExpanded,
-                                showDivider = item.hasPrescriptionsFromTrainerOrNotMachineBased(),
-                                showTotal = item.machineBased && isExpanded,
-                                showDetails = item.machineBased && !isExpanded,
-                                animateExpand = animateExpand,
-                                completedFrom = item.notes
+                                name = SpannableString(item.label),
+                                nameMaxLines = if (pos != null && pos == expandedIndex) 4 else 3,
+                                icons = item.animatedIconsOrPreviews(),
+                                videos = item.videos,
+                                placeholder = com.tortevo.mobile.base.R.drawable.ic_egym_workout_outlined,
+                                attributesText = if (item.hasPrescriptionsFromTrainerOrNotMachineBased()) exerciseListUIAttributesConverter.convert(item) else "",
+                                tag = item.categoryLabel,
+                                isChecked = item.isChecked,
+                                dynamicExerciseViewModel = viewModel,
+                                isCheckEnabled = !item.machineBased && domainData.isCheckEnabled,
+                                checkIconBg = bgDrawable,
+                                isExpandEnabled = item.hasPrescriptionsFromTrainerOrNotMachineBased() || !item.isChecked && item.categoryCode != EGYM_CIRCLE,
+                                isExpanded = isExpanded,
+                                isStatsContainerDisplayable = item.hasPrescriptionsFromTrainerOrNotMachineBased(),
+                                isAutoTrackingLabelVisible = item.machineBased && isExpanded,
+                                isAutoTrackingIconVisible = item.machineBased && !isExpanded,
+                                animate = animateExpand,
+                                trainerNotes = item.notes
                         )
                     },
                     { ExerciseActionHandler(this, it) }
             )
     ),
-            Subadapter.create<Any, WeightRecommendationState, WeightRecommendationStateHandler, _>(
+            Subadapter.create<WeightRecommendationState, WeightRecommendationStatusView, WeightRecommendationViewModel, Any>(
                     { it is WeightRecommendationState },
-                    Transformator.Functional<WeightRecommendationState, WeightRecommendationStatusView, Int, _>(
+                    Transformator.Functional<WeightRecommendationState, WeightRecommendationStatusView, WeightRecommendationViewModel, WeightRecommendationStateHandler>(
                             { WeightRecommendationStatusView() },
                             { item, _ -> weightRecommendationViewModelFactory.getViewModelForState(item) },
                             { WeightRecommendationStateHandler(this) }
@@ -191,7 +193,7 @@ class AdvancedWorkoutsTrackListAdapter @Inject constructor(
         for (i in 0 until itemCount) {
             val viewHolder = recyclerView.findViewHolderForLayoutPosition(i)
             if (viewHolder is RecyclerViewHolder<*>) {
-                viewHolder.view?.releaseViewComponents()
+                (viewHolder.view as? BaseView<*>)?.releaseViewComponents()
             }
         }
     }
@@ -356,7 +358,7 @@ class AdvancedWorkoutsTrackListAdapter @Inject constructor(
                     .copy(
                             infoBarViewModel = InfoBarViewModelFactory.getViewModel(
                                     exerciseValueSource = exercise.exerciseValueSource,
-                                    isProgramViaAppLink = exercise.internalSource == "training_plan",
+                                    fromTrainingPlan = exercise.internalSource == "training_plan",
                                     context = context
                             )
                     )

@@ -20,4 +20,7 @@ public interface IAdvancedWorkoutsTrackListAdapter {
     void onCompleteWorkout();
 
     void resetFirstVisit();
+
+    /** Releases the view components of the rows that are laid out. */
+    void releaseViewComponents();
 }

@@ -89,8 +89,8 @@ class AdvancedWorkoutsTrackPresenter @Inject constructor(
             addMoreExercises.startForResult(
                 AdvancedWorkoutsListArguments(
                     exercises = ArrayList(addMoreExercisesOriginExercises),
-                    listMode = 3,
-                    workoutTrackTotalTime = workoutTrackTime
+                    flowType = 3,
+                    workoutTrackTime = workoutTrackTime
                 )
             )
         }
@@ -132,7 +132,7 @@ class AdvancedWorkoutsTrackPresenter @Inject constructor(
 
         // Copies carry the completion data. The adapter's own objects are not mutated here.
         val completedExercises = adapter.exercises.map {
-            it.copy(isCompleted = true, completedAt = completedAt, timezone = timezone)
+            it.copy(isChecked = true, completedAt = completedAt, timezone = timezone)
         }
         finishWorkout(completedExercises)
         adapter.onCompleteWorkout()
@@ -212,7 +212,7 @@ class AdvancedWorkoutsTrackPresenter @Inject constructor(
         getWeightRecommendationStateUseCase(
             TrainingPlanWithExercises(
                 trainingPlan = trainingPlan,
-                exercises = exercises
+                planedExercises = exercises
             ),
             object : BaseObserver<WeightRecommendationState>() {
                 override fun onData(data: WeightRecommendationState) {
@@ -245,9 +245,9 @@ class AdvancedWorkoutsTrackPresenter @Inject constructor(
         adapter.setDataToDisplay(
             AdvancedWorkoutsTrackListAdapterArguments(
                 exercises = exercises,
-                startTracking = true,
+                isCheckEnabled = true,
                 weightRecommendationState = weightRecommendationState,
-                isEditMode = false
+                isWeightRecommendationComponentEnable = true
             )
         )
         convertAdapter.setData(getAdapterArgs(exercises))
@@ -281,6 +281,10 @@ class AdvancedWorkoutsTrackPresenter @Inject constructor(
     override fun onBackPressedApproved() {
         navigation.goBack(exercises, workoutTrackTime)
     }
+
+    private fun hasOnlyManualWorkouts(exercises: List<AdvancedWorkoutsExercise>) = exercises.none { it.machineBased }
+
+    private fun noneChecked(exercises: List<AdvancedWorkoutsExercise>) = exercises.none { it.isChecked }
 
     private fun getAdapterArgs(exercises: ArrayList<AdvancedWorkoutsExercise>) =
         AdvancedWorkoutsTrackConvertAdapterArgs(exercises = exercises)

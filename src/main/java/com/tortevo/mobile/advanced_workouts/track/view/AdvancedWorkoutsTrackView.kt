@@ -80,7 +80,7 @@ class AdvancedWorkoutsTrackView @Inject constructor(
 
     override fun showFinishConfirmationMessage() {
         val builder = AlertDialogHelper.create(viewContext)
-        builder.setMessage(builder.context.getString(R.string.complete_workout_question))
+        builder.setMessage(viewContext.getString(R.string.complete_workout_question))
         builder.setPositiveButton(R.string.yes) { d, i -> actionsListener.onCompleteWorkoutsConfirmed() }
         builder.setNegativeCancelDismissButton()
         builder.show()
@@ -88,7 +88,7 @@ class AdvancedWorkoutsTrackView @Inject constructor(
 
     override fun showBackPressedConfirmationMessage() {
         val builder = AlertDialogHelper.create(viewContext)
-        builder.setMessage(builder.context.getString(R.string.exit_workout_question))
+        builder.setMessage(viewContext.getString(R.string.exit_workout_question))
         builder.setPositiveButton(R.string.yes) { d, i -> actionsListener.onBackPressedApproved() }
         builder.setNegativeCancelDismissButton()
         builder.show()
@@ -109,14 +109,14 @@ class AdvancedWorkoutsTrackView @Inject constructor(
         super.releaseViewComponents()
     }
 
-    override fun saveState(outState: Bundle?) {
-        // The adapter arguments are copied with isSave set to true and written to preferences
-        // under "EXTRA_ARGS". This happens before super and does not use outState.
-        WorkoutsToPrefsSaver.putWorkouts(viewContext, "EXTRA_ARGS", adapter.arguments.copy(isSave = true))
+    override fun saveState(outState: Bundle) {
+        // The adapter arguments are written to preferences under "EXTRA_ARGS", where the screen's
+        // arguments are read from. This happens before super and does not use outState.
+        WorkoutsToPrefsSaver.putWorkouts(viewContext, "EXTRA_ARGS", adapter.getArguments())
         super.saveState(outState)
     }
 
-    override fun restoreState(savedInstanceState: Bundle?) {
+    override fun restoreState(savedInstanceState: Bundle) {
         super.restoreState(savedInstanceState)
         // Runs after super has restored state, so the adapter's first-visit flag is reset on every
         // restore.

@@ -48,7 +48,7 @@ class CalculateWeightRecommendationActivity : ActivityBase2(), CoroutineScope {
             val model: CalculateWeightRecommendationViewModel = viewModel(factory = factory)
             // The plan code extra is sent with both result codes, so callers should check
             // RESULT_OK first.
-            CalculateWeightRecommendationScreen(model = model, onCompletion = { success, data ->
+            CalculateWeightRecommendationScreen(viewModel = model, goBack = { success, data ->
                 setResult(
                     if (success) RESULT_OK else RESULT_CANCELED,
                     Intent().putExtra("weight_recommendation_training_plan_code", data)

@@ -24,7 +24,7 @@ import com.tortevo.mobile.advanced_workouts.training_plans.calculate_weight_reco
 fun CalculateWeightRecommendationScreen(
     modifier: Modifier = Modifier,
     viewModel: CalculateWeightRecommendationViewModel,
-    goBack: (isSuccess: Boolean, trainingPlanCode: String) -> Unit,
+    goBack: (isSuccess: Boolean, trainingPlanCode: String?) -> Unit,
     args: CalculateWeightRecommendationArgs
 ) {
     // Keyed on Unit, so this runs once per entry into composition; recomposition never re-sends
@@ -77,8 +77,8 @@ fun CalculateWeightRecommendationScreen(
             GeneralErrorDialog(
                 modifier = Modifier.padding(horizontal = 16.dp),
                 title = stringResource(R.string.error_title),
-                message = stringResource(R.string.calculation_error_message),
-                onCloseClick = {
+                text = stringResource(R.string.calculation_error_message),
+                onDismiss = {
                     viewModel.accept(CalculateWeightRecommendationStore.Intent.ErrorDialogDismiss)
                 }
             )
@@ -87,11 +87,11 @@ fun CalculateWeightRecommendationScreen(
             EgymDialog(
                 modifier = Modifier.padding(horizontal = 16.dp),
                 title = stringResource(R.string.exit_workout_question),
-                confirmText = stringResource(id = R.string.yes),
-                dismissText = stringResource(id = com.tortevo.mobile.base.R.string.button_cancel),
-                onConfirm = { viewModel.accept(CalculateWeightRecommendationStore.Intent.ConfirmExit) },
-                onDismiss = { viewModel.accept(CalculateWeightRecommendationStore.Intent.CancelExit) },
-                onClose = { viewModel.accept(CalculateWeightRecommendationStore.Intent.CancelExit) }
+                confirmButtonLabel = stringResource(id = R.string.yes),
+                cancelButtonLabel = stringResource(id = com.tortevo.mobile.base.R.string.button_cancel),
+                onConfirmClick = { viewModel.accept(CalculateWeightRecommendationStore.Intent.ConfirmExit) },
+                onCancelClick = { viewModel.accept(CalculateWeightRecommendationStore.Intent.CancelExit) },
+                onDismiss = { viewModel.accept(CalculateWeightRecommendationStore.Intent.CancelExit) }
             )
 
         null -> {}
@@ -116,7 +116,7 @@ private fun CalculateWeightRecommendationUI(
         topBar = {
             SimpleEgymTopAppBar(
                 title = "",
-                onClick = {
+                onUpClick = {
                     intentsHandler(CalculateWeightRecommendationStore.Intent.OnBackPressed)
                 }
             )

@@ -9,7 +9,10 @@ data class TrainingPlanPredictionResponse(
         @JsonProperty("status")
         val status: TrainingPlanPredictionStatus = TrainingPlanPredictionStatus.UNKNOWN,
         @JsonProperty("retryInMilliseconds")
-        val retryInMilliseconds: Long
+        val retryInMilliseconds: Long,
+        /** The plan whose prediction the job calculates; its pushes carry the same code. */
+        @JsonProperty("workoutPlanCode")
+        val workoutPlanCode: String = ""
 ) {
 
     @Keep

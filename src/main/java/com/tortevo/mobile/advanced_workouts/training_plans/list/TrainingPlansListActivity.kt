@@ -53,7 +53,7 @@ class TrainingPlansListActivity :
         // The row's image view is the shared element, matched by its transitionName, so the row
         // layout needs a view with id image.
         val imageView = listItemView.rootView.findViewById<View>(R.id.image)
-        val options = AnimationUtils.getSharedElementTransitionOptions(
+        val options = AnimationUtils.getSharedElementTransitionOptions<Any>(
             this,
             *arrayOf(Pair.create(imageView, imageView.transitionName))
         )

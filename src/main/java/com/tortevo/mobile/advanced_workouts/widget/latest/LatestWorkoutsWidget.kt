@@ -56,7 +56,7 @@ class LatestWorkoutsWidget : DashboardWidget<LatestWorkoutsWidgetView,
             requireActivity().startActivity(intentsFactory.microWebAppActivityIntent(requireContext(), mwaAction.featureName, mwaAction.startingRoute))
         } else {
             val intent = AdvancedWorkoutsTabbedActivity.createIntent(requireContext(),
-                    openHistory = true,
+                    shouldOpenHistory = true,
                     activityTitle = activityTitle)
             startActivity(intent)
         }
@@ -90,7 +90,7 @@ class LatestWorkoutsWidget : DashboardWidget<LatestWorkoutsWidgetView,
             requireActivity().startActivity(intentsFactory.microWebAppActivityIntent(requireContext(), mwaAction.featureName, mwaAction.startingRoute))
         } else {
             val intent = AdvancedWorkoutsTabbedActivity.createIntent(requireContext(),
-                    openHistory = false,
+                    shouldOpenHistory = false,
                     activityTitle = activityTitle)
             val intentAdvancedWorkouts = AdvancedWorkoutsListActivity.createIntent(requireContext(),
                     AdvancedWorkoutsListArguments(ArrayList(), 2))
@@ -100,7 +100,7 @@ class LatestWorkoutsWidget : DashboardWidget<LatestWorkoutsWidgetView,
         }
     }
 
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         super.onAttach(context)
         // Registered here and unregistered in onDetach, so the presenter only gets broadcasts
         // while the fragment is attached. The action string must match the one the sender

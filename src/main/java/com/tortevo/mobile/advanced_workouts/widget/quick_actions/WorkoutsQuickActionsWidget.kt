@@ -35,7 +35,7 @@ class WorkoutsQuickActionsWidget :
     override fun goToTrackQuickExercise(exercise: AdvancedWorkoutsExercise, activityTitle: String) {
         val args = AdvancedWorkoutsTrackActivity.Arguments(
             exercises = listOf(exercise),
-            shouldFinishOnComplete = true,
+            isQuickExercise = true,
         )
 
         // Both intents launch as one back stack: the tabbed screen sits under the tracker, so

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.analysis.cardio.presenter
 
+import com.tortevo.mobile.analysis.AnalysisLayerPresenter
 import com.tortevo.mobile.analysis.add_new_value.AnalysisAddNewValueArgs
 import com.tortevo.mobile.analysis.add_new_value.model.AnalysisNewValue
 import com.tortevo.mobile.analysis.cardio.adapter.AnalysisCardioAdapterArgs
@@ -13,15 +14,9 @@ import com.tortevo.mobile.analysis.extensions.getTodayValueIfAvailable
 import com.tortevo.mobile.analysis.home.usecase.IBioAgeUseCase
 import com.tortevo.mobile.analysis.model.CardioType
 import com.tortevo.mobile.core.preference.IPreference
-import com.tortevo.mobile.core.presentation.presenter.BaseErrorObserver2
-import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
 import com.tortevo.mobile.core.usecases.ActivityResultUseCase
-import com.tortevo.mobile.core.usecases.Subscription
-import com.tortevo.mobile.core.usecases.observable.EmptySubscription
 import com.tortevo.mobile.inject.scopes.ScreenScope
-import java.util.Timer
-import java.util.TimerTask
 import javax.inject.Inject
 import javax.inject.Named
 
@@ -33,35 +28,13 @@ import javax.inject.Named
 class AnalysisCardioPresenter @Inject constructor(
     private val adapter: IAnalysisCardioAdapter,
     private val navigation: IAnalysisCardioNavigation,
-    private val errorView: NetworkingErrorView,
-    private val bioAgeUseCase: IBioAgeUseCase,
+    errorView: NetworkingErrorView,
+    bioAgeUseCase: IBioAgeUseCase,
     private val addNewValueUseCase: ActivityResultUseCase<AnalysisAddNewValueArgs, AnalysisNewValue?>,
-    @Named(AnalysisFeatureModule.LAST_SHOWN_CARDIO_QUOTE) private val lastShownQuotePreference: IPreference<String>
-) : BasePresenter<IAnalysisCardioView>(), IAnalysisCardioActionsListener {
+    @Named(AnalysisFeatureModule.LAST_SHOWN_CARDIO_QUOTE) lastShownQuotePreference: IPreference<String>
+) : AnalysisLayerPresenter<IAnalysisCardioView>(errorView, bioAgeUseCase, lastShownQuotePreference), IAnalysisCardioActionsListener {
 
     private var selectedType = CardioType.RESTING_HEART_RATE
-    private var summary: AnalysisBioAgeSummary? = null
-    private var subscription: Subscription = EmptySubscription()
-    private var refreshTimer: Timer? = null
-    private var timerDelayMillis = DEFAULT_TIMER_DELAY_MILLIS
-
-    private val observer = object : BaseErrorObserver2<AnalysisBioAgeSummary>(errorView, null) {
-        override fun onStarted() {
-            super.onStarted()
-            if (summary == null) view?.showProgress()
-        }
-
-        override fun onData(data: AnalysisBioAgeSummary) {
-            super.onData(data)
-            summary = data
-            showSummary(data)
-        }
-
-        override fun onError(error: Throwable?) {
-            super.onError(error)
-            view?.showContent()
-        }
-    }
 
     override fun onViewIsAvailableForInteraction() {
         super.onViewIsAvailableForInteraction()
@@ -74,24 +47,9 @@ class AnalysisCardioPresenter @Inject constructor(
         if (summary == null) load(forced = false)
     }
 
-    override fun unbindView() {
-        super.unbindView()
-        subscription.unsubscribe()
-        refreshTimer?.cancel()
-        refreshTimer = null
-    }
+    override fun quoteOf(data: AnalysisBioAgeSummary) = data.cardioDetails?.quote?.text
 
-    private fun load(forced: Boolean) {
-        subscription.unsubscribe()
-        subscription = bioAgeUseCase.getBioAgeSummary(observer, forced)
-    }
-
-    private fun showSummary(data: AnalysisBioAgeSummary) {
-        val quote = data.cardioDetails?.quote?.text
-        // The message counts as new until it was shown once.
-        val shouldShowMessage = !quote.isNullOrEmpty() && lastShownQuotePreference.get() != quote
-        if (shouldShowMessage) lastShownQuotePreference.set(quote)
-
+    override fun showLayer(data: AnalysisBioAgeSummary, shouldShowMessage: Boolean): Boolean {
         val args = AnalysisCardioAdapterArgs(
             cardioDetails = data.cardioDetails,
             shouldShowMessage = shouldShowMessage,
@@ -100,29 +58,9 @@ class AnalysisCardioPresenter @Inject constructor(
             isBloodPressureLoading = bioAgeUseCase.isBloodPressureLoading,
             isVO2MaxLoading = bioAgeUseCase.isVO2MaxLoading
         )
-        view?.showContent()
         adapter.setData(args)
         select(selectedType, animate = false)
-        scheduleRefreshIfNeeded(
-            args.isCardioAgeLoading || args.isRestingHeartRateLoading || args.isBloodPressureLoading || args.isVO2MaxLoading
-        )
-    }
-
-    private fun scheduleRefreshIfNeeded(isOutdated: Boolean) {
-        refreshTimer?.cancel()
-        refreshTimer = null
-        if (!isOutdated) {
-            timerDelayMillis = DEFAULT_TIMER_DELAY_MILLIS
-            return
-        }
-        refreshTimer = Timer().apply {
-            schedule(object : TimerTask() {
-                override fun run() {
-                    load(forced = true)
-                }
-            }, timerDelayMillis)
-        }
-        timerDelayMillis *= 2
+        return args.isCardioAgeLoading || args.isRestingHeartRateLoading || args.isBloodPressureLoading || args.isVO2MaxLoading
     }
 
     private fun select(type: CardioType, animate: Boolean) {
@@ -173,9 +111,5 @@ class AnalysisCardioPresenter @Inject constructor(
 
     fun onInfoClick() {
         navigation.goToCardioInfoScreen()
-    }
-
-    companion object {
-        private const val DEFAULT_TIMER_DELAY_MILLIS = 2000L
     }
 }

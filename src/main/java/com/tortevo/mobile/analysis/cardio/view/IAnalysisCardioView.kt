@@ -1,8 +1,8 @@
 package com.tortevo.mobile.analysis.cardio.view
 
-interface IAnalysisCardioView {
-    fun showProgress()
-    fun showContent()
+import com.tortevo.mobile.analysis.IAnalysisLayerView
+
+interface IAnalysisCardioView : IAnalysisLayerView {
     fun selectRestingHeartRate(animate: Boolean)
     fun selectBloodPressure(animate: Boolean)
     fun selectVo2Max(animate: Boolean)

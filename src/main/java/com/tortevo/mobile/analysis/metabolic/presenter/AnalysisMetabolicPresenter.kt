@@ -1,5 +1,6 @@
 package com.tortevo.mobile.analysis.metabolic.presenter
 
+import com.tortevo.mobile.analysis.AnalysisLayerPresenter
 import com.tortevo.mobile.analysis.add_new_value.AnalysisAddNewValueArgs
 import com.tortevo.mobile.analysis.add_new_value.model.AnalysisNewValue
 import com.tortevo.mobile.analysis.metabolic.adapter.AnalysisMetabolicAdapterArgs
@@ -12,15 +13,9 @@ import com.tortevo.mobile.analysis.extensions.getTodayValueIfAvailable
 import com.tortevo.mobile.analysis.home.usecase.IBioAgeUseCase
 import com.tortevo.mobile.analysis.model.MetabolicType
 import com.tortevo.mobile.core.preference.IPreference
-import com.tortevo.mobile.core.presentation.presenter.BaseErrorObserver2
-import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
 import com.tortevo.mobile.core.usecases.ActivityResultUseCase
-import com.tortevo.mobile.core.usecases.Subscription
-import com.tortevo.mobile.core.usecases.observable.EmptySubscription
 import com.tortevo.mobile.inject.scopes.ScreenScope
-import java.util.Timer
-import java.util.TimerTask
 import javax.inject.Inject
 import javax.inject.Named
 
@@ -32,35 +27,13 @@ import javax.inject.Named
 class AnalysisMetabolicPresenter @Inject constructor(
     private val adapter: IAnalysisMetabolicAdapter,
     private val navigation: IAnalysisMetabolicNavigation,
-    private val errorView: NetworkingErrorView,
-    private val bioAgeUseCase: IBioAgeUseCase,
+    errorView: NetworkingErrorView,
+    bioAgeUseCase: IBioAgeUseCase,
     private val addNewValueUseCase: ActivityResultUseCase<AnalysisAddNewValueArgs, AnalysisNewValue?>,
-    @Named(AnalysisFeatureModule.LAST_SHOWN_METABOLIC_QUOTE) private val lastShownQuotePreference: IPreference<String>
-) : BasePresenter<IAnalysisMetabolicView>(), IAnalysisMetabolicActionsListener {
+    @Named(AnalysisFeatureModule.LAST_SHOWN_METABOLIC_QUOTE) lastShownQuotePreference: IPreference<String>
+) : AnalysisLayerPresenter<IAnalysisMetabolicView>(errorView, bioAgeUseCase, lastShownQuotePreference), IAnalysisMetabolicActionsListener {
 
     private var selectedType = MetabolicType.BMI
-    private var summary: AnalysisBioAgeSummary? = null
-    private var subscription: Subscription = EmptySubscription()
-    private var refreshTimer: Timer? = null
-    private var timerDelayMillis = DEFAULT_TIMER_DELAY_MILLIS
-
-    private val observer = object : BaseErrorObserver2<AnalysisBioAgeSummary>(errorView, null) {
-        override fun onStarted() {
-            super.onStarted()
-            if (summary == null) view?.showProgress()
-        }
-
-        override fun onData(data: AnalysisBioAgeSummary) {
-            super.onData(data)
-            summary = data
-            showSummary(data)
-        }
-
-        override fun onError(error: Throwable?) {
-            super.onError(error)
-            view?.showContent()
-        }
-    }
 
     override fun onViewIsAvailableForInteraction() {
         super.onViewIsAvailableForInteraction()
@@ -73,24 +46,9 @@ class AnalysisMetabolicPresenter @Inject constructor(
         if (summary == null) load(forced = false)
     }
 
-    override fun unbindView() {
-        super.unbindView()
-        subscription.unsubscribe()
-        refreshTimer?.cancel()
-        refreshTimer = null
-    }
+    override fun quoteOf(data: AnalysisBioAgeSummary) = data.metabolicDetails?.quote?.text
 
-    private fun load(forced: Boolean) {
-        subscription.unsubscribe()
-        subscription = bioAgeUseCase.getBioAgeSummary(observer, forced)
-    }
-
-    private fun showSummary(data: AnalysisBioAgeSummary) {
-        val quote = data.metabolicDetails?.quote?.text
-        // The message counts as new until it was shown once.
-        val shouldShowMessage = !quote.isNullOrEmpty() && lastShownQuotePreference.get() != quote
-        if (shouldShowMessage) lastShownQuotePreference.set(quote)
-
+    override fun showLayer(data: AnalysisBioAgeSummary, shouldShowMessage: Boolean): Boolean {
         val args = AnalysisMetabolicAdapterArgs(
             metabolicDetails = data.metabolicDetails,
             shouldShowMessage = shouldShowMessage,
@@ -99,29 +57,9 @@ class AnalysisMetabolicPresenter @Inject constructor(
             isBodyFatLoading = bioAgeUseCase.isBodyFatLoading,
             isWaistHipRatioLoading = bioAgeUseCase.isWaistHipRatioLoading
         )
-        view?.showContent()
         adapter.setData(args)
         select(selectedType, animate = false)
-        scheduleRefreshIfNeeded(
-            args.isMetabolicAgeLoading || args.isBmiLoading || args.isBodyFatLoading || args.isWaistHipRatioLoading
-        )
-    }
-
-    private fun scheduleRefreshIfNeeded(isOutdated: Boolean) {
-        refreshTimer?.cancel()
-        refreshTimer = null
-        if (!isOutdated) {
-            timerDelayMillis = DEFAULT_TIMER_DELAY_MILLIS
-            return
-        }
-        refreshTimer = Timer().apply {
-            schedule(object : TimerTask() {
-                override fun run() {
-                    load(forced = true)
-                }
-            }, timerDelayMillis)
-        }
-        timerDelayMillis *= 2
+        return args.isMetabolicAgeLoading || args.isBmiLoading || args.isBodyFatLoading || args.isWaistHipRatioLoading
     }
 
     private fun select(type: MetabolicType, animate: Boolean) {
@@ -162,9 +100,5 @@ class AnalysisMetabolicPresenter @Inject constructor(
 
     fun onInfoClick() {
         navigation.goToMetabolicInfoScreen()
-    }
-
-    companion object {
-        private const val DEFAULT_TIMER_DELAY_MILLIS = 2000L
     }
 }

@@ -1,8 +1,8 @@
 package com.tortevo.mobile.analysis.metabolic.view
 
-interface IAnalysisMetabolicView {
-    fun showProgress()
-    fun showContent()
+import com.tortevo.mobile.analysis.IAnalysisLayerView
+
+interface IAnalysisMetabolicView : IAnalysisLayerView {
     fun selectBodyMassIndex(animate: Boolean)
     fun selectBodyFat(animate: Boolean)
     fun selectWaistToHipRatio(animate: Boolean)

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.analysis.muscles.presenter
 
+import com.tortevo.mobile.analysis.AnalysisLayerPresenter
 import com.tortevo.mobile.analysis.client.dto.AnalysisBioAgeSummary
 import com.tortevo.mobile.analysis.di.AnalysisFeatureModule
 import com.tortevo.mobile.analysis.home.usecase.IBioAgeUseCase
@@ -8,14 +9,8 @@ import com.tortevo.mobile.analysis.muscles.adapter.IAnalysisMusclesAdapter
 import com.tortevo.mobile.analysis.muscles.navigation.IAnalysisMusclesNavigation
 import com.tortevo.mobile.analysis.muscles.view.IAnalysisMusclesView
 import com.tortevo.mobile.core.preference.IPreference
-import com.tortevo.mobile.core.presentation.presenter.BaseErrorObserver2
-import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
-import com.tortevo.mobile.core.usecases.Subscription
-import com.tortevo.mobile.core.usecases.observable.EmptySubscription
 import com.tortevo.mobile.inject.scopes.ScreenScope
-import java.util.Timer
-import java.util.TimerTask
 import javax.inject.Inject
 import javax.inject.Named
 
@@ -27,33 +22,10 @@ import javax.inject.Named
 class AnalysisMusclesPresenter @Inject constructor(
     private val navigation: IAnalysisMusclesNavigation,
     private val adapter: IAnalysisMusclesAdapter,
-    private val errorView: NetworkingErrorView,
-    private val bioAgeUseCase: IBioAgeUseCase,
-    @Named(AnalysisFeatureModule.LAST_SHOWN_MUSCLES_QUOTE) private val lastShownQuotePreference: IPreference<String>
-) : BasePresenter<IAnalysisMusclesView>(), IAnalysisMusclesActionsListener {
-
-    private var summary: AnalysisBioAgeSummary? = null
-    private var subscription: Subscription = EmptySubscription()
-    private var refreshTimer: Timer? = null
-    private var timerDelayMillis = DEFAULT_TIMER_DELAY_MILLIS
-
-    private val observer = object : BaseErrorObserver2<AnalysisBioAgeSummary>(errorView, null) {
-        override fun onStarted() {
-            super.onStarted()
-            if (summary == null) view?.showProgress()
-        }
-
-        override fun onData(data: AnalysisBioAgeSummary) {
-            super.onData(data)
-            summary = data
-            showSummary(data)
-        }
-
-        override fun onError(error: Throwable?) {
-            super.onError(error)
-            view?.showContent()
-        }
-    }
+    errorView: NetworkingErrorView,
+    bioAgeUseCase: IBioAgeUseCase,
+    @Named(AnalysisFeatureModule.LAST_SHOWN_MUSCLES_QUOTE) lastShownQuotePreference: IPreference<String>
+) : AnalysisLayerPresenter<IAnalysisMusclesView>(errorView, bioAgeUseCase, lastShownQuotePreference), IAnalysisMusclesActionsListener {
 
     /**
      * Reloads each time the screen comes back, since a test may have been added meanwhile.
@@ -63,23 +35,9 @@ class AnalysisMusclesPresenter @Inject constructor(
         load(forced = summary != null)
     }
 
-    override fun unbindView() {
-        super.unbindView()
-        subscription.unsubscribe()
-        refreshTimer?.cancel()
-        refreshTimer = null
-    }
+    override fun quoteOf(data: AnalysisBioAgeSummary) = data.muscleDetails?.quote?.text
 
-    private fun load(forced: Boolean) {
-        subscription.unsubscribe()
-        subscription = bioAgeUseCase.getBioAgeSummary(observer, forced)
-    }
-
-    private fun showSummary(data: AnalysisBioAgeSummary) {
-        val quote = data.muscleDetails?.quote?.text
-        val shouldShowMessage = !quote.isNullOrEmpty() && lastShownQuotePreference.get() != quote
-        if (shouldShowMessage) lastShownQuotePreference.set(quote)
-
+    override fun showLayer(data: AnalysisBioAgeSummary, shouldShowMessage: Boolean): Boolean {
         val args = AnalysisMusclesAdapterArgs(
             musclesDetails = data.muscleDetails,
             shouldShowMessage = shouldShowMessage,
@@ -88,28 +46,8 @@ class AnalysisMusclesPresenter @Inject constructor(
             isLowerBodyLoading = bioAgeUseCase.isLowerBodyLoading,
             isCoreBodyLoading = bioAgeUseCase.isCoreBodyLoading
         )
-        view?.showContent()
         adapter.setData(args)
-        scheduleRefreshIfNeeded(
-            args.isMusclesAgeLoading || args.isUpperBodyLoading || args.isLowerBodyLoading || args.isCoreBodyLoading
-        )
-    }
-
-    private fun scheduleRefreshIfNeeded(isOutdated: Boolean) {
-        refreshTimer?.cancel()
-        refreshTimer = null
-        if (!isOutdated) {
-            timerDelayMillis = DEFAULT_TIMER_DELAY_MILLIS
-            return
-        }
-        refreshTimer = Timer().apply {
-            schedule(object : TimerTask() {
-                override fun run() {
-                    load(forced = true)
-                }
-            }, timerDelayMillis)
-        }
-        timerDelayMillis *= 2
+        return args.isMusclesAgeLoading || args.isUpperBodyLoading || args.isLowerBodyLoading || args.isCoreBodyLoading
     }
 
     override fun onLinkClick(action: String) {
@@ -130,9 +68,5 @@ class AnalysisMusclesPresenter @Inject constructor(
 
     fun onInfoClick() {
         navigation.goToMuscleInfoScreen()
-    }
-
-    companion object {
-        private const val DEFAULT_TIMER_DELAY_MILLIS = 2000L
     }
 }

@@ -1,6 +1,5 @@
 package com.tortevo.mobile.analysis.muscles.view
 
-interface IAnalysisMusclesView {
-    fun showProgress()
-    fun showContent()
-}
+import com.tortevo.mobile.analysis.IAnalysisLayerView
+
+interface IAnalysisMusclesView : IAnalysisLayerView

@@ -164,6 +164,20 @@ class SHealthSyncedWorkoutsDAO @Inject constructor(
         }
     }
 
+    override fun toContentValues(item: SHealthWorkoutForSync): ContentValues = ContentValues().apply {
+        put("workout_id", item.workoutId)
+        put("workout_start_date", item.workoutStartDate)
+        put("shealth_uuid", item.sHealthUuid)
+        put("sync_state", item.syncState)
+    }
+
+    override fun fromCursor(c: Cursor): SHealthWorkoutForSync = SHealthWorkoutForSync(
+        workoutId = CursorUtils.getInt(c, "workout_id"),
+        workoutStartDate = CursorUtils.getLong(c, "workout_start_date"),
+        sHealthUuid = CursorUtils.getString(c, "shealth_uuid") ?: "",
+        syncState = CursorUtils.getString(c, "sync_state") ?: "",
+    )
+
     override fun deleteWorkoutsSyncInfo(workoutIds: List<String>) {
         // distinct keeps duplicate ids from issuing repeated deletes.
         workoutIds.distinct().forEach {

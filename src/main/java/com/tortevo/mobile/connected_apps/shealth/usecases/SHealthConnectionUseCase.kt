@@ -81,11 +81,11 @@ class SHealthConnectionUseCase @Inject constructor(
         // Decides from the current permission state rather than the passed arrays, and drops read
         // and write independently.
         override fun onPermissionChange(acceptedPermissions: Array<String>, deniedPermissions: Array<String>) {
-            if (!permissionsUseCase.isShealthDataReadEnabled()) {
+            if (!permissionsUseCase.isShealthDataReadEnabled) {
                 disconnectDataRead()
             }
 
-            if (!permissionsUseCase.isShealthDataWriteEnabled()) {
+            if (!permissionsUseCase.isShealthDataWriteEnabled) {
                 disconnectDataWrite()
             }
         }
@@ -130,7 +130,7 @@ class SHealthConnectionUseCase @Inject constructor(
         }
 
         // With the app missing, both reading and writing are torn down before reporting the error.
-        if (!permissionsUseCase.isSHealthAppInstalled()) {
+        if (!permissionsUseCase.isSHealthAppInstalled) {
             disconnect()
             validicConnectionSubject?.onError(SHealthException("Samsung Health app is not installed"))
             return
@@ -206,7 +206,7 @@ class SHealthConnectionUseCase @Inject constructor(
     }
 
     private fun connectWithCredentials(credentials: ValidicCredentials) {
-        val grantedPermissions = permissionsUseCase.getGrantedReadPermissions()
+        val grantedPermissions = permissionsUseCase.grantedReadPermissions
 
         // Without any granted read type there is nothing to subscribe to, so Validic is not
         // initialised.
@@ -260,8 +260,8 @@ class SHealthConnectionUseCase @Inject constructor(
             return
         }
 
-        val grantedPermissions = permissionsUseCase.getGrantedReadPermissions()
-        val declinedPermissions = permissionsUseCase.getDeclinedReadPermissions()
+        val grantedPermissions = permissionsUseCase.grantedReadPermissions
+        val declinedPermissions = permissionsUseCase.declinedReadPermissions
 
         SHealthManager.getInstance().apply {
             // Declined types are removed before granted ones are added, so revoked permissions
@@ -280,20 +280,20 @@ class SHealthConnectionUseCase @Inject constructor(
     /**
      * True when a session exists but the user has withdrawn read permission.
      */
-    private fun shouldDisconnectFromValidic() = isValidicConnected() && !permissionsUseCase.isShealthDataReadEnabled()
+    private fun shouldDisconnectFromValidic() = isValidicConnected() && !permissionsUseCase.isShealthDataReadEnabled
 
     /**
      * Connect only when the brand allows reading, the user granted it, and no session exists yet.
      */
     private fun shouldConnectToValidic() = brandPermissionProvider.get().canRead() &&
-            permissionsUseCase.isShealthDataReadEnabled() &&
+            permissionsUseCase.isShealthDataReadEnabled &&
             !isValidicConnected()
 
     /**
      * Writing needs both the brand's write flag and the user's write permission.
      */
     private fun shouldWriteToSHealth() = brandPermissionProvider.get().canWrite() &&
-            permissionsUseCase.isShealthDataWriteEnabled()
+            permissionsUseCase.isShealthDataWriteEnabled
 
     private fun fetchHistoricalSets() {
         val histroricalSets = HashSet<SHealthSubscription.SHealthHistoricalSet>()
@@ -319,7 +319,7 @@ class SHealthConnectionUseCase @Inject constructor(
                 fetchCredentialsAndConnect()
             }
         } else {
-            if (!permissionsUseCase.isShealthDataReadEnabled()) {
+            if (!permissionsUseCase.isShealthDataReadEnabled) {
                 disconnectDataRead()
             } else {
                 updateSubscriptions()

@@ -62,7 +62,7 @@ public class ShadowActivityResult {
 
     /** What a started activity gave back. */
     public static class ActivityResult {
-        private final int resultCode;
+        public final int resultCode;
         @Nullable
         private final Intent data;
 

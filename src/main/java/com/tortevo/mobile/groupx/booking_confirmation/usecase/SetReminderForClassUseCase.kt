@@ -48,11 +48,11 @@ class SetReminderForClassUseCase @Inject constructor(
         val userId = userCredentials?.uuid
         val workData = SendLocalNotificationWorker.generateWorkData(
             message = message,
-            userId = userId ?: "",
-            pushCategory = "findAClass2",
-            contentId = xClass.id,
-            extras = objectMapper.writeItemId(xClass),
-            source = SOURCE
+            userUuid = userId ?: "",
+            featureType = "findAClass2",
+            notificationId = xClass.id,
+            itemId = objectMapper.writeItemId(xClass),
+            localSource = SOURCE
         )
 
         val workRequest = OneTimeWorkRequest.Builder(SendLocalNotificationWorker::class.java)

@@ -56,9 +56,9 @@ class ClassReminderUseCase @Inject constructor(
             message = getMessage(groupXClass, timeZone),
             userUuid = userCredentials?.uuid.orEmpty(),
             featureType = featureType,
-            featureId = groupXClass.id,
+            notificationId = groupXClass.id,
             itemId = objectMapper.writeItemId(groupXClass),
-            source = SOURCE
+            localSource = SOURCE
         )
 
         val workRequest = OneTimeWorkRequest.Builder(SendLocalNotificationWorker::class.java)

@@ -116,8 +116,10 @@ class DynamicExerciseView @Inject constructor(
         }
     }
 
-    override fun getValueForField(tag: String): String =
-        (rootView?.findViewWithTag<View>(tag) as? EditText)?.text?.toString().orEmpty()
+    override fun getValueForField(tag: String): String {
+        val field = rootView?.findViewWithTag<View>(tag) as? EditText
+        return if (field == null || !field.isShown) IExerciseTemplateView.notVisible else field.text.toString()
+    }
 
     override fun setValueForField(value: String, tag: String) {
         (rootView?.findViewWithTag<View>(tag) as? EditText)?.setText(value)

@@ -69,7 +69,7 @@ class ActivityLevelsWorkoutsHistoryListPresenter @Inject constructor(
         (listAdapter as? AdvancedWorkoutsHistoryListAdapter)?.run {
             isActivityLevelsHistory = true
             // Items are clickable only when no "viewAllMWA" action exists for the feature.
-            setClickEnabled(getMwaActionUseCase(ACTIVITY_MY_FEATURE_ID, "viewAllMWA") == null)
+            isClickEnabled = getMwaActionUseCase(ACTIVITY_MY_FEATURE_ID, "viewAllMWA") == null
         }
     }
 
@@ -205,9 +205,9 @@ class ActivityLevelsWorkoutsHistoryListPresenter @Inject constructor(
     private fun updateListState(history: List<HistoryWithExercises>) {
         // Entries without completed exercises are hidden. Each shown entry is a copy, so the
         // adapter does not hold the cached objects.
-        listAdapter.dataToDisplay = history
+        listAdapter.setDataToDisplay(history
                 .filter { it.completedExercises.isNotEmpty() }
-                .map { it.copy() }
+                .map { it.copy() })
     }
 
     private fun updateTimePeriods() {

@@ -3,12 +3,14 @@ package com.tortevo.mobile.advanced_workouts.history.list.adapter
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.text.SpannableString
+import android.view.View
 import androidx.annotation.DrawableRes
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.tortevo.mobile.advanced_workouts.converter.AdvancedWorkoutsExerciseFromDatabaseConverter
+import com.tortevo.mobile.advanced_workouts.history.list.dto.WorkoutPlanGroupType
 import com.tortevo.mobile.advanced_workouts.history.list.listeners.IAdvancedWorkoutsHistoryListActionsListener
 import com.tortevo.mobile.advanced_workouts.history.list.model.DaytimeWorkoutRes
 import com.tortevo.mobile.advanced_workouts.history.list.model.DaytimeWorkoutType
@@ -20,12 +22,14 @@ import com.tortevo.mobile.advanced_workouts.history.list.viewmodel.HistoryListSe
 import com.tortevo.mobile.advanced_workouts.history.model.TagResources
 import com.tortevo.mobile.advanced_workouts.list.converter.ExerciseListUIAttributesConverter
 import com.tortevo.mobile.advanced_workouts.list.extension.getPlaceholderDrawableRes
+import com.tortevo.mobile.advanced_workouts.list.listeners.IAdvancedWorkoutsListItemActionsListener
 import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
 import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExerciseDatabase
 import com.tortevo.mobile.advanced_workouts.list.view.AdvancedWorkoutsGroupedWorkoutView
 import com.tortevo.mobile.advanced_workouts.list.view.AdvancedWorkoutsHistoryListSectionView
 import com.tortevo.mobile.advanced_workouts.list.view.AdvancedWorkoutsListItemView
 import com.tortevo.mobile.advanced_workouts.list.viewmodel.AdvancedWorkoutsListItemViewModel
+import com.tortevo.mobile.core.listeners.OnSelectedListener
 import com.tortevo.mobile.core.presentation.adapter.MVPExpandedAdapter
 import com.tortevo.mobile.core.presentation.adapter.Subadapter
 import com.tortevo.mobile.core.presentation.adapter.Transformator
@@ -80,10 +84,10 @@ class AdvancedWorkoutsHistoryListAdapter @Inject constructor(
         }
 
 
-    override fun subadapters(): List<Subadapter<out Any, out Any, out RecyclerView.ViewHolder, *>> = arrayListOf(
-            Subadapter.create<AdvancedWorkoutsExerciseDatabase, AdvancedWorkoutsListItemViewModel?, AdvancedWorkoutsListItemView>(
+    override fun subadapters(): List<Subadapter<*, *, *, Any>> = arrayListOf(
+            Subadapter.create<AdvancedWorkoutsExerciseDatabase, AdvancedWorkoutsListItemView, AdvancedWorkoutsListItemViewModel, Any>(
                     { it is AdvancedWorkoutsExerciseDatabase },
-                    Transformator.Functional(
+                    Transformator.Functional<AdvancedWorkoutsExerciseDatabase, AdvancedWorkoutsListItemView, AdvancedWorkoutsListItemViewModel, IAdvancedWorkoutsListItemActionsListener>(
                             ::AdvancedWorkoutsListItemView,
                             { it, _ ->
                                 val showActivityPoints = it.activityPoints > 0 && isActivityFeatureEnabled
@@ -95,20 +99,20 @@ class AdvancedWorkoutsHistoryListAdapter @Inject constructor(
                                         false,
                                         getAttributesText(exerciseConverter.convert(it)),
                                         getDrawable(com.tortevo.mobile.advanced_workouts.R.drawable.bg_exercise_icon)!!,
-                                        categoryText = it.categoryLabel,
-                                        sourceText = getSourceName(it),
-                                        isHistoryList = false,
+                                        selectedCount = null,
+                                        tag = it.categoryLabel,
+                                        sourceName = getSourceName(it).orEmpty(),
                                         activityPointsText = getActivityPointsText(it.activityPoints),
-                                        isActivityPointsVisible = showActivityPoints,
-                                        notesVisible = !it.notes.isNullOrEmpty()
+                                        shouldShowActivityPoints = showActivityPoints,
+                                        trainerNotesVisible = !it.notes.isNullOrEmpty()
                                 )
                             },
-                            { exercise -> { if (isClickEnabled) actionsListenerProvider.get().onExerciseClicked(exercise) } }
+                            { exercise -> ExerciseActionsListener(exercise) }
                     )
             ),
-            Subadapter.create<GroupedWorkout, HistoryListItemWorkoutViewModel?, AdvancedWorkoutsGroupedWorkoutView>(
+            Subadapter.create<GroupedWorkout, AdvancedWorkoutsGroupedWorkoutView, HistoryListItemWorkoutViewModel, Any>(
                     { it is GroupedWorkout },
-                    Transformator.Functional(
+                    Transformator.Functional<GroupedWorkout, AdvancedWorkoutsGroupedWorkoutView, HistoryListItemWorkoutViewModel, OnSelectedListener>(
                             ::AdvancedWorkoutsGroupedWorkoutView,
                             { it, _ ->
                                 val daytimeType = DaytimeWorkoutRes.of(it.workoutType)
@@ -123,15 +127,25 @@ class AdvancedWorkoutsHistoryListAdapter @Inject constructor(
                                         isAnyExercisesContainCalories(history),
                                         getActivityPointsText(history.totalActivityPoints),
                                         showActivityPoints,
-                                        TagResources.of(context, history.history.workoutPlan.groupType)
+                                        TagResources.of(context, history.history.workoutPlan.groupType ?: WorkoutPlanGroupType.UNKNOWN)
                                 )
                             },
-                            { workout -> { if (isClickEnabled) actionsListenerProvider.get().onWorkoutClicked(workout) } }
+                            { workout ->
+                                OnSelectedListener {
+                                    if (isClickEnabled) {
+                                        actionsListenerProvider.get().onWorkoutSelected(
+                                                workout.history.history.code,
+                                                workout.workoutType,
+                                                workout.history.completedExercises.all { it.editable }
+                                        )
+                                    }
+                                }
+                            }
                     )
             ),
-            Subadapter.create<HistoryListSection, HistoryListSectionViewModel?, AdvancedWorkoutsHistoryListSectionView>(
+            Subadapter.create<HistoryListSection, AdvancedWorkoutsHistoryListSectionView, HistoryListSectionViewModel, Any>(
                     { it is HistoryListSection },
-                    Transformator.Functional(
+                    Transformator.Functional<HistoryListSection, AdvancedWorkoutsHistoryListSectionView, HistoryListSectionViewModel, OnSelectedListener>(
                             { return@Functional AdvancedWorkoutsHistoryListSectionView(isActivityLevelsHistory) },
                             { it, _ ->
                                 HistoryListSectionViewModel(it.date,
@@ -141,7 +155,7 @@ class AdvancedWorkoutsHistoryListAdapter @Inject constructor(
                                         it.shouldShowActivityPoints ,
                                         if (isSectionExpand(it)) com.tortevo.mobile.base.R.drawable.ic_egym_chevron_up else com.tortevo.mobile.base.R.drawable.ic_egym_chevron_down)
                             }
-                    ) { sectionItem -> {
+                    ) { sectionItem -> OnSelectedListener {
                         // The toggle runs before the scroll so the position is looked up after the
                         // expanded state changes.
                         toggleSection(sectionItem)
@@ -187,7 +201,7 @@ class AdvancedWorkoutsHistoryListAdapter @Inject constructor(
         val result = LinkedHashMap<HistoryListSection, List<Any>>()
         val mapByDate = LinkedHashMap<String, MutableList<HistoryWithExercises>>()
         domainData.forEach {
-            val date = it.history.completedAtWithOffset.safeParseDate()
+            val date = it.history.completedAtWithOffset.orEmpty().safeParseDate()
             // Sections are keyed by the formatted UTC date string. Histories whose dates format
             // the same share one section. LinkedHashMap keeps the sections and their entries in
             // the order of domainData.
@@ -206,7 +220,7 @@ class AdvancedWorkoutsHistoryListAdapter @Inject constructor(
                 // Each history must hold at least one exercise, and a single exercise must be an
                 // AdvancedWorkoutsExerciseDatabase. Otherwise the index access or the cast throws.
                 if (it.completedExercises.size > 1) {
-                    viewModels.add(GroupedWorkout(it.history.completedAtWithOffset.getWorkoutDaytimeType(), it))
+                    viewModels.add(GroupedWorkout(it.history.completedAtWithOffset.orEmpty().getWorkoutDaytimeType(), it))
                 } else if ((it.completedExercises[0] as AdvancedWorkoutsExerciseDatabase).isDailyRoutine) {
                     orderedExercisesModels.add(it.completedExercises[0])
                 } else {
@@ -334,4 +348,21 @@ class AdvancedWorkoutsHistoryListAdapter @Inject constructor(
     private fun getDrawable(@DrawableRes id: Int): Drawable? =
             AppCompatResources.getDrawable(context, id)
 
+    /** A tap on an exercise row, or its guide or action button, opens the exercise while clicks are enabled. */
+    private inner class ExerciseActionsListener(
+            private val exercise: AdvancedWorkoutsExerciseDatabase
+    ) : IAdvancedWorkoutsListItemActionsListener {
+
+        override fun onItemSelected() {
+            if (isClickEnabled) actionsListenerProvider.get().onExerciseSelected(exercise)
+        }
+
+        override fun onAction() = onItemSelected()
+
+        override fun onShowGuide() = onItemSelected()
+
+        override fun showExerciseIconTooltip(anchor: View) = Unit
+
+        override fun showTrainerNoteTooltip(anchor: View) = Unit
+    }
 }

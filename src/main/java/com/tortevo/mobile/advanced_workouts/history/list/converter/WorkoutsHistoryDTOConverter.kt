@@ -117,21 +117,21 @@ class WorkoutsHistoryDTOConverter @Inject constructor(
             plannedExercise.source.code == "fitness_machine" &&
                     exercise.attributes.shouldShowAsFitnessMachine() -> {
                 WorkoutsDTOConverterHelper.processFitnessMachineAttributes(
-                    isMachineBased = exercise.machineBased,
-                    attributes = exercise.attributes,
+                    machineBased = exercise.machineBased,
+                    workoutAttributes = exercise.attributes,
                     isMetric = isMetric,
-                    attributeValue = plannedExercise.attributes as SubmitSimpleAttributeDTO,
-                    isForSummary = false
+                    attributes = plannedExercise.attributes as SubmitSimpleAttributeDTO,
+                    shouldSkipCalories = false
                 )
             }
 
             plannedExercise.source.code == "hr_monitor" ->
                 WorkoutsDTOConverterHelper.processHRWorkoutAttribute(
-                    isMachineBased = exercise.machineBased,
-                    attributes = exercise.attributes,
+                    machineBased = exercise.machineBased,
+                    workoutAttributes = exercise.attributes,
                     isMetric = isMetric,
-                    attributeValue = plannedExercise.attributes as SubmitSimpleAttributeDTO,
-                    isForSummary = false,
+                    attributes = plannedExercise.attributes as SubmitSimpleAttributeDTO,
+                    shouldSkipCalories = false,
                 )
 
             else -> {
@@ -140,20 +140,19 @@ class WorkoutsHistoryDTOConverter @Inject constructor(
                 // takes the simple-attribute path.
                 if (filteredAttributes.all { it is SimpleAttributeDTO }) {
                     WorkoutsDTOConverterHelper.processListOfSimpleAttributes(
-                        isMachineBased = plannedExercise.exercise.machineBased,
-                        attributes = filteredAttributes as List<SimpleAttributeDTO>,
+                        machineBased = plannedExercise.exercise.machineBased,
+                        listOfSimpleAttributes = filteredAttributes as List<SimpleAttributeDTO>,
                         isMetric = isMetric,
-                        attributeValue = plannedExercise.attributes as SubmitSimpleAttributeDTO,
-                        isForSummary = false,
-                        isHistoryExercise = false,
+                        attributes = plannedExercise.attributes as SubmitSimpleAttributeDTO,
+                        shouldSkipCalories = false,
                     )
                 } else {
                     WorkoutsDTOConverterHelper.processListOfSets(
-                        isMachineBased = exercise.machineBased,
-                        attributes = filteredAttributes,
+                        machineBased = exercise.machineBased,
+                        listOfAttributes = filteredAttributes,
                         isMetric = isMetric,
-                        attributeValue = plannedExercise.attributes as SubmitSetsWrapperDTO,
-                        isForSummary = false
+                        attributeValues = plannedExercise.attributes as SubmitSetsWrapperDTO,
+                        shouldSkipCalories = false
                     )
                 }
             }

@@ -202,7 +202,7 @@ class AdvancedWorkoutsHistoryListPresenter @Inject constructor(
         // Selecting the type already shown does nothing, keeping the current period and list.
         if (periodType == PeriodType.WEEKLY) return
         // Weekly items are expanded by default, and monthly items are collapsed by default.
-        weeklyListAdapter.setExpandItemsByDefault(true)
+        weeklyListAdapter.isExpandItemsByDefault = true
         view.showWeeklyView()
         periodType = PeriodType.WEEKLY
         // Switching between weekly and monthly returns to the period containing now, because the
@@ -215,7 +215,7 @@ class AdvancedWorkoutsHistoryListPresenter @Inject constructor(
 
     override fun onMonthlySelected() {
         if (periodType == PeriodType.MONTHLY) return
-        monthlyListAdapter.setExpandItemsByDefault(false)
+        monthlyListAdapter.isExpandItemsByDefault = false
         view.showMonthlyView()
         periodType = PeriodType.MONTHLY
         moveToActualPeriod()

@@ -86,7 +86,7 @@ class AdvancedWorkoutsHistoryListUseCase @Inject constructor(
                 // exercises once, after all of its deletions.
                 val removings = mutableMapOf<String, MutableList<AdvancedWorkoutsExerciseDatabase>>()
                 exercises.forEach { exercise ->
-                    val historyCode = exercise.historyCode
+                    val historyCode = exercise.historyCode.orEmpty()
                     removings.getOrPut(historyCode, { mutableListOf() }).add(exercise)
                 }
                 removings.forEach { entry ->
@@ -95,7 +95,7 @@ class AdvancedWorkoutsHistoryListUseCase @Inject constructor(
                     removeFromDb(entry.key, exerciseIds)
                 }
                 exercises.forEach {
-                    advancedWorkoutApi.deleteExerciseFromHistory(it.historyCode, it.uuid ?: "")
+                    advancedWorkoutApi.deleteExerciseFromHistory(it.historyCode.orEmpty(), it.uuid ?: "")
                     workoutExerciseDao.deleteExerciseByUuid(it.uuid ?: "")
                 }
             } // TODO: add some error handling
@@ -106,7 +106,7 @@ class AdvancedWorkoutsHistoryListUseCase @Inject constructor(
     private suspend fun fetchWorkoutsHistory(createdBefore: String, createdAfter: String): List<WorkoutHistoryDTO> {
         return runAsyncAwait(networkInfoUseCase) {
             advancedWorkoutApi.getWorkoutsHistory(createdBefore, createdAfter)
-        }
+        }.orEmpty()
     }
 
     private suspend fun convertAndSaveHistory(dto: List<WorkoutHistoryDTO>, startDate: String, endDate: String) {
@@ -172,3 +172,9 @@ class AdvancedWorkoutsHistoryListUseCase @Inject constructor(
         }
     }
 }
+
+/**
+ * A local workout belongs to a synced one when it was completed within this gap of the synced
+ * workout's exercises.
+ */
+private const val HISTORY_MERGE_GAP_TIME_MILLIS = 5 * 60 * 1000L

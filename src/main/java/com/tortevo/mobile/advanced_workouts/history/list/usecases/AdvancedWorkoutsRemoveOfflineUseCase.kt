@@ -52,7 +52,7 @@ class AdvancedWorkoutsRemoveOfflineUseCase @Inject constructor(
                 // Grouping by history code means each workout gets one delete pass, one emptiness
                 // check and one sync-info edit, however many of its exercises are removed.
                 exercises
-                    .groupBy { it.historyCode }
+                    .groupBy { it.historyCode.orEmpty() }
                     .forEach { (historyCode, exercisesList) ->
                         removeExercisesFromDb(exercisesList)
                         // Order matters: exercises are deleted first so the count reflects what
@@ -142,7 +142,7 @@ class AdvancedWorkoutsRemoveOfflineUseCase @Inject constructor(
                 exercisesToDtoConverter.convert(
                     ExercisesToSubmitExercisesDTOConverterArguments(
                         exercises = currentTimeZoneCompletedExercises,
-                        activityScheduleCode = null
+                        submitTime = null
                     )
                 ).exercises
 

@@ -17,6 +17,7 @@ import com.tortevo.mobile.core.util.IDateTimeUseCase
 import com.tortevo.mobile.core.util.iso.ISO8601DateFormatter
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import java.util.TimeZone
+import com.tortevo.mobile.advanced_workouts.history.list.dto.WorkoutPlanGroupType
 import javax.inject.Inject
 
 @ScreenScope
@@ -55,21 +56,22 @@ class WorkoutDetailsDataAdapter @Inject constructor(
         val formattedDistance = stats.distance
         val numberOfExercisesText = getExercisesText(args.exercises)
         val isSynchronizingValue = args.isSyncingNow;
-        val tagResources = TagResources.of(context, workoutPlan.groupType)
+        val tagResources = TagResources.of(context, workoutPlan.groupType ?: WorkoutPlanGroupType.UNKNOWN)
+        // isFitnessMachine and isMatrixSprint hold true when no exercise is of that kind: only
+        // such workouts can be repeated.
         return WorkoutDetailsViewModel(
-                isWorkoutEditable = isWorkoutEditableFinal,
-                isFitnessMachine = isFitnessMachine,
-                isMatrixSprint = isMatrixSprint,
-                workoutTitle = title,
-                dateText = defaultDateText,
-                workoutLogoUrl = imageUrl,
-                defaultLogo = iconResId,
+                isAddBtnVisible = isWorkoutEditableFinal,
+                isRepeatBtnVisible = isFitnessMachine && isMatrixSprint,
+                workoutName = title,
+                workoutDate = defaultDateText,
+                iconUrl = imageUrl,
+                iconPlaceholder = iconResId,
                 activityPointsText = activityPointsText,
-                caloriesText = caloriesToDisplay,
-                durationText = formattedDuration,
-                distanceText = formattedDistance,
-                numberOfExercisesText = numberOfExercisesText,
-                isSynchronizing = isSynchronizingValue,
+                caloriesString = caloriesToDisplay,
+                timeString = formattedDuration,
+                distanceString = formattedDistance,
+                exercisesString = numberOfExercisesText,
+                isSyncInProgress = isSynchronizingValue,
             tagResources = tagResources
         )
     }
@@ -95,7 +97,7 @@ class WorkoutDetailsDataAdapter @Inject constructor(
         // Date and time are both formatted in the same UTC zone, not the device zone, so the two
         // parts always agree.
         val utcZone = TimeZone.getTimeZone("UTC")
-        val utcDate = ISO8601DateFormatter.parse(historyItem.completedAtWithOffset)
+        val utcDate = ISO8601DateFormatter.parse(requireNotNull(historyItem.completedAtWithOffset ?: historyItem.completedAt))
         val date = dateTimeUseCase.formatDate(
                 utcDate,
                 utcZone,

@@ -91,7 +91,7 @@ class WorkoutDetailsPresenter @Inject constructor(
     }
 
     override fun onRepeatClicked() {
-        navigation.goToTrackWorkout(actualExercises)
+        navigation.goToTrackWorkout(actualExercises.toMutableList())
     }
 
     override fun onSaveAsTemplateClicked() {
@@ -108,13 +108,14 @@ class WorkoutDetailsPresenter @Inject constructor(
             // equal to updatedAt.
             val trainingPlan = TrainingPlan().copy(
                 label = label,
-                createdAtIso = currentTimeIso,
-                updatedAtIso = currentTimeIso
+                createdAt = currentTimeIso,
+                updatedAt = currentTimeIso
             )
-            // Only tempoTypeCode is blanked. All other exercise fields carry over to the template.
+            // Only the completion time is blanked, as when a finished workout is saved as a
+            // template. All other exercise fields carry over to the template.
             val excisesWithoutCodeAndSetIds = actualExercises.map {
                 it.copy(
-                    tempoTypeCode = ""
+                    completedAt = ""
                 )
             }
             templateInteractor.createTemplate(

@@ -92,8 +92,8 @@ class ExerciseSelectionListPresenter @Inject constructor(
             2 -> editUseCase.startForResult(
                 AdvancedWorkoutsTrackActivity.Arguments(
                     exercises = exercises,
-                    enableBackMenu = true,
-                    startWorkoutTime = workoutTimeProvider.provideTrackWorkoutTime(),
+                    isUseCaseCall = true,
+                    workoutsTrackTime = workoutTimeProvider.provideTrackWorkoutTime(),
                 )
             )
         }
@@ -111,8 +111,8 @@ class ExerciseSelectionListPresenter @Inject constructor(
 
         // Stamps the moment the exercise joined the list.
         val addedExercise = fromDatabaseConverter.convert(exercise).copy(
-            source = source,
-            addedToListTime = systemUtils.currentTime()
+            exerciseValueSource = source,
+            createdAt = systemUtils.currentTime()
         )
 
         // Appends without a duplicate check, so the same exercise can be added twice.

@@ -57,11 +57,11 @@ class CalculateWeightRecommendationUseCase @Inject constructor(
     private suspend fun calculate(
         planCode: String,
     ) = runCatching {
-        networkInfoUseCase.runAsyncAwait {
+        requireNotNull(networkInfoUseCase.runAsyncAwait {
             api.calculateTrainingPlanPrediction(
                 planCode
             )
-        }
+        })
     }
 
     private suspend fun awaitPredictionCalculationJobDone(
@@ -73,7 +73,7 @@ class CalculateWeightRecommendationUseCase @Inject constructor(
         var startTime = System.currentTimeMillis()
         val retryInMs = trainingPlanPredictionResponse.retryInMilliseconds
         return runCatching {
-            networkInfoUseCase.runAsyncAwait {
+            true == networkInfoUseCase.runAsyncAwait {
                 Timber.tag(TAG).d("Prediction job status: %s", status)
                 // Wait out the retry interval before listening for the job result
                 val waitInMs = startTime + retryInMs - System.currentTimeMillis()
@@ -119,13 +119,13 @@ class CalculateWeightRecommendationUseCase @Inject constructor(
 
     private suspend fun refreshTrainingPlan(trainingPlanCode: String) =
         runCatching {
-            networkInfoUseCase.runAsyncAwait {
+            requireNotNull(networkInfoUseCase.runAsyncAwait {
                 refreshTrainingPlanUseCase(trainingPlanCode).also {
                     if (it.isSuccess) {
                         Timber.tag(TAG).d("Training plan refreshed successfully")
                     }
                 }.getOrThrow()
-            }
+            })
         }
 
     companion object {

@@ -3,6 +3,8 @@ package com.tortevo.mobile.advanced_workouts.training_plans.common.push_handler
 import com.tortevo.mobile.notifications.silent.GetRemoteMessageUseCase
 import com.tortevo.mobile.notifications.silent.SilentPushHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
 import timber.log.Timber
 
 class WorkoutTemplatePredictionUpdateSuccessHandler(
@@ -14,6 +16,11 @@ class WorkoutTemplatePredictionUpdateSuccessHandler(
 ) {
 
     override val name = HANDLER_NAME
+
+    private val mutableDataFlow = MutableSharedFlow<Map<String, String>>(extraBufferCapacity = DATA_BUFFER_CAPACITY)
+
+    /** The data of each handled push, for whoever waits for the prediction of a plan. */
+    val dataFlow: SharedFlow<Map<String, String>> = mutableDataFlow
 
     override val actionKeys: Set<String> = setOf("workoutTemplate.predictionUpdate")
 
@@ -27,9 +34,11 @@ class WorkoutTemplatePredictionUpdateSuccessHandler(
         // Throws IllegalArgumentException when the code is missing or blank. The value is logged
         // just before this check, so a null or blank code still shows in the log.
         require(!workoutPlanCode.isNullOrBlank())
+        mutableDataFlow.emit(data)
     }
 
     companion object {
+        private const val DATA_BUFFER_CAPACITY = 8
         private const val HANDLER_NAME = "WorkoutTemplatePredictionUpdateSuccessHandler"
         const val KEY_WORKOUT_PLAN_CODE = "workoutPlanCode"
     }

@@ -38,7 +38,7 @@ import timber.log.Timber
 
 @ScreenScope
 @StabilityInferred(parameters = 0)
-internal class CreateTemplatePresenter @Inject constructor(
+class CreateTemplatePresenter @Inject constructor(
     private val useCase: ICreateTemplateUseCase,
     private val args: CreateTemplatePresenterArgs,
     private val exerciseListAdapter: IAdvancedWorkoutsTrackListAdapter,
@@ -427,7 +427,7 @@ internal class CreateTemplatePresenter @Inject constructor(
                 exercises,
                 false,
                 weightRecommendationState = weightRecommendationState,
-                enableConfiguration = true,
+                isWeightRecommendationComponentEnable = true,
             )
         )
         updateViewData()
@@ -436,7 +436,7 @@ internal class CreateTemplatePresenter @Inject constructor(
 
     private fun updateViewData() = dataAdapter.setData(
         CreateTemplateDataAdapterArgs(
-            trainingPlanName = trainingPlan.label,
+            templateLabel = trainingPlan.label,
             flowType = flowType,
         )
     )

@@ -32,7 +32,7 @@ import javax.inject.Inject
  * keyboard takes up the lower part of the window.
  */
 @ScreenScope
-internal class CreateTemplateView @Inject constructor(
+class CreateTemplateView @Inject constructor(
         private val exerciseListAdapter: AdvancedWorkoutsTrackListAdapter,
     private val toaster: Toaster,
     private val swipeDragItemHelperCallback: SwipeDragItemHelperCallback,
@@ -139,19 +139,19 @@ internal class CreateTemplateView @Inject constructor(
      * Stores the arguments with the adapter's current exercise list, so reordered or edited
      * exercises persist. The reader must use the same preferences key.
      */
-    override fun saveState(outState: Bundle?) {
+    override fun saveState(outState: Bundle) {
         WorkoutsToPrefsSaver.putWorkouts(viewContext,
                 "create_template_extra_args",
                 CreateTemplateActivityArgs(
                         arguments.trainingPlanWithExercises
-                            .copy(exercises = exerciseListAdapter.exercises),
+                            .copy(planedExercises = exerciseListAdapter.exercises),
                         arguments.flowType))
         super.saveState(outState)
     }
 
     override fun showBackPressedConfirmationMessage() {
         val dialogHelper = AlertDialogHelper.create(viewContext)
-        dialogHelper.message = dialogHelper.context.getString(R.string.exit_workout_question)
+        dialogHelper.setMessage(viewContext.getString(R.string.exit_workout_question))
 
         // Only Yes reports approval to the listener. The negative button and cancel just dismiss
         // the dialog.

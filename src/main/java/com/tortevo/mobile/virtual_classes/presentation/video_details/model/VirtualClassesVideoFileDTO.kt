@@ -1,7 +1,16 @@
 package com.tortevo.mobile.virtual_classes.presentation.video_details.model
 
+import com.fasterxml.jackson.annotation.JsonProperty
 import com.tortevo.mobile.core.util.fileExtension
 import com.tortevo.mobile.core.util.toUriOrNull
+
+/** One encoding of a video: where to stream it, its type, quality ("sd", "hd") and size in bytes. */
+data class VirtualClassesVideoFileDTO(
+    @JsonProperty("sourceUrl") val sourceUrl: String,
+    @JsonProperty("mimeType") val mimeType: String? = null,
+    @JsonProperty("quality") val quality: String? = null,
+    @JsonProperty("size") val size: Long = 0L,
+)
 
 private const val MIME_MP4 = "video/mp4"
 private const val EXTENSION_MP4 = "mp4"

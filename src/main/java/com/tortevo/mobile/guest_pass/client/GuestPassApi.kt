@@ -1,0 +1,24 @@
+package com.tortevo.mobile.guest_pass.client
+
+import com.tortevo.mobile.core.exception.TortevoException
+import com.tortevo.mobile.guest_pass.model.GuestPassConfig
+import com.tortevo.mobile.guest_pass.model.GuestPassCreateArguments
+import java.io.IOException
+
+interface GuestPassApi {
+    /** The signed-in user's guest pass. */
+    @Throws(TortevoException::class, IOException::class)
+    fun getGuestPassConfig(): GuestPassConfig
+
+    /** Makes a guest pass for the device, before any account exists. */
+    @Throws(TortevoException::class, IOException::class)
+    fun createGuestPass(arguments: GuestPassCreateArguments): GuestPassConfig
+
+    /** Makes a guest pass for the device and the given user. */
+    @Throws(TortevoException::class, IOException::class)
+    fun createGuestPass(arguments: GuestPassCreateArguments, userUuid: String): GuestPassConfig
+
+    /** Starts the signed-in user's guest pass. */
+    @Throws(TortevoException::class, IOException::class)
+    fun activateGuestPass(): GuestPassConfig
+}

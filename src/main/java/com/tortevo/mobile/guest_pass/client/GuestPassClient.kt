@@ -1,0 +1,68 @@
+package com.tortevo.mobile.guest_pass.client
+
+import com.fasterxml.jackson.databind.ObjectMapper
+import com.tortevo.mobile.core.TortevoUrl
+import com.tortevo.mobile.core.api.qualifiers.AuthorizableHttpClient
+import com.tortevo.mobile.core.api.qualifiers.NonAuthorizableHttpClient
+import com.tortevo.mobile.core.client.Call
+import com.tortevo.mobile.core.model.UserCredentials
+import com.tortevo.mobile.guest_pass.model.GuestPassConfig
+import com.tortevo.mobile.guest_pass.model.GuestPassCreateArguments
+import javax.inject.Inject
+import javax.inject.Provider
+import okhttp3.OkHttpClient
+
+class GuestPassClient @Inject constructor(
+    private val credentialsProvider: Provider<UserCredentials>,
+    private val mapper: ObjectMapper,
+    @AuthorizableHttpClient private val authorizableHttpClient: OkHttpClient,
+    @NonAuthorizableHttpClient private val nonAuthorizableHttpClient: OkHttpClient,
+) : GuestPassApi {
+
+    override fun getGuestPassConfig(): GuestPassConfig {
+        val body = Call(authorizableHttpClient)
+            .acceptJson()
+            .credentials(credentialsProvider.get())
+            .url(TortevoUrl.withPathParameters(PATH_GUEST_PASS))
+            .executeGet()
+            .verify()
+            .body
+        return mapper.readValue(body, GuestPassConfig::class.java)
+    }
+
+    override fun createGuestPass(arguments: GuestPassCreateArguments): GuestPassConfig = create(arguments, null)
+
+    override fun createGuestPass(arguments: GuestPassCreateArguments, userUuid: String): GuestPassConfig =
+        create(arguments, userUuid)
+
+    override fun activateGuestPass(): GuestPassConfig {
+        val body = Call(authorizableHttpClient)
+            .acceptJson()
+            .credentials(credentialsProvider.get())
+            .url(TortevoUrl.withPathParameters(PATH_ACTIVATE))
+            .jsonBody("{}")
+            .executePost()
+            .verify()
+            .body
+        return mapper.readValue(body, GuestPassConfig::class.java)
+    }
+
+    /** A new pass needs no signed-in user: it is made for the device (and the user, when given). */
+    private fun create(arguments: GuestPassCreateArguments, userUuid: String?): GuestPassConfig {
+        val body = Call(nonAuthorizableHttpClient)
+            .acceptJson()
+            .url(TortevoUrl.withPathParameters(PATH_GUEST_PASS))
+            .paramIgnoreNull(PARAM_USER_UUID, userUuid)
+            .jsonBody(mapper.writeValueAsString(arguments))
+            .executePost()
+            .verify()
+            .body
+        return mapper.readValue(body, GuestPassConfig::class.java)
+    }
+
+    private companion object {
+        const val PATH_GUEST_PASS = "/np/guest-pass"
+        const val PATH_ACTIVATE = "/np/guest-pass/activate"
+        const val PARAM_USER_UUID = "userUuid"
+    }
+}

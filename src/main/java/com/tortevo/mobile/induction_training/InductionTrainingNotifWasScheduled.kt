@@ -1,0 +1,7 @@
+package com.tortevo.mobile.induction_training
+
+import javax.inject.Qualifier
+
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class InductionTrainingNotifWasScheduled

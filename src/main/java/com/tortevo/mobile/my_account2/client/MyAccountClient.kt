@@ -1,0 +1,47 @@
+package com.tortevo.mobile.my_account2.client
+
+import com.fasterxml.jackson.core.type.TypeReference
+import com.fasterxml.jackson.databind.ObjectMapper
+import com.tortevo.mobile.core.TortevoUrl
+import com.tortevo.mobile.core.api.qualifiers.AuthorizableHttpClient
+import com.tortevo.mobile.core.client.Call
+import com.tortevo.mobile.core.model.UserCredentials
+import com.tortevo.mobile.core.util.iso.ISO8601DateFormatter
+import com.tortevo.mobile.my_account2.my_expenses.model.MyAccountExpenses
+import com.tortevo.mobile.my_account2.oauth.model.MicoAccountCreationFields
+import java.util.Date
+import javax.inject.Inject
+import javax.inject.Provider
+import okhttp3.OkHttpClient
+
+/**
+ * MyAccountApi over the app's server, as the signed-in user.
+ */
+class MyAccountClient @Inject constructor(
+    private val credentialsProvider: Provider<UserCredentials>,
+    private val objectMapper: ObjectMapper,
+    @param:AuthorizableHttpClient private val authorizableHttpClient: OkHttpClient,
+) : MyAccountApi {
+
+    private fun authorized(): Call =
+        Call(authorizableHttpClient).acceptJson().credentials(credentialsProvider.get())
+
+    override fun getMyAccountExpenses(start: Date, end: Date): List<MyAccountExpenses> {
+        val body = authorized()
+            .url(TortevoUrl.withPath(PATH_EXPENSES))
+            .param("startDate", ISO8601DateFormatter.format(start))
+            .param("endDate", ISO8601DateFormatter.format(end))
+            .executeGet().verify().body
+        return objectMapper.readValue(body, object : TypeReference<List<MyAccountExpenses>>() {})
+    }
+
+    override fun getMicoAccountCreationRequiredFields(): MicoAccountCreationFields {
+        val body = authorized().url(TortevoUrl.withPath(PATH_MICO_ACCOUNT_FIELDS)).executeGet().verify().body
+        return objectMapper.readValue(body, MicoAccountCreationFields::class.java)
+    }
+
+    private companion object {
+        const val PATH_EXPENSES = "/np/my-account/expenses"
+        const val PATH_MICO_ACCOUNT_FIELDS = "/np/my-account/mico-account/required-fields"
+    }
+}

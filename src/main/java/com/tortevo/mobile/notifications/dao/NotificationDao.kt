@@ -1,0 +1,35 @@
+package com.tortevo.mobile.notifications.dao
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import com.tortevo.mobile.notifications.notificationcenter.model.Notification
+
+/**
+ * The stored notifications of each user (receiverUuid), newest first.
+ */
+@Dao
+interface NotificationDao {
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun save(notification: Notification)
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun saveAll(notifications: List<Notification>)
+
+    @Query("SELECT * FROM notifications WHERE receiverUuid = :receiverUuid AND id = :id LIMIT 1")
+    fun get(receiverUuid: String, id: String): Notification?
+
+    @Query("SELECT COUNT(*) FROM notifications WHERE receiverUuid = :receiverUuid AND isSeen = 0")
+    fun getUnseenCount(receiverUuid: String): Int
+
+    @Query("UPDATE notifications SET isSeen = 1 WHERE receiverUuid = :receiverUuid AND id = :id")
+    fun markSeen(receiverUuid: String, id: String)
+
+    @Query("UPDATE notifications SET isSeen = 1, isRead = 1 WHERE receiverUuid = :receiverUuid AND id = :id")
+    fun markSeenAndRead(receiverUuid: String, id: String)
+
+    @Query("UPDATE notifications SET isSeen = 1, isRead = 1 WHERE receiverUuid = :receiverUuid AND featureName = :featureName")
+    fun markAllFeatureNotificationsReadAndSeen(receiverUuid: String, featureName: String)
+}

@@ -1,0 +1,24 @@
+package com.tortevo.mobile.preventioncourses.model
+
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import com.fasterxml.jackson.annotation.JsonProperty
+
+/** The user's progress in one unit; [unlocksAt] is when a locked unit opens, an ISO date-time. */
+@Entity(tableName = "progress")
+data class UnitProgress(
+    @PrimaryKey
+    @ColumnInfo(name = "unitId")
+    @JsonProperty("unitId")
+    val unitId: String,
+    @ColumnInfo(name = "courseId")
+    @JsonProperty("courseId")
+    val courseId: String,
+    @ColumnInfo(name = "status")
+    @JsonProperty("status")
+    val status: ProgressStatus = ProgressStatus.LOCKED,
+    @ColumnInfo(name = "unlocksAt")
+    @JsonProperty("unlocksAt")
+    val unlocksAt: String? = null,
+)

@@ -1,0 +1,11 @@
+package com.tortevo.mobile.qlt_locked_features.presentation.membership_insufficient
+
+import dagger.Module
+import dagger.Provides
+
+@Module
+class MembershipInsufficientModule {
+
+    @Provides
+    fun provideNavigation(fragment: MembershipInsufficientFragment): MembershipInsufficientNavigation = fragment
+}

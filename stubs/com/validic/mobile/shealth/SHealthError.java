@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the Validic Mobile SDK (com.validic.mobile is not served here). Validic passes the
+ * records that Samsung Health holds on to the brand; this machine has no Samsung Health, so the
+ * session keeps its user and subscriptions, but no record ever arrives.
+ */
+package com.validic.mobile.shealth;
+
+public enum SHealthError {
+    MISSING_SHEALTH_JAR,
+    MISSING_USER,
+    RESOLVING_CONNECTION_FAILED,
+    CONNECTION_FAILED,
+    UNKNOWN
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the Validic Mobile SDK (com.validic.mobile is not served here). Validic passes the
+ * records that Samsung Health holds on to the brand; this machine has no Samsung Health, so the
+ * session keeps its user and subscriptions, but no record ever arrives.
+ */
+package com.validic.mobile.shealth;
+
+public class SHealthException extends Exception {
+    private final SHealthError sHealthError;
+
+    public SHealthException(SHealthError sHealthError) {
+        super(sHealthError.name());
+        this.sHealthError = sHealthError;
+    }
+
+    public SHealthError getSHealthError() {
+        return sHealthError;
+    }
+}
