@@ -5,6 +5,8 @@
  */
 package com.samsung.android.sdk.healthdata;
 
+import android.app.Activity;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
@@ -62,5 +64,10 @@ public class HealthPermissionManager {
             result.put(key, false);
         }
         return result;
+    }
+
+    /** Would show Samsung Health's permission screen; the store never connects here. */
+    public void requestPermissions(Set<PermissionKey> keys, Activity activity) {
+        throw new IllegalStateException("Samsung Health is not installed on this device");
     }
 }

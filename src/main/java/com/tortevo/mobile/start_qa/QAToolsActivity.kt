@@ -181,7 +181,7 @@ class QAToolsActivity : AppCompatActivity() {
      */
     private fun goToApp() {
         if (TortevoApplication.getInstance().isAuthenticated) {
-            startActivity(activityFor(this, LaunchActivity::class))
+            startActivity(activityFor(LaunchActivity::class))
             finish()
         } else {
             startActivity(StartActivity.createIntentFromQaTools(this))

@@ -1,8 +1,8 @@
 package com.tortevo.mobile.advanced_workouts.utils
 
 import android.content.Context
-import com.fasterxml.jackson.databind.DeserializationFeature
 import com.fasterxml.jackson.databind.ObjectMapper
+import com.tortevo.mobile.core.util.DefaultObjectMapper
 
 /**
  * Hands screen arguments that are too large for an Intent (a workout's exercises) to the next
@@ -13,8 +13,8 @@ object WorkoutsToPrefsSaver {
 
     private const val PREFERENCES_NAME = "workouts"
 
-    val objectMapper: ObjectMapper = ObjectMapper()
-        .configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)
+    /** Builds the Kotlin argument classes through their constructors, skipping properties they don't know. */
+    val objectMapper: ObjectMapper = DefaultObjectMapper()
 
     fun putWorkouts(context: Context, key: String, value: Any) {
         context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE)

@@ -1,7 +1,6 @@
 package com.tortevo.mobile.container.storage;
 
 import android.database.Cursor;
-
 import androidx.annotation.NonNull;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
@@ -10,24 +9,30 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
-
+import com.tortevo.mobile.core.util.RoomTypeConverters;
 import com.tortevo.mobile.workouts.categories.model.MphInterval;
 import com.tortevo.mobile.workouts.met_values.model.MetValue;
-
+import java.lang.Class;
+import java.lang.Override;
+import java.lang.String;
+import java.lang.SuppressWarnings;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import javax.annotation.processing.Generated;
 
+@Generated("androidx.room.RoomProcessor")
 /**
  * Room-backed implementation of MetValuesDAO over the `met_values` table. The mph interval is kept
- * in its own two columns (mphIntervalMin, mphIntervalMax); a row with both null reads back as no
- * interval.
+ * in the one column mph_interval, through RoomTypeConverters.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class MetValuesDAO_Impl extends MetValuesDAO {
   private final RoomDatabase __db;
 
   private final EntityInsertionAdapter<MetValue> __insertionAdapterOfMetValue;
+
+  private final RoomTypeConverters __roomTypeConverters = new RoomTypeConverters();
 
   private final SharedSQLiteStatement __preparedStmtOfClearAll;
 
@@ -36,31 +41,22 @@ public final class MetValuesDAO_Impl extends MetValuesDAO {
     this.__insertionAdapterOfMetValue = new EntityInsertionAdapter<MetValue>(__db) {
       @Override
       @NonNull
-      public String createQuery() {
-        return "INSERT OR REPLACE INTO `met_values` (`id`,`category_id`,`met_value`,`mphIntervalMin`,`mphIntervalMax`) VALUES (?,?,?,?,?)";
+      protected String createQuery() {
+        return "INSERT OR REPLACE INTO `met_values` (`id`,`category_id`,`mph_interval`,`met_value`) VALUES (?,?,?,?)";
       }
 
       @Override
-      public void bind(@NonNull final SupportSQLiteStatement stmt, @NonNull final MetValue value) {
-        stmt.bindLong(1, value.getId());
-        stmt.bindLong(2, value.getCategoryId());
-        stmt.bindDouble(3, value.getMetValue());
-        final MphInterval _tmpMphInterval = value.getMphInterval();
-        if (_tmpMphInterval != null) {
-          if (_tmpMphInterval.getMphIntervalMin() == null) {
-            stmt.bindNull(4);
-          } else {
-            stmt.bindDouble(4, _tmpMphInterval.getMphIntervalMin());
-          }
-          if (_tmpMphInterval.getMphIntervalMax() == null) {
-            stmt.bindNull(5);
-          } else {
-            stmt.bindDouble(5, _tmpMphInterval.getMphIntervalMax());
-          }
+      protected void bind(@NonNull final SupportSQLiteStatement statement,
+          @NonNull final MetValue entity) {
+        statement.bindLong(1, entity.getId());
+        statement.bindLong(2, entity.getCategoryId());
+        final String _tmp = __roomTypeConverters.fromMphInterval(entity.getMphInterval());
+        if (_tmp == null) {
+          statement.bindNull(3);
         } else {
-          stmt.bindNull(4);
-          stmt.bindNull(5);
+          statement.bindString(3, _tmp);
         }
+        statement.bindDouble(4, entity.getMetValue());
       }
     };
     this.__preparedStmtOfClearAll = new SharedSQLiteStatement(__db) {
@@ -85,8 +81,6 @@ public final class MetValuesDAO_Impl extends MetValuesDAO {
     }
   }
 
-  // The open body runs in one transaction: the table is never seen empty between the clear and
-  // the insert.
   @Override
   public void replaceAll(final List<MetValue> values) {
     __db.beginTransaction();
@@ -126,34 +120,25 @@ public final class MetValuesDAO_Impl extends MetValuesDAO {
     try {
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
       final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+      final int _cursorIndexOfMphInterval = CursorUtil.getColumnIndexOrThrow(_cursor, "mph_interval");
       final int _cursorIndexOfMetValue = CursorUtil.getColumnIndexOrThrow(_cursor, "met_value");
-      final int _cursorIndexOfMphIntervalMin = CursorUtil.getColumnIndexOrThrow(_cursor, "mphIntervalMin");
-      final int _cursorIndexOfMphIntervalMax = CursorUtil.getColumnIndexOrThrow(_cursor, "mphIntervalMax");
       final List<MetValue> _result = new ArrayList<MetValue>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final MetValue _item;
-        final int _tmpId = _cursor.getInt(_cursorIndexOfId);
-        final int _tmpCategoryId = _cursor.getInt(_cursorIndexOfCategoryId);
-        final double _tmpMetValue = _cursor.getDouble(_cursorIndexOfMetValue);
+        final int _tmpId;
+        _tmpId = _cursor.getInt(_cursorIndexOfId);
+        final int _tmpCategoryId;
+        _tmpCategoryId = _cursor.getInt(_cursorIndexOfCategoryId);
         final MphInterval _tmpMphInterval;
-        // Both interval columns null means the value has no interval at all.
-        if (!(_cursor.isNull(_cursorIndexOfMphIntervalMin) && _cursor.isNull(_cursorIndexOfMphIntervalMax))) {
-          final Double _tmpMphIntervalMin;
-          if (_cursor.isNull(_cursorIndexOfMphIntervalMin)) {
-            _tmpMphIntervalMin = null;
-          } else {
-            _tmpMphIntervalMin = _cursor.getDouble(_cursorIndexOfMphIntervalMin);
-          }
-          final Double _tmpMphIntervalMax;
-          if (_cursor.isNull(_cursorIndexOfMphIntervalMax)) {
-            _tmpMphIntervalMax = null;
-          } else {
-            _tmpMphIntervalMax = _cursor.getDouble(_cursorIndexOfMphIntervalMax);
-          }
-          _tmpMphInterval = new MphInterval(_tmpMphIntervalMin,_tmpMphIntervalMax);
+        final String _tmp;
+        if (_cursor.isNull(_cursorIndexOfMphInterval)) {
+          _tmp = null;
         } else {
-          _tmpMphInterval = null;
+          _tmp = _cursor.getString(_cursorIndexOfMphInterval);
         }
+        _tmpMphInterval = __roomTypeConverters.toMphInterval(_tmp);
+        final double _tmpMetValue;
+        _tmpMetValue = _cursor.getDouble(_cursorIndexOfMetValue);
         _item = new MetValue(_tmpId,_tmpCategoryId,_tmpMphInterval,_tmpMetValue);
         _result.add(_item);
       }

@@ -13,12 +13,12 @@ import androidx.room.util.DBUtil;
 import androidx.room.util.RelationUtil;
 import androidx.room.util.StringUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
+import com.tortevo.mobile.core.util.RoomTypeConverters;
 import com.tortevo.mobile.workouts.categories.model.Category;
 import com.tortevo.mobile.workouts.categories.model.CategoryWithMetValues;
 import com.tortevo.mobile.workouts.categories.model.MphInterval;
 import com.tortevo.mobile.workouts.met_values.model.MetValue;
 import java.lang.Class;
-import java.lang.Double;
 import java.lang.Exception;
 import java.lang.Long;
 import java.lang.Override;
@@ -41,6 +41,8 @@ public final class WorkoutCategoriesDAO_Impl extends WorkoutCategoriesDAO {
   private final EntityInsertionAdapter<Category> __insertionAdapterOfCategory;
 
   private final SharedSQLiteStatement __preparedStmtOfClearAll;
+
+  private final RoomTypeConverters __roomTypeConverters = new RoomTypeConverters();
 
   public WorkoutCategoriesDAO_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
@@ -308,7 +310,7 @@ public final class WorkoutCategoriesDAO_Impl extends WorkoutCategoriesDAO {
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT `id`,`category_id`,`met_value`,`mphIntervalMin`,`mphIntervalMax` FROM `met_values` WHERE `category_id` IN (");
+    _stringBuilder.append("SELECT `id`,`category_id`,`mph_interval`,`met_value` FROM `met_values` WHERE `category_id` IN (");
     final int _inputSize = _map.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -329,9 +331,8 @@ public final class WorkoutCategoriesDAO_Impl extends WorkoutCategoriesDAO {
       }
       final int _cursorIndexOfId = 0;
       final int _cursorIndexOfCategoryId = 1;
-      final int _cursorIndexOfMetValue = 2;
-      final int _cursorIndexOfMphIntervalMin = 3;
-      final int _cursorIndexOfMphIntervalMax = 4;
+      final int _cursorIndexOfMphInterval = 2;
+      final int _cursorIndexOfMetValue = 3;
       while (_cursor.moveToNext()) {
         final long _tmpKey;
         _tmpKey = _cursor.getLong(_itemKeyIndex);
@@ -342,26 +343,16 @@ public final class WorkoutCategoriesDAO_Impl extends WorkoutCategoriesDAO {
           _tmpId = _cursor.getInt(_cursorIndexOfId);
           final int _tmpCategoryId;
           _tmpCategoryId = _cursor.getInt(_cursorIndexOfCategoryId);
+          final MphInterval _tmpMphInterval;
+          final String _tmp;
+          if (_cursor.isNull(_cursorIndexOfMphInterval)) {
+            _tmp = null;
+          } else {
+            _tmp = _cursor.getString(_cursorIndexOfMphInterval);
+          }
+          _tmpMphInterval = __roomTypeConverters.toMphInterval(_tmp);
           final double _tmpMetValue;
           _tmpMetValue = _cursor.getDouble(_cursorIndexOfMetValue);
-          final MphInterval _tmpMphInterval;
-          if (!(_cursor.isNull(_cursorIndexOfMphIntervalMin) && _cursor.isNull(_cursorIndexOfMphIntervalMax))) {
-            final Double _tmpMphIntervalMin;
-            if (_cursor.isNull(_cursorIndexOfMphIntervalMin)) {
-              _tmpMphIntervalMin = null;
-            } else {
-              _tmpMphIntervalMin = _cursor.getDouble(_cursorIndexOfMphIntervalMin);
-            }
-            final Double _tmpMphIntervalMax;
-            if (_cursor.isNull(_cursorIndexOfMphIntervalMax)) {
-              _tmpMphIntervalMax = null;
-            } else {
-              _tmpMphIntervalMax = _cursor.getDouble(_cursorIndexOfMphIntervalMax);
-            }
-            _tmpMphInterval = new MphInterval(_tmpMphIntervalMin,_tmpMphIntervalMax);
-          } else {
-            _tmpMphInterval = null;
-          }
           _item_1 = new MetValue(_tmpId,_tmpCategoryId,_tmpMphInterval,_tmpMetValue);
           _tmpRelation.add(_item_1);
         }

@@ -32,7 +32,7 @@ data class UserCredentials(
     var expirationTime: Long = 0,
     var accountStatus: String? = null,
     var loginCustomInfo: LoginCustomInfo? = null,
-    var googleWalletUrl: String? = null
+    var nfcPass: String? = null
 ) : Parcelable {
 
     /**

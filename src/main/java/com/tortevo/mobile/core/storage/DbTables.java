@@ -33,7 +33,10 @@ public enum DbTables {
     ClassesForFeedbackSchedule("classes_for_feedback_schedule", false,
             new String[]{"user_uuid", "class_id", "club_id"},
             "user_uuid TEXT NOT NULL, class_id TEXT NOT NULL, club_id TEXT NOT NULL, title TEXT,"
-                    + " start_time INTEGER, instructor_name TEXT, is_rated INTEGER, class_source INTEGER");
+                    + " start_time INTEGER, instructor_name TEXT, is_rated INTEGER, class_source INTEGER"),
+    CompanySections("company_sections", false, new String[]{"company_uuid", "id"},
+            "company_uuid TEXT NOT NULL, id INTEGER NOT NULL, topic_id INTEGER, topic_title TEXT, topic_type TEXT,"
+                    + " title TEXT, url TEXT, content TEXT, section_type TEXT, position INTEGER");
 
     public final String TABLE_NAME;
     public final boolean USER_RELATED;

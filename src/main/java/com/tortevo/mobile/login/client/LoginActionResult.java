@@ -69,7 +69,7 @@ public class LoginActionResult {
         return result;
     }
 
-    @Nullable
+    /** Null when the sign-in failed. */
     public UserCredentials getCredentials() {
         return credentials;
     }

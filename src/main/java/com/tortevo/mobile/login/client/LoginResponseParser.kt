@@ -62,7 +62,7 @@ internal object LoginResponseParser {
             isShowPT = json.optBoolean("showPT", false),
             expirationTime = json.optLong("expirationTime", 0),
             accountStatus = str("accountStatus"),
-            googleWalletUrl = str("googleWalletUrl"),
+            nfcPass = str("googleWalletUrl"),
         )
         credentials.password = password
         json.optJSONObject("qltCustomInfo")?.let {

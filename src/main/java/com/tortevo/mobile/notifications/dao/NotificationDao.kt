@@ -5,6 +5,7 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import com.tortevo.mobile.notifications.notificationcenter.model.Notification
+import kotlinx.coroutines.flow.Flow
 
 /**
  * The stored notifications of each user (receiverUuid), newest first.
@@ -23,6 +24,13 @@ interface NotificationDao {
 
     @Query("SELECT COUNT(*) FROM notifications WHERE receiverUuid = :receiverUuid AND isSeen = 0")
     fun getUnseenCount(receiverUuid: String): Int
+
+    /** The unseen notifications, newest first, again on every change. */
+    @Query("SELECT * FROM notifications WHERE receiverUuid = :receiverUuid AND isSeen = 0 ORDER BY processedAt DESC")
+    fun observeUnseen(receiverUuid: String): Flow<List<Notification>>
+
+    @Query("SELECT COUNT(*) FROM notifications WHERE receiverUuid = :receiverUuid AND isSeen = 0")
+    fun observeUnseenCount(receiverUuid: String): Flow<Int>
 
     @Query("UPDATE notifications SET isSeen = 1 WHERE receiverUuid = :receiverUuid AND id = :id")
     fun markSeen(receiverUuid: String, id: String)

@@ -220,7 +220,7 @@ class NotificationsUseCase @Inject constructor(
         notificationManager.notify(id, NOTIFICATION_ID, notification)
     }
 
-    private fun createContentIntent(id: String?,
+    private fun createContentIntent(id: String,
                                     featureType: String?,
                                     featureId: String?,
                                     receiverUuid: String,

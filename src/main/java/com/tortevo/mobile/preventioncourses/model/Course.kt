@@ -33,4 +33,16 @@ data class Course(
     @ColumnInfo(name = "nextUnitUnlockMode")
     @JsonProperty("nextUnitUnlockMode")
     val nextUnitUnlockMode: UnitUnlockMode? = null,
-)
+) {
+    /** The units the user still has to complete; all of them before joining. */
+    val unitsLeft: Int
+        get() = (numberOfUnits - (numberOfCompletedUnits ?: 0)).coerceAtLeast(0)
+
+    /** Joined, and every unit completed. */
+    val isCompleted: Boolean
+        get() = numberOfCompletedUnits != null && numberOfUnits > 0 && unitsLeft == 0
+
+    /** The share of units completed, 0 to 100. */
+    val userProgressPercent: Int
+        get() = if (numberOfUnits > 0) (numberOfCompletedUnits ?: 0).coerceAtMost(numberOfUnits) * 100 / numberOfUnits else 0
+}

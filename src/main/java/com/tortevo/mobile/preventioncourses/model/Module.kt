@@ -1,14 +1,17 @@
 package com.tortevo.mobile.preventioncourses.model
 
+import android.os.Parcelable
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import com.fasterxml.jackson.annotation.JsonProperty
+import kotlinx.parcelize.Parcelize
 
 /**
  * A module of a unit: a video, a theory text or a quiz ([type]). [details] is the module's content
  * as the server sent it, a JSON text whose form depends on the type.
  */
+@Parcelize
 @Entity(tableName = "module")
 data class Module(
     @PrimaryKey
@@ -24,6 +27,9 @@ data class Module(
     @ColumnInfo(name = "type")
     @JsonProperty("type")
     val type: String? = null,
+    @ColumnInfo(name = "description")
+    @JsonProperty("description")
+    val description: String? = null,
     @ColumnInfo(name = "durationMinutes")
     @JsonProperty("durationMinutes")
     val durationMinutes: Int = 0,
@@ -38,4 +44,4 @@ data class Module(
     val position: Int = 0,
     @ColumnInfo(name = "details")
     val details: String? = null,
-)
+) : Parcelable

@@ -18,11 +18,13 @@ import androidx.room.util.StringUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import com.tortevo.mobile.preventioncourses.model.Course;
 import com.tortevo.mobile.preventioncourses.model.Module;
+import com.tortevo.mobile.preventioncourses.model.ModuleProgress;
 import com.tortevo.mobile.preventioncourses.model.ProgressStatus;
 import com.tortevo.mobile.preventioncourses.model.Unit;
 import com.tortevo.mobile.preventioncourses.model.UnitProgress;
 import com.tortevo.mobile.preventioncourses.model.UnitUnlockMode;
 import com.tortevo.mobile.preventioncourses.model.extended.UnitExt;
+import com.tortevo.mobile.preventioncourses.storage.converter.ModuleProgressListConverter;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -44,6 +46,8 @@ public final class CoursesDao_Impl implements CoursesDao {
   private final EntityInsertionAdapter<Module> __insertionAdapterOfModule;
 
   private final EntityInsertionAdapter<UnitProgress> __insertionAdapterOfUnitProgress;
+
+  private final ModuleProgressListConverter __moduleProgressListConverter = new ModuleProgressListConverter();
 
   private final SharedSQLiteStatement __preparedStmtOfUpdateCompletedUnits;
 
@@ -131,7 +135,7 @@ public final class CoursesDao_Impl implements CoursesDao {
       @Override
       @NonNull
       protected String createQuery() {
-        return "INSERT OR REPLACE INTO `module` (`id`,`unitId`,`name`,`type`,`durationMinutes`,`backgroundImageUrl`,`previewImageUrl`,`position`,`details`) VALUES (?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `module` (`id`,`unitId`,`name`,`type`,`description`,`durationMinutes`,`backgroundImageUrl`,`previewImageUrl`,`position`,`details`) VALUES (?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -157,22 +161,27 @@ public final class CoursesDao_Impl implements CoursesDao {
         } else {
           statement.bindString(4, entity.getType());
         }
-        statement.bindLong(5, entity.getDurationMinutes());
-        if (entity.getBackgroundImageUrl() == null) {
-          statement.bindNull(6);
+        if (entity.getDescription() == null) {
+          statement.bindNull(5);
         } else {
-          statement.bindString(6, entity.getBackgroundImageUrl());
+          statement.bindString(5, entity.getDescription());
         }
-        if (entity.getPreviewImageUrl() == null) {
+        statement.bindLong(6, entity.getDurationMinutes());
+        if (entity.getBackgroundImageUrl() == null) {
           statement.bindNull(7);
         } else {
-          statement.bindString(7, entity.getPreviewImageUrl());
+          statement.bindString(7, entity.getBackgroundImageUrl());
         }
-        statement.bindLong(8, entity.getPosition());
-        if (entity.getDetails() == null) {
-          statement.bindNull(9);
+        if (entity.getPreviewImageUrl() == null) {
+          statement.bindNull(8);
         } else {
-          statement.bindString(9, entity.getDetails());
+          statement.bindString(8, entity.getPreviewImageUrl());
+        }
+        statement.bindLong(9, entity.getPosition());
+        if (entity.getDetails() == null) {
+          statement.bindNull(10);
+        } else {
+          statement.bindString(10, entity.getDetails());
         }
       }
     };
@@ -180,7 +189,7 @@ public final class CoursesDao_Impl implements CoursesDao {
       @Override
       @NonNull
       protected String createQuery() {
-        return "INSERT OR REPLACE INTO `progress` (`unitId`,`courseId`,`status`,`unlocksAt`) VALUES (?,?,?,?)";
+        return "INSERT OR REPLACE INTO `progress` (`unitId`,`courseId`,`status`,`unlocksAt`,`modules`) VALUES (?,?,?,?,?)";
       }
 
       @Override
@@ -201,6 +210,12 @@ public final class CoursesDao_Impl implements CoursesDao {
           statement.bindNull(4);
         } else {
           statement.bindString(4, entity.getUnlocksAt());
+        }
+        final String _tmp = __moduleProgressListConverter.fromModuleProgressList(entity.getModules());
+        if (_tmp == null) {
+          statement.bindNull(5);
+        } else {
+          statement.bindString(5, _tmp);
         }
       }
     };
@@ -1120,6 +1135,7 @@ public final class CoursesDao_Impl implements CoursesDao {
       final int _cursorIndexOfUnitId = CursorUtil.getColumnIndexOrThrow(_cursor, "unitId");
       final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
       final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
       final int _cursorIndexOfDurationMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "durationMinutes");
       final int _cursorIndexOfBackgroundImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "backgroundImageUrl");
       final int _cursorIndexOfPreviewImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "previewImageUrl");
@@ -1151,6 +1167,12 @@ public final class CoursesDao_Impl implements CoursesDao {
         } else {
           _tmpType = _cursor.getString(_cursorIndexOfType);
         }
+        final String _tmpDescription;
+        if (_cursor.isNull(_cursorIndexOfDescription)) {
+          _tmpDescription = null;
+        } else {
+          _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
+        }
         final int _tmpDurationMinutes;
         _tmpDurationMinutes = _cursor.getInt(_cursorIndexOfDurationMinutes);
         final String _tmpBackgroundImageUrl;
@@ -1173,7 +1195,7 @@ public final class CoursesDao_Impl implements CoursesDao {
         } else {
           _tmpDetails = _cursor.getString(_cursorIndexOfDetails);
         }
-        _result = new Module(_tmpId,_tmpUnitId,_tmpName,_tmpType,_tmpDurationMinutes,_tmpBackgroundImageUrl,_tmpPreviewImageUrl,_tmpPosition,_tmpDetails);
+        _result = new Module(_tmpId,_tmpUnitId,_tmpName,_tmpType,_tmpDescription,_tmpDurationMinutes,_tmpBackgroundImageUrl,_tmpPreviewImageUrl,_tmpPosition,_tmpDetails);
       } else {
         _result = null;
       }
@@ -1201,6 +1223,7 @@ public final class CoursesDao_Impl implements CoursesDao {
       final int _cursorIndexOfCourseId = CursorUtil.getColumnIndexOrThrow(_cursor, "courseId");
       final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
       final int _cursorIndexOfUnlocksAt = CursorUtil.getColumnIndexOrThrow(_cursor, "unlocksAt");
+      final int _cursorIndexOfModules = CursorUtil.getColumnIndexOrThrow(_cursor, "modules");
       final List<UnitProgress> _result = new ArrayList<UnitProgress>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final UnitProgress _item;
@@ -1224,7 +1247,15 @@ public final class CoursesDao_Impl implements CoursesDao {
         } else {
           _tmpUnlocksAt = _cursor.getString(_cursorIndexOfUnlocksAt);
         }
-        _item = new UnitProgress(_tmpUnitId,_tmpCourseId,_tmpStatus,_tmpUnlocksAt);
+        final List<ModuleProgress> _tmpModules;
+        final String _tmp;
+        if (_cursor.isNull(_cursorIndexOfModules)) {
+          _tmp = null;
+        } else {
+          _tmp = _cursor.getString(_cursorIndexOfModules);
+        }
+        _tmpModules = __moduleProgressListConverter.toModuleProgressList(_tmp);
+        _item = new UnitProgress(_tmpUnitId,_tmpCourseId,_tmpStatus,_tmpUnlocksAt,_tmpModules);
         _result.add(_item);
       }
       return _result;
@@ -1256,6 +1287,7 @@ public final class CoursesDao_Impl implements CoursesDao {
           final int _cursorIndexOfCourseId = CursorUtil.getColumnIndexOrThrow(_cursor, "courseId");
           final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
           final int _cursorIndexOfUnlocksAt = CursorUtil.getColumnIndexOrThrow(_cursor, "unlocksAt");
+          final int _cursorIndexOfModules = CursorUtil.getColumnIndexOrThrow(_cursor, "modules");
           final UnitProgress _result;
           if (_cursor.moveToFirst()) {
             final String _tmpUnitId;
@@ -1278,7 +1310,15 @@ public final class CoursesDao_Impl implements CoursesDao {
             } else {
               _tmpUnlocksAt = _cursor.getString(_cursorIndexOfUnlocksAt);
             }
-            _result = new UnitProgress(_tmpUnitId,_tmpCourseId,_tmpStatus,_tmpUnlocksAt);
+            final List<ModuleProgress> _tmpModules;
+            final String _tmp;
+            if (_cursor.isNull(_cursorIndexOfModules)) {
+              _tmp = null;
+            } else {
+              _tmp = _cursor.getString(_cursorIndexOfModules);
+            }
+            _tmpModules = __moduleProgressListConverter.toModuleProgressList(_tmp);
+            _result = new UnitProgress(_tmpUnitId,_tmpCourseId,_tmpStatus,_tmpUnlocksAt,_tmpModules);
           } else {
             _result = null;
           }
@@ -1448,7 +1488,7 @@ public final class CoursesDao_Impl implements CoursesDao {
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT `id`,`unitId`,`name`,`type`,`durationMinutes`,`backgroundImageUrl`,`previewImageUrl`,`position`,`details` FROM `module` WHERE `unitId` IN (");
+    _stringBuilder.append("SELECT `id`,`unitId`,`name`,`type`,`description`,`durationMinutes`,`backgroundImageUrl`,`previewImageUrl`,`position`,`details` FROM `module` WHERE `unitId` IN (");
     final int _inputSize = __mapKeySet == null ? 1 : __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -1478,11 +1518,12 @@ public final class CoursesDao_Impl implements CoursesDao {
       final int _cursorIndexOfUnitId = 1;
       final int _cursorIndexOfName = 2;
       final int _cursorIndexOfType = 3;
-      final int _cursorIndexOfDurationMinutes = 4;
-      final int _cursorIndexOfBackgroundImageUrl = 5;
-      final int _cursorIndexOfPreviewImageUrl = 6;
-      final int _cursorIndexOfPosition = 7;
-      final int _cursorIndexOfDetails = 8;
+      final int _cursorIndexOfDescription = 4;
+      final int _cursorIndexOfDurationMinutes = 5;
+      final int _cursorIndexOfBackgroundImageUrl = 6;
+      final int _cursorIndexOfPreviewImageUrl = 7;
+      final int _cursorIndexOfPosition = 8;
+      final int _cursorIndexOfDetails = 9;
       while (_cursor.moveToNext()) {
         final String _tmpKey;
         if (_cursor.isNull(_itemKeyIndex)) {
@@ -1518,6 +1559,12 @@ public final class CoursesDao_Impl implements CoursesDao {
             } else {
               _tmpType = _cursor.getString(_cursorIndexOfType);
             }
+            final String _tmpDescription;
+            if (_cursor.isNull(_cursorIndexOfDescription)) {
+              _tmpDescription = null;
+            } else {
+              _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
+            }
             final int _tmpDurationMinutes;
             _tmpDurationMinutes = _cursor.getInt(_cursorIndexOfDurationMinutes);
             final String _tmpBackgroundImageUrl;
@@ -1540,7 +1587,7 @@ public final class CoursesDao_Impl implements CoursesDao {
             } else {
               _tmpDetails = _cursor.getString(_cursorIndexOfDetails);
             }
-            _item_1 = new Module(_tmpId,_tmpUnitId,_tmpName,_tmpType,_tmpDurationMinutes,_tmpBackgroundImageUrl,_tmpPreviewImageUrl,_tmpPosition,_tmpDetails);
+            _item_1 = new Module(_tmpId,_tmpUnitId,_tmpName,_tmpType,_tmpDescription,_tmpDurationMinutes,_tmpBackgroundImageUrl,_tmpPreviewImageUrl,_tmpPosition,_tmpDetails);
             _tmpRelation.add(_item_1);
           }
         }
@@ -1573,7 +1620,7 @@ public final class CoursesDao_Impl implements CoursesDao {
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT `unitId`,`courseId`,`status`,`unlocksAt` FROM `progress` WHERE `unitId` IN (");
+    _stringBuilder.append("SELECT `unitId`,`courseId`,`status`,`unlocksAt`,`modules` FROM `progress` WHERE `unitId` IN (");
     final int _inputSize = __mapKeySet == null ? 1 : __mapKeySet.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -1603,6 +1650,7 @@ public final class CoursesDao_Impl implements CoursesDao {
       final int _cursorIndexOfCourseId = 1;
       final int _cursorIndexOfStatus = 2;
       final int _cursorIndexOfUnlocksAt = 3;
+      final int _cursorIndexOfModules = 4;
       while (_cursor.moveToNext()) {
         final String _tmpKey;
         if (_cursor.isNull(_itemKeyIndex)) {
@@ -1633,7 +1681,15 @@ public final class CoursesDao_Impl implements CoursesDao {
             } else {
               _tmpUnlocksAt = _cursor.getString(_cursorIndexOfUnlocksAt);
             }
-            _item_1 = new UnitProgress(_tmpUnitId,_tmpCourseId,_tmpStatus,_tmpUnlocksAt);
+            final List<ModuleProgress> _tmpModules;
+            final String _tmp;
+            if (_cursor.isNull(_cursorIndexOfModules)) {
+              _tmp = null;
+            } else {
+              _tmp = _cursor.getString(_cursorIndexOfModules);
+            }
+            _tmpModules = __moduleProgressListConverter.toModuleProgressList(_tmp);
+            _item_1 = new UnitProgress(_tmpUnitId,_tmpCourseId,_tmpStatus,_tmpUnlocksAt,_tmpModules);
             _map.put(_tmpKey, _item_1);
           }
         }

@@ -33,10 +33,10 @@ public final class CoursesDatabase_Impl extends CoursesDatabase {
       public void createAllTables(@NonNull final SupportSQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS `course` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `description` TEXT, `backgroundImageUrl` TEXT, `numberOfUnits` INTEGER NOT NULL, `numberOfCompletedUnits` INTEGER, `nextUnitUnlockMode` TEXT, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `unit` (`id` TEXT NOT NULL, `courseId` TEXT NOT NULL, `name` TEXT NOT NULL, `durationMinutes` INTEGER NOT NULL, `position` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-        db.execSQL("CREATE TABLE IF NOT EXISTS `module` (`id` TEXT NOT NULL, `unitId` TEXT NOT NULL, `name` TEXT NOT NULL, `type` TEXT, `durationMinutes` INTEGER NOT NULL, `backgroundImageUrl` TEXT, `previewImageUrl` TEXT, `position` INTEGER NOT NULL, `details` TEXT, PRIMARY KEY(`id`))");
-        db.execSQL("CREATE TABLE IF NOT EXISTS `progress` (`unitId` TEXT NOT NULL, `courseId` TEXT NOT NULL, `status` TEXT NOT NULL, `unlocksAt` TEXT, PRIMARY KEY(`unitId`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `module` (`id` TEXT NOT NULL, `unitId` TEXT NOT NULL, `name` TEXT NOT NULL, `type` TEXT, `description` TEXT, `durationMinutes` INTEGER NOT NULL, `backgroundImageUrl` TEXT, `previewImageUrl` TEXT, `position` INTEGER NOT NULL, `details` TEXT, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `progress` (`unitId` TEXT NOT NULL, `courseId` TEXT NOT NULL, `status` TEXT NOT NULL, `unlocksAt` TEXT, `modules` TEXT, PRIMARY KEY(`unitId`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '8f86559e4c336345b63218af2996db4c')");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '18dedf4955e19226b097d843611f05a7')");
       }
 
       @Override
@@ -120,11 +120,12 @@ public final class CoursesDatabase_Impl extends CoursesDatabase {
                   + " Expected:\n" + _infoUnit + "\n"
                   + " Found:\n" + _existingUnit);
         }
-        final HashMap<String, TableInfo.Column> _columnsModule = new HashMap<String, TableInfo.Column>(9);
+        final HashMap<String, TableInfo.Column> _columnsModule = new HashMap<String, TableInfo.Column>(10);
         _columnsModule.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsModule.put("unitId", new TableInfo.Column("unitId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsModule.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsModule.put("type", new TableInfo.Column("type", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsModule.put("description", new TableInfo.Column("description", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsModule.put("durationMinutes", new TableInfo.Column("durationMinutes", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsModule.put("backgroundImageUrl", new TableInfo.Column("backgroundImageUrl", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsModule.put("previewImageUrl", new TableInfo.Column("previewImageUrl", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
@@ -139,11 +140,12 @@ public final class CoursesDatabase_Impl extends CoursesDatabase {
                   + " Expected:\n" + _infoModule + "\n"
                   + " Found:\n" + _existingModule);
         }
-        final HashMap<String, TableInfo.Column> _columnsProgress = new HashMap<String, TableInfo.Column>(4);
+        final HashMap<String, TableInfo.Column> _columnsProgress = new HashMap<String, TableInfo.Column>(5);
         _columnsProgress.put("unitId", new TableInfo.Column("unitId", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsProgress.put("courseId", new TableInfo.Column("courseId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsProgress.put("status", new TableInfo.Column("status", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsProgress.put("unlocksAt", new TableInfo.Column("unlocksAt", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsProgress.put("modules", new TableInfo.Column("modules", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysProgress = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesProgress = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoProgress = new TableInfo("progress", _columnsProgress, _foreignKeysProgress, _indicesProgress);
@@ -155,7 +157,7 @@ public final class CoursesDatabase_Impl extends CoursesDatabase {
         }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, "8f86559e4c336345b63218af2996db4c", "4265ea4117ac2284ec1ad399aa53efb9");
+    }, "18dedf4955e19226b097d843611f05a7", "d102d2937a286a77d06b7b2823e17a4d");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
     final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;

@@ -279,7 +279,7 @@ class AdvancedWorkoutsListView @Inject constructor(
             ContextCompat.getDrawable(viewContext, drawableResId)?.mutate()?.apply {
                 setTint(BrandingColorFactory.getMainDynamicColor(viewContext))
             }.let { tintedDrawable ->
-                BitmapUtils.getBitmapFromVectorDrawable(viewContext, tintedDrawable).let {
+                BitmapUtils.getBitmapFromVectorDrawable(viewContext, requireNotNull(tintedDrawable)).let {
                     // The tinted drawable is drawn to a bitmap and scaled to 18dp by 18dp with
                     // filtering, so both filter icons get the same size.
                     BitmapDrawable(viewContext.resources, Bitmap.createScaledBitmap(it, UIUtils.dpToPx(18), UIUtils.dpToPx(18), true))

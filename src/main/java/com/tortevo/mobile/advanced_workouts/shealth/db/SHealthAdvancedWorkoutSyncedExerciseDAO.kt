@@ -34,4 +34,21 @@ abstract class SHealthAdvancedWorkoutSyncedExerciseDAO {
 
     @Query("DELETE FROM shealth_synced_exercises WHERE exerciseUniqueCode IN (:workoutIds)")
     abstract fun deleteWorkoutsSyncInfo(workoutIds: List<String>)
+
+    /** Synced exercises changed here since, to be written to Samsung Health again. */
+    open fun getEditedWorkouts(): List<AdvancedWorkoutWithSHealthSyncStatus> = getWorkoutsForState(STATE_EDITED)
+
+    /** The creation time of the newest synced exercise, 0 when none was synced. */
+    open fun lastSyncedWorkoutDate(): Long = lastWorkoutWithState(STATE_SYNCED)
+
+    /** Only an exercise that was synced is marked; one never written has nothing to update. */
+    open fun markWorkoutEdited(workoutId: String) = markWorkoutsAs(listOf(workoutId), STATE_EDITED)
+
+    open fun markWorkoutsDeleted(workoutIds: List<String>) = markWorkoutsAs(workoutIds, STATE_DELETED)
+
+    companion object {
+        const val STATE_SYNCED = "SYNCED"
+        const val STATE_EDITED = "EDITED"
+        const val STATE_DELETED = "DELETED"
+    }
 }

@@ -133,7 +133,7 @@ class SHealthPromptPresenter @Inject constructor(
     private fun manageValidicConnection() {
         // Both end paths hide progress and close the prompt, so the spinner never outlives the
         // screen.
-        connectionObserver = object : UseCaseObserver<Unit>() {
+        connectionObserver = object : UseCaseObserver<Unit> {
             override fun onStarted() {}
 
             override fun onData(data: Unit?) {}

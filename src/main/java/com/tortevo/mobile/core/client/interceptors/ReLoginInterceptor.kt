@@ -185,7 +185,7 @@ class ReLoginInterceptor(
         return if (credentials.isGuestUser) {
             val uuid = PreferenceUtils.getLastUsedGuestUuid(TortevoApplication.getInstance())
             val credentialsGpw = guestPassLoginApi.login(uuid)
-            credentialsGpw.setGuestUser(true)
+            credentialsGpw.isGuestUser = true
             LoginActionResult(credentialsGpw, null).setRequestCode(Status.OK.code)
         } else when {
             // Standard sign-in takes precedence over OAuth2. The plain login API is used only when

@@ -24,4 +24,18 @@ interface RateClubVisitFeature : Feature {
     fun generalFeedbackTriggers(): List<String>?
     fun classFeedbackTriggers(): List<String>?
     fun workoutFeedbackTriggerEnabled(): Boolean
+
+    /** Minutes after a visit before the dialog may show; -1 when the brand left it to the default. */
+    fun displayPeriod(): Long
+
+    /** Minutes after the dialog showed before it may show again; negative when left to the default. */
+    fun blackoutPeriod(): Double
+
+    companion object {
+        /** One hour after the visit. */
+        const val DEFAULT_DISPLAY_PERIOD = 60L
+
+        /** One day. */
+        const val DEFAULT_BLACKOUT_PERIOD = 1440L
+    }
 }

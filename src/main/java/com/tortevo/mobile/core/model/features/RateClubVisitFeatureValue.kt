@@ -34,6 +34,10 @@ class RateClubVisitFeatureValue(
     override fun classFeedbackTriggers(): List<String>? = stringList("classFeedbackTriggers")
     override fun workoutFeedbackTriggerEnabled(): Boolean = getBooleanSafety("workoutFeedbackTriggerEnabled", false)
 
+    override fun displayPeriod(): Long = getStringSafety("displayPeriod")?.toDoubleOrNull()?.toLong() ?: -1L
+
+    override fun blackoutPeriod(): Double = getStringSafety("blackoutPeriod")?.toDoubleOrNull() ?: -1.0
+
     /** A JSON array of texts; null when the key is missing or holds something else. */
     private fun stringList(key: String): List<String>? =
         (values()[key] as? List<*>)?.mapNotNull { it?.toString() }

@@ -10,7 +10,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
 @JsonInclude(JsonInclude.Include.NON_NULL)
 data class EGymResetPasswordData(
     @JsonProperty("email")
-    val email: String,
+    val email: String?,
     @JsonProperty("newPassword")
     val newPassword: String,
     @JsonProperty("verificationCode")

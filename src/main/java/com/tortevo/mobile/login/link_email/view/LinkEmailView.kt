@@ -13,7 +13,7 @@ import com.tortevo.mobile.login.link_email.viewmodel.LinkEmailViewModel
 import javax.inject.Inject
 
 @ScreenScope
-internal class LinkEmailView @Inject constructor() :
+class LinkEmailView @Inject constructor() :
     DataBindingView<ViewLinkEmailBinding, LinkEmailViewModel, ILinkEmailActionListener>(
     R.layout.view_link_email
 ), ILinkEmailView {

@@ -43,7 +43,7 @@ const val MAX_SCROLL_VALUE = 150f
 @Composable
 fun Header(
     modifier: Modifier = Modifier,
-    scroll: ScrollState,
+    scrollState: ScrollState,
     onBackClick: (() -> Unit)? = null
 ) {
     Box(
@@ -61,7 +61,7 @@ fun Header(
                 .fillMaxSize()
                 .graphicsLayer {
                     // Parallax: the header moves up at half the scroll speed, capped at MAX_SCROLL_VALUE
-                    translationY = (-scroll.value.toFloat() / 2f).coerceIn(-MAX_SCROLL_VALUE, 0f)
+                    translationY = (-scrollState.value.toFloat() / 2f).coerceIn(-MAX_SCROLL_VALUE, 0f)
                 },
             contentScale = ContentScale.FillBounds
         )
@@ -105,11 +105,11 @@ fun TitleDescription() {
 @Composable
 fun StepComponent(
     number: Int?,
-    textResId: Int,
-    textArgId: Int?,
+    annotatedResId: Int,
+    annotatedArgId: Int?,
     imageResId: Int,
-    onClick: (() -> Unit)? = {},
-    isClickEnabled: Boolean = true
+    onButtonClick: (() -> Unit)? = {},
+    buttonEnabled: Boolean = true
 ) {
     Column(
         verticalArrangement = Arrangement.Top,
@@ -121,11 +121,11 @@ fun StepComponent(
             StepLabel(number)
             VerticalSpacer(8.dp)
         }
-        // When textArgId is set, its string is formatted into textResId; otherwise textResId is
+        // When annotatedArgId is set, its string is formatted into annotatedResId; otherwise annotatedResId is
         // used unformatted.
         Text(
-            text = textArgId?.let { stringResource(textResId, stringResource(it)) }
-                ?: stringResource(textResId),
+            text = annotatedArgId?.let { stringResource(annotatedResId, stringResource(it)) }
+                ?: stringResource(annotatedResId),
             style = EgymTheme.typography.h3Semibold
         )
         VerticalSpacer(16.dp)
@@ -140,8 +140,8 @@ fun StepComponent(
         VerticalSpacer(24.dp)
         // Null hides the wallet button, but the default is a no-op lambda, so the button shows
         // unless the caller passes null explicitly.
-        if (onClick != null) {
-            GoogleWalletButton(enabled = isClickEnabled, onClick = onClick)
+        if (onButtonClick != null) {
+            GoogleWalletButton(enabled = buttonEnabled, onClick = onButtonClick)
         }
         VerticalSpacer(24.dp)
     }
@@ -163,7 +163,7 @@ fun StepLabel(stepNumber: Int) {
 @Composable
 @Preview
 fun HeaderPreview() {
-    Header(scroll = rememberScrollState())
+    Header(scrollState = rememberScrollState())
 }
 
 @Composable

@@ -43,7 +43,7 @@ import com.tortevo.mobile.nfc_pass.presentation.nfcpass.mvi.NfcPassStore.State
 import com.tortevo.mobile.nfc_pass.presentation.nfcpass.mvi.NfcPassViewModel
 
 @Composable
-fun NfcPassScreen(
+internal fun NfcPassScreen(
     vm: NfcPassViewModel,
     onLinkEgymAccount: () -> Unit,
     goToWallet: (passUrl: String) -> Unit,

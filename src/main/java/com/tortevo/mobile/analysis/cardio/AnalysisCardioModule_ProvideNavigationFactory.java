@@ -1,0 +1,52 @@
+package com.tortevo.mobile.analysis.cardio;
+
+import android.content.Context;
+import com.tortevo.mobile.analysis.add_new_value.AnalysisAddNewValueArgs;
+import com.tortevo.mobile.analysis.add_new_value.model.AnalysisNewValue;
+import com.tortevo.mobile.analysis.cardio.adapter.AnalysisCardioAdapter;
+import com.tortevo.mobile.analysis.cardio.adapter.IAnalysisCardioAdapter;
+import com.tortevo.mobile.analysis.cardio.navigation.IAnalysisCardioNavigation;
+import com.tortevo.mobile.analysis.cardio.presenter.AnalysisCardioPresenter;
+import com.tortevo.mobile.analysis.cardio.presenter.IAnalysisCardioActionsListener;
+import com.tortevo.mobile.analysis.cardio.view.AnalysisCardioView;
+import com.tortevo.mobile.analysis.cardio.view.IAnalysisCardioView;
+import com.tortevo.mobile.analysis.home.usecase.BioAgeUseCase;
+import com.tortevo.mobile.analysis.home.usecase.IBioAgeUseCase;
+import com.tortevo.mobile.core.usecases.ActivityResultUseCase;
+import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult;
+import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class AnalysisCardioModule_ProvideNavigationFactory implements Factory<IAnalysisCardioNavigation> {
+  private final AnalysisCardioModule module;
+
+  private final Provider<AnalysisCardioActivity> activityProvider;
+
+  public AnalysisCardioModule_ProvideNavigationFactory(AnalysisCardioModule module,
+      Provider<AnalysisCardioActivity> activityProvider) {
+    this.module = module;
+    this.activityProvider = activityProvider;
+  }
+
+  @Override
+  public IAnalysisCardioNavigation get() {
+    return provideNavigation(module, activityProvider.get());
+  }
+
+  public static AnalysisCardioModule_ProvideNavigationFactory create(AnalysisCardioModule module,
+      Provider<AnalysisCardioActivity> activityProvider) {
+    return new AnalysisCardioModule_ProvideNavigationFactory(module, activityProvider);
+  }
+
+  public static IAnalysisCardioNavigation provideNavigation(AnalysisCardioModule instance, AnalysisCardioActivity activity) {
+    return Preconditions.checkNotNullFromProvides(instance.provideNavigation(activity));
+  }
+}

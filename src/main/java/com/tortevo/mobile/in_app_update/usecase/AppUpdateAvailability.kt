@@ -1,0 +1,7 @@
+package com.tortevo.mobile.in_app_update.usecase
+
+enum class AppUpdateAvailability {
+    NotAvailable,
+    RecommendedUpdateAvailable,
+    UpdateAlreadyInProgress,
+}

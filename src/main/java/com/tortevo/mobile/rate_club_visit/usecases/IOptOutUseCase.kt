@@ -1,0 +1,7 @@
+package com.tortevo.mobile.rate_club_visit.usecases
+
+/** The user's way out of the rate-a-club-visit dialog. */
+interface IOptOutUseCase {
+    /** The user answered the dialog, so the count of closing it unanswered starts again. */
+    fun resetUserCancelTimes()
+}

@@ -1,0 +1,38 @@
+package com.tortevo.mobile.support.feedbacktopics.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.tortevo.mobile.inject.scopes.ScreenScope
+import com.tortevo.mobile.support.databinding.ListItemFeedbackTopicBinding
+import com.tortevo.mobile.support.feedbacktopics.adapter.listener.OnFeedbackTopicClickListener
+import com.tortevo.mobile.support.model.FeedbackTopic
+import javax.inject.Inject
+
+/** The feedback topics, one row each. */
+@ScreenScope
+class FeedbackTopicsAdapter @Inject constructor(
+    private val listener: OnFeedbackTopicClickListener,
+) : RecyclerView.Adapter<FeedbackTopicsAdapter.ViewHolder>() {
+
+    private val topics = mutableListOf<FeedbackTopic>()
+
+    fun setData(data: List<FeedbackTopic>) {
+        topics.clear()
+        topics.addAll(data)
+        notifyDataSetChanged()
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder =
+        ViewHolder(ListItemFeedbackTopicBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        holder.binding.viewModel = FeedbackTopicListItemViewModel(topics[position])
+        holder.binding.listener = listener
+        holder.binding.executePendingBindings()
+    }
+
+    override fun getItemCount(): Int = topics.size
+
+    class ViewHolder(val binding: ListItemFeedbackTopicBinding) : RecyclerView.ViewHolder(binding.root)
+}

@@ -1,0 +1,9 @@
+package com.tortevo.mobile.support.sendfeedback.view
+
+interface ISendFeedbackView {
+    fun showProgress()
+    fun hideProgress()
+
+    /** Thanks the user once the feedback is sent. */
+    fun showFeedbackSent()
+}

@@ -1,0 +1,7 @@
+package com.tortevo.mobile.support.widget.presenter
+
+/** Taps on the support widget's two cards. */
+interface SupportWidgetActionsListener {
+    fun onRequestSupportClick()
+    fun onFaqClick()
+}
