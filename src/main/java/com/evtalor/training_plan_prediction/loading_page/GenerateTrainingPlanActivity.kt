@@ -59,8 +59,7 @@ class GenerateTrainingPlanActivity : ActivityBase2(), CoroutineScope {
                 goBack = { shouldNavigate: Boolean, planInfo: TrainingPlanWithExercisesDatabase?, notificationOptIn: Boolean ->
                     if (shouldNavigate && planInfo != null) {
                         val atwActivityIntent = AdvancedWorkoutsTabbedActivity.createIntent(
-                            context = this@GenerateTrainingPlanActivity,
-                            isSingleActivity = false
+                            context = this@GenerateTrainingPlanActivity
                         )
                         val intent = TrainingPlansDetailsActivity.createIntent(
                             context = this@GenerateTrainingPlanActivity,

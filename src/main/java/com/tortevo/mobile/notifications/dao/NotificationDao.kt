@@ -32,6 +32,20 @@ interface NotificationDao {
     @Query("SELECT COUNT(*) FROM notifications WHERE receiverUuid = :receiverUuid AND isSeen = 0")
     fun observeUnseenCount(receiverUuid: String): Flow<Int>
 
+    /** All the user's notifications, newest first, again on every change. */
+    @Query("SELECT * FROM notifications WHERE receiverUuid = :receiverUuid ORDER BY processedAt DESC")
+    fun observeAll(receiverUuid: String): Flow<List<Notification>>
+
+    /** Deletes all the user's notifications; returns how many there were. */
+    @Query("DELETE FROM notifications WHERE receiverUuid = :receiverUuid")
+    fun deleteAll(receiverUuid: String): Int
+
+    @Query("UPDATE notifications SET isSeen = 1 WHERE receiverUuid = :receiverUuid")
+    fun markAllSeen(receiverUuid: String)
+
+    @Query("UPDATE notifications SET isRead = 1 WHERE receiverUuid = :receiverUuid AND id = :id")
+    fun markRead(receiverUuid: String, id: String)
+
     @Query("UPDATE notifications SET isSeen = 1 WHERE receiverUuid = :receiverUuid AND id = :id")
     fun markSeen(receiverUuid: String, id: String)
 

@@ -35,6 +35,12 @@ public final class NotificationDao_Impl implements NotificationDao {
 
   private NotificationTypeConverters __notificationTypeConverters;
 
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
+
+  private final SharedSQLiteStatement __preparedStmtOfMarkAllSeen;
+
+  private final SharedSQLiteStatement __preparedStmtOfMarkRead;
+
   private final SharedSQLiteStatement __preparedStmtOfMarkSeen;
 
   private final SharedSQLiteStatement __preparedStmtOfMarkSeenAndRead;
@@ -131,6 +137,30 @@ public final class NotificationDao_Impl implements NotificationDao {
         }
       }
     };
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
+      @Override
+      @NonNull
+      public String createQuery() {
+        final String _query = "DELETE FROM notifications WHERE receiverUuid = ?";
+        return _query;
+      }
+    };
+    this.__preparedStmtOfMarkAllSeen = new SharedSQLiteStatement(__db) {
+      @Override
+      @NonNull
+      public String createQuery() {
+        final String _query = "UPDATE notifications SET isSeen = 1 WHERE receiverUuid = ?";
+        return _query;
+      }
+    };
+    this.__preparedStmtOfMarkRead = new SharedSQLiteStatement(__db) {
+      @Override
+      @NonNull
+      public String createQuery() {
+        final String _query = "UPDATE notifications SET isRead = 1 WHERE receiverUuid = ? AND id = ?";
+        return _query;
+      }
+    };
     this.__preparedStmtOfMarkSeen = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
@@ -178,6 +208,82 @@ public final class NotificationDao_Impl implements NotificationDao {
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
+    }
+  }
+
+  @Override
+  public int deleteAll(final String receiverUuid) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+    int _argIndex = 1;
+    if (receiverUuid == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, receiverUuid);
+    }
+    try {
+      __db.beginTransaction();
+      try {
+        final int _result = _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
+        return _result;
+      } finally {
+        __db.endTransaction();
+      }
+    } finally {
+      __preparedStmtOfDeleteAll.release(_stmt);
+    }
+  }
+
+  @Override
+  public void markAllSeen(final String receiverUuid) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfMarkAllSeen.acquire();
+    int _argIndex = 1;
+    if (receiverUuid == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, receiverUuid);
+    }
+    try {
+      __db.beginTransaction();
+      try {
+        _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
+      } finally {
+        __db.endTransaction();
+      }
+    } finally {
+      __preparedStmtOfMarkAllSeen.release(_stmt);
+    }
+  }
+
+  @Override
+  public void markRead(final String receiverUuid, final String id) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfMarkRead.acquire();
+    int _argIndex = 1;
+    if (receiverUuid == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, receiverUuid);
+    }
+    _argIndex = 2;
+    if (id == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, id);
+    }
+    try {
+      __db.beginTransaction();
+      try {
+        _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
+      } finally {
+        __db.endTransaction();
+      }
+    } finally {
+      __preparedStmtOfMarkRead.release(_stmt);
     }
   }
 
@@ -615,6 +721,154 @@ public final class NotificationDao_Impl implements NotificationDao {
             _result = _tmp;
           } else {
             _result = null;
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.release();
+      }
+    });
+  }
+
+  @Override
+  public Flow<List<Notification>> observeAll(final String receiverUuid) {
+    final String _sql = "SELECT * FROM notifications WHERE receiverUuid = ? ORDER BY processedAt DESC";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    if (receiverUuid == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, receiverUuid);
+    }
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"notifications"}, new Callable<List<Notification>>() {
+      @Override
+      @NonNull
+      public List<Notification> call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfReceiverUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "receiverUuid");
+          final int _cursorIndexOfMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "message");
+          final int _cursorIndexOfProcessedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "processedAt");
+          final int _cursorIndexOfFeatureName = CursorUtil.getColumnIndexOrThrow(_cursor, "featureName");
+          final int _cursorIndexOfFeatureId = CursorUtil.getColumnIndexOrThrow(_cursor, "featureId");
+          final int _cursorIndexOfFeatureIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "featureIcon");
+          final int _cursorIndexOfItemId = CursorUtil.getColumnIndexOrThrow(_cursor, "itemId");
+          final int _cursorIndexOfActionKey = CursorUtil.getColumnIndexOrThrow(_cursor, "actionKey");
+          final int _cursorIndexOfIsRead = CursorUtil.getColumnIndexOrThrow(_cursor, "isRead");
+          final int _cursorIndexOfIsSeen = CursorUtil.getColumnIndexOrThrow(_cursor, "isSeen");
+          final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+          final int _cursorIndexOfLocalSource = CursorUtil.getColumnIndexOrThrow(_cursor, "localSource");
+          final int _cursorIndexOfLaunchType = CursorUtil.getColumnIndexOrThrow(_cursor, "launchType");
+          final int _cursorIndexOfTaskId = CursorUtil.getColumnIndexOrThrow(_cursor, "taskId");
+          final int _cursorIndexOfData = CursorUtil.getColumnIndexOrThrow(_cursor, "data");
+          final int _cursorIndexOfCustomTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "customTitle");
+          final List<Notification> _result = new ArrayList<Notification>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final Notification _item;
+            final String _tmpId;
+            if (_cursor.isNull(_cursorIndexOfId)) {
+              _tmpId = null;
+            } else {
+              _tmpId = _cursor.getString(_cursorIndexOfId);
+            }
+            final String _tmpReceiverUuid;
+            if (_cursor.isNull(_cursorIndexOfReceiverUuid)) {
+              _tmpReceiverUuid = null;
+            } else {
+              _tmpReceiverUuid = _cursor.getString(_cursorIndexOfReceiverUuid);
+            }
+            final String _tmpMessage;
+            if (_cursor.isNull(_cursorIndexOfMessage)) {
+              _tmpMessage = null;
+            } else {
+              _tmpMessage = _cursor.getString(_cursorIndexOfMessage);
+            }
+            final long _tmpProcessedAt;
+            _tmpProcessedAt = _cursor.getLong(_cursorIndexOfProcessedAt);
+            final String _tmpFeatureName;
+            if (_cursor.isNull(_cursorIndexOfFeatureName)) {
+              _tmpFeatureName = null;
+            } else {
+              _tmpFeatureName = _cursor.getString(_cursorIndexOfFeatureName);
+            }
+            final String _tmpFeatureId;
+            if (_cursor.isNull(_cursorIndexOfFeatureId)) {
+              _tmpFeatureId = null;
+            } else {
+              _tmpFeatureId = _cursor.getString(_cursorIndexOfFeatureId);
+            }
+            final String _tmpFeatureIcon;
+            if (_cursor.isNull(_cursorIndexOfFeatureIcon)) {
+              _tmpFeatureIcon = null;
+            } else {
+              _tmpFeatureIcon = _cursor.getString(_cursorIndexOfFeatureIcon);
+            }
+            final String _tmpItemId;
+            if (_cursor.isNull(_cursorIndexOfItemId)) {
+              _tmpItemId = null;
+            } else {
+              _tmpItemId = _cursor.getString(_cursorIndexOfItemId);
+            }
+            final String _tmpActionKey;
+            if (_cursor.isNull(_cursorIndexOfActionKey)) {
+              _tmpActionKey = null;
+            } else {
+              _tmpActionKey = _cursor.getString(_cursorIndexOfActionKey);
+            }
+            final boolean _tmpIsRead;
+            final int _tmp;
+            _tmp = _cursor.getInt(_cursorIndexOfIsRead);
+            _tmpIsRead = _tmp != 0;
+            final boolean _tmpIsSeen;
+            final int _tmp_1;
+            _tmp_1 = _cursor.getInt(_cursorIndexOfIsSeen);
+            _tmpIsSeen = _tmp_1 != 0;
+            final String _tmpSource;
+            if (_cursor.isNull(_cursorIndexOfSource)) {
+              _tmpSource = null;
+            } else {
+              _tmpSource = _cursor.getString(_cursorIndexOfSource);
+            }
+            final String _tmpLocalSource;
+            if (_cursor.isNull(_cursorIndexOfLocalSource)) {
+              _tmpLocalSource = null;
+            } else {
+              _tmpLocalSource = _cursor.getString(_cursorIndexOfLocalSource);
+            }
+            final String _tmpLaunchType;
+            if (_cursor.isNull(_cursorIndexOfLaunchType)) {
+              _tmpLaunchType = null;
+            } else {
+              _tmpLaunchType = _cursor.getString(_cursorIndexOfLaunchType);
+            }
+            final String _tmpTaskId;
+            if (_cursor.isNull(_cursorIndexOfTaskId)) {
+              _tmpTaskId = null;
+            } else {
+              _tmpTaskId = _cursor.getString(_cursorIndexOfTaskId);
+            }
+            final Map<String, String> _tmpData;
+            final String _tmp_2;
+            if (_cursor.isNull(_cursorIndexOfData)) {
+              _tmp_2 = null;
+            } else {
+              _tmp_2 = _cursor.getString(_cursorIndexOfData);
+            }
+            _tmpData = __notificationTypeConverters().toData(_tmp_2);
+            final String _tmpCustomTitle;
+            if (_cursor.isNull(_cursorIndexOfCustomTitle)) {
+              _tmpCustomTitle = null;
+            } else {
+              _tmpCustomTitle = _cursor.getString(_cursorIndexOfCustomTitle);
+            }
+            _item = new Notification(_tmpId,_tmpReceiverUuid,_tmpMessage,_tmpProcessedAt,_tmpFeatureName,_tmpFeatureId,_tmpFeatureIcon,_tmpItemId,_tmpActionKey,_tmpIsRead,_tmpIsSeen,_tmpSource,_tmpLocalSource,_tmpLaunchType,_tmpTaskId,_tmpData,_tmpCustomTitle);
+            _result.add(_item);
           }
           return _result;
         } finally {

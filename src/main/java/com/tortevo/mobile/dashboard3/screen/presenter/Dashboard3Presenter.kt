@@ -125,7 +125,7 @@ class Dashboard3Presenter @Inject constructor(
             isNotificationQuickActionAvailable =  featureRepository.isNotificationCenterInNavbarGroup()
             // Tabs are rebuilt only when the tab count changes and the list is not empty, so an
             // emission with the same number of tabs keeps the current ones.
-            if (newList.size != dataAdapter.getDashFeaturesQuantity() && newList.isNotEmpty()) {
+            if (newList.size != dataAdapter.dashFeaturesQuantity && newList.isNotEmpty()) {
                 val shouldShowVerificationRequest = useCase.shouldShowEmailVerificationRequest()
                 // The request time is saved only when the request is actually shown, so the use
                 // case can space out later requests.

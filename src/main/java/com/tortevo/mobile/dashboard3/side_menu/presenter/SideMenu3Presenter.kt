@@ -67,8 +67,8 @@ class SideMenu3Presenter @Inject constructor(
      * Null or empty feature lists are ignored, so the adapter keeps its previous data and the
      * content is not shown.
      */
-    private val loadFeaturesObserver: BaseErrorObserver2<List<Feature>?> =
-        object : BaseErrorObserver2<List<Feature>?>(errorView, null) {
+    private val loadFeaturesObserver: BaseErrorObserver2<List<Feature>> =
+        object : BaseErrorObserver2<List<Feature>>(errorView, null) {
 
             override fun onData(data: List<Feature>?) {
                 if (!data.isNullOrEmpty()) {

@@ -58,7 +58,7 @@ class SideMenu3UseCase @Inject constructor(
     override fun shouldShowNotificationCenter(): Boolean {
         // This is the inverse of the navbar check, so the side menu offers the notification center
         // only when that check is false.
-        return !isNotificationCenterInNavbarGroup(featuresRepository)
+        return !featuresRepository.isNotificationCenterInNavbarGroup()
     }
 
     override fun canRemovePhoto(): Boolean {

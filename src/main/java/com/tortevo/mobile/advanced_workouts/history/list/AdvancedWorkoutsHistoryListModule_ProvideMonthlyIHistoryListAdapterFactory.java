@@ -1,0 +1,45 @@
+package com.tortevo.mobile.advanced_workouts.history.list;
+
+import com.tortevo.mobile.advanced_workouts.history.list.adapter.AdvancedWorkoutsHistoryListAdapter;
+import com.tortevo.mobile.advanced_workouts.history.list.adapter.IAdvancedWorkoutsHistoryListAdapter;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata("com.tortevo.mobile.inject.scopes.ScreenScope")
+@QualifierMetadata("javax.inject.Named")
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class AdvancedWorkoutsHistoryListModule_ProvideMonthlyIHistoryListAdapterFactory implements Factory<IAdvancedWorkoutsHistoryListAdapter> {
+  private final AdvancedWorkoutsHistoryListModule module;
+
+  private final Provider<AdvancedWorkoutsHistoryListAdapter> adapterProvider;
+
+  public AdvancedWorkoutsHistoryListModule_ProvideMonthlyIHistoryListAdapterFactory(AdvancedWorkoutsHistoryListModule module, Provider<AdvancedWorkoutsHistoryListAdapter> adapterProvider) {
+    this.module = module;
+    this.adapterProvider = adapterProvider;
+  }
+
+  @Override
+  public IAdvancedWorkoutsHistoryListAdapter get() {
+    return provideMonthlyIHistoryListAdapter(module, adapterProvider.get());
+  }
+
+  public static AdvancedWorkoutsHistoryListModule_ProvideMonthlyIHistoryListAdapterFactory create(AdvancedWorkoutsHistoryListModule module, Provider<AdvancedWorkoutsHistoryListAdapter> adapterProvider) {
+    return new AdvancedWorkoutsHistoryListModule_ProvideMonthlyIHistoryListAdapterFactory(module, adapterProvider);
+  }
+
+  public static IAdvancedWorkoutsHistoryListAdapter provideMonthlyIHistoryListAdapter(AdvancedWorkoutsHistoryListModule instance, AdvancedWorkoutsHistoryListAdapter adapter) {
+    return Preconditions.checkNotNullFromProvides(instance.provideMonthlyIHistoryListAdapter(adapter));
+  }
+}

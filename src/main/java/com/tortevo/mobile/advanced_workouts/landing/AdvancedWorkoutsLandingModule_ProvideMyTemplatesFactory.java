@@ -1,0 +1,50 @@
+package com.tortevo.mobile.advanced_workouts.landing;
+
+import android.content.Context;
+
+import com.tortevo.mobile.advanced_workouts.landing.adapter.AdvancedWorkoutsLandingTemplatesAdapter;
+import com.tortevo.mobile.advanced_workouts.landing.listeners.IAdvancedTemplatesAdapterActionsListener;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata("com.tortevo.mobile.inject.scopes.ScreenScope")
+@QualifierMetadata("javax.inject.Named")
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class AdvancedWorkoutsLandingModule_ProvideMyTemplatesFactory implements Factory<AdvancedWorkoutsLandingTemplatesAdapter> {
+  private final AdvancedWorkoutsLandingModule module;
+
+  private final Provider<Context> contextProvider;
+
+  private final Provider<IAdvancedTemplatesAdapterActionsListener> listenerProvider;
+
+  public AdvancedWorkoutsLandingModule_ProvideMyTemplatesFactory(AdvancedWorkoutsLandingModule module, Provider<Context> contextProvider, Provider<IAdvancedTemplatesAdapterActionsListener> listenerProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+    this.listenerProvider = listenerProvider;
+  }
+
+  @Override
+  public AdvancedWorkoutsLandingTemplatesAdapter get() {
+    return provideMyTemplates(module, contextProvider.get(), listenerProvider);
+  }
+
+  public static AdvancedWorkoutsLandingModule_ProvideMyTemplatesFactory create(AdvancedWorkoutsLandingModule module, Provider<Context> contextProvider, Provider<IAdvancedTemplatesAdapterActionsListener> listenerProvider) {
+    return new AdvancedWorkoutsLandingModule_ProvideMyTemplatesFactory(module, contextProvider, listenerProvider);
+  }
+
+  public static AdvancedWorkoutsLandingTemplatesAdapter provideMyTemplates(AdvancedWorkoutsLandingModule instance, Context context, Provider<IAdvancedTemplatesAdapterActionsListener> listener) {
+    return Preconditions.checkNotNullFromProvides(instance.provideMyTemplates(context, listener));
+  }
+}

@@ -1,0 +1,45 @@
+package com.tortevo.mobile.advanced_workouts.training_plans.calculate_weight_recommendation;
+
+import com.tortevo.mobile.advanced_workouts.training_plans.details.usecases.ITrainingPlanDetailsUseCase;
+import com.tortevo.mobile.advanced_workouts.training_plans.details.usecases.TrainingPlanDetailsUseCase;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata("com.tortevo.mobile.advanced_workouts.di.OnlineUseCase")
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class CalculateWeightRecommendationModule_ProvideOnlineTemplateUseCaseFactory implements Factory<ITrainingPlanDetailsUseCase> {
+  private final CalculateWeightRecommendationModule module;
+
+  private final Provider<TrainingPlanDetailsUseCase> useCaseProvider;
+
+  public CalculateWeightRecommendationModule_ProvideOnlineTemplateUseCaseFactory(CalculateWeightRecommendationModule module, Provider<TrainingPlanDetailsUseCase> useCaseProvider) {
+    this.module = module;
+    this.useCaseProvider = useCaseProvider;
+  }
+
+  @Override
+  public ITrainingPlanDetailsUseCase get() {
+    return provideOnlineTemplateUseCase(module, useCaseProvider.get());
+  }
+
+  public static CalculateWeightRecommendationModule_ProvideOnlineTemplateUseCaseFactory create(CalculateWeightRecommendationModule module, Provider<TrainingPlanDetailsUseCase> useCaseProvider) {
+    return new CalculateWeightRecommendationModule_ProvideOnlineTemplateUseCaseFactory(module, useCaseProvider);
+  }
+
+  public static ITrainingPlanDetailsUseCase provideOnlineTemplateUseCase(CalculateWeightRecommendationModule instance, TrainingPlanDetailsUseCase useCase) {
+    return Preconditions.checkNotNullFromProvides(instance.provideOnlineTemplateUseCase(useCase));
+  }
+}

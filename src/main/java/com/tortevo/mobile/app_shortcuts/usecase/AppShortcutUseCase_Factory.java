@@ -1,0 +1,43 @@
+package com.tortevo.mobile.app_shortcuts.usecase;
+
+import android.content.Context;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class AppShortcutUseCase_Factory implements Factory<AppShortcutUseCase> {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<IAppShortcutFeatureUseCase> featureUseCaseProvider;
+
+  public AppShortcutUseCase_Factory(Provider<Context> contextProvider, Provider<IAppShortcutFeatureUseCase> featureUseCaseProvider) {
+    this.contextProvider = contextProvider;
+    this.featureUseCaseProvider = featureUseCaseProvider;
+  }
+
+  @Override
+  public AppShortcutUseCase get() {
+    return newInstance(contextProvider.get(), featureUseCaseProvider.get());
+  }
+
+  public static AppShortcutUseCase_Factory create(Provider<Context> contextProvider, Provider<IAppShortcutFeatureUseCase> featureUseCaseProvider) {
+    return new AppShortcutUseCase_Factory(contextProvider, featureUseCaseProvider);
+  }
+
+  public static AppShortcutUseCase newInstance(Context context, IAppShortcutFeatureUseCase featureUseCase) {
+    return new AppShortcutUseCase(context, featureUseCase);
+  }
+}

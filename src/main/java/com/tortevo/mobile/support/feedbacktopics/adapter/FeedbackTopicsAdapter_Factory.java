@@ -1,0 +1,40 @@
+package com.tortevo.mobile.support.feedbacktopics.adapter;
+
+import com.tortevo.mobile.support.feedbacktopics.adapter.listener.OnFeedbackTopicClickListener;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata("com.tortevo.mobile.inject.scopes.ScreenScope")
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class FeedbackTopicsAdapter_Factory implements Factory<FeedbackTopicsAdapter> {
+  private final Provider<OnFeedbackTopicClickListener> listenerProvider;
+
+  public FeedbackTopicsAdapter_Factory(Provider<OnFeedbackTopicClickListener> listenerProvider) {
+    this.listenerProvider = listenerProvider;
+  }
+
+  @Override
+  public FeedbackTopicsAdapter get() {
+    return newInstance(listenerProvider.get());
+  }
+
+  public static FeedbackTopicsAdapter_Factory create(Provider<OnFeedbackTopicClickListener> listenerProvider) {
+    return new FeedbackTopicsAdapter_Factory(listenerProvider);
+  }
+
+  public static FeedbackTopicsAdapter newInstance(OnFeedbackTopicClickListener listener) {
+    return new FeedbackTopicsAdapter(listener);
+  }
+}
