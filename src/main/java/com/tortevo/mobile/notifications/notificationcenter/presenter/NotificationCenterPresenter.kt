@@ -276,7 +276,7 @@ class NotificationCenterPresenter @Inject constructor(
             INotificationCenterDataAdapter.Args(
                 notifications = notifications,
                 areNotificationsEnabled = areNotificationsEnabled,
-                isAppUpdateAvailable = isAppUpdateAvailable,
+                appUpdateAvailable = isAppUpdateAvailable,
             )
         )
     }
