@@ -31,6 +31,7 @@ import com.tortevo.mobile.core.task.TasksExecutor;
 import com.tortevo.mobile.core.task.UpdateCompaniesTask;
 import com.tortevo.mobile.core.usecases.ISystemDataUseCase;
 import com.tortevo.mobile.core.usecases.IUserCredentialsUseCase;
+import com.tortevo.mobile.core.util.FeatureSwitcher;
 import com.tortevo.mobile.core.util.AppUserDataCleanerUseCase;
 import com.tortevo.mobile.core.util.BrandConfig;
 import com.tortevo.mobile.core.util.DateTimeUtils;
@@ -362,6 +363,11 @@ public class TortevoApplication extends Application
     public static TortevoComponent getComponent() {
         // This throws NullPointerException if initStaticInstance() has not run yet.
         return getInstance().component;
+    }
+
+    /** The brand's feature switches (read from the brand configuration at each call). */
+    public static FeatureSwitcher getFeatureSwitcher() {
+        return new FeatureSwitcher(getComponent().brandConfig());
     }
 
     public void setComponent(TortevoComponent component) {

@@ -16,14 +16,19 @@ import com.tortevo.mobile.email_settings.presenter.EmailSettingsPresenter
 import com.tortevo.mobile.email_settings.view.EmailSettingsView
 import com.tortevo.mobile.email_settings.view.IEmailSettingsToolbarView
 
+import androidx.lifecycle.lifecycleScope
 import dagger.android.AndroidInjection
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.CoroutineContext
 
 class EmailSettingsActivity : MVPActivityBase2<EmailSettingsView, EmailSettingsPresenter>(),
         CoroutineScope, IEmailSettingsToolbarView, IEmailSettingsNavigation {
 
     private var isSaveButtonVisible: Boolean = false
+
+    override val coroutineContext: CoroutineContext
+        get() = lifecycleScope.coroutineContext
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

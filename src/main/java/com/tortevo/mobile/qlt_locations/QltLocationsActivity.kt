@@ -95,7 +95,7 @@ class QltLocationsActivity : ActivityBase2(), CoroutineScope {
          */
         @JvmOverloads
         fun createLocationsIntent(context: Context, args: HashMap<String, String>? = null): Intent {
-            return activityFor<QltLocationsActivity>(context).apply {
+            return context.activityFor<QltLocationsActivity>().apply {
                 // With null args the extra is left out rather than stored as null.
                 args?.let {
                     putExtra(EXTRA_ARGS, it)
@@ -105,7 +105,7 @@ class QltLocationsActivity : ActivityBase2(), CoroutineScope {
         }
 
         fun createFavoritesIntent(context: Context): Intent {
-            return activityFor<QltLocationsActivity>(context).apply {
+            return context.activityFor<QltLocationsActivity>().apply {
                 putExtra(FEATURE_TYPE_ARG, "qltFavourites")
             }
         }

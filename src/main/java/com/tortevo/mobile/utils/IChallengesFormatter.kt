@@ -13,7 +13,13 @@ interface IChallengesFormatter {
     /** The unit's name for the value, where it depends on the quantity (check-ins). */
     fun formatUnit(value: Double, unit: String): String?
 
-    fun formatValueWithUnit(value: Double, unit: String, alwaysShowFractionDigits: Boolean = false): String
+    /** With shortFormat, counted units (workouts, check-ins) show as the number and the unit's short name. */
+    fun formatValueWithUnit(
+        value: Double,
+        unit: String,
+        alwaysShowFractionDigits: Boolean = false,
+        shortFormat: Boolean = false,
+    ): String
 
     /** What the unit measures ("Distance", "Calories"...). */
     fun formatUnitType(unit: String): String

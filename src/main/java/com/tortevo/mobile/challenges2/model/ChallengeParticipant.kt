@@ -24,4 +24,11 @@ data class ChallengeParticipant(
     @ColumnInfo(name = "value")
     @JsonProperty("value")
     val value: Double? = null,
-)
+    @ColumnInfo(name = "publicProfile")
+    @JsonProperty("publicProfile")
+    val publicProfile: Boolean = false,
+) {
+    /** The participant's id is their uuid; their feed is opened by it. */
+    val id: String
+        get() = uuid
+}

@@ -14,7 +14,7 @@ data class ChallengePrize(
     val challengeId: Long,
     @ColumnInfo(name = "name")
     @JsonProperty("name")
-    val name: String? = null,
+    val name: String = "",
     @ColumnInfo(name = "logoUrl")
     @JsonProperty("logoUrl")
     val logoUrl: String? = null,

@@ -47,7 +47,7 @@ public final class ChallengesDatabase_Impl extends ChallengesDatabase {
       public void createAllTables(@NonNull final SupportSQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS `challenge` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, `activityType` TEXT, `allowedWorkoutCategoriesScope` TEXT, `shortDescription` TEXT NOT NULL, `longDescription` TEXT, `longDescriptionHtmlStripped` TEXT, `rulesDescription` TEXT, `rulesDescriptionHtmlStripped` TEXT, `startTime` INTEGER NOT NULL, `endTime` INTEGER NOT NULL, `goal` REAL NOT NULL, `unit` TEXT NOT NULL, `recommendedGoalGranularity` TEXT, `dailyMaxCredit` REAL, `totalProgress` REAL NOT NULL, `totalParticipants` INTEGER NOT NULL, `totalGroupedRanks` INTEGER NOT NULL, `finished` INTEGER NOT NULL, `hasPrize` INTEGER NOT NULL, `externalDevicesDetails` TEXT NOT NULL, `myStats` TEXT, `dynamicFields` TEXT NOT NULL, `widgetImageUrl` TEXT, `includeManualWorkouts` INTEGER NOT NULL, `includeFitnessMachineWorkouts` INTEGER NOT NULL, `includeHeartRateMonitorWorkouts` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `challenge_prize` (`challengeId` INTEGER NOT NULL, `name` TEXT, `logoUrl` TEXT, `shortDescription` TEXT NOT NULL, `shortDescriptionHtmlStripped` TEXT, `longDescription` TEXT, `longDescriptionHtmlStripped` TEXT, PRIMARY KEY(`challengeId`))");
-        db.execSQL("CREATE TABLE IF NOT EXISTS `challenge_participant` (`challengeId` INTEGER NOT NULL, `uuid` TEXT NOT NULL, `name` TEXT, `photoUrl` TEXT, `rank` INTEGER, `value` REAL, PRIMARY KEY(`challengeId`, `uuid`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `challenge_participant` (`challengeId` INTEGER NOT NULL, `uuid` TEXT NOT NULL, `name` TEXT, `photoUrl` TEXT, `rank` INTEGER, `value` REAL, `publicProfile` INTEGER NOT NULL, PRIMARY KEY(`challengeId`, `uuid`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `challenge_progress_history` (`challengeId` INTEGER NOT NULL, `date` INTEGER NOT NULL, `value` REAL NOT NULL, PRIMARY KEY(`challengeId`, `date`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '72b08c3b95184e16c78b0bdc254c9eaf')");
@@ -156,13 +156,14 @@ public final class ChallengesDatabase_Impl extends ChallengesDatabase {
                   + " Expected:\n" + _infoChallengePrize + "\n"
                   + " Found:\n" + _existingChallengePrize);
         }
-        final HashMap<String, TableInfo.Column> _columnsChallengeParticipant = new HashMap<String, TableInfo.Column>(6);
+        final HashMap<String, TableInfo.Column> _columnsChallengeParticipant = new HashMap<String, TableInfo.Column>(7);
         _columnsChallengeParticipant.put("challengeId", new TableInfo.Column("challengeId", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsChallengeParticipant.put("uuid", new TableInfo.Column("uuid", "TEXT", true, 2, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsChallengeParticipant.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsChallengeParticipant.put("photoUrl", new TableInfo.Column("photoUrl", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsChallengeParticipant.put("rank", new TableInfo.Column("rank", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsChallengeParticipant.put("value", new TableInfo.Column("value", "REAL", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChallengeParticipant.put("publicProfile", new TableInfo.Column("publicProfile", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysChallengeParticipant = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesChallengeParticipant = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoChallengeParticipant = new TableInfo("challenge_participant", _columnsChallengeParticipant, _foreignKeysChallengeParticipant, _indicesChallengeParticipant);

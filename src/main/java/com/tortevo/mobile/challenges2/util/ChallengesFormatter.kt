@@ -105,8 +105,15 @@ class ChallengesFormatter @Inject constructor(
     override fun formatValueWithUnit(
         value: Double,
         unit: String,
-        alwaysShowFractionDigits: Boolean
-    ): String = when (unit) {
+        alwaysShowFractionDigits: Boolean,
+        shortFormat: Boolean,
+    ): String = when {
+        shortFormat && unit in listOf(UNIT_CHECKINS, UNIT_WORKOUTS, UNIT_SPRINT8) ->
+            formatValue(value, unit).let { formatted -> formatUnit(value, unit)?.let { "$formatted $it" } ?: formatted }
+        else -> formatValueWithUnitLong(value, unit, alwaysShowFractionDigits)
+    }
+
+    private fun formatValueWithUnitLong(value: Double, unit: String, alwaysShowFractionDigits: Boolean): String = when (unit) {
         // These plurals embed the count themselves, so formatValue is bypassed. roundToInt turns
         // 2.5 into 3.
         UNIT_CHECKINS -> strings.getPlural(R.plurals.D_check_ins, value.roundToInt(), value.roundToInt())

@@ -68,19 +68,19 @@ class CheckinAccessCardDataAdapter @Inject constructor(
                     .format(dateFormatter)
 
                 CheckinAccessCardVM(
-                    data = true,
+                    isDataVisible = true,
                     tan = data.verificationTan.tan.getTanLabel(),
-                    expirationLabel = context.getString(R.string.tan_is_valid_till_S, expDate),
-                    membershipLabel = membershipPreference.get()?.subtypeLabel(context),
-                    userName = userProfile?.getFullName() ?: "",
-                    userEmail = userProfile?.email
+                    tanDate = context.getString(R.string.tan_is_valid_till_S, expDate),
+                    membershipType = membershipPreference.get()?.subtypeLabel(context),
+                    name = userProfile?.getFullName() ?: "",
+                    email = userProfile?.email
                 )
             }
 
             data.isLoadFailed -> {
                 CheckinAccessCardVM(
-                    isFailed = true,
-                    supportEmail = when {
+                    isErrorVisible = true,
+                    errorMsg = when {
                         // With no connection the failure state carries no support email text.
                         data.isNoInternetConnection -> null
                         else -> spannableString(context, R.string.verification_tan_retrieve_failed_S) {

@@ -46,7 +46,7 @@ public final class ClubFeedDatabase_Impl extends ClubFeedDatabase {
                 // Callbacks hear onDestructiveMigration only after the table is gone. The list may
                 // be null when no callbacks were registered.
                 _db.execSQL("DROP TABLE IF EXISTS `feed`");
-                List<RoomDatabase.Callback> list = ClubFeedDatabase_Impl.this.mCallbacks;
+                List<? extends RoomDatabase.Callback> list = ClubFeedDatabase_Impl.this.mCallbacks;
                 if (list != null) {
                     for (RoomDatabase.Callback callback : list) {
                         callback.onDestructiveMigration(_db);
@@ -56,7 +56,7 @@ public final class ClubFeedDatabase_Impl extends ClubFeedDatabase {
 
             @Override // androidx.room.RoomOpenHelper.Delegate
             public void onCreate(@NonNull SupportSQLiteDatabase _db) {
-                List<RoomDatabase.Callback> list = ClubFeedDatabase_Impl.this.mCallbacks;
+                List<? extends RoomDatabase.Callback> list = ClubFeedDatabase_Impl.this.mCallbacks;
                 if (list != null) {
                     for (RoomDatabase.Callback callback : list) {
                         callback.onCreate(_db);
@@ -70,7 +70,7 @@ public final class ClubFeedDatabase_Impl extends ClubFeedDatabase {
                 // callbacks run, so both see an open database.
                 ClubFeedDatabase_Impl.this.mDatabase = _db;
                 ClubFeedDatabase_Impl.this.internalInitInvalidationTracker(_db);
-                List<RoomDatabase.Callback> list = ClubFeedDatabase_Impl.this.mCallbacks;
+                List<? extends RoomDatabase.Callback> list = ClubFeedDatabase_Impl.this.mCallbacks;
                 if (list != null) {
                     for (RoomDatabase.Callback callback : list) {
                         callback.onOpen(_db);

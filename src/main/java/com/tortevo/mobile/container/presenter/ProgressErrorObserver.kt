@@ -10,10 +10,10 @@ import timber.log.Timber
 /**
  * Ignores the data. It only toggles progress and shows errors, and both views may be null.
  */
-internal class ProgressErrorObserver(
+internal class ProgressErrorObserver<T>(
     private val progressView: Progressing?,
     private val errorView: IErrorView?
-) : UseCaseObserver<Void?> {
+) : UseCaseObserver<T> {
 
     override fun onStarted() {
         progressView?.showProgress()
@@ -22,7 +22,7 @@ internal class ProgressErrorObserver(
     /**
      * Progress is hidden both on data and on finish, so either outcome clears it.
      */
-    override fun onData(Void: Void?) {
+    override fun onData(Void: T) {
         progressView?.hideProgress()
     }
 

@@ -12,10 +12,10 @@ import androidx.annotation.Nullable;
  */
 public enum DbTables {
 
-    Workouts("workouts", true, new String[]{"id"},
-            "id TEXT NOT NULL, source TEXT, interval_filter TEXT, source_filter TEXT, name TEXT,"
-                    + " start_date_utc INTEGER, end_date INTEGER, duration INTEGER, distance REAL,"
-                    + " calories REAL, avg_pace REAL, json TEXT"),
+    Workouts("workouts", true, new String[]{"purpose", "interval_filter", "source_filter", "start_date_utc", "id"},
+            "id INTEGER NOT NULL, purpose TEXT NOT NULL DEFAULT 'sync', interval_filter TEXT NOT NULL DEFAULT '',"
+                    + " source_filter TEXT NOT NULL DEFAULT '', start_date_utc INTEGER NOT NULL DEFAULT 0,"
+                    + " end_date INTEGER, total_duration INTEGER, total_distance REAL, total_calories INTEGER, json TEXT"),
     WorkoutDetails("workout_details", true, new String[]{"id"},
             "id TEXT NOT NULL, json TEXT"),
     SHealthSyncedWorkouts("shealth_synced_workouts", true, new String[]{"workout_id"},

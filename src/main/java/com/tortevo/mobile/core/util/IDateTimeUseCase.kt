@@ -23,11 +23,12 @@ interface IDateTimeUseCase {
 
     fun formatDate(date: LocalDate, formatPattern: DateTimeUseCase.FormattingType): String
 
-    fun formatDate(date: Date, timeZone: TimeZone, type: DateTimeUseCase.FormattingType, locale: Locale): String
+    fun formatDate(date: Date, timeZone: TimeZone, formattingType: DateTimeUseCase.FormattingType, locale: Locale): String
 
     fun formatDateForServer(date: LocalDate): String
 
-    fun getUserTimeFormat(): String
+    /** The device's time pattern, "HH:mm" or "h:mm a"; a property, as its callers read it. */
+    val userTimeFormat: String
 
     fun isTimeFormat24Hour(): Boolean
 

@@ -46,3 +46,11 @@ fun String.toSpannableString(
 ): SpannableString = spannableString(context, this, init)
 
 fun String.toSpannableString(): SpannableString = SpannableString(this)
+
+/** spannableString of this context's string [mainStringRes]. */
+@SpannableStringDsl
+@JvmName("contextSpannableString")
+fun Context.spannableString(
+    @StringRes mainStringRes: Int,
+    init: ISpannableStringMetadata.() -> Unit
+): SpannableString = spannableString(this, getString(mainStringRes), init)

@@ -54,7 +54,7 @@ public final class UIUtils {
         return Color.argb(alpha, Color.red(color), Color.green(color), Color.blue(color));
     }
 
-    public static void setTabLayoutScrollable(@NonNull TabLayout tabLayout, boolean scrollable) {
+    public static void setTabLayoutScrollable(TabLayout tabLayout, boolean scrollable) {
         tabLayout.setTabMode(scrollable ? TabLayout.MODE_SCROLLABLE : TabLayout.MODE_FIXED);
         tabLayout.setTabGravity(scrollable ? TabLayout.GRAVITY_START : TabLayout.GRAVITY_FILL);
     }

@@ -18,7 +18,8 @@ data class DealViewModel(
         val availability: String? = null,
         val validTime: String? = null,
         val promoCode: String? = null,
-        val header: String? = null) {
+        val header: String? = null,
+        val redeemDealText: String? = null) {
     val nativeDeal: Boolean = deal.nativeDeal
     /**
      * Native deals are redeemed by promo code, all others by rules URL. An empty value counts the

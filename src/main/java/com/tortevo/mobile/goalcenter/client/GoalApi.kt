@@ -26,4 +26,15 @@ interface GoalApi {
         deleteActiveGoal: Boolean,
         motivations: List<String>?,
     ): Goal
+
+    /** Deletes the goal [goalId]. */
+    @Throws(TortevoException::class, IOException::class)
+    fun deleteGoal(goalId: String)
+
+    /**
+     * With [isRestart] the goal [goalId] starts over with its own period; otherwise its period
+     * grows by [extensionWeeks] weeks.
+     */
+    @Throws(TortevoException::class, IOException::class, JSONException::class)
+    fun extendGoal(goalId: String, isRestart: Boolean, extensionWeeks: Int)
 }

@@ -51,8 +51,32 @@ class GoalClient @Inject constructor(
         )
     }
 
+    override fun deleteGoal(goalId: String) {
+        val credentials = credentialsProvider.get()
+        Call(authorizableHttpClient)
+            .acceptJson()
+            .credentials(credentials)
+            .url(TortevoUrl.withPathParameters(PATH_GOAL, credentials?.uuid.orEmpty(), goalId))
+            .executeDelete().verify()
+    }
+
+    override fun extendGoal(goalId: String, isRestart: Boolean, extensionWeeks: Int) {
+        val credentials = credentialsProvider.get()
+        val body = JSONObject()
+            .put("restart", isRestart)
+            .put("extensionWeeks", extensionWeeks)
+        Call(authorizableHttpClient)
+            .acceptJson()
+            .credentials(credentials)
+            .url(TortevoUrl.withPathParameters(PATH_EXTEND_GOAL, credentials?.uuid.orEmpty(), goalId))
+            .jsonBody(body.toString())
+            .executePut().verify()
+    }
+
     private companion object {
         const val PATH_GOALS = "/np/exercisers/%s/goals"
         const val PATH_ACTIVE_GOAL = "/np/exercisers/%s/goals/active"
+        const val PATH_GOAL = "/np/exercisers/%s/goals/%s"
+        const val PATH_EXTEND_GOAL = "/np/exercisers/%s/goals/%s/extend"
     }
 }

@@ -30,6 +30,10 @@ interface GroupXApi {
     @Throws(TortevoException::class, IOException::class, JSONException::class)
     fun addToClass(clubUuid: String, classId: String, exerciserUuid: String, spotNumber: String?): GroupXClass
 
+    /** Cancels the user's booking of the class; the class as it is afterwards, or null. */
+    @Throws(TortevoException::class, IOException::class, JSONException::class)
+    fun removeFromClass(clubUuid: String, classId: String, exerciserUuid: String): GroupXClass?
+
     @Throws(TortevoException::class, IOException::class, JSONException::class)
     fun removeFromWaitlist(clubUuid: String, classId: String, exerciserUuid: String): GroupXClass?
 }

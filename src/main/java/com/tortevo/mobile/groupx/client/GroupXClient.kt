@@ -69,6 +69,15 @@ class GroupXClient @Inject constructor(
         )
     }
 
+    /** The server answers with the class as it is after the cancellation, or with no body. */
+    override fun removeFromClass(clubUuid: String, classId: String, exerciserUuid: String): GroupXClass? {
+        val body = call(PATH_CLASS_ATTENDEE, clubUuid, classId, exerciserUuid)
+            .executeDelete()
+            .verify()
+            .body
+        return if (body.isNullOrBlank()) null else mapper.readValue(body)
+    }
+
     /** The server answers with the class as it is after the removal, or with no body. */
     override fun removeFromWaitlist(clubUuid: String, classId: String, exerciserUuid: String): GroupXClass? {
         val body = call(PATH_CLASS_WAITLIST_ATTENDEE, clubUuid, classId, exerciserUuid)
@@ -82,6 +91,7 @@ class GroupXClient @Inject constructor(
         const val PATH_CLUB_CLASSES = "/np/clubs/%s/classes"
         const val PATH_CLUB_CLASS = "/np/clubs/%s/classes/%s"
         const val PATH_CLASS_ATTENDEES = "/np/clubs/%s/classes/%s/attendees"
+        const val PATH_CLASS_ATTENDEE = "/np/clubs/%s/classes/%s/attendees/%s"
         const val PATH_CLASS_WAITLIST_ATTENDEE = "/np/clubs/%s/classes/%s/waitlist/%s"
         const val PATH_EXERCISER_CLASSES = "/np/exercisers/%s/classes"
         const val PATH_CLUB_ALLOWED_OPTIONS = "/np/clubs/%s/classes/allowed-options"

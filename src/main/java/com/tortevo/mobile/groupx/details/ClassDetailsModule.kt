@@ -67,10 +67,10 @@ class ClassDetailsModule : BaseActivityFeatureModule<ClassDetailsActivity>() {
     fun provideArguments(activity: ClassDetailsActivity): ClassDetailsArguments {
         return activity.run {
             ClassDetailsArguments(
-                clubId = intent.getStringExtra(EXTRA_CLUB_UUID)!!,
+                clubUuid = intent.getStringExtra(EXTRA_CLUB_UUID)!!,
                 classId = intent.getStringExtra(EXTRA_CLASS_ID)!!,
-                timeZone = (intent.getSerializableExtra(EXTRA_TIMEZONE) as? TimeZone) ?: TimeZone.getDefault(),
-                allowedOptions = intent.getParcelableExtra<AllowedOptions>(EXTRA_ALLOWED_OPTIONS),
+                timezone = (intent.getSerializableExtra(EXTRA_TIMEZONE) as? TimeZone) ?: TimeZone.getDefault(),
+                options = intent.getParcelableExtra<AllowedOptions>(EXTRA_ALLOWED_OPTIONS),
                 isPersonal = intent.getBooleanExtra(EXTRA_IS_PERSONAL, false),
                 isMySchedule = intent.getBooleanExtra(EXTRA_IS_MY_SCHEDULE, false)
             )

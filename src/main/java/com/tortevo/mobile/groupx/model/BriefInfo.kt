@@ -120,6 +120,9 @@ data class BriefInfo(
 
     }
 
+    val isLiveStreamClass: Boolean
+        get() = liveStreamClass
+
     fun getSpotsLeft(): Int? {
 
         // Null or zero maxCapacity yields null rather than 0; a missing totalBooked counts as 0,

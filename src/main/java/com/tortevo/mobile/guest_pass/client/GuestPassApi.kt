@@ -1,6 +1,7 @@
 package com.tortevo.mobile.guest_pass.client
 
 import com.tortevo.mobile.core.exception.TortevoException
+import com.tortevo.mobile.core.model.Company
 import com.tortevo.mobile.guest_pass.model.GuestPassConfig
 import com.tortevo.mobile.guest_pass.model.GuestPassCreateArguments
 import java.io.IOException
@@ -21,4 +22,8 @@ interface GuestPassApi {
     /** Starts the signed-in user's guest pass. */
     @Throws(TortevoException::class, IOException::class)
     fun activateGuestPass(): GuestPassConfig
+
+    /** The clubs at which a guest pass can be set up; asked before any account exists. */
+    @Throws(TortevoException::class, IOException::class)
+    fun getGuestPassLocations(): List<Company>
 }

@@ -1,10 +1,12 @@
 package com.tortevo.mobile.guest_pass.client
 
+import com.fasterxml.jackson.core.type.TypeReference
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.tortevo.mobile.core.TortevoUrl
 import com.tortevo.mobile.core.api.qualifiers.AuthorizableHttpClient
 import com.tortevo.mobile.core.api.qualifiers.NonAuthorizableHttpClient
 import com.tortevo.mobile.core.client.Call
+import com.tortevo.mobile.core.model.Company
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.guest_pass.model.GuestPassConfig
 import com.tortevo.mobile.guest_pass.model.GuestPassCreateArguments
@@ -47,6 +49,16 @@ class GuestPassClient @Inject constructor(
         return mapper.readValue(body, GuestPassConfig::class.java)
     }
 
+    override fun getGuestPassLocations(): List<Company> {
+        val body = Call(nonAuthorizableHttpClient)
+            .acceptJson()
+            .url(TortevoUrl.withPathParameters(PATH_LOCATIONS))
+            .executeGet()
+            .verify()
+            .body
+        return mapper.readValue(body, object : TypeReference<List<Company>>() {})
+    }
+
     /** A new pass needs no signed-in user: it is made for the device (and the user, when given). */
     private fun create(arguments: GuestPassCreateArguments, userUuid: String?): GuestPassConfig {
         val body = Call(nonAuthorizableHttpClient)
@@ -63,6 +75,7 @@ class GuestPassClient @Inject constructor(
     private companion object {
         const val PATH_GUEST_PASS = "/np/guest-pass"
         const val PATH_ACTIVATE = "/np/guest-pass/activate"
+        const val PATH_LOCATIONS = "/np/guest-pass/locations"
         const val PARAM_USER_UUID = "userUuid"
     }
 }

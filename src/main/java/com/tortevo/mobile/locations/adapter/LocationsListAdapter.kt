@@ -33,7 +33,7 @@ class LocationsListAdapter
         private val userMetrics: UserProfileMetrics,
         private val flow: Flow,
         private val actionsListener: Lazy<ILocationsActionsListener>
-) : MVPTransformAdapter(),
+) : MVPTransformAdapter<List<Company>>(),
         ILocationsListAdapter {
 
     // Setting a new location rebinds every row, because each row's distance text is computed from
@@ -68,11 +68,11 @@ class LocationsListAdapter
         if (shouldShowLocationPrompt()) {
             result += LocationsPromptItem()
         }
-        result += data
+        result.addAll(data)
         return result
     }
 
-    override fun subadapters() = listOf(
+    override fun subadapters(): List<Subadapter<*, *, *, Any>> = listOf(
             Subadapter.create(Company::class.java,
                     Transformator.Functional(
                             { LocationListItemView() },
@@ -91,7 +91,7 @@ class LocationsListAdapter
                                 LocationListItemViewModel(
                                         item.name,
                                         item.address?.addressLine1,
-                                        item.address?.helper()?.stateDescription,
+                                        item.address?.helper()?.getStateDescription(),
                                         getDistance(item),
                                         shouldShowFavouriteIcon,
                                         shouldShowFavouriteIcon && pendingFavourites.contains(item.uuid),
@@ -130,7 +130,7 @@ class LocationsListAdapter
             ),
             Subadapter.create(
                     { item -> item is LocationsPromptItem },
-                    Transformator.FunctionalTrivial { LocationPromptListItemView() }
+                    Transformator.FunctionalTrivial<Any, LocationPromptListItemView> { LocationPromptListItemView() }
             )
     )
 

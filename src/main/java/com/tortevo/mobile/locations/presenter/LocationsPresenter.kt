@@ -94,7 +94,7 @@ constructor(private val coroutineScope: CoroutineScope,
 
     private fun setCurrentUserLocation(value: Location?) {
         currentUserLocation = value
-        listAdapter.setCurrentLocation(currentUserLocation)
+        listAdapter.currentLocation = currentUserLocation
         // The comparator is rebuilt with the new location so ordering can use it. A null location
         // gives the same comparator as at startup.
         comparator = useCase.getLocationsComparator(flow, value)

@@ -47,7 +47,7 @@ class MyProfileConvertAdapter @Inject constructor(
         val isClubGroupVisible = !useCase.isClubGroupHidden
         val isEmailGroupVisible = !useCase.isEmailGroupHidden
         val isPhotoBannerVisible = !useCase.isPhotoBannerHidden
-        val photoBannerText = useCase.getPhotoBannerText()
+        val photoBannerText = useCase.photoBannerText
         val firstNameFiled =
             InputFieldViewModel(
                 hint = context.getString(R.string.text_field_hint_first_name),
@@ -97,9 +97,9 @@ class MyProfileConvertAdapter @Inject constructor(
             InputFieldViewModel(
                 hint = context.getString(R.string.birthday),
                 inputType = InputType.TYPE_CLASS_TEXT,
-                text = if ((userProfile.birthday != null)) DateTimeUtils.formatDateV2(
-                    userProfile.birthday, TimeZone.getTimeZone("UTC")
-                ) else "",
+                text = userProfile.birthday?.let {
+                    DateTimeUtils.formatDateV2(it, TimeZone.getTimeZone("UTC"))
+                } ?: "",
                 iconRes = 0,
                 isViewHidden = !useCase.isBirthdayHidden,
                 isViewEnabled = !useCase.isBirthdayStatic
@@ -150,7 +150,7 @@ class MyProfileConvertAdapter @Inject constructor(
         // label follows metricSet instead.
         val weightField = InputFieldViewModel(
             hint = context.getString(R.string.weight), text = if (userProfile.weight == 0f) "" else if (
-                isMetricMeasurementUnit(userProfile)
+                userProfile.isMetricMeasurementUnit()
             ) String.format(
                 localisationUseCase.locale, "%.1f", userProfile.weight
             ) else userProfile.weight.roundToInt().toString(),
@@ -192,27 +192,27 @@ class MyProfileConvertAdapter @Inject constructor(
             isViewEnabled = !useCase.isHomeClubStatic
         )
         return MyProfileViewModel(
-            photoPlaceholder = abbreviations,
-            photoUri = photo,
+            abbreviation = abbreviations,
+            photoUrl = photo,
             isMetricGroupVisible = isMetricGroupVisible,
             isEmailGroupVisible = isEmailGroupVisible,
             isClubGroupVisible = isClubGroupVisible,
             isPhotoBannerVisible = isPhotoBannerVisible,
             photoBannerText = photoBannerText,
-            firstNameField = firstNameFiled,
-            lastNameField = lastNameFiled,
-            genderField = genderFiled,
-            birthdayField = birthdayField,
-            aboutMeField = aboutMeField,
-            unitsOfMeasureField = unitsOfMeasure,
-            heightCMField = heightCMField,
-            heightFTField = heightFTField,
-            kgField = weightField,
-            oldPassword = oldPassword,
-            newPassword = newPassword,
-            confirmNewPassword = confirmNewPassword,
-            homeClub = clubField,
-            email = emailField
+            firstNameViewModel = firstNameFiled,
+            lastNameViewModel = lastNameFiled,
+            genderViewModel = genderFiled,
+            birthdayViewModel = birthdayField,
+            aboutViewModel = aboutMeField,
+            unitsOfMeasureViewModel = unitsOfMeasure,
+            heightMetricViewModel = heightCMField,
+            heightImperialViewModel = heightFTField,
+            weightViewModel = weightField,
+            oldPasswordViewModel = oldPassword,
+            newPasswordViewModel = newPassword,
+            confirmPasswordViewModel = confirmNewPassword,
+            homeClubViewModel = clubField,
+            emailViewModel = emailField
         )
     }
 }

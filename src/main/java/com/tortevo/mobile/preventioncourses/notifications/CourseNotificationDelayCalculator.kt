@@ -133,15 +133,9 @@ class CourseNotificationDelayCalculator @Inject constructor(
         }
     }
 
-    private fun Duration.toLogDateString(): String {
-        val days = inWholeDays
-        val hours = hoursComponent
-        val minutes = minutesComponent
-        val seconds = secondsComponent
-        val nanoseconds = nanosecondsComponent
-        // hoursComponent and minutesComponent are remainders, e.g. 26.5 h prints "1days, 2hours,
-        // 30minutes".
-        return "${days}days, ${hours}hours, $minutes" + "minutes"
+    private fun Duration.toLogDateString(): String = toComponents { days, hours, minutes, _, _ ->
+        // hours and minutes are remainders, e.g. 26.5 h prints "1days, 2hours, 30minutes".
+        "${days}days, ${hours}hours, $minutes" + "minutes"
     }
 
     companion object {

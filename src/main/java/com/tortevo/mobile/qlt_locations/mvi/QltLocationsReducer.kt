@@ -22,7 +22,7 @@ class QltLocationsReducer @Inject constructor() :
             )
 
             is QltLocationsStore.Message.FeatureConfigMessage -> copy(
-                screenTitle = msg.localisedName,
+                screenTitle = msg.localisedName.orEmpty(),
                 isFullScreen = msg.isFullScreen
             )
 

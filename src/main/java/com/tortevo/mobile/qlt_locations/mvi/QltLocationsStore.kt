@@ -68,7 +68,7 @@ interface QltLocationsStore : Store<QltLocationsStore.Intent, QltLocationsStore.
         ) : Message
 
         data class FeatureConfigMessage(
-                val localisedName: String,
+                val localisedName: String?,
                 val isFullScreen: Boolean
         ) : Message
     }

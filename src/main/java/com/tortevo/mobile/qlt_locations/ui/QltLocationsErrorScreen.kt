@@ -20,8 +20,8 @@ import com.tortevo.mobile.qlt_locations.mvi.QltLocationsStore.State.Error
 fun QltLocationsErrorScreen(
     modifier: Modifier = Modifier,
     screenTitle: String,
-    error: Error,
-    onRefresh: () -> Unit
+    errorMessage: Error,
+    onRetry: () -> Unit
 ) {
     val state = rememberScaffoldState()
     SystemUi()
@@ -36,9 +36,9 @@ fun QltLocationsErrorScreen(
         // padding(it) keeps the message clear of the top bar space the Scaffold reserves.
         ErrorView(
             modifier = modifier.padding(it),
-            title = stringResource(id = error.resourceId()),
+            title = stringResource(id = errorMessage.resourceId()),
             {},
-            onRetryClick = onRefresh
+            onRetryClick = onRetry
         )
     }
 }

@@ -1,7 +1,7 @@
 package com.tortevo.mobile.settings.usecases
 
 import android.content.Context
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.tortevo.mobile.biometric.usecases.NeedToShowBiometricSettingsUseCase
 import com.tortevo.mobile.core.model.features.Feature
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
@@ -24,7 +24,7 @@ class SettingsUseCase @Inject constructor(
      * The filters re-run on every featuresLiveData emission.
      */
     override fun subscribeFeatureUpdates(observer: UseCaseObserver<List<Feature>>): Subscription =
-        Transformations.map(featuresRepository.featuresLiveData) {
+        featuresRepository.featuresLiveData.map {
             it.filter { feature ->
                 feature.group() == "Settings"
                         && FeatureIntentHelper.getIntent(

@@ -4,7 +4,10 @@ import com.tortevo.mobile.connected_apps.shealth.model.SHealthCategoryMapping
 import com.tortevo.mobile.core.exception.TortevoException
 import com.tortevo.mobile.workouts.categories.model.Category
 import com.tortevo.mobile.workouts.met_values.model.MetValue
+import com.tortevo.mobile.workouts.model.Details
 import com.tortevo.mobile.workouts.model.EditWorkoutParameters
+import com.tortevo.mobile.workouts.model.Workouts
+import com.tortevo.mobile.workouts.model.WorkoutsParameters
 import java.io.IOException
 
 /** The server's requests about the user's (manually recorded and tracked) workouts. */
@@ -31,4 +34,12 @@ interface WorkoutApi {
     /** Which Samsung Health exercise type each workout category maps to. */
     @Throws(TortevoException::class, IOException::class)
     fun sHealthCategoryMapping(): List<SHealthCategoryMapping>
+
+    /** One page of the user's workouts (or their totals per day, week, month or year). */
+    @Throws(TortevoException::class, IOException::class)
+    fun workouts(parameters: WorkoutsParameters): Workouts
+
+    /** The samples (and heart rate zones) of one workout. */
+    @Throws(TortevoException::class, IOException::class)
+    fun getDetails(workoutId: Int): Details
 }

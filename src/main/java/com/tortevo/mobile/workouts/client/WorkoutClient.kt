@@ -9,7 +9,10 @@ import com.tortevo.mobile.core.client.Call
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.workouts.categories.model.Category
 import com.tortevo.mobile.workouts.met_values.model.MetValue
+import com.tortevo.mobile.workouts.model.Details
 import com.tortevo.mobile.workouts.model.EditWorkoutParameters
+import com.tortevo.mobile.workouts.model.Workouts
+import com.tortevo.mobile.workouts.model.WorkoutsParameters
 import javax.inject.Inject
 import javax.inject.Provider
 import okhttp3.OkHttpClient
@@ -60,11 +63,25 @@ class WorkoutClient @Inject constructor(
         return objectMapper.readValue(body, object : TypeReference<List<SHealthCategoryMapping>>() {})
     }
 
+    override fun workouts(parameters: WorkoutsParameters): Workouts {
+        val body = authorized().url(TortevoUrl.withPathParameters(PATH_WORKOUTS, userUuid()))
+            .params(parameters.parameters())
+            .executeGet().verify().body
+        return objectMapper.readValue(body, Workouts::class.java)
+    }
+
+    override fun getDetails(workoutId: Int): Details {
+        val body = authorized().url(TortevoUrl.withPathParameters(PATH_WORKOUT_DETAILS, userUuid(), workoutId))
+            .executeGet().verify().body
+        return objectMapper.readValue(body, Details::class.java)
+    }
+
     private companion object {
         const val PATH_CATEGORIES = "/np/workouts/categories"
         const val PATH_MET_VALUES = "/np/workouts/met-values"
         const val PATH_WORKOUTS = "/np/exerciser/%s/workouts"
         const val PATH_WORKOUT = "/np/exerciser/%s/workouts/%s"
+        const val PATH_WORKOUT_DETAILS = "/np/exerciser/%s/workouts/%s/details"
         const val PATH_SHEALTH_MAPPING = "/np/workouts/categories/shealth-mapping"
     }
 }

@@ -62,25 +62,23 @@ class ActivityLevelsAdapter @Inject constructor(
     override fun getViewModel(data: ActivityLevel): ActivityLevelsViewModel =
         ActivityLevelsViewModel(
             motivationQuote = getMotivationQuote(data),
-            activityRing = ActivityLevelRingViewModel(
-                level = data.activityLevelDefinition.level,
+            activityLevelRingViewModel = ActivityLevelRingViewModel(
                 levelType = data.activityLevelDefinition.levelType,
-                levelThreshold = data.activityLevelDefinition.minPoints,
-                maintainThreshold = data.activityLevel.maintainPoints,
-                goalThreshold = data.activityLevel.goal,
-                currentProgress = getPoints(data),
-                animateTo = data.activityLevel.daysLeft,
-                animateProgress = data.animateProgress,
-                animateMaintain = data.animateMaintainIcon,
-                showUpgrade = data.levelWasUpgraded
+                maintainPoints = data.activityLevel.maintainPoints,
+                goal = data.activityLevel.goal,
+                points = getPoints(data),
+                daysLeft = data.activityLevel.daysLeft,
+                animate = data.animateProgress,
+                animateMaintainIcon = data.animateMaintainIcon,
+                levelWasUpgraded = data.levelWasUpgraded
             ),
-            showReversal = data.activityLevelDefinition.level < 4 && !isDashboardView,
-            reversalString = context.spannableString(R.string.reach_immunity_level_S) {
+            isImmuneViewVisible = data.activityLevelDefinition.level < 4 && !isDashboardView,
+            reachImmuneLevelText = context.spannableString(R.string.reach_immunity_level_S) {
                 stringPart(levelGoldString) { bold() }
             },
-            levelTitle = getLevelTitle(data.activityLevel.level),
-            textColor = getActivityLevelTextColor(context, data.activityLevel.level),
-            isCompactView = isDashboardView
+            activityLevel = getLevelTitle(data.activityLevel.level),
+            activityLevelTextColor = getActivityLevelTextColor(context, data.activityLevel.level),
+            tabToolbarVisible = !isDashboardView
         )
 
     /**

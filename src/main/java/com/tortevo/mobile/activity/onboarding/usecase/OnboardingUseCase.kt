@@ -59,13 +59,11 @@ class OnboardingUseCase @Inject constructor(
      */
     override fun getActivityRingViewModel(isInitial: Boolean): ActivityLevelRingViewModel =
         ActivityLevelRingViewModel(
-                6,
-                "diamond",
-                0,
-                progress = 12200,
-                pointCounter = if (isInitial) 0 else 9200,
-                showProgress = !isInitial,
-                isLevelFlying = false
+                levelType = "diamond",
+                points = if (isInitial) 0 else 9200,
+                maintainPoints = 0,
+                goal = 12200,
+                showGoalViews = !isInitial
         )
 
     override val activityLevels: List<String>

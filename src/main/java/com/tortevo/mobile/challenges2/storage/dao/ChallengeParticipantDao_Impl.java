@@ -31,7 +31,7 @@ public final class ChallengeParticipantDao_Impl implements ChallengeParticipantD
       @Override
       @NonNull
       protected String createQuery() {
-        return "INSERT OR REPLACE INTO `challenge_participant` (`challengeId`,`uuid`,`name`,`photoUrl`,`rank`,`value`) VALUES (?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `challenge_participant` (`challengeId`,`uuid`,`name`,`photoUrl`,`rank`,`value`,`publicProfile`) VALUES (?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -63,6 +63,7 @@ public final class ChallengeParticipantDao_Impl implements ChallengeParticipantD
         } else {
           statement.bindDouble(6, entity.getValue());
         }
+        statement.bindLong(7, entity.getPublicProfile() ? 1 : 0);
       }
     };
     this.__preparedStmtOfDeleteParticipants = new SharedSQLiteStatement(__db) {
@@ -133,6 +134,7 @@ public final class ChallengeParticipantDao_Impl implements ChallengeParticipantD
       final int _cursorIndexOfPhotoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "photoUrl");
       final int _cursorIndexOfRank = CursorUtil.getColumnIndexOrThrow(_cursor, "rank");
       final int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, "value");
+      final int _cursorIndexOfPublicProfile = CursorUtil.getColumnIndexOrThrow(_cursor, "publicProfile");
       final List<ChallengeParticipant> _result = new ArrayList<ChallengeParticipant>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final ChallengeParticipant _item;
@@ -168,7 +170,8 @@ public final class ChallengeParticipantDao_Impl implements ChallengeParticipantD
         } else {
           _tmpValue = _cursor.getDouble(_cursorIndexOfValue);
         }
-        _item = new ChallengeParticipant(_tmpChallengeId,_tmpUuid,_tmpName,_tmpPhotoUrl,_tmpRank,_tmpValue);
+        final boolean _tmpPublicProfile = _cursor.getInt(_cursorIndexOfPublicProfile) != 0;
+        _item = new ChallengeParticipant(_tmpChallengeId,_tmpUuid,_tmpName,_tmpPhotoUrl,_tmpRank,_tmpValue,_tmpPublicProfile);
         _result.add(_item);
       }
       return _result;

@@ -102,7 +102,7 @@ public final class ChallengePrizeDao_Impl implements ChallengePrizeDao {
         _tmpChallengeId = _cursor.getLong(_cursorIndexOfChallengeId);
         final String _tmpName;
         if (_cursor.isNull(_cursorIndexOfName)) {
-          _tmpName = null;
+          _tmpName = "";
         } else {
           _tmpName = _cursor.getString(_cursorIndexOfName);
         }

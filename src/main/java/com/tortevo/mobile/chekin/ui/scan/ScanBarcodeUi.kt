@@ -84,7 +84,7 @@ fun ScanBarcodeScreen(
         topBar = {
             SimpleEgymTopAppBar(
                 title = stringResource(R.string.add_barcode),
-                onBackPress = onBack,
+                onUpClick = onBack,
             )
         },
     ) {
@@ -94,9 +94,9 @@ fun ScanBarcodeScreen(
         ) {
             InstructionText(Modifier.fillMaxWidth())
             ScanCodeCamera(
-                state = state.cameraState,
+                cameraState = state.cameraState,
                 onCodeScanned = onCodeScanned,
-                onInitError = onCameraInitFailed,
+                onCameraInitFailed = onCameraInitFailed,
                 modifier = Modifier
                     .fillMaxWidth()
                     .weight(1f),

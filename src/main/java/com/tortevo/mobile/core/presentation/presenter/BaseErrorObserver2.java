@@ -22,7 +22,8 @@ public class BaseErrorObserver2<D> implements UseCaseSubscriber<D> {
         void onRetry(Object retryKey, Object... dependencies);
     }
 
-    @Nullable
+    // Not annotated: Kotlin observers call it directly on the field (null only for observers
+    // built without a progress view, which the calls below check).
     protected final Progressing progressView;
     @Nullable
     protected final IErrorView errorView;

@@ -1,5 +1,7 @@
 package com.tortevo.mobile.core.presentation.presenter;
 
+import androidx.annotation.NonNull;
+
 /**
  * The presenter of an MVP screen: holds its view between setView and unbindView and hears when the
  * screen becomes available or unavailable for interaction. As the retry listener of its observers, it
@@ -7,6 +9,9 @@ package com.tortevo.mobile.core.presentation.presenter;
  */
 public abstract class BasePresenter<V> implements BaseErrorObserver2.RetryListener {
 
+    // Marked non-null for Kotlin presenters, which call it directly; it is null only before setView
+    // and after unbindView.
+    @NonNull
     protected V view;
 
     private boolean viewAvailableForInteractions;

@@ -64,7 +64,7 @@ class DefaultWidgetDataAdapter @Inject constructor(
         return DefaultWidgetViewModel(
             title = title,
             abbreviation = abbreviation,
-            abbreviationVisible = abbreviation != null
+            isAbbreviationVisible = abbreviation != null
         ).also { viewModel ->
             when (val widgetType = widgetArgs.widgetType) {
                 is DefaultWidgetType.Immune -> setupAsImmuneViewModel(viewModel)
@@ -120,7 +120,7 @@ class DefaultWidgetDataAdapter @Inject constructor(
 
             // The overlay shows unless the config sets shouldHideOverlay to true; a missing config
             // counts as false.
-            backgroundGradientVisible = !(data.widgetConfig()?.shouldHideOverlay ?: false)
+            isBackgroundGradientVisible = !(data.widgetConfig()?.shouldHideOverlay ?: false)
 
             // parseColor throws on a missing or malformed value, so textColor keeps its default in
             // that case.
@@ -159,7 +159,7 @@ class DefaultWidgetDataAdapter @Inject constructor(
             textColor = BrandingColorFactory.getButtonDynamicText(context)
             // Primary colored widgets never show the overlay. Secondary and custom ones take it
             // from shouldApplyGradient instead.
-            backgroundGradientVisible = false
+            isBackgroundGradientVisible = false
 
             setupFeatureIconOrAbbreviation(this, data)
             setupHeight(this, data, widgetSize)
@@ -224,7 +224,7 @@ class DefaultWidgetDataAdapter @Inject constructor(
             // built-in icon hides the abbreviation, so at most one of the two is shown.
             isIconVisible = iconUrl != null || iconRes != 0
             abbreviation = FeaturesUtils.getFeatureAbbreviation(data)
-            abbreviationVisible = !isIconVisible && abbreviation != null
+            isAbbreviationVisible = !isIconVisible && abbreviation != null
         }
     }
 
@@ -324,6 +324,6 @@ class DefaultWidgetDataAdapter @Inject constructor(
         viewModel: DefaultWidgetViewModel,
         data: Feature
     ) {
-        viewModel.backgroundGradientVisible = data.widgetConfig()?.shouldApplyGradient ?: false
+        viewModel.isBackgroundGradientVisible = data.widgetConfig()?.shouldApplyGradient ?: false
     }
 }

@@ -12,8 +12,8 @@ import com.tortevo.mobile.core.ui.CornerBadgeViewModel
  */
 data class DefaultWidgetViewModel constructor(
     val title: String,
-    val actionText: String?,
-    val isActionTextVisible: Boolean,
+    val actionText: String? = null,
+    val isActionTextVisible: Boolean = false,
     @ColorInt var textColor: Int = Color.WHITE,
 
     var iconRes: Int = 0,

@@ -50,10 +50,10 @@ class DealsListFilterAdapter @Inject constructor(
             { DataBindingView<ViewDataBinding, FilterItemViewModel, IDealsListFilterActionListener>(R.layout.deals_filter_item) },
             { item: DealsListFilterItem, _: Int ->
                 FilterItemViewModel(
-                    label = item.label,
+                    title = item.label,
                     bgColor = if (item.isSelected) mainColor else lightMainColor,
                     textColor = if (item.isSelected) textMainColor else mainColor,
-                    isSelected = item.isSelected
+                    filterChosen = item.isSelected
                 )
             },
             { item: DealsListFilterItem ->

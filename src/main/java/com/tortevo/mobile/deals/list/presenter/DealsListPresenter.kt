@@ -57,14 +57,14 @@ class DealsListPresenter @Inject constructor(
     private var deals: List<IDeal> = ArrayList()
     private var filters: ArrayList<DealsListFilterItem> = ArrayList()
 
-    private val redeemDealObserver: UseCaseObserver<Boolean> = object: BaseProgressObserver2<Boolean, Boolean, NetworkingErrorView>(progressView, errorView, null) {
+    private val redeemDealObserver: UseCaseObserver<Boolean> = object: BaseProgressObserver2<Boolean>(progressView, errorView, null) {
         override fun onData(data: Boolean) {
             super.onData(data)
             // Shown for any emitted value, true or false.
             view?.showDealRedeemed()
         }
     }
-    private val saveDealObserver: UseCaseObserver<Boolean> = object : BaseProgressObserver2<Boolean, Boolean, NetworkingErrorView>(progressView, errorView) {
+    private val saveDealObserver: UseCaseObserver<Boolean> = object : BaseProgressObserver2<Boolean>(progressView, errorView) {
     }
     private val dealsObserver = object : BaseObserver<List<IDeal>>() {
         override fun onData(data: List<IDeal>) {

@@ -1,7 +1,7 @@
 package com.tortevo.mobile.deals.list.usecases
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
 import com.tortevo.mobile.core.usecases.LiveDataSubscription
 import com.tortevo.mobile.core.usecases.Subscription
@@ -47,17 +47,15 @@ class DealsListUseCase @Inject constructor(
 
     override fun subscribeOnSavedDeals(observer: UseCaseObserver<List<IDeal>>): Subscription {
         val dealsLiveData: LiveData<List<IDeal>> =
-            Transformations.map(
-                dealsDao.getSavedNonExpiredDealsLiveData(systemUtils.currentTime())
-            ) { deals -> deals }
+            dealsDao.getSavedNonExpiredDealsLiveData(systemUtils.currentTime())
+                .map { deals -> deals }
         return LiveDataSubscription(dealsLiveData, observer)
     }
 
     override fun subscribeOnNotExpiredDeals(observer: UseCaseObserver<List<IDeal>>): Subscription {
         val dealsLiveData: LiveData<List<IDeal>> =
-            Transformations.map(
-                dealsDao.getNonExpiredDealsLiveData(systemUtils.currentTime())
-            ) { deals -> deals }
+            dealsDao.getNonExpiredDealsLiveData(systemUtils.currentTime())
+                .map { deals -> deals }
         return LiveDataSubscription(dealsLiveData, observer)
     }
 

@@ -26,7 +26,7 @@ class RedeemDealItemDataAdapter @Inject constructor(
     override fun getViewModel(deal: IDeal): DealViewModel {
         return DealViewModel(
             deal,
-            discount = DealsUtils.getDiscountTextSpanned(context, deal),
+            priceText = DealsUtils.getDiscountTextSpanned(context, deal),
             title = deal.title.orEmpty(),
             promoCode = deal.promoCode,
             redeemDealText = context.getString(R.string.take_advantage_of_being_S, brandName)

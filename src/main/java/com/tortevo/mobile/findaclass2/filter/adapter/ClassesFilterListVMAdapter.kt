@@ -90,10 +90,10 @@ class ClassesFilterListVMAdapter @Inject constructor(
                     domainData.isClassesCategoryExpand,
                     false,
                     null,
-                    allClassesFilterSelected = domainData.isAllClassesFilterSelected,
-                    bookedClassesFilterSelected = domainData.isBookedClassesFilterSelected,
-                    liveClassesFilterSelected = domainData.isLiveClassesFilterSelected,
-                    liveClassesFilterAvailable = domainData.isLiveClassesFilterAvailable
+                    isAllClassesSelected = domainData.isAllClassesFilterSelected,
+                    isBookedClassesSelected = domainData.isBookedClassesFilterSelected,
+                    isLiveClassesSelected = domainData.isLiveClassesFilterSelected,
+                    isLiveClassesFilterAvailable = domainData.isLiveClassesFilterAvailable
                 )
             },
             { actionsListener.get() })),
@@ -124,11 +124,11 @@ class ClassesFilterListVMAdapter @Inject constructor(
                 _, _ -> ActivitySectionVM(
                     iconRes =  R.drawable.ic_classes_filter,
                     title = context.getString(R.string.class_type),
-                    expanded = domainData.isActivityCategoryExpand,
-                    hasActivitySelected = domainData.selectedActivities.isEmpty().not(),
-                    summary = context.getString(R.string.filter_D_selected, domainData.selectedActivities.size),
-                    items = domainData.availableActivities,
-                    selectedItems = domainData.selectedActivities)
+                    isExpanded = domainData.isActivityCategoryExpand,
+                    isSelectionLabelVisible = domainData.selectedActivities.isEmpty().not(),
+                    selectionLabel = context.getString(R.string.filter_D_selected, domainData.selectedActivities.size),
+                    availableActivities = domainData.availableActivities,
+                    selectedActivities = domainData.selectedActivities)
             },
             { actionsListener.get() })),
 
@@ -138,11 +138,11 @@ class ClassesFilterListVMAdapter @Inject constructor(
                 _, _ -> InstructorSectionVM(
                     iconRes = R.drawable.ic_instructor,
                     title = context.getString(R.string.instructor),
-                    expanded = domainData.isInstructorCategoryExpanded,
-                    hasInstructorSelected = domainData.selectedInstructors.isEmpty().not(),
-                    summary = context.getString(R.string.filter_D_selected, domainData.selectedInstructors.size),
-                    items = domainData.availableInstructors,
-                    selectedItems = domainData.selectedInstructors)
+                    isExpanded = domainData.isInstructorCategoryExpanded,
+                    isSelectionLabelVisible = domainData.selectedInstructors.isEmpty().not(),
+                    selectionLabel = context.getString(R.string.filter_D_selected, domainData.selectedInstructors.size),
+                    availableInstructors = domainData.availableInstructors,
+                    selectedInstructors = domainData.selectedInstructors)
             },
             { actionsListener.get() })),
 
@@ -152,11 +152,11 @@ class ClassesFilterListVMAdapter @Inject constructor(
                 _,_-> DifficultyLevelSectionVM(
                     iconRes = R.drawable.ic_lightning ,
                     title = context.getString(R.string.difficulty_level),
-                    expanded = domainData.isDifficultyLevelCategoryExpanded,
-                    hasDifficultyLevelSelected = domainData.selectedDifficultyLevel.isEmpty().not(),
-                    summary = context.getString(R.string.filter_D_selected, domainData.selectedDifficultyLevel.size),
-                    items = domainData.availableDifficultyLevel,
-                    selectedItems = domainData.selectedDifficultyLevel)
+                    isExpanded = domainData.isDifficultyLevelCategoryExpanded,
+                    isSelectionLabelVisible = domainData.selectedDifficultyLevel.isEmpty().not(),
+                    selectionLabel = context.getString(R.string.filter_D_selected, domainData.selectedDifficultyLevel.size),
+                    availableDifficultyLevel = domainData.availableDifficultyLevel,
+                    selectedDifficultyLevel = domainData.selectedDifficultyLevel)
             },
             { actionsListener.get() }))
     )

@@ -105,13 +105,13 @@ class ClassesFilterPresenter @Inject constructor(
                 filterDisplayOptions = filterDisplayOptions.copy(
                     availableActivities = getAvailableActivity(classesList),
                     availableDifficultyLevel = getAvailableDifficultyLevel(classesList),
-                    isDifficultyLevelFilterVisible = getAvailableDifficultyLevel(classesList).isNotEmpty(),
-                    isShowLiveSessionFilter = isShowLiveSessionFilterUseCase.calculateIsNeedToShowLiveSessionsFilter(
+                    shouldShowDifficultyLevelSection = getAvailableDifficultyLevel(classesList).isNotEmpty(),
+                    isLiveClassesFilterAvailable = isShowLiveSessionFilterUseCase.calculateIsNeedToShowLiveSessionsFilter(
                         isStreamClassExist = liveStreamClass.isNotEmpty(),
                         selectedCompaniesCount = filterDisplayOptions.selectedCompanies.size
                     ),
                     availableInstructors = availableInstructor,
-                    isInstructorFilterVisible = true,
+                    shouldShowInstructorSection = true,
                     isInstructorCategoryExpanded = filterDisplayOptions.isInstructorCategoryExpanded
                 )
                 displayData(filterDisplayOptions)
@@ -522,8 +522,8 @@ class ClassesFilterPresenter @Inject constructor(
                         filterLevels.containsAll(listOf(level))
                 return@filter isInstructorClear && isLevelClear
             }
-            .map { it.groupXClass.activity }.filterNotNull().distinct()
-            .map { ActivityFilterCategory(id = it.id, title = it.name, color = it.color) }
+            .map { it.groupXClass.activity }.filter { it.id.isNotEmpty() }.distinct()
+            .map { ActivityFilterCategory(id = it.id, title = it.name) }
             .toMutableList()
 
         val selectedNotDisplayedActivities =
@@ -552,12 +552,12 @@ class ClassesFilterPresenter @Inject constructor(
                         filterLevels.containsAll(listOf(level))
                 return@filter isActivityClear && isLevelClear
             }
-            .mapNotNull { it.groupXClass.brief.primaryInstructor }.distinct()
+            .mapNotNull { it.groupXClass.brief.instructor }.distinct()
             .filter { trainer ->
-                trainer.isNotEmpty()
+                !trainer.id.isNullOrEmpty()
             }
             .map {
-                it.toInstructorFilterCategory()
+                InstructorFilterCategory(it.id.orEmpty(), it.fullName.orEmpty())
             }.toMutableList()
 
         val selectedNotDisplayedInstructors =
@@ -798,15 +798,15 @@ class ClassesFilterPresenter @Inject constructor(
      */
     private fun getFilterDisplayOption(settings: FilterSettings): FilterDisplayOptions {
         val filterDisplayOptions = FilterDisplayOptions(
-            isClassesCategoryVisible = arguments.allowedOptions?.isFilterMyClassesAllowed == true,
+            shouldShowClassesSection = arguments.allowedOptions?.isFilterMyClassesAllowed == true,
             isAllClassesFilterSelected = settings.isAllSessionsFilter,
             isBookedClassesFilterSelected = settings.isBookedSessionsFilter,
             isLiveClassesFilterSelected = settings.isLiveSessionsFilter,
-            isShowLiveSessionFilter = isShowLiveSessionFilterUseCase.isShowLiveSessionsFilter,
+            isLiveClassesFilterAvailable = isShowLiveSessionFilterUseCase.isShowLiveSessionsFilter,
             selectedLocationFilter = settings.locationFilter,
-            isLocationFilterEnabled = settings.locationFilterEnabled,
+            shouldShowLocationsSection = settings.locationFilterEnabled,
             isLocationCategoryExpand = true,
-            distanceValue = 10000,
+            nearbyRadius = 10000,
             favoriteCompanyIds = emptyList(),
             selectedCompanies = emptyList(),
             availableCompanies = companyList,
@@ -814,7 +814,7 @@ class ClassesFilterPresenter @Inject constructor(
             selectedActivities = settings.activityFilter,
             availableInstructors = emptyList(),
             selectedInstructors = settings.instructorFilter,
-            isDifficultyLevelFilterVisible = settings.isDifficultyLevelFilterHidden,
+            shouldShowDifficultyLevelSection = settings.isDifficultyLevelFilterHidden,
             availableDifficultyLevel = emptyList(),
             selectedDifficultyLevel = settings.difficultyLevelFilter
         )

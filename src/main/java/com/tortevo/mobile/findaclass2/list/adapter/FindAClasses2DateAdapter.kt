@@ -2,6 +2,7 @@ package com.tortevo.mobile.findaclass2.list.adapter
 
 import androidx.compose.runtime.internal.StabilityInferred
 
+import androidx.databinding.ViewDataBinding
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.presentation.adapter.MVPAdapter3
 import com.tortevo.mobile.core.presentation.adapter.Subadapter
@@ -61,7 +62,7 @@ class FindAClasses2DateAdapter @Inject constructor(
         listOf(Subadapter.create(
             DateInterval::class.java,
             Transformator.Functional(
-                { DataBindingView(R.layout.list_item_find_a_class2_picker_date) },
+                { DataBindingView<ViewDataBinding>(R.layout.list_item_find_a_class2_picker_date) },
                 { interval, _ ->
                     FindAClass2DateVM(
                         getWeekLabel(interval.start),

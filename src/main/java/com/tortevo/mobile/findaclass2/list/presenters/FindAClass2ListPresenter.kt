@@ -154,7 +154,7 @@ class FindAClass2ListPresenter @Inject constructor(
         val instance: Calendar = Calendar.getInstance()
         dateIntervals = getDatePagerIntervals(instance)
         currentDateInterval = dateIntervals[0]
-        dateAdapter.setSelectedInterval(currentDateInterval)
+        dateAdapter.selectedInterval = currentDateInterval
         dateAdapter.setData(dateIntervals)
         startOfLoadingPeriod = systemUtils.currentTime()
         // Example: now = T gives a loading period of T to T + 84 days.
@@ -301,7 +301,7 @@ class FindAClass2ListPresenter @Inject constructor(
         filterSettings = with(filterSettings) {
             copy(
                 locationFilter = FilterSettings.DEFAULT_LOCATION_FILTER,
-                customLocationIds = emptyList(),
+                companyIds = emptyList(),
             )
         }
         retrieveSchedules(filterSettings)
@@ -400,9 +400,9 @@ class FindAClass2ListPresenter @Inject constructor(
                         // "All instructors" is set only when no instructor is picked and the
                         // loaded classes name no instructor.
                         filterSettings = filterSettings!!.copy(
-                            allInstructorsFilter = (filterSettings!!.instructorFilter.isEmpty()
+                            isInstructorFilterHidden = (filterSettings!!.instructorFilter.isEmpty()
                                     && getAvailableInstructor(classesList.filterIsInstance<CanonicalClass>()).isEmpty()),
-                            myClassesFilter = allowedOptions != null && allowedOptions!!.isFilterMyClassesAllowed
+                            myClassesFilterEnabled = allowedOptions != null && allowedOptions!!.isFilterMyClassesAllowed
                         )
                         filterAdapter.setDataToDisplay(filterSettings)
                     }

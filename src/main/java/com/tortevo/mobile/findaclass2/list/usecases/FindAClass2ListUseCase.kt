@@ -91,7 +91,7 @@ class FindAClass2ListUseCase @Inject constructor(
         // Each new favorites list maps to its ids. Because of flatMapConcat, the next list's class
         // flow is collected only after the previous inner flow completes.
         favoriteCompaniesFlow()
-                .map { companies -> companies.map { company -> company.id } }
+                .map { companies -> companies.map { company -> company.uuid } }
                 .flatMapConcat { clubsToClassesObservable(it) }
                 .catch { observer.onError(it) }
                 .collect { observer.onData(it) }
@@ -251,9 +251,9 @@ class FindAClass2ListUseCase @Inject constructor(
                 startTime = queryParams.startTime,
                 endTime = queryParams.endTime,
                 currentTime = System.currentTimeMillis(),
-                allClasses = queryParams.isAllClasses,
-                bookedClasses = queryParams.isBookedClasses,
-                liveClasses = queryParams.isLiveClasses
+                isAllClasses = queryParams.isAllClasses,
+                isBookedClasses = queryParams.isBookedClasses,
+                isLiveClasses = queryParams.isLiveClasses
             )
 
     /**
@@ -279,14 +279,11 @@ class FindAClass2ListUseCase @Inject constructor(
     private fun nearbyLocationsIdsObservable(location : Location?,
                                              companies: List<Company>) : List<String> = companies
             .filter { company ->
-                location != null && location.distanceTo(Location("").apply {
-                    // Only latitude and longitude are set on this point, and those are what the
-                    // distance is measured between.
-                    latitude = company.latitude
-                    longitude = company.longitude
-                }) <= NEARBY_RADIUS
+                // A club without an address has no distance (-1) and is never nearby.
+                val distance = company.address?.helper()?.getDistanceTo(location) ?: -1f
+                location != null && distance in 0f..NEARBY_RADIUS.toFloat()
             }
-            .map { company -> company.id }
+            .map { company -> company.uuid }
 
     /**
      * With no network connection this flow completes without emitting, so fresh-only callers get
@@ -305,7 +302,7 @@ class FindAClass2ListUseCase @Inject constructor(
             // requested company id, and the cached rows are still emitted alongside that failure
             // map.
             runCatching {
-                taskExecutor.executeTask<Unit, LoadCanonicalClassesTask>("LoadCanonicalClassesTask", task, 1, null)
+                taskExecutor.executeTask("LoadCanonicalClassesTask", task, 1, null)
             }.onFailure { error ->
                 companyIds.forEach { companyId ->
                     failuresMap[companyId] = error

@@ -183,7 +183,7 @@ class FindAClass2ListView @Inject constructor(
 
     override fun scrollToDateAndCenter(interval: DateInterval) {
         // The interval is marked as selected before its position is looked up and scrolled to.
-        dateAdapter.setSelectedInterval(interval)
+        dateAdapter.selectedInterval = interval
         val position = dateAdapter.positionOf(interval)
         binding.dateList.smoothScrollToPosition(position)
     }

@@ -71,7 +71,7 @@ class ClassScheduleUseCase @Inject constructor(
         }
     }
 
-    override fun loadSchedules(filterSettings: FilterSettings, observer: UseCaseObserver<List<Schedule?>>) {
+    override fun loadSchedules(filterSettings: FilterSettings, observer: UseCaseObserver<List<Schedule>>) {
         coroutineScope.runWithCoroutine(observer) {
             // Clubs whose request got a 404 come back as null and are dropped here.
             val schedules = loadSchedules(filterSettings).filterNotNull()

@@ -87,7 +87,7 @@ class ClassesTabWidgetPresenter @Inject constructor(
                     // C, D the upcoming tab keeps A and C, and the booked tab keeps A and B.
                     classesAdded >= MAX_CLASSES_FOR_UPCOMING_WIDGET -> return@forEach
                     isBookedClassesTab -> classesList.add(it)
-                    !it.groupXClass.isWaitListed -> classesList.add(it)
+                    !it.groupXClass.isWaitListed() -> classesList.add(it)
                 }
             }
 

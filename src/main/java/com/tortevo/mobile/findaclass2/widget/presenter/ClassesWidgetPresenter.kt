@@ -145,7 +145,7 @@ class ClassesWidgetPresenter @Inject constructor(
     private fun updateViewState() {
         dataAdapter.setData(
             IClassesWidgetDataAdapter.Args(
-                areClassesSupported = true,
+                introWasProcessed = introWasProcessedPref.get() == true,
                 shouldShowPdfUrlContent = shouldShowPdfUrlContent,
                 isDataLoading = isDataLoading,
                 isDataLoadingFailed = isDataLoadingFailed

@@ -69,12 +69,12 @@ class SetReminderPresenter @Inject constructor(
         val errorView: IErrorView? = null
 
         getClass(classId,
-            object : UseCaseObserver<GroupXClass> {
+            object : UseCaseObserver<GroupXClass?> {
                 override fun onStarted() {
                     progressView?.showProgress()
                 }
 
-                override fun onData(data: GroupXClass) {
+                override fun onData(data: GroupXClass?) {
                     progressView?.hideProgress()
                     // The class must be stored first, because the next three calls read xClass.
                     _xClass = data

@@ -99,7 +99,7 @@ class SetReminderForClassUseCase @Inject constructor(
 
     private fun formatStartTime(xClass: GroupXClass): String {
         return xClass.brief.startDateTime.toLocalTime(systemUtils.currentTimeZoneId())
-            .format(dateTimeUseCase.userTimeFormat.toBestDateTimeFormatter(localizationUseCase.getLocale()))
+            .format(dateTimeUseCase.getUserTimeFormat().toBestDateTimeFormatter(localizationUseCase.getLocale()))
     }
 
     companion object {

@@ -66,8 +66,8 @@ class ClassDetailsDataAdapter @Inject constructor(
         val cancellationStatusText = getCancellationExplanationText(cancellationStatus, data.groupXClass)
 
         return ClassDetailsViewModel(
-            title = groupXClassBrief.name,
-            scheduleViewModel = ClassScheduleViewModel(
+            className = groupXClassBrief.name,
+            schedule = ClassScheduleViewModel(
                 dayOfWeek = getDayOfWeekText(
                     groupXClassBrief.startDateTime.orZero(),
                     arguments.timezone,
@@ -76,7 +76,7 @@ class ClassDetailsDataAdapter @Inject constructor(
                     groupXClassBrief.startDateTime.orZero(),
                     arguments.timezone,
                 ),
-                time = getTimeText(
+                timeWithTimezone = getTimeText(
                     groupXClassBrief.startDateTime.orZero(),
                     groupXClassBrief.endDateTime.orZero(),
                     arguments.timezone,
@@ -86,29 +86,29 @@ class ClassDetailsDataAdapter @Inject constructor(
                     groupXClassBrief.endDateTime.orZero(),
                     arguments.timezone,
                 ),
-                isBookingEnabled = cancellationStatus != CancelationStatus.BOOKING_NOT_STARTED,
+                isCalendarReminderVisible = cancellationStatus != CancelationStatus.BOOKING_NOT_STARTED,
             ),
             instructorTitle = context.getString(if (arguments.isPersonal) R.string.trainer else R.string.instructor),
             instructorName = groupXClassBrief.instructor?.fullName.orEmpty(),
             sessionsText = sessionsText,
-            locationDescription = getLocationName(
+            locationName = getLocationName(
                 data.groupXClass,
                 data.company,
             ),
-            isLocationVisible = feature2?.isLocationHidden()?.not() ?: true,
-            description = data.groupXClass.details?.description.orEmpty(),
-            facilityDirectionsText = cancellationStatusText,
+            locationVisible = feature2?.isLocationHidden()?.not() ?: true,
+            classDescription = data.groupXClass.details?.description.orEmpty(),
+            cancellationPolicy = cancellationStatusText,
             enrollButtonText = getEnrollButtonText(data.enrollState, data.isPurchaseRequired, cancellationStatus),
-            changeSpotButtonVisible = data.isAddToClassAllowed ||
+            isEnrollButtonVisible = data.isAddToClassAllowed ||
                 cancellationStatusText.isNotEmpty(),
-            changeSpotButtonText = dynamicLinkText,
-            showReminderButton = dynamicLinkText.isEmpty() &&
+            dynamicLinkText = dynamicLinkText,
+            buttonsContainerHidden = dynamicLinkText.isEmpty() &&
                 !data.isAddToClassAllowed &&
                 sessionsText.isEmpty() &&
                 cancellationStatusText.isEmpty(),
             enrollButtonColorScheme = getEnrollButtonColorScheme(data.enrollState, data.isPurchaseRequired),
-            isPullToRefreshEnabled = cancellationStatusText.isEmpty() || data.enrollState != EnrollState.UNDEFINED,
-            imageUrl = if (data.shouldShowPreviewImage) {
+            isEnrollButtonEnabled = cancellationStatusText.isEmpty() || data.enrollState != EnrollState.UNDEFINED,
+            classImageUrl = if (data.shouldShowPreviewImage) {
                 // An invalid or missing class image falls back to the feature's default image.
                 // With the preview off, both the URL and the placeholder are left empty.
                 if (UrlUtils.isWebViewUrlValid(data.groupXClass.details?.imageUrl)) {
@@ -119,19 +119,19 @@ class ClassDetailsDataAdapter @Inject constructor(
             } else {
                 ""
             },
-            placeholder = if (data.shouldShowPreviewImage) {
+            defaultClassImgRes = if (data.shouldShowPreviewImage) {
                 com.tortevo.mobile.base.R.drawable.class_details_default_img
             } else {
                 // Zero stands for no placeholder and pairs with the empty image URL.
                 0
             },
-            hasVideo = data.shouldShowPreviewImage &&
+            showPlayButton = data.shouldShowPreviewImage &&
                 !data.groupXClass.details?.imageUrl.isNullOrEmpty() &&
                 !data.groupXClass.details?.videoUrl.isNullOrEmpty(),
             liveStreamText = getLiveStreamText(data.groupXClass).orEmpty(),
-            briefInfo = getBriefInfoViewModel(data.groupXClass, cancellationStatus),
-            isAddToCalendarViewVisible = data.groupXClass.getLivestream()?.url != null,
-            pushReminderViewModel = getPushReminderViewModel(cancellationStatus),
+            briefInfoViewModel = getBriefInfoViewModel(data.groupXClass, cancellationStatus),
+            copyLinkVisible = data.groupXClass.getLivestream()?.url != null,
+            pushReminder = getPushReminderViewModel(cancellationStatus),
         )
     }
 
@@ -155,7 +155,7 @@ class ClassDetailsDataAdapter @Inject constructor(
         CancelationStatus.CANCELATION_CLOSED -> context.getString(R.string.too_late_to_cancel_booking)
     }
 
-    private fun getDayOfWeekText(startDateTime: Long, timeZone: TimeZone?): String {
+    private fun getDayOfWeekText(startDateTime: Long, timeZone: TimeZone): String {
         return dateTimeUseCase.formatDate(
             Date(startDateTime),
             timeZone,
@@ -163,7 +163,7 @@ class ClassDetailsDataAdapter @Inject constructor(
         )
     }
 
-    private fun getDayOfMonthText(startDateTime: Long, timeZone: TimeZone?): String {
+    private fun getDayOfMonthText(startDateTime: Long, timeZone: TimeZone): String {
         return dateTimeUseCase.formatDate(
             Date(startDateTime),
             timeZone,
@@ -176,7 +176,7 @@ class ClassDetailsDataAdapter @Inject constructor(
      * measured on the instant timeline, so DST shifts are not counted. For example, 10:00 to 11:30
      * gives 90 min. A missing end time becomes 0 and gives a negative value.
      */
-    private fun getDurationText(startDateTime: Long, endDateTime: Long, timezone: TimeZone?): String {
+    private fun getDurationText(startDateTime: Long, endDateTime: Long, timezone: TimeZone): String {
         val zoneId = dateTimeUseCase.toZoneIdCompat(timezone)
 
         val duration = Duration.between(
@@ -190,7 +190,7 @@ class ClassDetailsDataAdapter @Inject constructor(
     private fun formatMinutesDuration(duration: Duration) =
         context.getString(R.string.D_min, duration.toMinutes())
 
-    private fun getTimeText(startDateTime: Long, endDateTime: Long, timeZone: TimeZone?): String {
+    private fun getTimeText(startDateTime: Long, endDateTime: Long, timeZone: TimeZone): String {
         val startTime = Date(startDateTime)
         val endTime = Date(endDateTime)
         // The zone abbreviation is taken at the start time only. A class that crosses a DST change
@@ -241,7 +241,7 @@ class ClassDetailsDataAdapter @Inject constructor(
         var statusText: String
         // A missing spot count becomes 0. That value drives the plural text, the color and the
         // booked field.
-        val spotsLeft = groupXClass.brief.spotsLeft.orZero().toInt()
+        val spotsLeft = groupXClass.brief.getSpotsLeft().orZero().toInt()
         var statusTextColor = ContextCompat.getColor(context, com.tortevo.mobile.base.R.color.dark_gray_2)
         var statusBackgroundColor = ContextCompat.getColor(context, com.tortevo.mobile.base.R.color.background_gray)
         var bookingCapacityLoaded = false
@@ -455,23 +455,23 @@ class ClassDetailsDataAdapter @Inject constructor(
             DateTimeUseCase.FormattingType.DATE_MEDIUM_WITH_DAY,
         )
         return PushReminderViewModel(
-            isVisible = cancellationStatus == CancelationStatus.BOOKING_NOT_STARTED,
-            message = context.spannableString(R.string.class_booking_starts_at_S) {
-                bold(bookingStartText)
+            visible = cancellationStatus == CancelationStatus.BOOKING_NOT_STARTED,
+            timeText = context.spannableString(R.string.class_booking_starts_at_S) {
+                stringPart(bookingStartText) { bold() }
             },
-            buttonText = context.getString(
+            reminderText = context.getString(
                 if (data.isPushReminderEnabled) {
                     R.string.receive_notification_when_booking_starts
                 } else {
                     R.string.notify_when_booking_starts
                 },
             ),
-            buttonTextColor = if (data.isPushReminderEnabled) {
+            iconTintColor = if (data.isPushReminderEnabled) {
                 ContextCompat.getColor(context, android.R.color.white)
             } else {
                 BrandingColorFactory.getMainDynamicColor(context)
             },
-            buttonBackgroundColor = if (data.isPushReminderEnabled) {
+            iconBackgroundColor = if (data.isPushReminderEnabled) {
                 BrandingColorFactory.getMainDynamicColor(context)
             } else {
                 context.getColor(android.R.color.transparent)

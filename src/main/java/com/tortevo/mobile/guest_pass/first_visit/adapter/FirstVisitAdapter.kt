@@ -3,6 +3,7 @@ package com.tortevo.mobile.guest_pass.first_visit.adapter
 import android.content.Context
 
 import com.tortevo.mobile.R
+import com.tortevo.mobile.core.listeners.OnSelectedListener
 import com.tortevo.mobile.core.presentation.adapter.MVPTransformAdapter
 import com.tortevo.mobile.core.presentation.adapter.Subadapter
 import com.tortevo.mobile.core.presentation.adapter.Transformator
@@ -44,9 +45,9 @@ class FirstVisitAdapter @Inject constructor(
         return listOf(
                 Subadapter.create(
                         { it is FirstVisitParent },
-                        Transformator.Functional(
-                                factory = { FirstVisitParentItemView() },
-                                transformation = { data, _ ->
+                        Transformator.Functional<FirstVisitParent, FirstVisitParentItemView, FirstVisitParentItemViewModel, OnSelectedListener>(
+                                { FirstVisitParentItemView() },
+                                { data, _ ->
                                     val selectedTimeInterval = data.selectedTimeInterval
                                     val isIntervalSelected = selectedTimeInterval != null
                                     val stringTimeInterval = selectedTimeInterval?.let {
@@ -60,40 +61,40 @@ class FirstVisitAdapter @Inject constructor(
                                         )
                                     } ?: ""
                                     FirstVisitParentItemViewModel(
-                                            day = data.day,
-                                            dayOfWeek = data.dayOfWeek,
-                                            isIntervalSelected = isIntervalSelected,
-                                            timeInterval = stringTimeInterval,
+                                            dayText = data.day,
+                                            dayOfWeekText = data.dayOfWeek,
+                                            isSelectedDateVisible = isIntervalSelected,
+                                            selectedDateText = stringTimeInterval,
                                             isExpanded = data.isExpanded
                                     )
                                 },
-                                actionTransform = { data ->
-                                    Runnable { actionsListenerProvider.get().onParentItemSelected(data) }
+                                { data ->
+                                    OnSelectedListener { actionsListenerProvider.get().onParentItemSelected(data) }
                                 }
                         )
                 ),
                 Subadapter.create(
                         { it is FirstVisitListSection },
-                        Transformator.Functional(
-                                factory = { SectionItemView() },
-                                transformation = { data, _ ->
+                        Transformator.Functional<FirstVisitListSection, SectionItemView, SectionItemViewModel, OnSelectedListener>(
+                                { SectionItemView() },
+                                { data, _ ->
                                     SectionItemViewModel(data.text)
                                 },
-                                actionTransform = { Runnable { } }
+                                { OnSelectedListener { } }
                         )
                 ),
                 Subadapter.create(
                         { it is FirstVisitTimeInterval },
-                        Transformator.Functional(
-                                factory = { FirstVisitChildItemView() },
-                                transformation = { data, _ ->
+                        Transformator.Functional<FirstVisitTimeInterval, FirstVisitChildItemView, FirstVisitChildViewModel, OnSelectedListener>(
+                                { FirstVisitChildItemView() },
+                                { data, _ ->
                                     FirstVisitChildViewModel(
-                                            timeInterval = data.toString(),
-                                            isActivated = data.isActivated
+                                            dayText = data.toString(),
+                                            isRadioButtonChecked = data.isActivated
                                     )
                                 },
-                                actionTransform = { data ->
-                                    Runnable {
+                                { data ->
+                                    OnSelectedListener {
                                         // The listener is fetched from the provider on each click,
                                         // not captured when the adapter is built.
                                         actionsListenerProvider.get().onTimeIntervalSelected(data)
@@ -103,12 +104,12 @@ class FirstVisitAdapter @Inject constructor(
                 ),
                 Subadapter.create(
                         { it is FirstVisitChildFooter },
-                        Transformator.Functional(
-                                factory = { FirstVisitChildFooterItemView() },
-                                transformation = { data, _ ->
+                        Transformator.Functional<FirstVisitChildFooter, FirstVisitChildFooterItemView, FirstVisitChildFooterViewModel, OnSelectedListener>(
+                                { FirstVisitChildFooterItemView() },
+                                { data, _ ->
                                     FirstVisitChildFooterViewModel(data.text)
                                 },
-                                actionTransform = { Runnable {} }
+                                { OnSelectedListener {} }
                         )
                 )
         )

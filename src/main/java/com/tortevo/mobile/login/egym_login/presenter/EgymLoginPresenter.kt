@@ -190,7 +190,7 @@ class EgymLoginPresenter @Inject constructor(
             if (shouldGoToDashboard) {
                 startDashboardDelegate.goToDashboardOrInAppTourIfAppropriate()
             } else {
-                navigation.goToFeature(useCase.intents)
+                navigation.goToFeature(useCase.getIntents())
             }
         } else {
             startDashboardDelegate.goToDashboardOrInAppTourIfAppropriate()
@@ -229,7 +229,7 @@ class EgymLoginPresenter @Inject constructor(
             this.email = arguments.email
         }
         isFirstOpen = false
-        view.displayHeaderLogo(useCase.headerLogoUrl)
+        view.displayHeaderLogo(useCase.getHeaderLogoUrl())
     }
 
     override fun onForgotPasswordClicked() {

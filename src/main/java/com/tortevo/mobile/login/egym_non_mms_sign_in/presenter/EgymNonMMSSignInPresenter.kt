@@ -154,7 +154,7 @@ class EgymNonMMSSignInPresenter @Inject constructor(
         adapter.data = EgymNonMMSSignInAdapterArgs(
             prefilledEmail = email,
             prefilledPassword = password,
-            brandName = useCase.brandName,
+            brandName = useCase.getBrandName(),
             userName = arguments.userName,
             canEditHomeClub = arguments.canEditHomeClub,
             homeClubName = selectedHomeClub?.name.orEmpty()
@@ -193,7 +193,7 @@ class EgymNonMMSSignInPresenter @Inject constructor(
             if (useCase.shouldGoToDashboardFromLockedFeature()) {
                 startDashboardDelegate.goToDashboardOrInAppTourIfAppropriate()
             } else {
-                navigation.goToFeature(useCase.intents)
+                navigation.goToFeature(useCase.getIntents())
             }
         } else if (selectedHomeClub == null) {
             signInHomeClubSelectionPref.set(false)
@@ -294,7 +294,7 @@ class EgymNonMMSSignInPresenter @Inject constructor(
         // Cleared after the silent-login check, so the first display never counts as a return to
         // the screen.
         isFirstOpen = false
-        view.displayHeaderLogo(useCase.headerLogoUrl)
+        view.displayHeaderLogo(useCase.getHeaderLogoUrl())
         // availableClubs stays null until this delivers data, so the first-club fallbacks do
         // nothing before then.
         locationsUseCase.getLocations(preselectedHomeClubObserver, true)

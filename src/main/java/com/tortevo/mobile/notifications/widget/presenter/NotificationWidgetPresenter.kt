@@ -314,10 +314,10 @@ class NotificationWidgetPresenter @Inject constructor(
             !areNotificationsEnabled && widgetUseCase.canAskForNotificationPermissionRequest()
         dataAdapter.setData(
             NotificationWidgetDataAdapterArgs(
-                notSeenNotifications = notSeenNotifications,
-                shouldRequestPermission = shouldRequestPermission,
-                isAppUpdateAvailable = isAppUpdateAvailable,
-                shouldShowPhotoUploadNotification = photoUploadNotificationUseCase.shouldShowNotification()
+                notifications = notSeenNotifications.toList(),
+                shouldAskForPermission = shouldRequestPermission,
+                shouldAskForAppUpdate = isAppUpdateAvailable,
+                shouldAskForPhotoUpload = photoUploadNotificationUseCase.shouldShowNotification()
             )
         )
     }

@@ -246,8 +246,8 @@ class PrivacySettingsPresenter @Inject constructor(
             }
         }
 
-    private val enableDataProcessingObserver: UseCaseObserver<Unit?> =
-        object : BaseProgressObserver2<Unit?>(progressView, errorView, null) {
+    private val enableDataProcessingObserver: UseCaseObserver<Unit> =
+        object : BaseProgressObserver2<Unit>(progressView, errorView, null) {
             override fun onError(error: Throwable) {
                 when (error) {
                     is NoInternetException -> super.onError(error)
@@ -260,8 +260,8 @@ class PrivacySettingsPresenter @Inject constructor(
             }
         }
 
-    private val enableMirrorPrivacyObserver: UseCaseObserver<Unit?> =
-        object : BaseProgressObserver2<Unit?>(progressView, errorView, null) {
+    private val enableMirrorPrivacyObserver: UseCaseObserver<Unit> =
+        object : BaseProgressObserver2<Unit>(progressView, errorView, null) {
             override fun onData(success: Unit?) {
                 super.onData(success)
                 // Re-read the accepted flag from the use case instead of assuming the requested
@@ -279,8 +279,8 @@ class PrivacySettingsPresenter @Inject constructor(
             }
         }
 
-    private val deleteProfileObserver: UseCaseObserver<Unit?> =
-        object : BaseProgressObserver2<Unit?>(progressView, errorView, null) {
+    private val deleteProfileObserver: UseCaseObserver<Unit> =
+        object : BaseProgressObserver2<Unit>(progressView, errorView, null) {
             override fun onData(data: Unit?) {
                 super.onData(data)
                 // After the account is deactivated, the sign-out cleanup runs.
@@ -292,8 +292,8 @@ class PrivacySettingsPresenter @Inject constructor(
             }
         }
 
-    private val linkingStatusUpdateObserver: UseCaseObserver<LinkingStatus?> =
-        object : BaseObserver<LinkingStatus?>() {
+    private val linkingStatusUpdateObserver: UseCaseObserver<LinkingStatus> =
+        object : BaseObserver<LinkingStatus>() {
             override fun onStarted() {
                 view.setRefreshStarted()
             }
@@ -327,7 +327,7 @@ class PrivacySettingsPresenter @Inject constructor(
         adapter.setData(
                 PrivacySettingsDomainModel(
                         userProfile = userProfile,
-                        isAllowingDataProcessing = isAllowDataProcessing,
+                        isDataProcessingAllow = isAllowDataProcessing,
                         isMirrorPrivacyAccepted = isMirrorAccepted,
                         isEgymLinked = isEgymLinked
                 )

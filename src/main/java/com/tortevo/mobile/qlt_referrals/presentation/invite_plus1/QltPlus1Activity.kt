@@ -41,7 +41,7 @@ class QltPlus1Activity : MVPActivityBase2<QltPlus1View, QltPlus1Presenter>(), Ql
     override fun contactSupport(email: String) {
         // sendEmailIntent can return null, and then nothing is started. Subject and body are
         // passed empty, so only the recipient is filled in.
-        sendEmailIntent(this, email, "", "")?.let {
+        sendEmailIntent(email, "", "")?.let {
             startActivity(it)
         }
     }

@@ -14,7 +14,7 @@ import dagger.android.AndroidInjection
  * Screen shown after an invite is sent; the invite source passed in the intent picks the thank-you
  * message.
  */
-class QltInviteThanksActivity : MVPActivityBase2<QltInviteThanksView, QltInviteThanksPresenter>(), QltInviteThanksNavigation {
+internal class QltInviteThanksActivity : MVPActivityBase2<QltInviteThanksView, QltInviteThanksPresenter>(), QltInviteThanksNavigation {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Set before super.onCreate so the flag already holds while the base onCreate runs.

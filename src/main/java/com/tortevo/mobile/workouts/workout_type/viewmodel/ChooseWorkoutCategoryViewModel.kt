@@ -1,8 +1,6 @@
 package com.tortevo.mobile.workouts.workout_type.viewmodel
 
-/**
- * A null title is allowed, so readers of it must handle that case.
- */
+/** One row of the workout category list: the category's name. */
 data class ChooseWorkoutCategoryViewModel(
-        val title: String?
+    val title: String?,
 )

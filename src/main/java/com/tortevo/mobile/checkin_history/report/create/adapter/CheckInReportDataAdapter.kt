@@ -36,11 +36,11 @@ class CheckInReportDataAdapter @Inject constructor(view: CheckInReportView,
                 definedPeriodLabel = getDefinedPeriodLabel(data.reportPeriod),
                 definedPeriodValue = data.definedPeriodDateLabel,
                 periodicalReportsLabel = getPeriodicalReportsLabel(data.reportPeriod),
-                periodicalReportsCheckboxEnabled = data.recurringReportsDisabled,
+                recurringReportsDisabled = data.recurringReportsDisabled,
                 isCustomPeriodVisible = data.reportPeriod == CUSTOM,
-                customStartPeriodDateText = getCustomPeriodValue(data.reportPeriod, data.periodStartMillis),
-                customEndPeriodDateText = getCustomPeriodValue(data.reportPeriod, data.periodEndMillis),
-                isSendButtonEnabled = data.reportPeriod != null
+                customPeriodStartValue = getCustomPeriodValue(data.reportPeriod, data.periodStartMillis),
+                customPeriodEndValue = getCustomPeriodValue(data.reportPeriod, data.periodEndMillis),
+                isReportRequestAvailable = data.reportPeriod != null
         )
     }
 

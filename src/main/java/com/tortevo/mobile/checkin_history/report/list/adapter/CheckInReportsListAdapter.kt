@@ -35,7 +35,7 @@ class CheckInReportsListAdapter @Inject constructor(
                                 {
                                     CheckInReportListItemView()
                                 },
-                                { data, position ->
+                                { data: CheckInReport, position: Int ->
                                     CheckInReportsListItemViewModel(
                                             when (data.reportingInterval) {
                                                 ReportPeriod.WEEK -> context.getString(R.string.weekly_report)

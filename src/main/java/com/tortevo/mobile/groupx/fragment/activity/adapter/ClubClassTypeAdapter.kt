@@ -1,5 +1,6 @@
 package com.tortevo.mobile.groupx.fragment.activity.adapter
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 
 import com.tortevo.mobile.R
@@ -29,7 +30,7 @@ class ClubClassTypeAdapter @Inject constructor(
             Subadapter.create(
                     { item -> item != null },
                     Transformator.Functional(
-                            { DataBindingView(R.layout.list_item_club_class) },
+                            { DataBindingView<ViewDataBinding>(R.layout.list_item_club_class) },
                             { model: ClubActivityDTO, _: Int -> ClubActivityViewModel(model.activityDescription ?: "") },
                             { model: ClubActivityDTO? -> Runnable { actionsListenerProvider.get().onActivitySelected(model!!) } })))
 }

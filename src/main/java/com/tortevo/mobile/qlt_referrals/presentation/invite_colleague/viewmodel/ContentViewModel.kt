@@ -1,6 +1,6 @@
 package com.tortevo.mobile.qlt_referrals.presentation.invite_colleague.viewmodel
 
 /**
- * CharSequence lets the button text carry styled spans.
+ * CharSequence lets the invite text carry styled spans.
  */
-data class ContentViewModel(val buttonDescription: CharSequence)
+data class ContentViewModel(val inviteText: CharSequence)

@@ -172,7 +172,7 @@ class VirtualClassesProgramDetailsPresenter @Inject constructor(
 
     private fun updateVideosAdapter() {
         val dataArguments = VirtualClassesProgramDetailsDataAdapterArguments(programIcon, program)
-        val arguments = VirtualClassesProgramDetailsAdapterArguments(dataArguments, videoBriefs = programVideos, isLoading = isDataLoading)
+        val arguments = VirtualClassesProgramDetailsAdapterArguments(dataArguments, videos = programVideos, loadingMore = isDataLoading)
         videoListAdapter.setDataToDisplay(arguments)
     }
 
@@ -184,7 +184,7 @@ class VirtualClassesProgramDetailsPresenter @Inject constructor(
         val dataArguments = VirtualClassesProgramDetailsDataAdapterArguments(programIcon, program)
         program?.let {
             val videos = programDetailsWithVideos?.videoBriefs ?: listOf()
-            val arguments = VirtualClassesProgramDetailsAdapterArguments(dataArguments, videoBriefs = videos, isLoading = false)
+            val arguments = VirtualClassesProgramDetailsAdapterArguments(dataArguments, videos = videos, loadingMore = false)
             videoListAdapter.setDataToDisplay(arguments)
         }
         detailsAdapter.setData(dataArguments)

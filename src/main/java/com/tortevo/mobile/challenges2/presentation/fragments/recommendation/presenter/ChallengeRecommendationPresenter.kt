@@ -93,7 +93,7 @@ class ChallengeRecommendationPresenter @Inject constructor(challenge: Challenge,
     }
 
     private fun loadData(isForced: Boolean = false) {
-        // No else branch, so a null granularity loads nothing.
+        // A null granularity loads nothing.
         when(challenge.recommendedGoalGranularity) {
             GoalGranularity.DAILY -> recommendationUseCase.getDailyStreaks(
                     challenge,
@@ -105,6 +105,7 @@ class ChallengeRecommendationPresenter @Inject constructor(challenge: Challenge,
                     weeklyStreaksObserver,
                     isForced
             )
+            null -> Unit
         }
     }
 }

@@ -3,7 +3,7 @@ package com.tortevo.mobile.challenges2.presentation.fragments.rules.viewmodel
 import androidx.annotation.DrawableRes
 
 /**
- * value accepts any CharSequence, so styled text fits; icon must be a drawable resource id.
+ * rowValue accepts any CharSequence, so styled text fits; iconRes must be a drawable resource id.
  */
-data class RowData(val name: String, val value: CharSequence,
-                   @DrawableRes val icon: Int)
+data class RowData(val rowName: String, val rowValue: CharSequence,
+                   @DrawableRes val iconRes: Int)

@@ -72,7 +72,7 @@ class CheckinBarcodeTabbedPresenter @Inject constructor(
     private var mainBarcode: UserExtraBarcode =
             UserExtraBarcode(id = "personal",
                     value = userBarcode?.barcode ?: "",
-                    source = "personal",
+                    name = "personal",
                     errorMessage = userBarcode?.errorMessage,
                     expiresAt = userBarcode?.expiresAt,
                     timeDifferenceMs = userBarcode?.timeDifferenceMs.orZero())
@@ -134,7 +134,7 @@ class CheckinBarcodeTabbedPresenter @Inject constructor(
         navigation.goToCheckInHistory()
     }
 
-    private val networkConnectionObserver = object : BaseObserver<ConnectionStatus? >() {
+    private val networkConnectionObserver = object : BaseObserver<ConnectionStatus>() {
         override fun onData(data: ConnectionStatus?) {
             super.onData(data)
             if (data?.isConnected == true) {
@@ -146,18 +146,17 @@ class CheckinBarcodeTabbedPresenter @Inject constructor(
     private fun loadBarcode() = launch {
         // The loading flag is set before the request so the view can show a loading state while it
         // runs.
-        mainBarcode.barcodeLoading = true
+        mainBarcode.isBarcodeLoading = true
         displayBarcodes()
         try {
             val barcode = tabbedUseCase.loadUserBarcode()
             val updatedBarcode = UserExtraBarcode(
                 id = "personal",
                 value = barcode?.barcode ?: "",
-                source = "personal",
+                name = "personal",
                 errorMessage = barcode?.errorMessage,
                 expiresAt = barcode?.barcodeExpiresAt,
-                timeDifferenceMs = barcode?.timeDifferenceMs.orZero(),
-                isSkeletonEffect = false
+                timeDifferenceMs = barcode?.timeDifferenceMs.orZero()
             )
             // The view is redrawn only when the loaded barcode differs from the current one.
             if (mainBarcode != updatedBarcode) {
@@ -166,7 +165,7 @@ class CheckinBarcodeTabbedPresenter @Inject constructor(
             }
             startBarcodeRefreshTimerIfNeeded()
         } catch (e: Throwable) {
-            mainBarcode.barcodeLoading = false
+            mainBarcode.isBarcodeLoading = false
             displayBarcodes()
             // Without internet, connectivity is watched so the refresh timer restarts once
             // connected; the previous subscription is dropped first so only one is active.
@@ -190,7 +189,7 @@ class CheckinBarcodeTabbedPresenter @Inject constructor(
 
             // A null response is treated as an empty list, so null and empty never trigger a
             // redraw against each other.
-            if (externalIdentifications != (extraBarcodes ?: emptyList())) {
+            if (externalIdentifications != extraBarcodes.orEmpty()) {
                 externalIdentifications = extraBarcodes ?: emptyList()
                 displayBarcodes()
             }

@@ -58,7 +58,7 @@ class SelectGoalWizardPresenter @Inject constructor(
                 // Later goalTarget/goalPeriod edits go to this copy, not to the emitted object.
                 pageData = newPageData.copy()
 
-                weeklyTargetListAdapter.setTimeData(pageData.goalType == GoalType.TIME)
+                weeklyTargetListAdapter.isTimeData = pageData.goalType == GoalType.TIME
                 weeklyTargetListAdapter.setData(
                     useCase.getTargetSelectionsForType(pageData.goalType, pageData.metricSet)
                 )

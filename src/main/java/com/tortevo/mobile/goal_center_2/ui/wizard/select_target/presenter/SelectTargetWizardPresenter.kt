@@ -16,7 +16,7 @@ class SelectTargetWizardPresenter @Inject constructor(private val wizardDataUseC
         super.onViewIsAvailableForInteraction()
         // Restores the previously stored goal type on the view. A null use case, null wizard data
         // or an unlisted type leaves no target selected.
-        when (wizardDataUseCase?.wizardData?.goalType) {
+        when (wizardDataUseCase?.getWizardData()?.goalType) {
             GoalType.WORKOUT_DAYS -> view?.selectWorkoutsTarget()
             GoalType.SPRINT8 -> view?.selectSprint8Target()
             GoalType.CALORIES -> view?.selectCaloriesTarget()

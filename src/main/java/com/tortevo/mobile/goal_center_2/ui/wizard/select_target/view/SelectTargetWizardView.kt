@@ -15,7 +15,7 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import javax.inject.Inject
 
 @ScreenScope
-class SelectTargetWizardView @Inject constructor() : DataBindingView(R.layout.view_wizard_select_target), ISelectTargetWizardView {
+class SelectTargetWizardView @Inject constructor() : DataBindingView<ViewWizardSelectTargetBinding, Any, Any>(R.layout.view_wizard_select_target), ISelectTargetWizardView {
 
     override fun initViewComponents(rootView: View?) {
         super.initViewComponents(rootView)

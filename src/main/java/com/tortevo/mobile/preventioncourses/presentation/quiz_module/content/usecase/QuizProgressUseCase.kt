@@ -2,7 +2,7 @@ package com.tortevo.mobile.preventioncourses.presentation.quiz_module.content.us
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.tortevo.mobile.core.extensions.orZero
 import com.tortevo.mobile.core.usecases.LiveDataSubscription
 import com.tortevo.mobile.core.usecases.Subscription
@@ -25,7 +25,7 @@ class QuizProgressUseCase @Inject constructor() : IQuizProgressUseCase {
     override fun subscribeOnQuizProgress(observer: UseCaseObserver<String>): Subscription {
         // Text is "successes/total", e.g. 2 of 5 gives "2/5". Total is read on each emission, so a
         // later change to it shows only on the next emission.
-        val data: LiveData<String> = Transformations.map(successQuantityLiveData) { "$it/$questionsQuantity" }
+        val data: LiveData<String> = successQuantityLiveData.map { "$it/$questionsQuantity" }
         return LiveDataSubscription(data, observer)
     }
 

@@ -1,0 +1,50 @@
+package com.tortevo.mobile.activity.di.module;
+
+import android.content.Context;
+
+import com.tortevo.mobile.core.model.UserCredentials;
+import com.tortevo.mobile.core.preference.IPreference;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata("javax.inject.Named")
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class ActivityDataModule_ProvideActivityLevelTooltipWasShownPreferenceFactory implements Factory<IPreference<Boolean>> {
+  private final ActivityDataModule module;
+
+  private final Provider<Context> contextProvider;
+
+  private final Provider<UserCredentials> userCredentialsProvider;
+
+  public ActivityDataModule_ProvideActivityLevelTooltipWasShownPreferenceFactory(ActivityDataModule module, Provider<Context> contextProvider, Provider<UserCredentials> userCredentialsProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+    this.userCredentialsProvider = userCredentialsProvider;
+  }
+
+  @Override
+  public IPreference<Boolean> get() {
+    return provideActivityLevelTooltipWasShownPreference(module, contextProvider.get(), userCredentialsProvider.get());
+  }
+
+  public static ActivityDataModule_ProvideActivityLevelTooltipWasShownPreferenceFactory create(ActivityDataModule module, Provider<Context> contextProvider, Provider<UserCredentials> userCredentialsProvider) {
+    return new ActivityDataModule_ProvideActivityLevelTooltipWasShownPreferenceFactory(module, contextProvider, userCredentialsProvider);
+  }
+
+  public static IPreference<Boolean> provideActivityLevelTooltipWasShownPreference(ActivityDataModule instance, Context context, UserCredentials userCredentials) {
+    return Preconditions.checkNotNullFromProvides(instance.provideActivityLevelTooltipWasShownPreference(context, userCredentials));
+  }
+}

@@ -1,0 +1,50 @@
+package com.tortevo.mobile.activity.di.module;
+
+import android.content.Context;
+
+import com.tortevo.mobile.core.model.UserCredentials;
+import com.tortevo.mobile.core.preference.IPreference;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata("com.tortevo.mobile.activity.di.ActivityLevelsWidgetIntroWasProcessed")
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class ActivityDataModule_ProvideRewardsWidgetIntroWasProcessedPreferenceFactory implements Factory<IPreference<Boolean>> {
+  private final ActivityDataModule module;
+
+  private final Provider<Context> contextProvider;
+
+  private final Provider<UserCredentials> userCredentialsProvider;
+
+  public ActivityDataModule_ProvideRewardsWidgetIntroWasProcessedPreferenceFactory(ActivityDataModule module, Provider<Context> contextProvider, Provider<UserCredentials> userCredentialsProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+    this.userCredentialsProvider = userCredentialsProvider;
+  }
+
+  @Override
+  public IPreference<Boolean> get() {
+    return provideRewardsWidgetIntroWasProcessedPreference(module, contextProvider.get(), userCredentialsProvider.get());
+  }
+
+  public static ActivityDataModule_ProvideRewardsWidgetIntroWasProcessedPreferenceFactory create(ActivityDataModule module, Provider<Context> contextProvider, Provider<UserCredentials> userCredentialsProvider) {
+    return new ActivityDataModule_ProvideRewardsWidgetIntroWasProcessedPreferenceFactory(module, contextProvider, userCredentialsProvider);
+  }
+
+  public static IPreference<Boolean> provideRewardsWidgetIntroWasProcessedPreference(ActivityDataModule instance, Context context, UserCredentials userCredentials) {
+    return Preconditions.checkNotNullFromProvides(instance.provideRewardsWidgetIntroWasProcessedPreference(context, userCredentials));
+  }
+}

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.challenges2.presentation.fragments.prize.view
+
+interface IChallengePrizeView {
+    fun showProgress()
+    fun showContent()
+}

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.challenges2.presentation.gym_equipment.presenter
+
+interface ChallengeGymEquipmentActionsListener {
+    fun onFindGymsClicked()
+}

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.challenges2.presentation.leaderboard.adapter
+
+interface IChallengeLeaderboardDataAdapter {
+    fun setData(data: ChallengeLeaderboardDataAdapter.Args)
+}

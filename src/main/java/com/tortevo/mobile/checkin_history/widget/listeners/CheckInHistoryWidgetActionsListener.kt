@@ -1,0 +1,5 @@
+package com.tortevo.mobile.checkin_history.widget.listeners
+
+interface CheckInHistoryWidgetActionsListener {
+    fun onCheckInHistoryClick()
+}

@@ -1,0 +1,7 @@
+package com.tortevo.mobile.deals.details.view
+
+interface IDealDetailsView {
+    fun showRedeemDialog()
+    fun showRedeemSuccessfulAlert()
+    fun showPromoCodeCopyPasted()
+}

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.deals.list.adapter
+
+interface IDealsListFilterAdapter {
+    fun setData(items: List<DealsListFilterItem>)
+}

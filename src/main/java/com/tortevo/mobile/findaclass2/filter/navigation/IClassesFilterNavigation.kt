@@ -1,0 +1,7 @@
+package com.tortevo.mobile.findaclass2.filter.navigation
+
+/** Where the class filters lead. */
+interface IClassesFilterNavigation {
+    fun goBack()
+    fun goToFavoriteLocations()
+}

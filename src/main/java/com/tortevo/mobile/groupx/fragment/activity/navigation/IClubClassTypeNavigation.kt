@@ -1,0 +1,7 @@
+package com.tortevo.mobile.groupx.fragment.activity.navigation
+
+/** Opens and closes the timeline of one class type's classes over the class types page. */
+interface IClubClassTypeNavigation {
+    fun showClassTypeTimeline(activityId: String)
+    fun hideClassTypeTimeline()
+}

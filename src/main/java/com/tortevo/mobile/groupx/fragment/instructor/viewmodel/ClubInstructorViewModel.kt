@@ -1,0 +1,6 @@
+package com.tortevo.mobile.groupx.fragment.instructor.viewmodel
+
+/** An instructor of the club's classes. */
+data class ClubInstructorViewModel(
+    val instructorName: String,
+)

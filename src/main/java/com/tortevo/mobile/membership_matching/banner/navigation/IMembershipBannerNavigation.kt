@@ -1,0 +1,5 @@
+package com.tortevo.mobile.membership_matching.banner.navigation
+
+interface IMembershipBannerNavigation {
+    fun goToMembershipInfo()
+}

@@ -1,0 +1,7 @@
+package com.tortevo.mobile.membership_matching.navigation
+
+interface IMembershipInfoNavigation {
+
+    /** Leaves the membership details screen. */
+    fun close()
+}

@@ -1,0 +1,84 @@
+package com.tortevo.mobile.qlt_referrals.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.tortevo.mobile.qlt_referrals.BR;
+
+/** Binds layout activity_qlt_invite_thanks (root tag "layout/activity_qlt_invite_thanks_0"): the thank-you message and the close button. */
+public class ActivityQltInviteThanksBindingImpl extends ActivityQltInviteThanksBinding {
+
+    private long dirtyFlags = -1L;
+
+    public ActivityQltInviteThanksBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) root.findViewById(com.tortevo.mobile.qlt_referrals.R.id.description)
+            , (com.tortevo.mobile.core.dynamic_branding.widget.TortevoButton2) root.findViewById(com.tortevo.mobile.qlt_referrals.R.id.close_button));
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.listener == variableId) {
+            setListener((com.tortevo.mobile.qlt_referrals.presentation.invite_thanks.presenter.QltInviteThanksActionsListener) variable);
+            return true;
+        }
+        if (BR.viewModel == variableId) {
+            setViewModel((com.tortevo.mobile.qlt_referrals.presentation.invite_thanks.viewmodel.QltInviteThanksViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setListener(@Nullable com.tortevo.mobile.qlt_referrals.presentation.invite_thanks.presenter.QltInviteThanksActionsListener listener) {
+        this.mListener = listener;
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        notifyPropertyChanged(BR.listener);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.tortevo.mobile.qlt_referrals.presentation.invite_thanks.viewmodel.QltInviteThanksViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+        com.tortevo.mobile.qlt_referrals.presentation.invite_thanks.viewmodel.QltInviteThanksViewModel vm = mViewModel;
+        final com.tortevo.mobile.qlt_referrals.presentation.invite_thanks.presenter.QltInviteThanksActionsListener listener = mListener;
+        description.setText(vm != null ? vm.getThankMsg() : null);
+        closeButton.setOnClickListener(listener == null ? null : v -> listener.onCloseClicked());
+    }
+}

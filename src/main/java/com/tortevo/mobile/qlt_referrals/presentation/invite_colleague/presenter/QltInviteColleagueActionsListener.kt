@@ -1,0 +1,7 @@
+package com.tortevo.mobile.qlt_referrals.presentation.invite_colleague.presenter
+
+interface QltInviteColleagueActionsListener {
+    fun onInviteClicked()
+    fun onCompanySignupLinkClicked()
+    fun onRetryClicked()
+}

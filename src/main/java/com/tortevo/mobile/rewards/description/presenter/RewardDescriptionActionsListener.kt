@@ -1,0 +1,7 @@
+package com.tortevo.mobile.rewards.description.presenter
+
+interface RewardDescriptionActionsListener {
+    fun claimReward()
+
+    fun onAvailableLocationsForClaimRewardClicked()
+}

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.virtual_classes.presentation.search.tabbed.navigation
+
+/** Leaves the virtual classes search. */
+interface IVirtualClassesTabbedNavigation {
+    fun goBack()
+}

@@ -1,0 +1,28 @@
+package com.tortevo.mobile.virtual_classes.presentation.video_details.full_screen_video
+
+import com.tortevo.mobile.core.model.UserCredentials
+import com.tortevo.mobile.core.util.ISystemUtils
+import com.tortevo.mobile.core.video.model.TortevoVideoPlayerArguments
+import com.tortevo.mobile.virtual_classes.analytics.ManagerArgs
+import dagger.Module
+import dagger.Provides
+
+/** The full-screen player's bindings: the video comes with the intent, the report closes with the screen. */
+@Module
+class VirtualClassesFullScreenVideoModule {
+
+    @Provides
+    fun provideVideoPlayerArgs(activity: VirtualClassesFullScreenVideoActivity): TortevoVideoPlayerArguments =
+        VirtualClassesFullScreenVideoActivity.argumentsOf(activity)
+
+    @Provides
+    fun provideManagerArgs(
+        arguments: TortevoVideoPlayerArguments,
+        userCredentials: UserCredentials?,
+        systemUtils: ISystemUtils,
+    ): ManagerArgs = ManagerArgs(
+        contentId = arguments.videoUrl,
+        sessionId = "${userCredentials?.uuid.orEmpty()}${systemUtils.currentTime()}",
+        terminateOnDetach = true,
+    )
+}
