@@ -22,6 +22,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         "com.tortevo.mobile.mwa.DataBinderMapperImpl",
         "com.tortevo.mobile.my_account2.DataBinderMapperImpl",
         "com.tortevo.mobile.onboarding.DataBinderMapperImpl",
+        "com.tortevo.mobile.plus1_membership.DataBinderMapperImpl",
         "com.tortevo.mobile.preventioncourses.DataBinderMapperImpl",
         "com.tortevo.mobile.qlt_locked_features.DataBinderMapperImpl",
         "com.tortevo.mobile.qlt_referrals.DataBinderMapperImpl",

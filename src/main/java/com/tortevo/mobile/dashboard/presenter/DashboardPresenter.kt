@@ -179,7 +179,7 @@ open class DashboardPresenter @Inject constructor(
         super.setView(view)
         // Passes 1, the same value as syncData(false); retry and a forced sync pass 0.
         dashboardDataUseCase.execute(null, 1)
-        dashboardDataSubscription = dashboardDataUseCase.subscribeDataUpdates(object : BaseObserver<DashboardData?>() {
+        dashboardDataSubscription = dashboardDataUseCase.subscribeDataUpdates(object : BaseObserver<DashboardData>() {
             public override fun onData(result: DashboardData) {
                 super.onData(result)
                 onLoadDataFinished(result)

@@ -13,7 +13,7 @@ data class GuestPassConfig(
     @JsonProperty("status") val status: PassStatus? = null,
     @JsonProperty("passType") val passType: PassType? = null,
     @JsonProperty("total") val total: Int? = null,
-    @JsonProperty("remain") val remain: Int? = null,
+    @JsonProperty("remain") val remain: Int = 0,
     /** The server's short text for the pass's dashboard tile. */
     @JsonProperty("dashboardStatus") val dasshboardStatus: String? = null,
     @JsonProperty("referrerInfo") val referrerInfo: ReferrerInfo? = null,

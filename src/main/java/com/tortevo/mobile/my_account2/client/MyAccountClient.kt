@@ -8,7 +8,9 @@ import com.tortevo.mobile.core.client.Call
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.util.iso.ISO8601DateFormatter
 import com.tortevo.mobile.my_account2.my_expenses.model.MyAccountExpenses
+import com.tortevo.mobile.my_account2.my_membership.model.MyAccountInfo
 import com.tortevo.mobile.my_account2.oauth.model.MicoAccountCreationFields
+import com.tortevo.mobile.my_account2.sessions_tabbed.sessions_tab_fragment.model.MyAccountSession
 import java.util.Date
 import javax.inject.Inject
 import javax.inject.Provider
@@ -40,8 +42,22 @@ class MyAccountClient @Inject constructor(
         return objectMapper.readValue(body, MicoAccountCreationFields::class.java)
     }
 
+    override fun getMyAccountInfo(): MyAccountInfo {
+        val body = authorized().url(TortevoUrl.withPath(PATH_ACCOUNT_INFO)).executeGet().verify().body
+        return objectMapper.readValue(body, MyAccountInfo::class.java)
+    }
+
+    /** The server's packages are marked as the member's own before they are stored. */
+    override fun getMySessions(): List<MyAccountSession> {
+        val body = authorized().url(TortevoUrl.withPath(PATH_MY_SESSIONS)).executeGet().verify().body
+        return objectMapper.readValue(body, object : TypeReference<List<MyAccountSession>>() {})
+            .map { it.copy(isMySession = true) }
+    }
+
     private companion object {
         const val PATH_EXPENSES = "/np/my-account/expenses"
         const val PATH_MICO_ACCOUNT_FIELDS = "/np/my-account/mico-account/required-fields"
+        const val PATH_ACCOUNT_INFO = "/np/my-account/info"
+        const val PATH_MY_SESSIONS = "/np/my-account/sessions"
     }
 }

@@ -19,6 +19,9 @@ interface CoursesApi {
     /** Joins the course and returns the progress that starts with it. */
     fun joinCourse(courseId: String): ProgressDto
 
+    /** Leaves the course: the user's progress in it is dropped. */
+    fun leaveCourse(courseId: String)
+
     /** Marks the module as done and returns the course's updated progress. */
     fun completeModule(courseId: String, moduleId: String): ProgressDto
 }

@@ -32,6 +32,10 @@ class CoursesClient @Inject constructor(
     override fun joinCourse(courseId: String): ProgressDto =
         mapper.readValue(call(PATH_PROGRESS, courseId).executePost().verify().body, ProgressDto::class.java)
 
+    override fun leaveCourse(courseId: String) {
+        call(PATH_PROGRESS, courseId).executeDelete().verify()
+    }
+
     override fun completeModule(courseId: String, moduleId: String): ProgressDto =
         mapper.readValue(call(PATH_MODULE_COMPLETION, courseId, moduleId).executePost().verify().body, ProgressDto::class.java)
 

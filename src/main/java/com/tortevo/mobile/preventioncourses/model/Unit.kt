@@ -5,7 +5,7 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 import com.fasterxml.jackson.annotation.JsonProperty
 
-/** A unit of a course: a group of modules, [position] its place in the course. */
+/** A unit of a course: a group of modules, [position] its place in the course, [summaryPdfUrl] its summary to download. */
 @Entity(tableName = "unit")
 data class Unit(
     @PrimaryKey
@@ -24,4 +24,7 @@ data class Unit(
     @ColumnInfo(name = "position")
     @JsonProperty("position")
     val position: Int = 0,
+    @ColumnInfo(name = "summaryPdfUrl")
+    @JsonProperty("summaryPdfUrl")
+    val summaryPdfUrl: String? = null,
 )

@@ -106,7 +106,7 @@ public final class CoursesDao_Impl implements CoursesDao {
       @Override
       @NonNull
       protected String createQuery() {
-        return "INSERT OR REPLACE INTO `unit` (`id`,`courseId`,`name`,`durationMinutes`,`position`) VALUES (?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `unit` (`id`,`courseId`,`name`,`durationMinutes`,`position`,`summaryPdfUrl`) VALUES (?,?,?,?,?,?)";
       }
 
       @Override
@@ -129,6 +129,11 @@ public final class CoursesDao_Impl implements CoursesDao {
         }
         statement.bindLong(4, entity.getDurationMinutes());
         statement.bindLong(5, entity.getPosition());
+        if (entity.getSummaryPdfUrl() == null) {
+          statement.bindNull(6);
+        } else {
+          statement.bindString(6, entity.getSummaryPdfUrl());
+        }
       }
     };
     this.__insertionAdapterOfModule = new EntityInsertionAdapter<Module>(__db) {
@@ -729,6 +734,7 @@ public final class CoursesDao_Impl implements CoursesDao {
         final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
         final int _cursorIndexOfDurationMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "durationMinutes");
         final int _cursorIndexOfPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "position");
+        final int _cursorIndexOfSummaryPdfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "summaryPdfUrl");
         final ArrayMap<String, ArrayList<Module>> _collectionModules = new ArrayMap<String, ArrayList<Module>>();
         final ArrayMap<String, UnitProgress> _collectionProgress = new ArrayMap<String, UnitProgress>();
         while (_cursor.moveToNext()) {
@@ -782,7 +788,13 @@ public final class CoursesDao_Impl implements CoursesDao {
           _tmpDurationMinutes = _cursor.getInt(_cursorIndexOfDurationMinutes);
           final int _tmpPosition;
           _tmpPosition = _cursor.getInt(_cursorIndexOfPosition);
-          _tmpUnit = new Unit(_tmpId,_tmpCourseId,_tmpName,_tmpDurationMinutes,_tmpPosition);
+          final String _tmpSummaryPdfUrl;
+          if (_cursor.isNull(_cursorIndexOfSummaryPdfUrl)) {
+            _tmpSummaryPdfUrl = null;
+          } else {
+            _tmpSummaryPdfUrl = _cursor.getString(_cursorIndexOfSummaryPdfUrl);
+          }
+          _tmpUnit = new Unit(_tmpId,_tmpCourseId,_tmpName,_tmpDurationMinutes,_tmpPosition,_tmpSummaryPdfUrl);
           final ArrayList<Module> _tmpModulesCollection;
           final String _tmpKey_2;
           if (_cursor.isNull(_cursorIndexOfId)) {
@@ -845,6 +857,7 @@ public final class CoursesDao_Impl implements CoursesDao {
             final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
             final int _cursorIndexOfDurationMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "durationMinutes");
             final int _cursorIndexOfPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "position");
+            final int _cursorIndexOfSummaryPdfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "summaryPdfUrl");
             final ArrayMap<String, ArrayList<Module>> _collectionModules = new ArrayMap<String, ArrayList<Module>>();
             final ArrayMap<String, UnitProgress> _collectionProgress = new ArrayMap<String, UnitProgress>();
             while (_cursor.moveToNext()) {
@@ -898,7 +911,13 @@ public final class CoursesDao_Impl implements CoursesDao {
               _tmpDurationMinutes = _cursor.getInt(_cursorIndexOfDurationMinutes);
               final int _tmpPosition;
               _tmpPosition = _cursor.getInt(_cursorIndexOfPosition);
-              _tmpUnit = new Unit(_tmpId,_tmpCourseId,_tmpName,_tmpDurationMinutes,_tmpPosition);
+              final String _tmpSummaryPdfUrl;
+              if (_cursor.isNull(_cursorIndexOfSummaryPdfUrl)) {
+                _tmpSummaryPdfUrl = null;
+              } else {
+                _tmpSummaryPdfUrl = _cursor.getString(_cursorIndexOfSummaryPdfUrl);
+              }
+              _tmpUnit = new Unit(_tmpId,_tmpCourseId,_tmpName,_tmpDurationMinutes,_tmpPosition,_tmpSummaryPdfUrl);
               final ArrayList<Module> _tmpModulesCollection;
               final String _tmpKey_2;
               if (_cursor.isNull(_cursorIndexOfId)) {
@@ -961,6 +980,7 @@ public final class CoursesDao_Impl implements CoursesDao {
       final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
       final int _cursorIndexOfDurationMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "durationMinutes");
       final int _cursorIndexOfPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "position");
+      final int _cursorIndexOfSummaryPdfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "summaryPdfUrl");
       final Unit _result;
       if (_cursor.moveToFirst()) {
         final String _tmpId;
@@ -985,7 +1005,13 @@ public final class CoursesDao_Impl implements CoursesDao {
         _tmpDurationMinutes = _cursor.getInt(_cursorIndexOfDurationMinutes);
         final int _tmpPosition;
         _tmpPosition = _cursor.getInt(_cursorIndexOfPosition);
-        _result = new Unit(_tmpId,_tmpCourseId,_tmpName,_tmpDurationMinutes,_tmpPosition);
+        final String _tmpSummaryPdfUrl;
+        if (_cursor.isNull(_cursorIndexOfSummaryPdfUrl)) {
+          _tmpSummaryPdfUrl = null;
+        } else {
+          _tmpSummaryPdfUrl = _cursor.getString(_cursorIndexOfSummaryPdfUrl);
+        }
+        _result = new Unit(_tmpId,_tmpCourseId,_tmpName,_tmpDurationMinutes,_tmpPosition,_tmpSummaryPdfUrl);
       } else {
         _result = null;
       }
@@ -1020,6 +1046,7 @@ public final class CoursesDao_Impl implements CoursesDao {
             final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
             final int _cursorIndexOfDurationMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "durationMinutes");
             final int _cursorIndexOfPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "position");
+            final int _cursorIndexOfSummaryPdfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "summaryPdfUrl");
             final ArrayMap<String, ArrayList<Module>> _collectionModules = new ArrayMap<String, ArrayList<Module>>();
             final ArrayMap<String, UnitProgress> _collectionProgress = new ArrayMap<String, UnitProgress>();
             while (_cursor.moveToNext()) {
@@ -1072,7 +1099,13 @@ public final class CoursesDao_Impl implements CoursesDao {
               _tmpDurationMinutes = _cursor.getInt(_cursorIndexOfDurationMinutes);
               final int _tmpPosition;
               _tmpPosition = _cursor.getInt(_cursorIndexOfPosition);
-              _tmpUnit = new Unit(_tmpId,_tmpCourseId,_tmpName,_tmpDurationMinutes,_tmpPosition);
+              final String _tmpSummaryPdfUrl;
+              if (_cursor.isNull(_cursorIndexOfSummaryPdfUrl)) {
+                _tmpSummaryPdfUrl = null;
+              } else {
+                _tmpSummaryPdfUrl = _cursor.getString(_cursorIndexOfSummaryPdfUrl);
+              }
+              _tmpUnit = new Unit(_tmpId,_tmpCourseId,_tmpName,_tmpDurationMinutes,_tmpPosition,_tmpSummaryPdfUrl);
               final ArrayList<Module> _tmpModulesCollection;
               final String _tmpKey_2;
               if (_cursor.isNull(_cursorIndexOfId)) {

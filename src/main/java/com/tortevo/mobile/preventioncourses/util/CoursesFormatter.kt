@@ -1,6 +1,6 @@
 package com.tortevo.mobile.preventioncourses.util
 
-import com.tortevo.mobile.challenges2.R
+import com.tortevo.mobile.preventioncourses.R
 import com.tortevo.mobile.core.resources.Strings
 import javax.inject.Inject
 

@@ -30,11 +30,11 @@ interface QltPlus1BindingModule {
      */
     @ScreenScope
     @ContributesAndroidInjector(modules = [ActivityInjectorModule::class, ViewModelModule::class, WlpPlus1AddressModule::class])
-    fun bindAddressActivity(): WlpPlus1AddressActivity
+    internal fun bindAddressActivity(): WlpPlus1AddressActivity
 
     @ScreenScope
     @ContributesAndroidInjector(modules = [QltInviteColleagueModule::class, ActivityInjectorModule::class])
-    fun bindInviteColleagueActivity(): QltInviteColleagueActivity
+    internal fun bindInviteColleagueActivity(): QltInviteColleagueActivity
 
     @ScreenScope
     @ContributesAndroidInjector(modules = [QltReferralsModule::class, ActivityInjectorModule::class])
@@ -42,7 +42,7 @@ interface QltPlus1BindingModule {
 
     @ScreenScope
     @ContributesAndroidInjector(modules = [QltInviteThanksModule::class, ActivityInjectorModule::class])
-    fun bindInviteThanksActivity(): QltInviteThanksActivity
+    internal fun bindInviteThanksActivity(): QltInviteThanksActivity
 
     @ScreenScope
     @ContributesAndroidInjector(modules = [QltPlus1Module::class, ActivityInjectorModule::class])

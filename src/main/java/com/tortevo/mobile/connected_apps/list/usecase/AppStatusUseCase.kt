@@ -1,6 +1,8 @@
 package com.tortevo.mobile.connected_apps.list.usecase
 
 import androidx.compose.runtime.internal.StabilityInferred
+import com.tortevo.mobile.connected_apps.model.AppConnectionResult
+import com.tortevo.mobile.connected_apps.model.AppConnectionStatus
 import com.tortevo.mobile.connected_apps.model.ConnectableApp
 import com.tortevo.mobile.connected_apps.model.ConnectableAppDTO
 import com.tortevo.mobile.connected_apps.model.ConnectedAppStatus
@@ -181,6 +183,30 @@ class AppStatusUseCase @Inject constructor(
         }
 
         return outputList
+    }
+
+    /** Only the apps whose server code the filter names; an empty filter keeps every app. */
+    private fun List<ConnectableApp>.filterByServerCodes(serverCodes: List<String>): List<ConnectableApp> =
+        if (serverCodes.isEmpty()) this else filter { app -> app.serverCode in serverCodes }
+
+    /** S Health first, the other apps in the server's order. */
+    private fun List<ConnectableApp>.sortBySHealthStatus(): List<ConnectableApp> =
+        sortedByDescending { app -> app.isSamsungHealth }
+
+    /**
+     * The outcome of the connect or disconnect that the user comes back from: the app's status now,
+     * compared with its status before (appBefore). Null when there was none or the app is gone.
+     */
+    private fun decideStatus(apps: List<ConnectableApp>, appBefore: ConnectableApp?): AppConnectionResult? {
+        appBefore ?: return null
+        val appNow = apps.find { app -> app.serverCode == appBefore.serverCode } ?: return null
+        val status = when {
+            !appBefore.status.isLinked && appNow.status.isLinked -> AppConnectionStatus.SUCCESS_CONNECT
+            appBefore.status.isLinked && !appNow.status.isLinked -> AppConnectionStatus.SUCCESS_DISCONNECT
+            appBefore.status.isLinked -> AppConnectionStatus.ERROR_DISCONNECT
+            else -> AppConnectionStatus.ERROR_CONNECT
+        }
+        return AppConnectionResult(status, appNow)
     }
 
     companion object {

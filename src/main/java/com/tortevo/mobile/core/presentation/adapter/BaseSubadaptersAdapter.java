@@ -78,6 +78,12 @@ public abstract class BaseSubadaptersAdapter<I> extends RecyclerView.Adapter<Rec
     }
 
     @Override
+    public void onViewRecycled(@NonNull RecyclerViewHolder<BaseDataView2<Object, Object>> holder) {
+        super.onViewRecycled(holder);
+        getSubadapters().get(holder.getItemViewType()).recycle(holder.view);
+    }
+
+    @Override
     public void onBindViewHolder(@NonNull RecyclerViewHolder<BaseDataView2<Object, Object>> holder, int position,
                                  @NonNull List<Object> payloads) {
         onBindViewHolder(holder, position);

@@ -74,9 +74,15 @@ public final class Subadapter<T, V, VM, D> {
         if (view instanceof BaseView && listener != null) {
             ((BaseView) view).setActionsListener(listener);
         }
-        VM viewModel = transformator.transform(data, position);
+        VM viewModel = ((Transformator<T, Object, VM, ?>) transformator).transform(view, data, position);
         if (view instanceof IDataView2) {
             ((IDataView2) view).displayData(viewModel);
         }
+    }
+
+    /** Tells the transformator that the row view goes back to the list's pool. */
+    @SuppressWarnings("unchecked")
+    public void recycle(Object view) {
+        ((Transformator<T, Object, VM, ?>) transformator).recycle(view);
     }
 }

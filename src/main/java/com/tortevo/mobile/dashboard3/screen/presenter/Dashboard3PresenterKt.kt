@@ -17,11 +17,12 @@ internal fun List<Feature>.filterDashTabFeatures(): List<IDashboardTabFeature> {
 internal val IDashboard3DataAdapter.dashFeaturesQuantity: Int
     get() = data?.dashboardFeatures?.size.orZero()
 
-internal fun List<IDashboardTabFeature>.getDefaultTabPosition(): Int {
-    val index = indexOfFirst { it.isDefault() }
-    // With no default tab, the first tab at position 0 is used.
-    return if (index < 0) 0 else index
-}
+internal val List<IDashboardTabFeature>.defaultTabPosition: Int
+    get() {
+        val index = indexOfFirst { it.isDefault() }
+        // With no default tab, the first tab at position 0 is used.
+        return if (index < 0) 0 else index
+    }
 
 internal fun List<Feature>.findIndexOfTabWithNotificationWidget(tabs: List<IDashboardTabFeature>): Int {
     val notificationWidget = firstOrNull { it.type() == "notificationCenter" }

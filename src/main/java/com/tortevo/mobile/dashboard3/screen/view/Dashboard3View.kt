@@ -106,7 +106,7 @@ class Dashboard3View @Inject constructor(
             binding.dynamicMessage.alpha = 1 - percentage * -1
         })
 
-        val screenWidth = UIUtils.getScreenWidth(rootView?.context)
+        val screenWidth = UIUtils.getScreenWidth(viewContext)
         // Square image sized to 30% of screen width. For example, a 1080 px screen gives 324 px.
         val trophySizePix = (screenWidth * 0.3).toInt()
         binding.trophyImage.layoutParams = FrameLayout.LayoutParams(trophySizePix, trophySizePix)
@@ -209,7 +209,7 @@ class Dashboard3View @Inject constructor(
     }
 
     private fun onTabClickListener(index: Int, tab: Dashboard3BottomTab) {
-        trackNavbarTabClicked(analyticsTracker, tab)
+        analyticsTracker.trackNavbarTabClicked(tab)
         val linkedFeatureId = tab.linkedFeatureId
         // A tab with a linked feature launches that feature and leaves the pager and selection
         // unchanged.

@@ -1,10 +1,12 @@
 package com.tortevo.mobile.mwa.data.model
 
+import com.tortevo.mobile.core.model.features.Feature
+
 /**
  * A micro web app feature: the web app a partner serves (portal, backend, starting route), how it
  * is live-updated, and what it is handed on start.
  */
-interface IMicroWebAppFeature {
+interface IMicroWebAppFeature : Feature {
     /** The feature's "widget" settings as JSON, handed to the web app. */
     val preferences: String?
     val backendUrl: String

@@ -30,7 +30,7 @@ class OnboardingDataAdapter @Inject constructor(
             // Only this title goes through capitalizeEachWord.
             OnboardingScreen.NotificationsPermissionScreen -> context.getString(R.string.push_notifications).capitalizeEachWord()
         }
-        return OnboardingViewModel(title = title)
+        return OnboardingViewModel(screenTitle = title)
     }
 
 }

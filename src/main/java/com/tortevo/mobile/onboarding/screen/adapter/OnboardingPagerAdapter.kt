@@ -26,16 +26,16 @@ class OnboardingPagerAdapter @Inject constructor(
      */
     private var args = IOnboardingPagerAdapter.Args()
 
-    override var data: IOnboardingPagerAdapter.Args
-        get() = args
-        set(value) {
-            // Stored before notifying, so fragments created after the refresh use the new flow.
-            args = value
-            // There is one page per screen across all phases, in phase order, and empty phases add
-            // no pages.
-            screens.replaceAllWith(value.phases.getScreens())
-            notifyDataSetChanged()
-        }
+    override fun getData(): IOnboardingPagerAdapter.Args = args
+
+    override fun setData(data: IOnboardingPagerAdapter.Args) {
+        // Stored before notifying, so fragments created after the refresh use the new flow.
+        args = data
+        // There is one page per screen across all phases, in phase order, and empty phases add
+        // no pages.
+        screens.replaceAllWith(data.phases.getScreens())
+        notifyDataSetChanged()
+    }
 
     private val screens: MutableList<OnboardingScreen> = mutableListOf()
 
@@ -50,11 +50,11 @@ class OnboardingPagerAdapter @Inject constructor(
     override fun createFragment(position: Int): Fragment {
         return when (screens[position]) {
             OnboardingScreen.EmailVerificationRequest -> EmailVerificationPageFragment.newInstance(
-                pageType = EmailVerificationPageType.Request,
+                type = EmailVerificationPageType.Request,
                 flow = args.toVerificationPageFlow()
             )
             OnboardingScreen.EmailVerificationDone -> EmailVerificationPageFragment.newInstance(
-                pageType = EmailVerificationPageType.Confirm,
+                type = EmailVerificationPageType.Confirm,
                 flow = args.toVerificationPageFlow()
             )
             OnboardingScreen.EmailConsent -> EmailConsentFragment.newInstance()

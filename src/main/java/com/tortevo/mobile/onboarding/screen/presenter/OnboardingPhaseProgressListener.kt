@@ -9,6 +9,6 @@ interface OnboardingPhaseProgressListener {
     fun onBackPressed()
 
     interface Provider {
-        val emailOnboardingPhaseProgressListener: OnboardingPhaseProgressListener
+        fun getEmailOnboardingPhaseProgressListener(): OnboardingPhaseProgressListener
     }
 }

@@ -31,7 +31,7 @@ class ServiceFeedbackView @Inject constructor() :
     override fun initViewComponents(rootView: View?) {
         super.initViewComponents(rootView)
 
-        binding.ratingContainer.setRatingClickListener { actionsListener.onRatingClick(it) }
+        binding.ratingContainer.ratingClickListener = { actionsListener.onRatingClick(it) }
 
         // The keyboard is treated as visible when the visible frame shrinks by more than 150dp
         binding.root.viewTreeObserver.addOnGlobalLayoutListener {

@@ -17,6 +17,10 @@ abstract class VirtualClassesProgramDAO {
     @Query("SELECT * FROM programs WHERE contentProvider = :contentProvider ORDER BY position < 0, position, name")
     abstract fun getPrograms(contentProvider: String): List<VirtualClassesProgram>
 
+    /** The programs on the user's list, by name. */
+    @Query("SELECT * FROM programs WHERE contentProvider = :contentProvider AND isFavorite = 1 ORDER BY name")
+    abstract fun getFavoritePrograms(contentProvider: String): List<VirtualClassesProgram>
+
     /** Takes every program of the provider off the landing page, before a fresh landing list is stored. */
     @Query("UPDATE programs SET position = -1 WHERE contentProvider = :contentProvider")
     abstract fun resetProgramPositions(contentProvider: String)

@@ -301,6 +301,75 @@ public final class VirtualClassesProgramDAO_Impl extends VirtualClassesProgramDA
     }
   }
 
+  @Override
+  public List<VirtualClassesProgram> getFavoritePrograms(final String contentProvider) {
+    final String _sql = "SELECT * FROM programs WHERE contentProvider = ? AND isFavorite = 1 ORDER BY name";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    if (contentProvider == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, contentProvider);
+    }
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfContentProvider = CursorUtil.getColumnIndexOrThrow(_cursor, "contentProvider");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+      final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "isFavorite");
+      final int _cursorIndexOfPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "position");
+      final List<VirtualClassesProgram> _result = new ArrayList<VirtualClassesProgram>(_cursor.getCount());
+      while (_cursor.moveToNext()) {
+        final VirtualClassesProgram _item;
+        final String _tmpId;
+        if (_cursor.isNull(_cursorIndexOfId)) {
+          _tmpId = null;
+        } else {
+          _tmpId = _cursor.getString(_cursorIndexOfId);
+        }
+        final String _tmpContentProvider;
+        if (_cursor.isNull(_cursorIndexOfContentProvider)) {
+          _tmpContentProvider = null;
+        } else {
+          _tmpContentProvider = _cursor.getString(_cursorIndexOfContentProvider);
+        }
+        final String _tmpName;
+        if (_cursor.isNull(_cursorIndexOfName)) {
+          _tmpName = null;
+        } else {
+          _tmpName = _cursor.getString(_cursorIndexOfName);
+        }
+        final String _tmpIcon;
+        if (_cursor.isNull(_cursorIndexOfIcon)) {
+          _tmpIcon = null;
+        } else {
+          _tmpIcon = _cursor.getString(_cursorIndexOfIcon);
+        }
+        final String _tmpDescription;
+        if (_cursor.isNull(_cursorIndexOfDescription)) {
+          _tmpDescription = null;
+        } else {
+          _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
+        }
+        final boolean _tmpIsFavorite;
+        final int _tmp;
+        _tmp = _cursor.getInt(_cursorIndexOfIsFavorite);
+        _tmpIsFavorite = _tmp != 0;
+        final int _tmpPosition;
+        _tmpPosition = _cursor.getInt(_cursorIndexOfPosition);
+        _item = new VirtualClassesProgram(_tmpId,_tmpContentProvider,_tmpName,_tmpIcon,_tmpDescription,_tmpIsFavorite,_tmpPosition);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
   @NonNull
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();

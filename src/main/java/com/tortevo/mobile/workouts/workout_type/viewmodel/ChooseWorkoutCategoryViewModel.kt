@@ -1,6 +1,8 @@
 package com.tortevo.mobile.workouts.workout_type.viewmodel
 
-/** One row of the workout category list: the category's name. */
+/**
+ * A null title is allowed, so readers of it must handle that case.
+ */
 data class ChooseWorkoutCategoryViewModel(
-    val title: String?,
+        val title: String?
 )

@@ -210,10 +210,10 @@ class ActivityWidgetPresenter @Inject constructor(
             tracker.trackFunnelEvent("Activity_Levels_Downgrade")
 
             val args = LevelUpdateArgs(
-                    action = LevelUpdateAction.DOWNGRADE,
-                    levelId = newLevel.activityLevelDefinition.level,
-                    levelPoints = newLevel.activityLevel.level,
-                    previousLevelId = previousLevel.activityLevel.level)
+                    levelUpdateAction = LevelUpdateAction.DOWNGRADE,
+                    currentLevel = newLevel.activityLevelDefinition.level,
+                    currentLevelType = newLevel.activityLevel.level,
+                    previousLevelType = previousLevel.activityLevel.level)
             levelUpdateUseCase.startForResult(args)
 
             downgradeLevelScreenWasShown.set(true)

@@ -7,4 +7,5 @@ data class VirtualClassesProgramBrief(
     @JsonProperty("id") val id: String,
     @JsonProperty("name") val name: String = "",
     @JsonProperty("icon") val icon: String = "",
+    @JsonProperty("videoCount") val videoCount: Int? = null,
 )

@@ -2,6 +2,7 @@ package com.tortevo.mobile.virtual_classes.presentation.program_details.model
 
 import androidx.room.ColumnInfo
 import androidx.room.Entity
+import androidx.room.Ignore
 
 /**
  * A stored program of one content provider. [position] is its place on the landing page, -1 when
@@ -23,4 +24,8 @@ data class VirtualClassesProgram(
     var isFavorite: Boolean = false,
     @ColumnInfo(name = "position")
     var position: Int = -1,
-)
+) {
+    /** The number of videos, as the program's details give it; not stored, so loaded rows have none. */
+    @Ignore
+    var videoCount: Int? = null
+}

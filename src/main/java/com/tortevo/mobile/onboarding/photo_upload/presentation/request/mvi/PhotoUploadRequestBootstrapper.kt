@@ -37,7 +37,7 @@ class PhotoUploadRequestBootstrapper @Inject constructor(
     private fun trackFlowStarted() {
         analyticsTracker.trackFunnelEvent(
             eventName = "Upload_Profile_Photo",
-            eventDetails = mapOf("Source" to flow.toString())
+            params = mapOf("Source" to flow.toString())
         )
     }
 }

@@ -29,7 +29,7 @@ class PhotoUploadRequestExecutor @Inject constructor(
 
     override fun executeAction(action: Action, getState: () -> State) {
         when (action) {
-            is Action.Init -> handleInit(action.canSkipFlow)
+            is Action.Init -> handleInit(action.canSkipPhotoUpload)
             is Action.CameraPermissionStatusChanged -> when (action.newStatus) {
                 is PermissionStatus.Granted -> handleCameraPermissionGranted()
                 is PermissionStatus.Denied.Permanently -> dispatch(Message.ShowPermissionDenied)

@@ -18,8 +18,8 @@ class UnitsListDataAdapter @Inject constructor(
     override fun getViewModel(data: IUnitsListDataAdapter.Args) =
         UnitsListViewModel(
             units = data.units,
-            isUnitsAvailable = data.units.isNotEmpty(),
-            isLoadingIndicatorVisible = data.units.isEmpty() && data.isDataLoading,
-            isLoadingFailedVisible = data.units.isEmpty() && data.isLoadFailed
+            isContentVisible = data.units.isNotEmpty(),
+            isProgressVisible = data.units.isEmpty() && data.isDataLoading,
+            isErrorVisible = data.units.isEmpty() && data.isLoadFailed
         )
 }

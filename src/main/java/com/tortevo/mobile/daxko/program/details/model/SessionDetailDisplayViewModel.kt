@@ -1,0 +1,6 @@
+package com.tortevo.mobile.daxko.program.details.model
+
+import com.tortevo.mobile.daxko.program.model.ProgramSessionModel
+
+/** The session that the details screen shows. */
+data class SessionDetailDisplayViewModel(val model: ProgramSessionModel)

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.guest_pass.widget.view
+
+interface IGuestPassWidgetView {
+    fun showContent()
+    fun showProgress()
+}

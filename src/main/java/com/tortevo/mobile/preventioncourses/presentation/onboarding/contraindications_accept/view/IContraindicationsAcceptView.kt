@@ -1,0 +1,6 @@
+package com.tortevo.mobile.preventioncourses.presentation.onboarding.contraindications_accept.view
+
+import com.tortevo.mobile.core.presentation.view.IDataView2
+import com.tortevo.mobile.preventioncourses.presentation.onboarding.contraindications_accept.viewmodel.ContraindicationsAcceptViewModel
+
+interface IContraindicationsAcceptView : IDataView2<ContraindicationsAcceptViewModel>

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.service_feedback.ui.view
+
+interface IServiceFeedbackView {
+    fun showNetworkError()
+    fun showGeneralError()
+}
