@@ -19,6 +19,12 @@ import com.evtalor.ui.components.EgymButton
 import com.evtalor.ui.theme.EgymTheme
 import com.evtalor.ui.theme.darkGrey2
 import com.tortevo.mobile.R
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import com.evtalor.ui.interop.egymComposeView
 
 /**
  * First rating stage. It asks whether the user likes the app and reports the answer through the
@@ -88,4 +94,18 @@ internal fun AppRatingDefaultScreen(
         )
         Spacer(modifier = Modifier.height(16.dp))
     }
+}
+
+/** The first stage: does the user like the app? It lives in AppRatingBottomSheetFragment, which leads from stage to stage. */
+class AppRatingScreenDefaultFragment : Fragment() {
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        egymComposeView {
+            AppRatingDefaultScreen(
+                onPositiveClick = { navigation().goToPositiveStage() },
+                onNegativeClick = { navigation().goToNegativeStage() },
+            )
+        }
+
+    private fun navigation(): IAppRatingNavigation = requireParentFragment() as IAppRatingNavigation
 }

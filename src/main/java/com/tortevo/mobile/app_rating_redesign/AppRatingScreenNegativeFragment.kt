@@ -29,6 +29,12 @@ import com.evtalor.ui.theme.darkGrey
 import com.evtalor.ui.theme.darkGrey2
 import com.evtalor.ui.theme.lightGrey
 import com.tortevo.mobile.R
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import com.evtalor.ui.interop.egymComposeView
 
 /**
  * Negative rating screen: collects free-text feedback and hands it to onSendFeedbackClick, or
@@ -129,4 +135,18 @@ fun AppRatingNegativeScreen(
         )
         Spacer(modifier = Modifier.height(16.dp))
     }
+}
+
+/** The stage for a user who does not like the app: tell what is missing, or later. It lives in AppRatingBottomSheetFragment, which leads from stage to stage. */
+class AppRatingScreenNegativeFragment : Fragment() {
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        egymComposeView {
+            AppRatingNegativeScreen(
+                onSendFeedbackClick = { feedback -> navigation().sendFeedback(feedback) },
+                onAskLaterClick = { navigation().postpone() },
+            )
+        }
+
+    private fun navigation(): IAppRatingNavigation = requireParentFragment() as IAppRatingNavigation
 }

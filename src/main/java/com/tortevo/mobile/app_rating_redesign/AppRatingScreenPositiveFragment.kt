@@ -19,6 +19,12 @@ import com.evtalor.ui.components.EgymButton
 import com.evtalor.ui.theme.EgymTheme
 import com.evtalor.ui.theme.darkGrey2
 import com.tortevo.mobile.R
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import com.evtalor.ui.interop.egymComposeView
 
 /**
  * Holds no state; each button just calls the caller's lambda.
@@ -73,4 +79,18 @@ fun AppRatingPositiveScreen(
         )
         Spacer(modifier = Modifier.height(16.dp))
     }
+}
+
+/** The stage for a user who likes the app: rate it in the store, or later. It lives in AppRatingBottomSheetFragment, which leads from stage to stage. */
+class AppRatingScreenPositiveFragment : Fragment() {
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        egymComposeView {
+            AppRatingPositiveScreen(
+                onPositiveClick = { navigation().goToMarket() },
+                onAskLaterClick = { navigation().postpone() },
+            )
+        }
+
+    private fun navigation(): IAppRatingNavigation = requireParentFragment() as IAppRatingNavigation
 }

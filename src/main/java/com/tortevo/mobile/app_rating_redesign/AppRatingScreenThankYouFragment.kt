@@ -19,6 +19,12 @@ import com.evtalor.ui.components.EgymButton
 import com.evtalor.ui.theme.EgymTheme
 import com.evtalor.ui.theme.darkGrey2
 import com.tortevo.mobile.R
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import com.evtalor.ui.interop.egymComposeView
 
 /**
  * Same layout as AppRatingPositiveScreen, but with one button, which calls onGotItClick.
@@ -60,4 +66,17 @@ fun AppRatingThankYouScreen(
         )
         Spacer(modifier = Modifier.height(16.dp))
     }
+}
+
+/** The last stage: thanks; the button closes the sheet. It lives in AppRatingBottomSheetFragment, which leads from stage to stage. */
+class AppRatingScreenThankYouFragment : Fragment() {
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        egymComposeView {
+            AppRatingThankYouScreen(
+                onGotItClick = { (parentFragment as? androidx.fragment.app.DialogFragment)?.dismiss() },
+            )
+        }
+
+    private fun navigation(): IAppRatingNavigation = requireParentFragment() as IAppRatingNavigation
 }

@@ -28,4 +28,8 @@ object EgymTopAppBarDefaults {
             Icon(painter = icon, contentDescription = null, tint = EgymTheme.colors.actionBarContent)
         }
     }
+
+    /** The up button with the default icon. */
+    @Composable
+    fun NavigationIcon(onBack: () -> Unit) = NavigationIcon(onNavigationClick = onBack)
 }

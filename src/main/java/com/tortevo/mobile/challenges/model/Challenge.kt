@@ -1,16 +1,26 @@
 package com.tortevo.mobile.challenges.model
 
+import android.os.Parcel
+import android.os.Parcelable
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
+import com.fasterxml.jackson.annotation.JsonIgnore
 import com.fasterxml.jackson.annotation.JsonProperty
 import com.tortevo.mobile.challenges2.model.ActivityType
 import com.tortevo.mobile.core.model.UserStats
+import com.tortevo.mobile.core.util.DefaultObjectMapper
+import com.tortevo.mobile.core.util.DateTimeUtils
+import java.util.Date
+import java.util.TimeZone
+import kotlinx.parcelize.Parceler
+import kotlinx.parcelize.Parcelize
 
 /**
  * A challenge of the first challenges screens, as the server sends it and the challenges table
  * stores it. Times are milliseconds; [myStats] is set once the user joined.
  */
+@Parcelize
 @Entity(tableName = "challenges")
 data class Challenge(
     @PrimaryKey
@@ -73,12 +83,14 @@ data class Challenge(
     val activityType: ActivityType?,
     @JsonProperty("participants")
     val participants: List<Participant>?,
-) {
+) : Parcelable {
     /** Finished, and no participating club has it in progress any more. */
+    @get:JsonIgnore
     val isChallengeCompletelyFinishedForAllClubs: Boolean
         get() = finished && (countOfClubsInProgress ?: 0) == 0
 
     /** The user's progress towards the goal, 0 to 100. */
+    @get:JsonIgnore
     val progressPercents: Int
         get() {
             val target = goal ?: return 0
@@ -86,4 +98,48 @@ data class Challenge(
             val value = myStats?.value ?: 0.0
             return (value * 100 / target).toInt().coerceIn(0, 100)
         }
+
+    /**
+     * [startTime] and [endTime] are the wall-clock times of the challenge in each club, written as
+     * UTC milliseconds; [utcStartTime] and [utcEndTime] are the instants in the user's home club.
+     */
+    @get:JsonIgnore
+    val formattedStartDateWithTime: String
+        get() = startTime?.let { DateTimeUtils.formatDateTime(Date(it), UTC) }.orEmpty()
+
+    @get:JsonIgnore
+    val formattedEndDateWithTime: String
+        get() = endTime?.let { DateTimeUtils.formatDateTime(Date(it), UTC) }.orEmpty()
+
+    /** The start date as every club sees it. */
+    @get:JsonIgnore
+    val challengeFormattedStartDate: String
+        get() = startTime?.let { DateTimeUtils.formatDateV2(Date(it), UTC) }.orEmpty()
+
+    @get:JsonIgnore
+    val challengeFormattedEndDate: String
+        get() = endTime?.let { DateTimeUtils.formatDateV2(Date(it), UTC) }.orEmpty()
+
+    /** Older challenges have no home club instants, so they can't have ended in one time zone only. */
+    @get:JsonIgnore
+    val isOldChallenge: Boolean
+        get() = utcEndTime == null
+
+    /** Ended in the user's home club while clubs in other time zones still take part. */
+    @get:JsonIgnore
+    val isChallengeFinishedForCurrentHomeclubTimezoneOnly: Boolean
+        get() = !isChallengeCompletelyFinishedForAllClubs &&
+                utcEndTime != null && utcEndTime < System.currentTimeMillis()
+
+    /** A challenge travels between screens as its JSON (its stats and fields are plain JSON models). */
+    companion object : Parceler<Challenge> {
+        private val mapper by lazy { DefaultObjectMapper() }
+        private val UTC: TimeZone = TimeZone.getTimeZone("UTC")
+
+        override fun create(parcel: Parcel): Challenge = mapper.readValue(parcel.readString(), Challenge::class.java)
+
+        override fun Challenge.write(parcel: Parcel, flags: Int) {
+            parcel.writeString(mapper.writeValueAsString(this))
+        }
+    }
 }

@@ -14,6 +14,8 @@ data class Participant(
     @JsonProperty("value") val value: Double?,
     @JsonProperty("homeClubUuid") val homeClubUuid: String?,
     @JsonProperty("profileVisibility") val profileVisibility: String?,
+    /** The amounts the leaderboard row shows beside the name, as the server formats them. */
+    @JsonProperty("displayAmounts") val displayAmounts: List<ParticipantDisplayAmount>? = null,
 ) : Serializable {
 
     fun canViewProfile(userUuid: String, userHomeClubUuid: String): Boolean = when {

@@ -130,7 +130,7 @@ class ChallengesOnboardingActivity :
         replaceFragment(
             tortevoIntentsFactory.egymTacUpdateFragment(
                 args = EgymTacUpdateArgs(
-                    analyticsScreenName = ANALYTICS_SCREEN_NAME,
+                    featureId = feature?.id() ?: ANALYTICS_SCREEN_NAME,
                     termsAcceptanceData = termsAcceptanceData,
                     termsLinks = feature?.termsLinks!!
                 )

@@ -51,7 +51,7 @@ class CheckinAccessCardDataAdapter @Inject constructor(
      * time format of "HH:mm" gives "dd.MM.yyyy HH:mm".
      */
     private val dateFormatter by lazy {
-        "$DATE_FORMAT ${dateTimeUseCase.userTimeFormat}".toBestDateTimeFormatter(localisationUseCase.locale)
+        "$DATE_FORMAT ${dateTimeUseCase.getUserTimeFormat()}".toBestDateTimeFormatter(localisationUseCase.locale)
     }
 
     override fun getViewModel(data: ICheckinAccessCardDataAdapter.Args): CheckinAccessCardVM {

@@ -3,6 +3,7 @@ package com.tortevo.mobile.club_feed.client
 import com.tortevo.mobile.club_feed.model.AggregatedFeed
 import com.tortevo.mobile.club_feed.model.BriefUserInfo
 import com.tortevo.mobile.club_feed.model.Feed
+import com.tortevo.mobile.club_feed.model.FeedComment
 import com.tortevo.mobile.club_feed.model.OptimalFeedRange
 
 /** The social feed endpoints: the club's, the user's and another user's feed, likes and privacy. */
@@ -25,4 +26,15 @@ interface ClubFeedApi {
 
     /** Makes the user's profile public, so their entries show in the club's feed. */
     fun updatePrivacyToPublic()
+
+    /** [count] comments of the entry, the oldest first, from the [offset]th on. */
+    fun getComments(feedId: String, offset: Int, count: Int): List<FeedComment>
+
+    /** Adds the user's comment to the entry and returns it. */
+    fun addComment(feedId: String, text: String): FeedComment
+
+    /** Changes the text of the user's comment and returns it. */
+    fun editComment(feedId: String, commentId: String, text: String): FeedComment
+
+    fun deleteComment(feedId: String, commentId: String)
 }

@@ -4,6 +4,7 @@ import com.fasterxml.jackson.databind.ObjectMapper
 import com.tortevo.mobile.club_feed.model.AggregatedFeed
 import com.tortevo.mobile.club_feed.model.BriefUserInfo
 import com.tortevo.mobile.club_feed.model.Feed
+import com.tortevo.mobile.club_feed.model.FeedComment
 import com.tortevo.mobile.club_feed.model.OptimalFeedRange
 import com.tortevo.mobile.core.TortevoUrl
 import com.tortevo.mobile.core.api.qualifiers.AuthorizableHttpClient
@@ -52,6 +53,30 @@ class ClubFeedClient @Inject constructor(
             .verify()
     }
 
+    override fun getComments(feedId: String, offset: Int, count: Int): List<FeedComment> {
+        val body = call(TortevoUrl.withPathParameters(PATH_COMMENTS, uuid(), feedId))
+            .param("offset", offset).param("count", count).executeGet().verify().body
+        return mapper.readValue(body, mapper.typeFactory.constructCollectionType(List::class.java, FeedComment::class.java))
+    }
+
+    override fun addComment(feedId: String, text: String): FeedComment =
+        mapper.readValue(
+            call(TortevoUrl.withPathParameters(PATH_COMMENTS, uuid(), feedId))
+                .jsonBody(mapper.writeValueAsString(mapOf("text" to text))).executePost().verify().body,
+            FeedComment::class.java
+        )
+
+    override fun editComment(feedId: String, commentId: String, text: String): FeedComment =
+        mapper.readValue(
+            call(TortevoUrl.withPathParameters(PATH_COMMENT, uuid(), feedId, commentId))
+                .jsonBody(mapper.writeValueAsString(mapOf("text" to text))).executePut().verify().body,
+            FeedComment::class.java
+        )
+
+    override fun deleteComment(feedId: String, commentId: String) {
+        call(TortevoUrl.withPathParameters(PATH_COMMENT, uuid(), feedId, commentId)).executeDelete().verify()
+    }
+
     private fun uuid(): String = credentialsProvider.get()?.uuid.orEmpty()
 
     private fun call(url: String): Call =
@@ -65,5 +90,7 @@ class ClubFeedClient @Inject constructor(
         const val PATH_FEED_RANGE = "/np/exercisers/%s/social/feed/club/optimalRange"
         const val PATH_LIKE = "/np/exercisers/%s/social/feed/items/%s/like"
         const val PATH_PRIVACY = "/np/exercisers/%s/social/privacy"
+        const val PATH_COMMENTS = "/np/exercisers/%s/social/feed/items/%s/comments"
+        const val PATH_COMMENT = "/np/exercisers/%s/social/feed/items/%s/comments/%s"
     }
 }

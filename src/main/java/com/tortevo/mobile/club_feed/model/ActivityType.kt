@@ -5,10 +5,14 @@ import com.fasterxml.jackson.annotation.JsonCreator
 import com.fasterxml.jackson.annotation.JsonValue
 import kotlinx.parcelize.Parcelize
 
-/** What a feed entry tells of: a workout, joining a challenge, a challenge's leaders, or a completed challenge. */
+/**
+ * What a feed entry tells of: a workout, a challenge to join, a challenge's leaders, an ended
+ * challenge, or that the entry's user joined or completed a challenge.
+ */
 @Parcelize
 enum class ActivityType : Parcelable {
-    WORKOUT, JOIN_CHALLENGE, CHALLENGE_LEADERBOARD, CHALLENGE_COMPLETED, UNKNOWN;
+    WORKOUT, JOIN_CHALLENGE, CHALLENGE_LEADERBOARD, CHALLENGE_COMPLETED, USER_JOINED_CHALLENGE,
+    USER_COMPLETED_CHALLENGE, UNKNOWN;
 
     fun isWorkout() = this == WORKOUT
 
@@ -17,6 +21,20 @@ enum class ActivityType : Parcelable {
     fun isChallengeLeaderboard() = this == CHALLENGE_LEADERBOARD
 
     fun isChallengeCompleted() = this == CHALLENGE_COMPLETED
+
+    fun isUserJoinedChallenge() = this == USER_JOINED_CHALLENGE
+
+    fun isUserCompletedChallenge() = this == USER_COMPLETED_CHALLENGE
+
+    /** The same checks, read as properties. */
+    val isJoinChallenge: Boolean
+        @JvmName("getIsJoinChallenge") get() = isJoinChallenge()
+
+    val isChallengeLeaderboard: Boolean
+        @JvmName("getIsChallengeLeaderboard") get() = isChallengeLeaderboard()
+
+    val isChallengeCompleted: Boolean
+        @JvmName("getIsChallengeCompleted") get() = isChallengeCompleted()
 
     /** Sent and stored as in "challengeLeaderboard". */
     @JsonValue

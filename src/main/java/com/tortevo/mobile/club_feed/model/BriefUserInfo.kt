@@ -12,3 +12,9 @@ data class BriefUserInfo(
     @JsonProperty("homeGymLocationId") val homeGymLocationId: String?,
     @JsonProperty("homeGymLocationName") val homeGymLocationName: String?,
 )
+
+/** "First L.": the first name and the last name's initial. */
+fun BriefUserInfo.getFirstNameAndLastNameAbbreviation(): String {
+    val initial = lastName?.trim()?.firstOrNull()?.let { " $it." }.orEmpty()
+    return firstName.orEmpty().trim() + initial
+}

@@ -28,7 +28,17 @@ data class SocialFeedUser(
     @ColumnInfo(name = "feedUserIdType")
     @JsonProperty("userIdType")
     val userIdType: String?,
-) : Parcelable
+) : Parcelable {
+
+    /** The signed-in user as a feed user (the one who just liked an entry). */
+    constructor(
+        firstName: String?,
+        lastName: String?,
+        profilePicture: String?,
+        userId: String?,
+        profilePublic: Boolean
+    ) : this(firstName, lastName, profilePicture, userId, profilePublic, null)
+}
 
 /** "First Last", without the missing parts. */
 fun SocialFeedUser.getFullName(): String = listOfNotNull(firstName, lastName).filter { it.isNotBlank() }.joinToString(" ")

@@ -59,6 +59,7 @@ public class ExerciserClient implements ExerciserApi, ExerciserXidSettingsApi, E
     private static final String PATH_REGISTER = "/np/exerciser/register";
     private static final String PATH_REGISTER_CLUB_READY = "/np/exerciser/register/club-ready";
     private static final String PATH_REQUEST_TRAINER = "/np/exerciser/trainer-request";
+    private static final String PATH_REQUEST_TRIAL_PASS = "/np/trial-pass/request";
     private static final String PATH_LOGOUT = "/np/logout";
     private static final String PATH_VALIDATE_XID = "/np/exerciser/validate/xid";
     private static final String PATH_VALIDATE_EMAIL = "/np/exerciser/validate/email";
@@ -215,6 +216,19 @@ public class ExerciserClient implements ExerciserApi, ExerciserXidSettingsApi, E
                 .paramIgnoreNull("comments", comments)
                 .paramIgnoreNull("phone", phone)
                 .paramIgnoreNull("topic", topic)
+                .executePost().verify().isSuccessful();
+    }
+
+    @Override
+    public boolean requestTrialPass(String firstName, String lastName, String email, @Nullable String phone, String homeClubUuid)
+            throws TortevoException, IOException {
+        return anonymous()
+                .url(TortevoUrl.withPath(PATH_REQUEST_TRIAL_PASS))
+                .paramIgnoreNull("firstName", firstName)
+                .paramIgnoreNull("lastName", lastName)
+                .paramIgnoreNull("email", email)
+                .paramIgnoreNull("phone", phone)
+                .paramIgnoreNull("homeClubUuid", homeClubUuid)
                 .executePost().verify().isSuccessful();
     }
 

@@ -49,6 +49,10 @@ public interface ExerciserApi {
 
     boolean requestTrainer(String goalType, String comments, String phone, String topic) throws TortevoException, IOException;
 
+    /** Asks the club for a trial pass for a prospect who has no account; true when the server took it. */
+    boolean requestTrialPass(String firstName, String lastName, String email, @Nullable String phone, String homeClubUuid)
+            throws TortevoException, IOException;
+
     /** Ends the session on the server; true when it did. */
     boolean logout() throws TortevoException, IOException;
 

@@ -15,20 +15,22 @@ import com.tortevo.mobile.core.ui.ActivityBase2
 import com.tortevo.mobile.core.util.UIUtils
 
 /**
- * Colours the status bar and the navigation bar. With statusBarIsLight the status bar icons are drawn
- * dark (for a light bar); by default they are dark exactly when the bar's colour is light.
+ * Colours the status bar and the navigation bar. With statusBarIsLight (navigationBarIsLight) the
+ * status bar (navigation bar) icons are drawn dark, for a light bar; by default the status bar icons are
+ * dark exactly when its colour is light, and the navigation bar icons when it is transparent or light.
  */
 @JvmOverloads
 fun Activity.setSystemBarsColors(
     @ColorInt statusBarColor: Int = BrandingColorFactory.getActionBarBackgroundDynamicColor(this),
     @ColorInt navigationBarColor: Int = Color.WHITE,
-    statusBarIsLight: Boolean = statusBarColor != Color.TRANSPARENT && !UIUtils.isColorDark(statusBarColor)
+    statusBarIsLight: Boolean = statusBarColor != Color.TRANSPARENT && !UIUtils.isColorDark(statusBarColor),
+    navigationBarIsLight: Boolean = navigationBarColor == Color.TRANSPARENT || !UIUtils.isColorDark(navigationBarColor)
 ) {
     window.statusBarColor = statusBarColor
     window.navigationBarColor = navigationBarColor
     WindowCompat.getInsetsController(window, window.decorView).apply {
         isAppearanceLightStatusBars = statusBarIsLight
-        isAppearanceLightNavigationBars = navigationBarColor == Color.TRANSPARENT || !UIUtils.isColorDark(navigationBarColor)
+        isAppearanceLightNavigationBars = navigationBarIsLight
     }
 }
 

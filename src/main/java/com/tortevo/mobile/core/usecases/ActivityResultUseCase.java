@@ -38,4 +38,14 @@ public abstract class ActivityResultUseCase<I, O> {
             consumer.accept(convertResult(result));
         }
     }
+
+    /** As retrieveResult(consumer), and runs noResult when no result came back. */
+    public void retrieveResult(@NonNull Runnable noResult, @NonNull Consumer<O> consumer) {
+        ShadowActivityResult.ActivityResult result = shadowActivityResult.retrieveResult(key);
+        if (result != null) {
+            consumer.accept(convertResult(result));
+        } else {
+            noResult.run();
+        }
+    }
 }

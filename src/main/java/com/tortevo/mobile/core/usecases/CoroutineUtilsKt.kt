@@ -80,8 +80,8 @@ suspend fun <T> runAsyncAwait(
     networkInfoUseCase: INetworkInfoUseCase? = null,
     cacheStrategy: CacheStrategy? = null,
     dispatcher: CoroutineDispatcher = Dispatchers.IO,
-    block: suspend CoroutineScope.() -> T?
-): T? {
+    block: suspend CoroutineScope.() -> T
+): T {
     // The network is checked only on the fetch path, so cached data can still be read offline.
     return if (shouldUpdateCache(cacheStrategy)) {
         if (networkInfoUseCase?.isConnectedToNetwork() == false) {
@@ -95,7 +95,7 @@ suspend fun <T> runAsyncAwait(
         resultData
     } else {
         // When no update is needed, cacheStrategy must be non-null.
-        cacheStrategy!!.getData()
+        cacheStrategy!!.getData<T>() as T
     }
 }
 

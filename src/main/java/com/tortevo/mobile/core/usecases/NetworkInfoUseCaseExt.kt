@@ -59,21 +59,23 @@ fun CoroutineScope.runWithCoroutine(
 ): Job = runWithCoroutine<Unit>(this, null, null, tag, block)
 
 /**
- * runAsync in this scope. With deserializeOnly the block only reads and converts data, so no connection
- * is needed for it and its failure gives a null result instead of failing the caller.
+ * runAsync in this scope, with the block's type as result type. With deserializeOnly the block only reads
+ * and converts data, so no connection is needed for it and its failure gives a null result instead of
+ * failing the caller (as do suppressed errors): callers that may see one use a nullable T.
  */
+@Suppress("UNCHECKED_CAST")
 fun <T> CoroutineScope.runAsync(
     networkInfoUseCase: INetworkInfoUseCase? = null,
     cacheStrategy: CacheStrategy? = null,
     suppressErrors: Boolean = false,
     deserializeOnly: Boolean = false,
     dispatcher: CoroutineDispatcher = Dispatchers.IO,
-    block: suspend CoroutineScope.() -> T?
-): Deferred<T?> = runAsync(
+    block: suspend CoroutineScope.() -> T
+): Deferred<T> = runAsync(
     this,
     if (deserializeOnly) null else networkInfoUseCase,
     cacheStrategy,
     suppressErrors || deserializeOnly,
     dispatcher,
     block
-)
+) as Deferred<T>

@@ -72,7 +72,7 @@ class DateTimeUseCase @Inject constructor(
     }
 
     override fun formatTime(context: Context, date: Date, timeZone: TimeZone): String {
-        val format = userTimeFormat
+        val format = getUserTimeFormat()
         return formatDate(date, timeZone, format)
     }
 
@@ -107,8 +107,9 @@ class DateTimeUseCase @Inject constructor(
         return formattedDate.capitalizeFirst()
     }
 
-    override val userTimeFormat: String
-        get() = if (isTimeFormat24Hour()) FORMAT_TIME_24HOUR else FORMAT_TIME_12HOUR
+    override fun getUserTimeFormat(): String {
+        return if (isTimeFormat24Hour()) FORMAT_TIME_24HOUR else FORMAT_TIME_12HOUR
+    }
 
     override fun isTimeFormat24Hour() = android.text.format.DateFormat.is24HourFormat(context)
 
@@ -122,7 +123,7 @@ class DateTimeUseCase @Inject constructor(
             )
             // TIME follows the device's 12/24-hour setting instead of its skeleton
             FormattingType.TIME -> {
-                val pattern = userTimeFormat
+                val pattern = getUserTimeFormat()
                 formatDate(date, timeZone, pattern, locale)
             }
             else -> {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.tortevo.mobile.base.R;
 import com.tortevo.mobile.core.util.iso.ISO8601DateFormatter;
+import com.tortevo.mobile.workouts.model.Interval;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -75,6 +76,17 @@ public final class DateTimeUtils {
         DateFormat format = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT, locale());
         format.setTimeZone(timeZone);
         return format.format(date);
+    }
+
+    /**
+     * A workout's span in the workout's own zone: medium date and short start time, then the short end
+     * time, e.g. "May 1, 2024 10:15 AM - 11:00 AM".
+     */
+    public static String formatWorkoutInterval(@NonNull Interval interval) {
+        TimeZone timeZone = getTimeZoneFromID(interval.getTimezone());
+        DateFormat endFormat = DateFormat.getTimeInstance(DateFormat.SHORT, locale());
+        endFormat.setTimeZone(timeZone);
+        return formatDateTime(interval.getStartDate(), timeZone) + " - " + endFormat.format(interval.getEndDate());
     }
 
     /** The time in the device's 12 or 24 hour format. */

@@ -27,8 +27,8 @@ interface IDateTimeUseCase {
 
     fun formatDateForServer(date: LocalDate): String
 
-    /** The device's time pattern, "HH:mm" or "h:mm a"; a property, as its callers read it. */
-    val userTimeFormat: String
+    /** The device's time pattern, "HH:mm" or "h:mm a". */
+    fun getUserTimeFormat(): String
 
     fun isTimeFormat24Hour(): Boolean
 

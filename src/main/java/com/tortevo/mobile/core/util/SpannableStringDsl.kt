@@ -54,3 +54,11 @@ fun Context.spannableString(
     @StringRes mainStringRes: Int,
     init: ISpannableStringMetadata.() -> Unit
 ): SpannableString = spannableString(this, getString(mainStringRes), init)
+
+/** spannableString of the text [mainString], in this context. */
+@SpannableStringDsl
+@JvmName("contextSpannableStringOf")
+fun Context.spannableString(
+    mainString: String,
+    init: ISpannableStringMetadata.() -> Unit
+): SpannableString = spannableString(this, mainString, init)

@@ -130,7 +130,7 @@ public final class StringUtils {
 
     /** The html text, styled, when there is one; else the plain text. */
     @Nullable
-    public static CharSequence getTextToDisplay(@NonNull Context context, @Nullable String plainText, @Nullable String html) {
+    public static CharSequence getTextToDisplay(@Nullable Context context, @Nullable String plainText, @Nullable String html) {
         if (html != null && !html.trim().isEmpty()) {
             return Html.fromHtml(html, Html.FROM_HTML_MODE_COMPACT);
         }
@@ -139,7 +139,7 @@ public final class StringUtils {
 
     /** Shows getTextToDisplay in the text view, with its links working; returns the text. */
     @Nullable
-    public static CharSequence getTextToDisplay(@NonNull Context context, @Nullable String plainText, @Nullable String html,
+    public static CharSequence getTextToDisplay(@Nullable Context context, @Nullable String plainText, @Nullable String html,
                                                 @NonNull TextView textView) {
         CharSequence text = getTextToDisplay(context, plainText, html);
         textView.setText(text);

@@ -20,16 +20,14 @@ import com.tortevo.mobile.base.R;
 import java.util.EnumMap;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Draws a value as a barcode of the given format, filling the view (foregroundColor on
  * backgroundColor). When the value can't be drawn in the format, the callback is told.
  */
 public class BarcodeView extends View {
-
-    /** Told when the value can't be drawn as a barcode of the format. */
-    public interface Callback {
-        void onRenderFailed();
-    }
 
     private final Paint paint = new Paint();
     private int backgroundColor = Color.WHITE;
@@ -37,8 +35,9 @@ public class BarcodeView extends View {
     private BarcodeFormat barcodeFormat = BarcodeFormat.CODE_128;
     @Nullable
     private String value;
+    /** Called when the value can't be drawn as a barcode of the format. */
     @Nullable
-    private Callback callback;
+    private Function0<Unit> callback;
     @Nullable
     private BitMatrix matrix;
     private int matrixWidth;
@@ -79,7 +78,12 @@ public class BarcodeView extends View {
         return value;
     }
 
-    public void setCallback(@Nullable Callback callback) {
+    @Nullable
+    public Function0<Unit> getCallback() {
+        return callback;
+    }
+
+    public void setCallback(@Nullable Function0<Unit> callback) {
         this.callback = callback;
     }
 
@@ -102,7 +106,7 @@ public class BarcodeView extends View {
             } catch (WriterException | IllegalArgumentException e) {
                 matrix = null;
                 if (callback != null) {
-                    callback.onRenderFailed();
+                    callback.invoke();
                 }
                 return;
             }

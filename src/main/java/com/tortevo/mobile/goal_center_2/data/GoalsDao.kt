@@ -1,5 +1,6 @@
 package com.tortevo.mobile.goal_center_2.data
 
+import androidx.lifecycle.LiveData
 import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
@@ -13,6 +14,10 @@ abstract class GoalsDao {
 
     @Query("SELECT * FROM goals ORDER BY createdTimeUtc DESC")
     abstract fun getGoals(): List<Goal>
+
+    /** The user's goals, as they change. */
+    @Query("SELECT * FROM goals ORDER BY createdTimeUtc DESC")
+    abstract fun getGoalsLiveData(): LiveData<List<Goal>>
 
     @Query("SELECT * FROM goals WHERE id = :goalId")
     abstract fun getGoal(goalId: String): Goal?

@@ -2,6 +2,7 @@ package com.tortevo.mobile.goal_center_2.data;
 
 import android.database.Cursor;
 import androidx.annotation.NonNull;
+import androidx.lifecycle.LiveData;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -17,6 +18,7 @@ import com.tortevo.mobile.goal_center_2.model.GoalType;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.Callable;
 
 /**
  * Room implementation of GoalsDao.
@@ -226,6 +228,17 @@ public final class GoalsDao_Impl extends GoalsDao {
       _cursor.close();
       _statement.release();
     }
+  }
+
+  @Override
+  public LiveData<List<Goal>> getGoalsLiveData() {
+    // Same query as getGoals, run again on the query executor whenever the goals table changes.
+    return __db.getInvalidationTracker().createLiveData(new String[]{"goals"}, false, new Callable<List<Goal>>() {
+      @Override
+      public List<Goal> call() {
+        return getGoals();
+      }
+    });
   }
 
   @Override

@@ -2,6 +2,7 @@ package com.tortevo.mobile.guest_pass.client
 
 import com.tortevo.mobile.core.exception.TortevoException
 import com.tortevo.mobile.core.model.Company
+import com.tortevo.mobile.guest_pass.model.GuestPassClubConfig
 import com.tortevo.mobile.guest_pass.model.GuestPassConfig
 import com.tortevo.mobile.guest_pass.model.GuestPassCreateArguments
 import java.io.IOException
@@ -26,4 +27,8 @@ interface GuestPassApi {
     /** The clubs at which a guest pass can be set up; asked before any account exists. */
     @Throws(TortevoException::class, IOException::class)
     fun getGuestPassLocations(): List<Company>
+
+    /** How the given club issues guest passes; asked before any account exists. */
+    @Throws(TortevoException::class, IOException::class)
+    fun getGuestPassClubConfig(companyUuid: String): GuestPassClubConfig
 }

@@ -8,6 +8,7 @@ import com.tortevo.mobile.core.api.qualifiers.NonAuthorizableHttpClient
 import com.tortevo.mobile.core.client.Call
 import com.tortevo.mobile.core.model.Company
 import com.tortevo.mobile.core.model.UserCredentials
+import com.tortevo.mobile.guest_pass.model.GuestPassClubConfig
 import com.tortevo.mobile.guest_pass.model.GuestPassConfig
 import com.tortevo.mobile.guest_pass.model.GuestPassCreateArguments
 import javax.inject.Inject
@@ -59,6 +60,16 @@ class GuestPassClient @Inject constructor(
         return mapper.readValue(body, object : TypeReference<List<Company>>() {})
     }
 
+    override fun getGuestPassClubConfig(companyUuid: String): GuestPassClubConfig {
+        val body = Call(nonAuthorizableHttpClient)
+            .acceptJson()
+            .url(TortevoUrl.withPathParameters(PATH_CLUB_CONFIG, companyUuid))
+            .executeGet()
+            .verify()
+            .body
+        return mapper.readValue(body, GuestPassClubConfig::class.java)
+    }
+
     /** A new pass needs no signed-in user: it is made for the device (and the user, when given). */
     private fun create(arguments: GuestPassCreateArguments, userUuid: String?): GuestPassConfig {
         val body = Call(nonAuthorizableHttpClient)
@@ -76,6 +87,7 @@ class GuestPassClient @Inject constructor(
         const val PATH_GUEST_PASS = "/np/guest-pass"
         const val PATH_ACTIVATE = "/np/guest-pass/activate"
         const val PATH_LOCATIONS = "/np/guest-pass/locations"
+        const val PATH_CLUB_CONFIG = "/np/guest-pass/locations/%s/config"
         const val PARAM_USER_UUID = "userUuid"
     }
 }

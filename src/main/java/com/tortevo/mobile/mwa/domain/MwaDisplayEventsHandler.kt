@@ -96,6 +96,8 @@ class MwaDisplayEventsHandler @Inject constructor(
                 // If no intent exists for the feature id, nothing is opened.
                 featureIntent?.let { activity.startActivity(it) }
             }
+            // The widget height and the end of loading are the hosting screen's to handle.
+            is MicroWebAppEvent.Display.SetWidgetHeight, MicroWebAppEvent.Display.ContentLoaded -> Unit
         }
     }
 }

@@ -38,7 +38,7 @@ internal fun PortalManager.createPortal(context: Context, config: MwaConfig, por
         .newPortal(portal = config.initialContext.startingRoute)
         .setStartDirectory(context, config.liveUpdateConfig)
         .setDefaultPlugins()
-        .setInitialContext(config.initialContext.values)
+        .setInitialContext(config.initialContext.getValues())
         .setLiveUpdateConfig(context, config.liveUpdateConfig)
         .apply {
             // The pub/sub bridge plugin is added only when a channel is supplied.
@@ -112,7 +112,7 @@ private fun PortalBuilder.setLiveUpdateConfig(context: Context, liveUpdateConfig
             context = context.applicationContext,
             liveUpdate = LiveUpdate(
                 appId = liveUpdateConfig.appId,
-                channel = liveUpdateConfig.channelId
+                channelName = liveUpdateConfig.channelId
             )
         )
     }

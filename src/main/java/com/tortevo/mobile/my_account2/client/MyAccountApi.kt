@@ -26,4 +26,20 @@ interface MyAccountApi {
     /** The member's own session packages. */
     @Throws(TortevoException::class, IOException::class)
     fun getMySessions(): List<MyAccountSession>
+
+    /** Sends the member's changed account values; the server answers with the account as stored. */
+    @Throws(TortevoException::class, IOException::class)
+    fun updateMyAccountInfo(accountInfo: MyAccountInfo): MyAccountInfo
+
+    /** The session packages that the member's location sells. */
+    @Throws(TortevoException::class, IOException::class)
+    fun getLocationSessions(): List<MyAccountSession>
+
+    /** Buys [quantity] of the location's session package [itemId], paid with the stored card [cardId]. */
+    @Throws(TortevoException::class, IOException::class)
+    fun purchaseSession(itemId: String, quantity: Int, cardId: String)
+
+    /** Creates the member's club account (MICO) from the required fields' values. */
+    @Throws(TortevoException::class, IOException::class)
+    fun createMicoAccount(values: Map<String, String>)
 }

@@ -47,6 +47,33 @@ class MyAccountClient @Inject constructor(
         return objectMapper.readValue(body, MyAccountInfo::class.java)
     }
 
+    /** The location's packages are stored apart from the member's own. */
+    override fun getLocationSessions(): List<MyAccountSession> {
+        val body = authorized().url(TortevoUrl.withPath(PATH_LOCATION_SESSIONS)).executeGet().verify().body
+        return objectMapper.readValue(body, object : TypeReference<List<MyAccountSession>>() {})
+            .map { it.copy(isMySession = false) }
+    }
+
+    override fun purchaseSession(itemId: String, quantity: Int, cardId: String) {
+        val request = mapOf("itemId" to itemId, "quantity" to quantity, "cardId" to cardId)
+        authorized().url(TortevoUrl.withPath(PATH_PURCHASE_SESSION))
+            .jsonBody(objectMapper.writeValueAsString(request))
+            .executePost().verify()
+    }
+
+    override fun createMicoAccount(values: Map<String, String>) {
+        authorized().url(TortevoUrl.withPath(PATH_MICO_ACCOUNT))
+            .jsonBody(objectMapper.writeValueAsString(values))
+            .executePost().verify()
+    }
+
+    override fun updateMyAccountInfo(accountInfo: MyAccountInfo): MyAccountInfo {
+        val body = authorized().url(TortevoUrl.withPath(PATH_ACCOUNT_INFO))
+            .jsonBody(objectMapper.writeValueAsString(accountInfo))
+            .executePut().verify().body
+        return objectMapper.readValue(body, MyAccountInfo::class.java)
+    }
+
     /** The server's packages are marked as the member's own before they are stored. */
     override fun getMySessions(): List<MyAccountSession> {
         val body = authorized().url(TortevoUrl.withPath(PATH_MY_SESSIONS)).executeGet().verify().body
@@ -57,7 +84,10 @@ class MyAccountClient @Inject constructor(
     private companion object {
         const val PATH_EXPENSES = "/np/my-account/expenses"
         const val PATH_MICO_ACCOUNT_FIELDS = "/np/my-account/mico-account/required-fields"
+        const val PATH_MICO_ACCOUNT = "/np/my-account/mico-account"
         const val PATH_ACCOUNT_INFO = "/np/my-account/info"
         const val PATH_MY_SESSIONS = "/np/my-account/sessions"
+        const val PATH_LOCATION_SESSIONS = "/np/my-account/sessions/available"
+        const val PATH_PURCHASE_SESSION = "/np/my-account/sessions/purchase"
     }
 }

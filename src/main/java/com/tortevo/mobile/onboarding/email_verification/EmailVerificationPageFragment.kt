@@ -50,7 +50,7 @@ class EmailVerificationPageFragment : BaseFragment2<EmailVerificationPageView, E
     }
 
     override fun openMailApp() {
-        val navigateTo = openEmailAppChooserIntent(requireContext())
+        val navigateTo = requireContext().openEmailAppChooserIntent()
 
         // Same null rule as sendEmail: without a chooser intent the action does nothing.
         if (navigateTo != null) {

@@ -1,14 +1,17 @@
 package com.tortevo.mobile.preventioncourses.model
 
+import android.os.Parcelable
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import com.fasterxml.jackson.annotation.JsonProperty
+import kotlinx.parcelize.Parcelize
 
 /**
  * A prevention course. [numberOfCompletedUnits] is null until the user joined it;
  * [nextUnitUnlockMode] says when a completed unit opens the next one.
  */
+@Parcelize
 @Entity(tableName = "course")
 data class Course(
     @PrimaryKey
@@ -33,7 +36,7 @@ data class Course(
     @ColumnInfo(name = "nextUnitUnlockMode")
     @JsonProperty("nextUnitUnlockMode")
     val nextUnitUnlockMode: UnitUnlockMode? = null,
-) {
+) : Parcelable {
     /** The units the user still has to complete; all of them before joining. */
     val unitsLeft: Int
         get() = (numberOfUnits - (numberOfCompletedUnits ?: 0)).coerceAtLeast(0)

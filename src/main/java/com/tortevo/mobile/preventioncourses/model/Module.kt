@@ -44,4 +44,17 @@ data class Module(
     val position: Int = 0,
     @ColumnInfo(name = "details")
     val details: String? = null,
-) : Parcelable
+) : Parcelable {
+
+    /** The kinds of module; [type] holds one of their names. */
+    enum class Type {
+        THEORY,
+        VIDEO,
+        QUIZ;
+
+        companion object {
+            /** The type of that name; an unknown or missing one reads as a theory module. */
+            fun of(name: String?): Type = entries.firstOrNull { it.name.equals(name, ignoreCase = true) } ?: THEORY
+        }
+    }
+}

@@ -1,9 +1,11 @@
 package com.tortevo.mobile.preventioncourses.usecase
 
+import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.core.usecases.runAsyncAwait
 import com.tortevo.mobile.core.usecases.runWithCoroutine
+import com.tortevo.mobile.core.util.ISystemUtils
 import com.tortevo.mobile.preventioncourses.client.CoursesApi
 import com.tortevo.mobile.preventioncourses.client.dto.allUnitsCompleted
 import com.tortevo.mobile.preventioncourses.client.dto.findNextLockedUnitId
@@ -11,6 +13,7 @@ import com.tortevo.mobile.preventioncourses.model.ProgressStatus
 import com.tortevo.mobile.preventioncourses.notifications.ICourseNotificationsUseCase
 import com.tortevo.mobile.preventioncourses.storage.CoursesDao
 import javax.inject.Inject
+import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -18,10 +21,12 @@ import kotlinx.coroutines.CoroutineScope
  * course is completed, else those of the next unit that is still locked.
  */
 class CompleteModuleUseCase @Inject constructor(
+    private val coroutineScope: CoroutineScope,
     private val api: CoursesApi,
     private val dao: CoursesDao,
-    private val coroutineScope: CoroutineScope,
     private val networkInfoUseCase: INetworkInfoUseCase,
+    private val credentialsProvider: Provider<UserCredentials?>,
+    private val systemUtils: ISystemUtils,
     private val courseNotificationsUseCase: ICourseNotificationsUseCase,
 ) : ICompleteModuleUseCase {
 

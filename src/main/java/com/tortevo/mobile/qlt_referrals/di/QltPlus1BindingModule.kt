@@ -22,7 +22,7 @@ import dagger.android.ContributesAndroidInjector
  * modules are installed only in that subcomponent.
  */
 @Module
-interface QltPlus1BindingModule {
+abstract class QltPlus1BindingModule {
 
     /**
      * ScreenScope bindings live as long as the generated subcomponent. Only the address screen
@@ -30,28 +30,28 @@ interface QltPlus1BindingModule {
      */
     @ScreenScope
     @ContributesAndroidInjector(modules = [ActivityInjectorModule::class, ViewModelModule::class, WlpPlus1AddressModule::class])
-    internal fun bindAddressActivity(): WlpPlus1AddressActivity
+    internal abstract fun bindAddressActivity(): WlpPlus1AddressActivity
 
     @ScreenScope
     @ContributesAndroidInjector(modules = [QltInviteColleagueModule::class, ActivityInjectorModule::class])
-    internal fun bindInviteColleagueActivity(): QltInviteColleagueActivity
+    internal abstract fun bindInviteColleagueActivity(): QltInviteColleagueActivity
 
     @ScreenScope
     @ContributesAndroidInjector(modules = [QltReferralsModule::class, ActivityInjectorModule::class])
-    fun bindInviteOptsActivity(): QltReferralsActivity
+    abstract fun bindInviteOptsActivity(): QltReferralsActivity
 
     @ScreenScope
     @ContributesAndroidInjector(modules = [QltInviteThanksModule::class, ActivityInjectorModule::class])
-    internal fun bindInviteThanksActivity(): QltInviteThanksActivity
+    internal abstract fun bindInviteThanksActivity(): QltInviteThanksActivity
 
     @ScreenScope
     @ContributesAndroidInjector(modules = [QltPlus1Module::class, ActivityInjectorModule::class])
-    fun bindPlus1Activity(): QltPlus1Activity
+    abstract fun bindPlus1Activity(): QltPlus1Activity
 
     /**
      * The widget gets its own module but no ActivityInjectorModule, unlike the screens above.
      */
     @ScreenScope
     @ContributesAndroidInjector(modules = [QltReferralsWidgetModule::class])
-    fun bindQltReferralsWidget(): QltReferralsWidget
+    abstract fun bindQltReferralsWidget(): QltReferralsWidget
 }

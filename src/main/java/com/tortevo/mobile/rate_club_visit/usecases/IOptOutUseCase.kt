@@ -4,4 +4,10 @@ package com.tortevo.mobile.rate_club_visit.usecases
 interface IOptOutUseCase {
     /** The user answered the dialog, so the count of closing it unanswered starts again. */
     fun resetUserCancelTimes()
+
+    /** The user wants the dialog less often: each call lengthens the pause between two dialogs by one more period. */
+    fun decreaseFrequency()
+
+    /** The user wants no more dialogs. */
+    fun optOut()
 }

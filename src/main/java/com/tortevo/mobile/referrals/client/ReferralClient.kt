@@ -5,6 +5,10 @@ import com.tortevo.mobile.core.TortevoUrl
 import com.tortevo.mobile.core.api.qualifiers.AuthorizableHttpClient
 import com.tortevo.mobile.core.client.Call
 import com.tortevo.mobile.core.model.UserCredentials
+import com.tortevo.mobile.refer_friend.model.ReferFriendConfig
+import com.tortevo.mobile.referrals.model.ReferralContact
+import com.tortevo.mobile.referrals.model.ReferralDynamicMessages
+import com.tortevo.mobile.referrals.model.ReferralLink
 import javax.inject.Inject
 import javax.inject.Provider
 import okhttp3.OkHttpClient
@@ -26,4 +30,29 @@ class ReferralClient @Inject constructor(
     }
 
     internal fun <T> read(body: String, type: Class<T>): T = mapper.readValue(body, type)
+
+    override fun getReferralLink(): ReferralLink =
+        read(call(PATH_LINK).executeGet().verify().body!!, ReferralLink::class.java)
+
+    override fun getReferralMessages(locale: String): ReferralDynamicMessages =
+        read(call(PATH_MESSAGES).param("locale", locale).executeGet().verify().body!!, ReferralDynamicMessages::class.java)
+
+    override fun sendReferrals(contacts: List<ReferralContact>) {
+        call(PATH_CONTACTS).jsonBody(mapper.writeValueAsString(contacts)).executePost().verify()
+    }
+
+    override fun postSharedToSocialNetwork(packageName: String) {
+        call(PATH_SHARED).jsonBody(mapper.writeValueAsString(mapOf("app" to packageName))).executePost().verify()
+    }
+
+    override fun getReferFriendConfig(): ReferFriendConfig =
+        read(call(PATH_CONFIG).executeGet().verify().body!!, ReferFriendConfig::class.java)
+
+    private companion object {
+        const val PATH_CONFIG = "/np/exercisers/%s/referrals/configuration"
+        const val PATH_LINK = "/np/exercisers/%s/referrals/link"
+        const val PATH_MESSAGES = "/np/exercisers/%s/referrals/messages"
+        const val PATH_CONTACTS = "/np/exercisers/%s/referrals/contacts"
+        const val PATH_SHARED = "/np/exercisers/%s/referrals/shared"
+    }
 }

@@ -56,4 +56,10 @@ data class RewardHistoryItem(
     @Embedded
     @JsonProperty("member")
     val member: HistoryMember?,
-) : Parcelable
+) : Parcelable {
+
+    /** The points with their sign, e.g. "+50" earned or "-200" spent. */
+    @get:JsonIgnore
+    val pointsDisplayText: String
+        get() = if (points > 0) "+$points" else points.toString()
+}

@@ -230,6 +230,14 @@ public class Interval implements Parcelable {
         return intervalFilter == IntervalFilter.SINGLE && (isManualWorkout() || isXCaptureWorkout());
     }
 
+    /**
+     * Whether a details screen can show this interval: a week, month or year of workouts (a chart),
+     * or a single recorded workout (its series); workouts entered by hand open the editor instead.
+     */
+    public boolean containDetails() {
+        return !isEmpty() && (intervalFilter != IntervalFilter.SINGLE || !(isManualWorkout() || isXCaptureWorkout()));
+    }
+
     /** Nothing was recorded: no duration, no calories, no distance. */
     @JsonIgnore
     public boolean isEmpty() {

@@ -6,11 +6,11 @@ import com.tortevo.mobile.register.view.fieldsmodels.InputFieldViewModel
  * Every field model is nullable, so code that reads this must handle any of them being absent.
  */
 data class CreateOrEditWorkoutViewModel(
-        val workoutDateViewModel: InputFieldViewModel?,
-        val workoutTimeViewModel: InputFieldViewModel?,
-        val workoutTypeViewModel: InputFieldViewModel?,
-        val workoutMachineTypeViewModel: InputFieldViewModel?,
-        val workoutDurationViewModel: InputFieldViewModel?,
-        val workoutDistanceViewModel: InputFieldViewModel?,
-        val workoutCaloriesViewModel: InputFieldViewModel?
+        val date: InputFieldViewModel?,
+        val time: InputFieldViewModel?,
+        val typeClass: InputFieldViewModel?,
+        val machine: InputFieldViewModel?,
+        val duration: InputFieldViewModel?,
+        val distance: InputFieldViewModel?,
+        val calories: InputFieldViewModel?
 )

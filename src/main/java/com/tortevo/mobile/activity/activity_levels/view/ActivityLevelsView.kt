@@ -40,10 +40,10 @@ class ActivityLevelsView @Inject constructor(private val healthBenefitsPagerAdap
             }
 
             activityLevelRing.apply {
-                setOnLevelIndicatorIconClickListener { actionsListener.onLevelIndicatorIconClick() }
-                setOnLevelMaintainIconClickListener { actionsListener.onLevelMaintainIconClick() }
-                setOnLevelUpgradedListener { actionsListener.onLevelUpgraded() }
-                setOnLevelMaintainedListener { actionsListener.onLevelMaintained() }
+                onLevelIndicatorIconClickListener = { actionsListener.onLevelIndicatorIconClick() }
+                onLevelMaintainIconClickListener = { actionsListener.onLevelMaintainIconClick() }
+                onLevelUpgradedListener = { actionsListener.onLevelUpgraded() }
+                onLevelMaintainedListener = { actionsListener.onLevelMaintained() }
             }
         }
     }

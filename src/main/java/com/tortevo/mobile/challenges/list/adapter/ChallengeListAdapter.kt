@@ -12,6 +12,7 @@ import com.tortevo.mobile.challenges.model.Challenge
 import com.tortevo.mobile.challenges.ui.viewmodel.ChallengeListItemViewModel
 import com.tortevo.mobile.core.TortevoUrl
 import com.tortevo.mobile.core.dynamic_branding.BrandingColorFactory
+import com.tortevo.mobile.core.listeners.OnSelectedListener
 import com.tortevo.mobile.core.model.LoadMore
 import com.tortevo.mobile.core.presentation.adapter.MVPTransformAdapter
 import com.tortevo.mobile.core.presentation.adapter.Subadapter
@@ -35,6 +36,10 @@ class ChallengeListAdapter @Inject constructor(
      * "<base>/img/challenges/logos/42_sm.png".
      */
     private val URL_CHALLENGE_LOGO_SMALL = TortevoUrl.getBase() + "/img/challenges/logos/%s_sm.png"
+
+    /** The rows shown: the challenges and, while a page loads, the loading row. */
+    val data: List<Any>
+        get() = items
 
     /**
      * The loading row is appended after all challenges, so it always sits at the end of the list
@@ -62,11 +67,11 @@ class ChallengeListAdapter @Inject constructor(
                                 viewGenerator = {
                                     DataBindingView(R.layout.list_item_challenge)
                                 },
-                                modelTransformator = { challenge, _ ->
+                                modelTransformator = { challenge: Challenge?, _ ->
                                     generateViewModel(challenge!!)
                                 },
-                                actionBinding = { challenge ->
-                                    {
+                                actionBinding = { challenge: Challenge? ->
+                                    OnSelectedListener {
                                         // The provider is resolved only when a row is tapped, not
                                         // when the adapter is built.
                                         actionsListenerProvider.get().onChallengeSelected(challenge!!)

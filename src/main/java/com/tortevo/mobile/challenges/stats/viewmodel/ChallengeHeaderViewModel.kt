@@ -5,8 +5,7 @@ import androidx.annotation.ColorInt
 import androidx.annotation.DrawableRes
 
 /**
- * statusBg and statusDrawable have no defaults, so every caller must pass them. The status fields
- * default to hidden, unfilled, 0 colour and empty text.
+ * The status fields default to hidden, unfilled, 0 colour, empty text, no background and no icon.
  */
 data class ChallengeHeaderViewModel(
         val title: String,
@@ -18,6 +17,6 @@ data class ChallengeHeaderViewModel(
         val statusTextColor: Int = 0,
         val statusText: String = "",
         @DrawableRes
-        val statusBg: Int,
-        val statusDrawable: Drawable?
+        val statusBg: Int = 0,
+        val statusDrawable: Drawable? = null
 )

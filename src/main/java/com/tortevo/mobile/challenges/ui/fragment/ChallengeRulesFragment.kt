@@ -42,7 +42,7 @@ class ChallengeRulesFragment : Fragment() {
             }
         )
         val challengeRules = StringUtils.getTextToDisplay(
-            activity,
+            requireActivity(),
             challenge.rulesDescriptionHtmlStripped,
             challenge.rulesDescription,
         )

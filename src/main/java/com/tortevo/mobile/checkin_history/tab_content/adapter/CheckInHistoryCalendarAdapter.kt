@@ -12,6 +12,7 @@ import com.tortevo.mobile.core.presentation.adapter.MVPTransformAdapter
 import com.tortevo.mobile.core.presentation.adapter.Subadapter
 import com.tortevo.mobile.core.presentation.adapter.Transformator
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
+import androidx.databinding.ViewDataBinding
 import com.tortevo.mobile.inject.scopes.ScreenScope
 
 import javax.inject.Inject
@@ -53,7 +54,7 @@ class CheckInHistoryCalendarAdapter @Inject constructor(private val context: Con
             // Days of week titles adapter
             Subadapter.create(
                 { it is String },
-                Transformator.FunctionalTrivial<String, DataBindingView<String>>({
+                Transformator.FunctionalTrivial<String, DataBindingView<ViewDataBinding, Any, Any>>({
                     DataBindingView(com.tortevo.mobile.checkin_history.R.layout.calendar_header)
                 })
             ),
@@ -65,7 +66,7 @@ class CheckInHistoryCalendarAdapter @Inject constructor(private val context: Con
             // Day in calendar adapter
             Subadapter.create(
                 { it is CalendarEntry },
-                Transformator.Functional<CalendarEntry, DataBindingView<CalendarItem>, CalendarItem>(
+                Transformator.Functional<CalendarEntry, DataBindingView<ViewDataBinding, Any, Any>, CalendarItem, Unit>(
                     { DataBindingView(com.tortevo.mobile.checkin_history.R.layout.calendar_item) },
                     { entry, _ ->
                         val circleSolid = lazy {

@@ -9,6 +9,7 @@ import com.tortevo.mobile.core.presentation.adapter.MVPTransformAdapter
 import com.tortevo.mobile.core.presentation.adapter.Subadapter
 import com.tortevo.mobile.core.presentation.adapter.Transformator
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
+import androidx.databinding.ViewDataBinding
 import com.tortevo.mobile.core.util.DateTimeUseCase
 import com.tortevo.mobile.core.util.IDateTimeUseCase
 import com.tortevo.mobile.core.util.iso.ISO8601DateFormatter
@@ -44,7 +45,7 @@ class CheckInHistoryRecyclerAdapter @Inject constructor(
         return listOf(
             Subadapter.create(
                 { item -> item is CheckIn },
-                Transformator.Functional<CheckIn, DataBindingView<CheckInHistoryListItem>, CheckInHistoryListItem>(
+                Transformator.Functional<CheckIn, DataBindingView<ViewDataBinding, Any, Any>, CheckInHistoryListItem, Unit>(
                         { DataBindingView(R.layout.list_view_item_checkin_history) },
                         { item, _ ->
                             val formattedDate = ISO8601DateFormatter.parse(item.dateWithOffset)
@@ -63,7 +64,7 @@ class CheckInHistoryRecyclerAdapter @Inject constructor(
 
             Subadapter.create(
                 { item -> item is CheckInHistoryListHeaderItem },
-                Transformator.Functional<CheckInHistoryListHeaderItem, DataBindingView<CheckInHistoryListHeaderItem>, CheckInHistoryListHeaderItem>(
+                Transformator.Functional<CheckInHistoryListHeaderItem, DataBindingView<ViewDataBinding, Any, Any>, CheckInHistoryListHeaderItem, Unit>(
                         { DataBindingView(R.layout.list_view_header_item_checkin_history) },
                         { item, _ -> item },
                         { })

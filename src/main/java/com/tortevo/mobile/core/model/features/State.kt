@@ -5,7 +5,7 @@ package com.tortevo.mobile.core.model.features
  * when the exerciser or the privacy consent disabled it.
  */
 class State(
-    private val type: Int,
+    val type: Int,
     val lockReason: String?,
     val privacyConsentStatus: String?,
 ) {

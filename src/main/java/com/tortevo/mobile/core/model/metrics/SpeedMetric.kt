@@ -6,7 +6,7 @@ import com.tortevo.mobile.base.R
 /**
  * Coefficient is units per meter per second.
  */
-enum class SpeedMetric(@StringRes val labelResourceId: Int, private val coefficient: Double, private val jsonUnit: String) {
+enum class SpeedMetric(@JvmField @StringRes val labelResourceId: Int, private val coefficient: Double, private val jsonUnit: String) {
     METER_PER_SECOND(R.string.unit_m_per_s, 1.0, "m/s"),
     KM_PER_HOUR(R.string.unit_km_per_h, 3.6, "km/h"),
     MILES_PER_HOUR(R.string.unit_mph_short, 2.23694, "mph");

@@ -23,6 +23,11 @@ public abstract class MVPAdapter3<T> extends BaseSubadaptersAdapter<T> implement
         return data;
     }
 
+    /** The items shown, in order: the same list as getData(). */
+    public List<T> getItems() {
+        return data;
+    }
+
     /** The position of item in the list, or -1 when it is not in it. */
     public int positionOf(T item) {
         return data.indexOf(item);

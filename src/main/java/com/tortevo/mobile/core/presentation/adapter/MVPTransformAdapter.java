@@ -1,5 +1,8 @@
 package com.tortevo.mobile.core.presentation.adapter;
 
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.DiffUtil;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,11 +21,33 @@ public abstract class MVPTransformAdapter<D> extends BaseSubadaptersAdapter<Obje
     @Override
     public abstract List<? extends Subadapter<?, ?, ?, Object>> subadapters();
 
+    /**
+     * The callback that compares the rows shown (oldList) with the new ones, so that only the rows
+     * that changed are redrawn; null (the default) redraws the whole list.
+     */
+    @Nullable
+    protected DiffUtil.Callback getDiffCallback(List<Object> oldList, List<Object> newList) {
+        return null;
+    }
+
+    /** The data last handed to setDataToDisplay, before its transformation into rows. */
+    public D getDataToDisplay() {
+        return domainData;
+    }
+
     @Override
     public void setDataToDisplay(D data) {
         domainData = data;
-        items = new ArrayList<>(transformData(data));
-        notifyDataSetChanged();
+        List<Object> newItems = new ArrayList<>(transformData(data));
+        DiffUtil.Callback diffCallback = getDiffCallback(items, newItems);
+        if (diffCallback == null) {
+            items = newItems;
+            notifyDataSetChanged();
+        } else {
+            DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(diffCallback);
+            items = newItems;
+            diffResult.dispatchUpdatesTo(this);
+        }
     }
 
 

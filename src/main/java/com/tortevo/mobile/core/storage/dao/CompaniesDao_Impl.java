@@ -900,6 +900,450 @@ public final class CompaniesDao_Impl extends CompaniesDao {
   }
 
   @Override
+  public Flow<List<Company>> getAllFlow() {
+    final String _sql = "SELECT * FROM companies ORDER BY name";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"companies"}, new Callable<List<Company>>() {
+      @Override
+      @NonNull
+      public List<Company> call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfExternalMappingId = CursorUtil.getColumnIndexOrThrow(_cursor, "external_mapping_id");
+          final int _cursorIndexOfPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "phone");
+          final int _cursorIndexOfMms = CursorUtil.getColumnIndexOrThrow(_cursor, "mms");
+          final int _cursorIndexOfClassUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "club_info_class_url");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfStatusFromDate = CursorUtil.getColumnIndexOrThrow(_cursor, "status_till_date");
+          final int _cursorIndexOfGuestPassEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "guest_pass_enabled");
+          final int _cursorIndexOfWorkingHours = CursorUtil.getColumnIndexOrThrow(_cursor, "working_hours");
+          final int _cursorIndexOfFreeTextWorkingHours = CursorUtil.getColumnIndexOrThrow(_cursor, "working_hours_free_text");
+          final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+          final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+          final int _cursorIndexOfBrandName = CursorUtil.getColumnIndexOrThrow(_cursor, "brand_name");
+          final int _cursorIndexOfLogoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "logo_url");
+          final int _cursorIndexOfFavoriteId = CursorUtil.getColumnIndexOrThrow(_cursor, "favorite_id");
+          final int _cursorIndexOfPhotos = CursorUtil.getColumnIndexOrThrow(_cursor, "photos");
+          final int _cursorIndexOfCapacity = CursorUtil.getColumnIndexOrThrow(_cursor, "capacity");
+          final int _cursorIndexOfAddressLine1 = CursorUtil.getColumnIndexOrThrow(_cursor, "address_line_1");
+          final int _cursorIndexOfAddressLine2 = CursorUtil.getColumnIndexOrThrow(_cursor, "address_line_2");
+          final int _cursorIndexOfCity = CursorUtil.getColumnIndexOrThrow(_cursor, "city");
+          final int _cursorIndexOfCountry = CursorUtil.getColumnIndexOrThrow(_cursor, "country");
+          final int _cursorIndexOfPostalCode = CursorUtil.getColumnIndexOrThrow(_cursor, "postal_code");
+          final int _cursorIndexOfStateOrProvince = CursorUtil.getColumnIndexOrThrow(_cursor, "state_or_province");
+          final int _cursorIndexOfLat = CursorUtil.getColumnIndexOrThrow(_cursor, "lat");
+          final int _cursorIndexOfLng = CursorUtil.getColumnIndexOrThrow(_cursor, "lng");
+          final int _cursorIndexOfTimezone = CursorUtil.getColumnIndexOrThrow(_cursor, "timezone");
+          final List<Company> _result = new ArrayList<Company>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final Company _item;
+            final String _tmpUuid;
+            if (_cursor.isNull(_cursorIndexOfUuid)) {
+              _tmpUuid = null;
+            } else {
+              _tmpUuid = _cursor.getString(_cursorIndexOfUuid);
+            }
+            final String _tmpName;
+            if (_cursor.isNull(_cursorIndexOfName)) {
+              _tmpName = null;
+            } else {
+              _tmpName = _cursor.getString(_cursorIndexOfName);
+            }
+            final String _tmpExternalMappingId;
+            if (_cursor.isNull(_cursorIndexOfExternalMappingId)) {
+              _tmpExternalMappingId = null;
+            } else {
+              _tmpExternalMappingId = _cursor.getString(_cursorIndexOfExternalMappingId);
+            }
+            final String _tmpPhone;
+            if (_cursor.isNull(_cursorIndexOfPhone)) {
+              _tmpPhone = null;
+            } else {
+              _tmpPhone = _cursor.getString(_cursorIndexOfPhone);
+            }
+            final String _tmpMms;
+            if (_cursor.isNull(_cursorIndexOfMms)) {
+              _tmpMms = null;
+            } else {
+              _tmpMms = _cursor.getString(_cursorIndexOfMms);
+            }
+            final String _tmpClassUrl;
+            if (_cursor.isNull(_cursorIndexOfClassUrl)) {
+              _tmpClassUrl = null;
+            } else {
+              _tmpClassUrl = _cursor.getString(_cursorIndexOfClassUrl);
+            }
+            final String _tmpStatus;
+            if (_cursor.isNull(_cursorIndexOfStatus)) {
+              _tmpStatus = null;
+            } else {
+              _tmpStatus = _cursor.getString(_cursorIndexOfStatus);
+            }
+            final String _tmpStatusFromDate;
+            if (_cursor.isNull(_cursorIndexOfStatusFromDate)) {
+              _tmpStatusFromDate = null;
+            } else {
+              _tmpStatusFromDate = _cursor.getString(_cursorIndexOfStatusFromDate);
+            }
+            final boolean _tmpGuestPassEnabled;
+            final int _tmp;
+            _tmp = _cursor.getInt(_cursorIndexOfGuestPassEnabled);
+            _tmpGuestPassEnabled = _tmp != 0;
+            final WorkingHours _tmpWorkingHours;
+            final String _tmp_1;
+            if (_cursor.isNull(_cursorIndexOfWorkingHours)) {
+              _tmp_1 = null;
+            } else {
+              _tmp_1 = _cursor.getString(_cursorIndexOfWorkingHours);
+            }
+            _tmpWorkingHours = __workingHoursTypeConverter().toWorkingHours(_tmp_1);
+            final String _tmpFreeTextWorkingHours;
+            if (_cursor.isNull(_cursorIndexOfFreeTextWorkingHours)) {
+              _tmpFreeTextWorkingHours = null;
+            } else {
+              _tmpFreeTextWorkingHours = _cursor.getString(_cursorIndexOfFreeTextWorkingHours);
+            }
+            final String _tmpUrl;
+            if (_cursor.isNull(_cursorIndexOfUrl)) {
+              _tmpUrl = null;
+            } else {
+              _tmpUrl = _cursor.getString(_cursorIndexOfUrl);
+            }
+            final String _tmpEmail;
+            if (_cursor.isNull(_cursorIndexOfEmail)) {
+              _tmpEmail = null;
+            } else {
+              _tmpEmail = _cursor.getString(_cursorIndexOfEmail);
+            }
+            final String _tmpBrandName;
+            if (_cursor.isNull(_cursorIndexOfBrandName)) {
+              _tmpBrandName = null;
+            } else {
+              _tmpBrandName = _cursor.getString(_cursorIndexOfBrandName);
+            }
+            final String _tmpLogoUrl;
+            if (_cursor.isNull(_cursorIndexOfLogoUrl)) {
+              _tmpLogoUrl = null;
+            } else {
+              _tmpLogoUrl = _cursor.getString(_cursorIndexOfLogoUrl);
+            }
+            final int _tmpFavoriteId;
+            _tmpFavoriteId = _cursor.getInt(_cursorIndexOfFavoriteId);
+            final String _tmpPhotos;
+            if (_cursor.isNull(_cursorIndexOfPhotos)) {
+              _tmpPhotos = null;
+            } else {
+              _tmpPhotos = _cursor.getString(_cursorIndexOfPhotos);
+            }
+            final ClubCapacity _tmpCapacity;
+            final String _tmp_2;
+            if (_cursor.isNull(_cursorIndexOfCapacity)) {
+              _tmp_2 = null;
+            } else {
+              _tmp_2 = _cursor.getString(_cursorIndexOfCapacity);
+            }
+            _tmpCapacity = __capacityTypeConverter().toCapacity(_tmp_2);
+            final Address _tmpAddress;
+            if (!(_cursor.isNull(_cursorIndexOfAddressLine1) && _cursor.isNull(_cursorIndexOfAddressLine2) && _cursor.isNull(_cursorIndexOfCity) && _cursor.isNull(_cursorIndexOfCountry) && _cursor.isNull(_cursorIndexOfPostalCode) && _cursor.isNull(_cursorIndexOfStateOrProvince) && _cursor.isNull(_cursorIndexOfLat) && _cursor.isNull(_cursorIndexOfLng) && _cursor.isNull(_cursorIndexOfTimezone))) {
+              final String _tmpAddressLine1;
+              if (_cursor.isNull(_cursorIndexOfAddressLine1)) {
+                _tmpAddressLine1 = null;
+              } else {
+                _tmpAddressLine1 = _cursor.getString(_cursorIndexOfAddressLine1);
+              }
+              final String _tmpAddressLine2;
+              if (_cursor.isNull(_cursorIndexOfAddressLine2)) {
+                _tmpAddressLine2 = null;
+              } else {
+                _tmpAddressLine2 = _cursor.getString(_cursorIndexOfAddressLine2);
+              }
+              final String _tmpCity;
+              if (_cursor.isNull(_cursorIndexOfCity)) {
+                _tmpCity = null;
+              } else {
+                _tmpCity = _cursor.getString(_cursorIndexOfCity);
+              }
+              final String _tmpCountry;
+              if (_cursor.isNull(_cursorIndexOfCountry)) {
+                _tmpCountry = null;
+              } else {
+                _tmpCountry = _cursor.getString(_cursorIndexOfCountry);
+              }
+              final String _tmpPostalCode;
+              if (_cursor.isNull(_cursorIndexOfPostalCode)) {
+                _tmpPostalCode = null;
+              } else {
+                _tmpPostalCode = _cursor.getString(_cursorIndexOfPostalCode);
+              }
+              final String _tmpStateOrProvince;
+              if (_cursor.isNull(_cursorIndexOfStateOrProvince)) {
+                _tmpStateOrProvince = null;
+              } else {
+                _tmpStateOrProvince = _cursor.getString(_cursorIndexOfStateOrProvince);
+              }
+              final Double _tmpLat;
+              if (_cursor.isNull(_cursorIndexOfLat)) {
+                _tmpLat = null;
+              } else {
+                _tmpLat = _cursor.getDouble(_cursorIndexOfLat);
+              }
+              final Double _tmpLng;
+              if (_cursor.isNull(_cursorIndexOfLng)) {
+                _tmpLng = null;
+              } else {
+                _tmpLng = _cursor.getDouble(_cursorIndexOfLng);
+              }
+              final String _tmpTimezone;
+              if (_cursor.isNull(_cursorIndexOfTimezone)) {
+                _tmpTimezone = null;
+              } else {
+                _tmpTimezone = _cursor.getString(_cursorIndexOfTimezone);
+              }
+              _tmpAddress = new Address(_tmpAddressLine1,_tmpAddressLine2,_tmpCity,_tmpCountry,_tmpPostalCode,_tmpStateOrProvince,_tmpLat,_tmpLng,_tmpTimezone);
+            } else {
+              _tmpAddress = null;
+            }
+            _item = new Company(_tmpUuid,_tmpName,_tmpExternalMappingId,_tmpPhone,_tmpMms,_tmpClassUrl,_tmpStatus,_tmpStatusFromDate,_tmpGuestPassEnabled,_tmpAddress,_tmpWorkingHours,_tmpFreeTextWorkingHours,_tmpUrl,_tmpEmail,_tmpBrandName,_tmpLogoUrl,_tmpFavoriteId,_tmpPhotos,_tmpCapacity);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.release();
+      }
+    });
+  }
+
+  @Override
+  public LiveData<List<Company>> getAllLiveData() {
+    final String _sql = "SELECT * FROM companies ORDER BY name";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.getInvalidationTracker().createLiveData(new String[] {"companies"}, false, new Callable<List<Company>>() {
+      @Override
+      @Nullable
+      public List<Company> call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfExternalMappingId = CursorUtil.getColumnIndexOrThrow(_cursor, "external_mapping_id");
+          final int _cursorIndexOfPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "phone");
+          final int _cursorIndexOfMms = CursorUtil.getColumnIndexOrThrow(_cursor, "mms");
+          final int _cursorIndexOfClassUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "club_info_class_url");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfStatusFromDate = CursorUtil.getColumnIndexOrThrow(_cursor, "status_till_date");
+          final int _cursorIndexOfGuestPassEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "guest_pass_enabled");
+          final int _cursorIndexOfWorkingHours = CursorUtil.getColumnIndexOrThrow(_cursor, "working_hours");
+          final int _cursorIndexOfFreeTextWorkingHours = CursorUtil.getColumnIndexOrThrow(_cursor, "working_hours_free_text");
+          final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+          final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+          final int _cursorIndexOfBrandName = CursorUtil.getColumnIndexOrThrow(_cursor, "brand_name");
+          final int _cursorIndexOfLogoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "logo_url");
+          final int _cursorIndexOfFavoriteId = CursorUtil.getColumnIndexOrThrow(_cursor, "favorite_id");
+          final int _cursorIndexOfPhotos = CursorUtil.getColumnIndexOrThrow(_cursor, "photos");
+          final int _cursorIndexOfCapacity = CursorUtil.getColumnIndexOrThrow(_cursor, "capacity");
+          final int _cursorIndexOfAddressLine1 = CursorUtil.getColumnIndexOrThrow(_cursor, "address_line_1");
+          final int _cursorIndexOfAddressLine2 = CursorUtil.getColumnIndexOrThrow(_cursor, "address_line_2");
+          final int _cursorIndexOfCity = CursorUtil.getColumnIndexOrThrow(_cursor, "city");
+          final int _cursorIndexOfCountry = CursorUtil.getColumnIndexOrThrow(_cursor, "country");
+          final int _cursorIndexOfPostalCode = CursorUtil.getColumnIndexOrThrow(_cursor, "postal_code");
+          final int _cursorIndexOfStateOrProvince = CursorUtil.getColumnIndexOrThrow(_cursor, "state_or_province");
+          final int _cursorIndexOfLat = CursorUtil.getColumnIndexOrThrow(_cursor, "lat");
+          final int _cursorIndexOfLng = CursorUtil.getColumnIndexOrThrow(_cursor, "lng");
+          final int _cursorIndexOfTimezone = CursorUtil.getColumnIndexOrThrow(_cursor, "timezone");
+          final List<Company> _result = new ArrayList<Company>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final Company _item;
+            final String _tmpUuid;
+            if (_cursor.isNull(_cursorIndexOfUuid)) {
+              _tmpUuid = null;
+            } else {
+              _tmpUuid = _cursor.getString(_cursorIndexOfUuid);
+            }
+            final String _tmpName;
+            if (_cursor.isNull(_cursorIndexOfName)) {
+              _tmpName = null;
+            } else {
+              _tmpName = _cursor.getString(_cursorIndexOfName);
+            }
+            final String _tmpExternalMappingId;
+            if (_cursor.isNull(_cursorIndexOfExternalMappingId)) {
+              _tmpExternalMappingId = null;
+            } else {
+              _tmpExternalMappingId = _cursor.getString(_cursorIndexOfExternalMappingId);
+            }
+            final String _tmpPhone;
+            if (_cursor.isNull(_cursorIndexOfPhone)) {
+              _tmpPhone = null;
+            } else {
+              _tmpPhone = _cursor.getString(_cursorIndexOfPhone);
+            }
+            final String _tmpMms;
+            if (_cursor.isNull(_cursorIndexOfMms)) {
+              _tmpMms = null;
+            } else {
+              _tmpMms = _cursor.getString(_cursorIndexOfMms);
+            }
+            final String _tmpClassUrl;
+            if (_cursor.isNull(_cursorIndexOfClassUrl)) {
+              _tmpClassUrl = null;
+            } else {
+              _tmpClassUrl = _cursor.getString(_cursorIndexOfClassUrl);
+            }
+            final String _tmpStatus;
+            if (_cursor.isNull(_cursorIndexOfStatus)) {
+              _tmpStatus = null;
+            } else {
+              _tmpStatus = _cursor.getString(_cursorIndexOfStatus);
+            }
+            final String _tmpStatusFromDate;
+            if (_cursor.isNull(_cursorIndexOfStatusFromDate)) {
+              _tmpStatusFromDate = null;
+            } else {
+              _tmpStatusFromDate = _cursor.getString(_cursorIndexOfStatusFromDate);
+            }
+            final boolean _tmpGuestPassEnabled;
+            final int _tmp;
+            _tmp = _cursor.getInt(_cursorIndexOfGuestPassEnabled);
+            _tmpGuestPassEnabled = _tmp != 0;
+            final WorkingHours _tmpWorkingHours;
+            final String _tmp_1;
+            if (_cursor.isNull(_cursorIndexOfWorkingHours)) {
+              _tmp_1 = null;
+            } else {
+              _tmp_1 = _cursor.getString(_cursorIndexOfWorkingHours);
+            }
+            _tmpWorkingHours = __workingHoursTypeConverter().toWorkingHours(_tmp_1);
+            final String _tmpFreeTextWorkingHours;
+            if (_cursor.isNull(_cursorIndexOfFreeTextWorkingHours)) {
+              _tmpFreeTextWorkingHours = null;
+            } else {
+              _tmpFreeTextWorkingHours = _cursor.getString(_cursorIndexOfFreeTextWorkingHours);
+            }
+            final String _tmpUrl;
+            if (_cursor.isNull(_cursorIndexOfUrl)) {
+              _tmpUrl = null;
+            } else {
+              _tmpUrl = _cursor.getString(_cursorIndexOfUrl);
+            }
+            final String _tmpEmail;
+            if (_cursor.isNull(_cursorIndexOfEmail)) {
+              _tmpEmail = null;
+            } else {
+              _tmpEmail = _cursor.getString(_cursorIndexOfEmail);
+            }
+            final String _tmpBrandName;
+            if (_cursor.isNull(_cursorIndexOfBrandName)) {
+              _tmpBrandName = null;
+            } else {
+              _tmpBrandName = _cursor.getString(_cursorIndexOfBrandName);
+            }
+            final String _tmpLogoUrl;
+            if (_cursor.isNull(_cursorIndexOfLogoUrl)) {
+              _tmpLogoUrl = null;
+            } else {
+              _tmpLogoUrl = _cursor.getString(_cursorIndexOfLogoUrl);
+            }
+            final int _tmpFavoriteId;
+            _tmpFavoriteId = _cursor.getInt(_cursorIndexOfFavoriteId);
+            final String _tmpPhotos;
+            if (_cursor.isNull(_cursorIndexOfPhotos)) {
+              _tmpPhotos = null;
+            } else {
+              _tmpPhotos = _cursor.getString(_cursorIndexOfPhotos);
+            }
+            final ClubCapacity _tmpCapacity;
+            final String _tmp_2;
+            if (_cursor.isNull(_cursorIndexOfCapacity)) {
+              _tmp_2 = null;
+            } else {
+              _tmp_2 = _cursor.getString(_cursorIndexOfCapacity);
+            }
+            _tmpCapacity = __capacityTypeConverter().toCapacity(_tmp_2);
+            final Address _tmpAddress;
+            if (!(_cursor.isNull(_cursorIndexOfAddressLine1) && _cursor.isNull(_cursorIndexOfAddressLine2) && _cursor.isNull(_cursorIndexOfCity) && _cursor.isNull(_cursorIndexOfCountry) && _cursor.isNull(_cursorIndexOfPostalCode) && _cursor.isNull(_cursorIndexOfStateOrProvince) && _cursor.isNull(_cursorIndexOfLat) && _cursor.isNull(_cursorIndexOfLng) && _cursor.isNull(_cursorIndexOfTimezone))) {
+              final String _tmpAddressLine1;
+              if (_cursor.isNull(_cursorIndexOfAddressLine1)) {
+                _tmpAddressLine1 = null;
+              } else {
+                _tmpAddressLine1 = _cursor.getString(_cursorIndexOfAddressLine1);
+              }
+              final String _tmpAddressLine2;
+              if (_cursor.isNull(_cursorIndexOfAddressLine2)) {
+                _tmpAddressLine2 = null;
+              } else {
+                _tmpAddressLine2 = _cursor.getString(_cursorIndexOfAddressLine2);
+              }
+              final String _tmpCity;
+              if (_cursor.isNull(_cursorIndexOfCity)) {
+                _tmpCity = null;
+              } else {
+                _tmpCity = _cursor.getString(_cursorIndexOfCity);
+              }
+              final String _tmpCountry;
+              if (_cursor.isNull(_cursorIndexOfCountry)) {
+                _tmpCountry = null;
+              } else {
+                _tmpCountry = _cursor.getString(_cursorIndexOfCountry);
+              }
+              final String _tmpPostalCode;
+              if (_cursor.isNull(_cursorIndexOfPostalCode)) {
+                _tmpPostalCode = null;
+              } else {
+                _tmpPostalCode = _cursor.getString(_cursorIndexOfPostalCode);
+              }
+              final String _tmpStateOrProvince;
+              if (_cursor.isNull(_cursorIndexOfStateOrProvince)) {
+                _tmpStateOrProvince = null;
+              } else {
+                _tmpStateOrProvince = _cursor.getString(_cursorIndexOfStateOrProvince);
+              }
+              final Double _tmpLat;
+              if (_cursor.isNull(_cursorIndexOfLat)) {
+                _tmpLat = null;
+              } else {
+                _tmpLat = _cursor.getDouble(_cursorIndexOfLat);
+              }
+              final Double _tmpLng;
+              if (_cursor.isNull(_cursorIndexOfLng)) {
+                _tmpLng = null;
+              } else {
+                _tmpLng = _cursor.getDouble(_cursorIndexOfLng);
+              }
+              final String _tmpTimezone;
+              if (_cursor.isNull(_cursorIndexOfTimezone)) {
+                _tmpTimezone = null;
+              } else {
+                _tmpTimezone = _cursor.getString(_cursorIndexOfTimezone);
+              }
+              _tmpAddress = new Address(_tmpAddressLine1,_tmpAddressLine2,_tmpCity,_tmpCountry,_tmpPostalCode,_tmpStateOrProvince,_tmpLat,_tmpLng,_tmpTimezone);
+            } else {
+              _tmpAddress = null;
+            }
+            _item = new Company(_tmpUuid,_tmpName,_tmpExternalMappingId,_tmpPhone,_tmpMms,_tmpClassUrl,_tmpStatus,_tmpStatusFromDate,_tmpGuestPassEnabled,_tmpAddress,_tmpWorkingHours,_tmpFreeTextWorkingHours,_tmpUrl,_tmpEmail,_tmpBrandName,_tmpLogoUrl,_tmpFavoriteId,_tmpPhotos,_tmpCapacity);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.release();
+      }
+    });
+  }
+
+  @Override
   public Company getCompanyByUuid(final String uuid) {
     final String _sql = "SELECT * FROM companies WHERE uuid = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);

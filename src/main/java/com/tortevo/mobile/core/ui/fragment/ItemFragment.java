@@ -39,12 +39,21 @@ public abstract class ItemFragment<T> extends Fragment implements LoaderManager.
     @Nullable
     private TextView noDataView;
 
+    /** The layout's content (id content) and the view shown in its place when there is nothing to show (id list_emptyView). */
+    @Nullable
+    protected View contentView;
+
+    @Nullable
+    protected View emptyView;
+
     private boolean listenersRegistered = false;
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         noDataView = view.findViewById(R.id.list_emptyView);
+        contentView = view.findViewById(R.id.content);
+        emptyView = noDataView;
     }
 
     @Override

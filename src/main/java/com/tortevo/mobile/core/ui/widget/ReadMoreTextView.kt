@@ -40,6 +40,12 @@ class ReadMoreTextView @JvmOverloads constructor(
         ObjectAnimator.ofInt(this, "maxLines", target).setDuration(animationDuration).start()
     }
 
+    /** toggle, then tells onToggled whether the text is expanded now. */
+    fun toggle(onToggled: (isExpanded: Boolean) -> Unit) {
+        toggle()
+        onToggled(isExpanded)
+    }
+
     private companion object {
         const val DEFAULT_COLLAPSED_LINES = 3
         const val DEFAULT_DURATION_MS = 200

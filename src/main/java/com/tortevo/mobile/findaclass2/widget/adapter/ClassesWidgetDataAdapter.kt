@@ -59,11 +59,8 @@ class ClassesWidgetDataAdapter @Inject constructor(
     private val defaultWidgetViewModel by lazy {
         DefaultWidgetViewModel(
             title = title,
-            subtitle = context.getString(R.string.view_schedule),
-            showTouchView = true,
-            pdfIconRes = R.drawable.bg_virtual_workouts,
-            pdfClassUrl = "invalidUrl",
-            pdfClassWebClient = true
+            actionText = context.getString(R.string.view_schedule),
+            isActionTextVisible = true
         )
     }
 

@@ -68,7 +68,7 @@ public abstract class StickyHeaderItemListFragment<E> extends Fragment implement
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        LoaderManager.getInstance(this).initLoader(LOADER_ID, null, this);
+        LoaderManager.getInstance(this).initLoader(getLoaderId(), null, this);
     }
 
     @Override
@@ -126,7 +126,12 @@ public abstract class StickyHeaderItemListFragment<E> extends Fragment implement
 
     /** Loads the items again. */
     public void refresh() {
-        LoaderManager.getInstance(this).restartLoader(LOADER_ID, null, this);
+        LoaderManager.getInstance(this).restartLoader(getLoaderId(), null, this);
+    }
+
+    /** The id of the list's loader; subclasses whose lists share a screen give each its own. */
+    public int getLoaderId() {
+        return LOADER_ID;
     }
 
     /** The failure of the loader's last load, if it is a ThrowableLoader and one happened. */

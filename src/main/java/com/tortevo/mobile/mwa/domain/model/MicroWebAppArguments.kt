@@ -7,7 +7,7 @@ import kotlinx.parcelize.Parcelize
  * Parcelable so these arguments can be stored in a Bundle.
  */
 @Parcelize
-internal data class MicroWebAppArguments(
+data class MicroWebAppArguments(
     val featureId: String,
     val startingRoute: String,
     val isFromPushNotification: Boolean,

@@ -4,7 +4,7 @@ package com.tortevo.mobile.mwa.domain.model
  * Describes all of the types of events that can be received and parsed to handle from
  * message received by the MWA content
  */
-internal sealed class MicroWebAppEvent(val type: Type) {
+sealed class MicroWebAppEvent(val type: Type) {
     /**
      * Each value is the string that identifies the event in messages from the content. Constant
      * names need not match it, e.g. SET_WEB_VIEW_HEIGHT is "setWidgetHeight".

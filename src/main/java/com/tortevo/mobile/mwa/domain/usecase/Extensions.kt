@@ -26,6 +26,10 @@ fun File?.getDestinationFile(fontSourcePath: String): File {
     return File(this, fontSourcePath)
 }
 
+@JvmName("findFileInWidgetsSkeletonsOf")
+fun findFileInWidgetsSkeletons(context: Context, portal: Portal, html: String): String? =
+    context.findFileInWidgetsSkeletons(portal, html)
+
 /**
  * Try to load from Live Updates or assets, return null if not found.
  */

@@ -85,8 +85,8 @@ class MwaWebViewFragment : Fragment() {
     ): View {
         _viewBinding = FragmentWebViewMwaBinding.inflate(inflater, container, false)
 
-        binding.toolbar.setBackgroundColor(BrandingColorFactory.getActionBarBackgroundDynamicColor(context))
-        binding.title.setTextColor(BrandingColorFactory.getActionbarTextDynamicColor(context))
+        binding.toolbar.setBackgroundColor(BrandingColorFactory.getActionBarBackgroundDynamicColor(requireContext()))
+        binding.title.setTextColor(BrandingColorFactory.getActionbarTextDynamicColor(requireContext()))
 
         listOf(
             binding.navBack,
@@ -94,10 +94,10 @@ class MwaWebViewFragment : Fragment() {
             binding.webForward,
             binding.webRefresh,
         ).forEach {
-            it.imageTintList = ColorStateList.valueOf(BrandingColorFactory.getActionbarTextDynamicColor(context))
+            it.imageTintList = ColorStateList.valueOf(BrandingColorFactory.getActionbarTextDynamicColor(requireContext()))
         }
 
-        binding.progress.setIndicatorColor(BrandingColorFactory.getMainDynamicColor(context))
+        binding.progress.setIndicatorColor(BrandingColorFactory.getMainDynamicColor(requireContext()))
 
         binding.navBack.setOnClickListener {
             requireActivity().finish()

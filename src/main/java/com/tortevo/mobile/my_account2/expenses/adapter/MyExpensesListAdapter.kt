@@ -36,12 +36,12 @@ class MyExpensesListAdapter @Inject constructor(credentials: UserCredentials?,
                         // isOrderDateAvailable.
                         val orderDate = dateTimeUseCase.formatDate(ISO8601DateFormatter.parse(element.date), timeZone, DateTimeUseCase.FormattingType.DATE_MEDIUM)
                         MyExpensesItemViewModel(
-                                title = element.title,
-                                orderPrice = totalPrice,
-                                isOrderPriceAvailable = totalPrice.isNotEmpty(),
-                                orderDate = orderDate,
-                                isOrderDateAvailable = orderDate.isNotEmpty(),
-                                orderCategory = element.type
+                                name = element.title,
+                                priceTotal = totalPrice,
+                                isPriceVisible = totalPrice.isNotEmpty(),
+                                date = orderDate,
+                                isDateVisible = orderDate.isNotEmpty(),
+                                type = element.type
                         )
                     },
                             { element -> { actionsListenerProvider.get().onOrderSelected(element!!) } }

@@ -258,12 +258,12 @@ class AccountDetailsDataAdapter @Inject constructor(
                 workPhone2Model
             ),
             paymentMethods = creditCardList,
-            personalDetailsVisible = myAccountInfo.personalInfo != null,
-            paymentMethodVisible = myAccountInfo.billingInfo?.hasData() == true && hasNextPayment,
-            bankInfoVisible = myAccountInfo.bankInfo != null,
-            contactsDetailVisible = myAccountInfo.contactInfo != null,
-            paymentListVisible = myAccountInfo.billingInfo?.storedPaymentMethods?.isNotEmpty() == true,
-            noPaymentMethodMessageVisible = myAccountInfo.billingInfo?.storedPaymentMethods?.isEmpty() == true,
+            isPersonalInfoVisible = myAccountInfo.personalInfo != null,
+            isBillingInfoVisible = myAccountInfo.billingInfo?.hasData() == true && hasNextPayment,
+            isBankInfoVisible = myAccountInfo.bankInfo != null,
+            isContactInfoVisible = myAccountInfo.contactInfo != null,
+            isStoredPaymentMethodsVisible = myAccountInfo.billingInfo?.storedPaymentMethods?.isNotEmpty() == true,
+            isAddPaymentMethodVisible = myAccountInfo.billingInfo?.storedPaymentMethods?.isEmpty() == true,
         )
     }
 }

@@ -2,6 +2,7 @@ package com.tortevo.mobile.my_account2.my_membership.model
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonProperty
+import java.io.Serializable
 
 /**
  * The member's account as the club's system holds it. Each block is null when the system sends
@@ -14,14 +15,14 @@ data class MyAccountInfo(
     @JsonProperty("bankInfo") val bankInfo: MyAccountBankInfo? = null,
     @JsonProperty("billingInfo") val billingInfo: MyAccountBillingInfo? = null,
     @JsonProperty("agreementInfo") val agreementInfo: MyAccountAgreementInfo? = null,
-)
+) : Serializable
 
 /** One value of the account, and whether the member may change it. */
 @JsonIgnoreProperties(ignoreUnknown = true)
 data class MyAccountField<T>(
     @JsonProperty("value") val value: T? = null,
     @JsonProperty("editable") val editable: Boolean = false,
-)
+) : Serializable
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 data class MyAccountPersonalInfo(
@@ -31,7 +32,7 @@ data class MyAccountPersonalInfo(
     @JsonProperty("street") val street: MyAccountField<String>? = null,
     @JsonProperty("location") val location: MyAccountField<String>? = null,
     @JsonProperty("zipCode") val zipCode: MyAccountField<Int>? = null,
-)
+) : Serializable
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 data class MyAccountContactInfo(
@@ -40,14 +41,14 @@ data class MyAccountContactInfo(
     @JsonProperty("mobilePhone") val mobilePhone: MyAccountField<String>? = null,
     @JsonProperty("businessPhone") val businessPhone: MyAccountField<String>? = null,
     @JsonProperty("businessMobilePhone") val businessMobilePhone: MyAccountField<String>? = null,
-)
+) : Serializable
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 data class MyAccountBankInfo(
     @JsonProperty("accountHolder") val accountHolder: MyAccountField<String>? = null,
     @JsonProperty("iban") val iban: MyAccountField<String>? = null,
     @JsonProperty("bic") val bic: MyAccountField<String>? = null,
-)
+) : Serializable
 
 /**
  * Amounts are decimal strings ("12.50"), dates "yyyy-MM-dd".
@@ -58,7 +59,7 @@ data class MyAccountBillingInfo(
     @JsonProperty("nextPaymentDue") val nextPaymentDue: MyAccountField<String>? = null,
     @JsonProperty("pastDue") val pastDue: MyAccountField<String>? = null,
     @JsonProperty("storedPaymentMethods") val storedPaymentMethods: List<MyAccountPaymentMethod>? = null,
-) {
+) : Serializable {
     /** True when any billing value or stored payment method is present. */
     fun hasData(): Boolean =
         nextPaymentAmount?.value != null || nextPaymentDue?.value != null || pastDue?.value != null ||
@@ -72,7 +73,7 @@ data class MyAccountPaymentMethod(
     @JsonProperty("type") val type: String? = null,
     @JsonProperty("number") val number: String? = null,
     @JsonProperty("cardId") val cardId: String? = null,
-)
+) : Serializable
 
 /** Dates are "yyyy-MM-dd". */
 @JsonIgnoreProperties(ignoreUnknown = true)
@@ -87,4 +88,4 @@ data class MyAccountAgreementInfo(
     @JsonProperty("membershipSince") val membershipSince: MyAccountField<String>? = null,
     @JsonProperty("membershipStatus") val membershipStatus: MyAccountField<String>? = null,
     @JsonProperty("membershipType") val membershipType: MyAccountField<String>? = null,
-)
+) : Serializable

@@ -39,12 +39,12 @@ class MyAccountPurchaseDataAdapter @Inject constructor(
         val creditCards = data.myInfo.billingInfo?.storedPaymentMethods?.map { creditCard ->
             val creditCardIcon = creditCard.provider?.logo(context)
             MyAccountPurchaseCreditCardViewModel(
-                    cardType = creditCard.type.orEmpty(),
-                    isPlaceholderVisible = creditCardIcon == null,
-                    creditCardIcon = creditCardIcon,
-                    isCreditCardIconVisible = creditCardIcon != null,
-                    creditCardNumber = "**** ${creditCard.number}",
-                    creditCardId = creditCard.cardId.orEmpty()
+                    cardProviderName = creditCard.type.orEmpty(),
+                    showName = creditCardIcon == null,
+                    cardProviderLogo = creditCardIcon,
+                    showLogo = creditCardIcon != null,
+                    cardNumber = "**** ${creditCard.number}",
+                    cardId = creditCard.cardId.orEmpty()
             )
         }.orEmpty()
 
@@ -74,24 +74,24 @@ class MyAccountPurchaseDataAdapter @Inject constructor(
         // quantity 3 gives "$37.50", and a quantity of 0 is priced like no selection.
         return MyAccountPurchaseViewModel(
                 quantity = quantity,
-                isQuantityEnabled = isQuantityEnabled,
-                isQuantityIncButtonEnabled = data.selectedQuantity.orZero() < data.maxQuantity.orZero(),
-                isQuantityDecButtonEnabled = data.selectedQuantity.orZero() > data.minQuantity.orZero(),
+                canChangeQuantity = isQuantityEnabled,
+                incQuantityEnabled = data.selectedQuantity.orZero() < data.maxQuantity.orZero(),
+                decQuantityEnabled = data.selectedQuantity.orZero() > data.minQuantity.orZero(),
                 unitPrice = unitPrice,
-                discountedUnitPrice = "",
+                tax = "",
                 totalPrice = totalPrice,
                 creditCards = creditCards,
-                title = data.session.title,
-                type = data.session.type.capitalizeFirst(),
-                remainingSessionsCount = remainingSessionsText,
-                expiryDate = data.session.expiresIn,
-                isExpiryDateVisible = data.session.expiresIn.isNullOrEmpty().not(),
-                consentText = context.getString(R.string.complete_purchase_consent_with_tax_S, totalPrice),
-                creditCardId = data.selectedCardId,
-                isDefaultState = data.isPaymentMethodButtonVisible && creditCards.isNotEmpty(),
-                isNoPaymentMethodsState = data.isPaymentMethodButtonVisible && creditCards.isEmpty(),
-                isCreditCardDataVisible = creditCards.isNotEmpty(),
-                isNoCreditCardDataVisible = creditCards.isEmpty()
+                purchaseName = data.session.title.orEmpty(),
+                purchaseType = data.session.type.orEmpty().capitalizeFirst(),
+                purchaseBalance = remainingSessionsText,
+                expiresIn = data.session.expiresIn,
+                isExpiresInVisible = data.session.expiresIn.isNullOrEmpty().not(),
+                paymentTaxHint = context.getString(R.string.complete_purchase_consent_with_tax_S, totalPrice),
+                selectedCardId = data.selectedCardId,
+                isManagePaymentMethodsButtonVisible = data.isPaymentMethodButtonVisible && creditCards.isNotEmpty(),
+                isAddPaymentMethodVisible = data.isPaymentMethodButtonVisible && creditCards.isEmpty(),
+                isPaymentButtonEnabled = creditCards.isNotEmpty(),
+                isNoPaymentMethodsHintVisible = creditCards.isEmpty()
         )
     }
 

@@ -32,6 +32,9 @@ data class ModuleExt(
 
     @IgnoredOnParcel
     val backgroundImageUrl: String? get() = module.backgroundImageUrl
+
+    @IgnoredOnParcel
+    val type: Module.Type get() = Module.Type.of(module.type)
 }
 
 /** The module is completed; callers read it as a property, a call on the module or a call with it. */

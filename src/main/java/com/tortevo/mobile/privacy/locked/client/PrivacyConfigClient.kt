@@ -5,6 +5,8 @@ import com.tortevo.mobile.core.TortevoUrl
 import com.tortevo.mobile.core.api.qualifiers.AuthorizableHttpClient
 import com.tortevo.mobile.core.client.Call
 import com.tortevo.mobile.core.model.UserCredentials
+import com.tortevo.mobile.privacy.policy_update.model.PrivacyAcknowledgment
+import com.tortevo.mobile.privacy.policy_update.model.UpdatePrivacyResponse
 import javax.inject.Inject
 import javax.inject.Provider
 import okhttp3.OkHttpClient
@@ -29,6 +31,42 @@ class PrivacyConfigClient @Inject constructor(
             .verify()
     }
 
+    override fun getPrivacyAcknowledgment(): UpdatePrivacyResponse {
+        val body = Call(httpClient)
+            .acceptJson()
+            .credentials(credentialsProvider.get())
+            .url(TortevoUrl.withPathParameters(PATH_ACKNOWLEDGMENT, userUuid()))
+            .executeGet()
+            .verify()
+            .body
+        val json = mapper.readTree(body)
+        return UpdatePrivacyResponse(
+            PrivacyAcknowledgment(
+                tacAccepted = json.path(FIELD_TAC_ACCEPTED).asBoolean(false),
+                privacyPolicyAccepted = json.path(FIELD_PRIVACY_POLICY_ACCEPTED).asBoolean(false),
+            ),
+            // Brands without the advanced privacy config have nothing to accept there.
+            isAdvancedPrivacyConfigAccepted = json.path(FIELD_ADVANCED_PRIVACY_CONFIG_ACCEPTED).asBoolean(true),
+        )
+    }
+
+    override fun acknowledgePrivacy(acknowledgment: PrivacyAcknowledgment) {
+        Call(httpClient)
+            .acceptJson()
+            .credentials(credentialsProvider.get())
+            .url(TortevoUrl.withPathParameters(PATH_ACKNOWLEDGMENT, userUuid()))
+            .jsonBody(
+                mapper.writeValueAsString(
+                    mapOf(
+                        FIELD_TAC_ACCEPTED to acknowledgment.tacAccepted,
+                        FIELD_PRIVACY_POLICY_ACCEPTED to acknowledgment.privacyPolicyAccepted,
+                    )
+                )
+            )
+            .executePost()
+            .verify()
+    }
+
     private fun setDataProcessing(enabled: Boolean) {
         Call(httpClient)
             .acceptJson()
@@ -46,5 +84,9 @@ class PrivacyConfigClient @Inject constructor(
         const val PATH_DATA_PROCESSING = "/np/exercisers/%s/privacy/data-processing"
         const val PATH_DEACTIVATE = "/np/exercisers/%s/deactivate"
         const val FIELD_ENABLED = "enabled"
+        const val PATH_ACKNOWLEDGMENT = "/np/exercisers/%s/privacy/acknowledgment"
+        const val FIELD_TAC_ACCEPTED = "tacAccepted"
+        const val FIELD_PRIVACY_POLICY_ACCEPTED = "privacyPolicyAccepted"
+        const val FIELD_ADVANCED_PRIVACY_CONFIG_ACCEPTED = "advancedPrivacyConfigAccepted"
     }
 }

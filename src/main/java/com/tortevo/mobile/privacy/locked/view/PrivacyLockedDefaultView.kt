@@ -47,8 +47,8 @@ class PrivacyLockedDefaultView @Inject constructor() :
 	 * Only switches that are currently shown count, so the list holds zero to two entries with
 	 * GDPR first. A hidden switch is never reported as either agreed or declined.
 	 */
-	override fun getAgreedTermsStatuses(): List<Boolean> =
-        with(binding) { arrayListOf(consentGdprSwitch, consentMirrorSwitch) }
+	override val agreedTermsStatuses: List<Boolean>
+        get() = with(binding) { arrayListOf(consentGdprSwitch, consentMirrorSwitch) }
             .filter { it.visibility == View.VISIBLE }
         .map { it.isChecked }
 

@@ -2,6 +2,7 @@ package com.tortevo.mobile.privacy.policy_update.usecase;
 
 import com.tortevo.mobile.core.usecases.Subscription;
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver;
+import com.tortevo.mobile.privacy.policy_update.model.PrivacyAcknowledgment;
 import com.tortevo.mobile.privacy.policy_update.model.UpdatePrivacyResponse;
 import com.tortevo.mobile.privacy.policy_update.model.PrivacyUpdateStatus;
 
@@ -19,4 +20,7 @@ public interface IPrivacyPolicyUpdateUseCase {
 
     /** Asks the server what the user has accepted. */
     Subscription getUpdatePrivacyResponse(UseCaseObserver<UpdatePrivacyResponse> observer);
+
+    /** Stores the user's acceptance on the server. */
+    Subscription acceptPrivacyUpdate(PrivacyAcknowledgment acknowledgment, UseCaseObserver<kotlin.Unit> observer);
 }

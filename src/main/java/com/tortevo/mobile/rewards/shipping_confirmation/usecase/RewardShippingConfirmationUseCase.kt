@@ -35,16 +35,16 @@ class RewardShippingConfirmationUseCase @Inject constructor(private val coroutin
                 // Any TortevoException thrown in this block, including by the save or the points
                 // update, becomes the field-level exception below.
                 val rewardOrder = rewardsApi.claimPhysicalReward(rewardShippingInformation)
-                val rewardFulfillmentContent = rewardOrder.getFulfillment().getContent()
+                val rewardFulfillmentContent = rewardOrder.fulfillment.content
                 // Only digital rewards whose fulfillment has at least one link or code are stored
                 // locally. A null fulfillment content counts as empty, and physical rewards are
                 // never saved.
-                if (rewardOrder.getReward().getType() == RewardType.DIGITAL && (!(rewardFulfillmentContent?.getLinks().isNullOrEmpty()) || !rewardFulfillmentContent?.getCodes().isNullOrEmpty ()))
+                if (rewardOrder.reward.type == RewardType.DIGITAL && (!(rewardFulfillmentContent?.links.isNullOrEmpty()) || !rewardFulfillmentContent?.codes.isNullOrEmpty ()))
                     rewardOrdersDao.save(rewardOrder)
                 // A missing stored balance counts as zero, so the result can go negative. For
                 // example, 500 stored minus 300 required leaves 200.
                 val points = rewardsPointsPreference.get().orZero().toInt()
-                rewardsPointsPreference.set(points - rewardOrder.getReward().getRequiredPoints())
+                rewardsPointsPreference.set(points - rewardOrder.reward.requiredPoints)
             } catch (e: TortevoException) {
                 // Field names are the keys of the server's error map. With no error map the list
                 // is empty, and the presenter falls back to the generic message.

@@ -30,7 +30,7 @@ public final class VirtualClassesSearchHistoryDAO_Impl extends VirtualClassesSea
       @Override
       @NonNull
       protected String createQuery() {
-        return "INSERT OR REPLACE INTO `search_history` (`query`,`contentProvider`,`timestamp`) VALUES (?,?,?)";
+        return "INSERT OR REPLACE INTO `search_history` (`query`,`timestamp`) VALUES (?,?)";
       }
 
       @Override
@@ -41,19 +41,14 @@ public final class VirtualClassesSearchHistoryDAO_Impl extends VirtualClassesSea
         } else {
           statement.bindString(1, entity.getQuery());
         }
-        if (entity.getContentProvider() == null) {
-          statement.bindNull(2);
-        } else {
-          statement.bindString(2, entity.getContentProvider());
-        }
-        statement.bindLong(3, entity.getTimestamp());
+        statement.bindLong(2, entity.getTimestamp());
       }
     };
     this.__preparedStmtOfClearSearchHistory = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
       public String createQuery() {
-        final String _query = "DELETE FROM search_history WHERE contentProvider = ?";
+        final String _query = "DELETE FROM search_history";
         return _query;
       }
     };
@@ -72,15 +67,9 @@ public final class VirtualClassesSearchHistoryDAO_Impl extends VirtualClassesSea
   }
 
   @Override
-  public void clearSearchHistory(final String contentProvider) {
+  public void clearSearchHistory() {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfClearSearchHistory.acquire();
-    int _argIndex = 1;
-    if (contentProvider == null) {
-      _stmt.bindNull(_argIndex);
-    } else {
-      _stmt.bindString(_argIndex, contentProvider);
-    }
     try {
       __db.beginTransaction();
       try {
@@ -95,16 +84,10 @@ public final class VirtualClassesSearchHistoryDAO_Impl extends VirtualClassesSea
   }
 
   @Override
-  public List<String> getSearchHistory(final String contentProvider, final int limit) {
-    final String _sql = "SELECT `query` FROM search_history WHERE contentProvider = ? ORDER BY timestamp DESC LIMIT ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+  public List<String> getSearchHistory(final int limit) {
+    final String _sql = "SELECT `query` FROM search_history ORDER BY timestamp DESC LIMIT ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    if (contentProvider == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, contentProvider);
-    }
-    _argIndex = 2;
     _statement.bindLong(_argIndex, limit);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

@@ -151,7 +151,7 @@ class WorkoutsListFragment : AbstractArrayBasedListFragment<Interval>() {
             addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab) {
                     this@WorkoutsListFragment.onTabSelected(tab.position)
-                    selectedTabPosition = tab.position
+                    this@WorkoutsListFragment.selectedTabPosition = tab.position
                 }
 
                 override fun onTabUnselected(tab: TabLayout.Tab) {
@@ -296,7 +296,7 @@ class WorkoutsListFragment : AbstractArrayBasedListFragment<Interval>() {
     }
 
     override fun onCreateLoader(id: Int, args: Bundle?): Loader<List<Interval>> {
-        return WorkoutsLoader(activity, intervalFilter, sourceFilter)
+        return WorkoutsLoader(requireActivity(), intervalFilter, sourceFilter)
     }
 
     override fun postLoadDataTask(forceLoad: Boolean): Boolean {
@@ -480,12 +480,12 @@ class WorkoutsListFragment : AbstractArrayBasedListFragment<Interval>() {
             params.duration = interval.totalDuration / 60
             params.distance = interval.totalDistance
             params.calories = interval.totalCalories
-            params.metric = DistanceMetric.fromJsonUnit(interval.distanceUnit)
+            params.setMetric(DistanceMetric.fromJsonUnit(interval.distanceUnit))
             // Only xCapture workouts, compared case-insensitively, carry a machine type into the
             // editor.
             if ("xCapture".equals(interval.workoutSource, ignoreCase = true)) {
                 params.machineType = interval.equipmentType
-                params.xCapture = true
+                params.setXCapture(true)
             }
         }
         startActivity(CreateOrEditWorkoutActivity.createIntent(requireActivity(), params))
@@ -503,6 +503,9 @@ class WorkoutsListFragment : AbstractArrayBasedListFragment<Interval>() {
             show()
         }
     }
+
+    /** The id under which S Health knows the workout of the interval. */
+    private fun mapToWorkoutId(interval: Interval): String = sHealthConverter.convert(interval).id
 
     private fun deleteWorkouts(intervals: List<Interval>) {
         viewLifecycleScope.launch {
@@ -598,7 +601,7 @@ class WorkoutsListFragment : AbstractArrayBasedListFragment<Interval>() {
             false
         }
 
-    private val loadWorkoutsTaskListener = object : LoadWorkoutsTask.Listener() {
+    private val loadWorkoutsTaskListener = object : LoadWorkoutsTask.Listener {
         override fun onEventMainThread(event: LoadWorkoutsTask.StartedEvent) {
             if (isTargetUpdate(event)) {
                 loadDataStarted()
@@ -619,7 +622,7 @@ class WorkoutsListFragment : AbstractArrayBasedListFragment<Interval>() {
         }
     }
 
-    private val loadMoreWorkoutsTaskListener = object : LoadMoreWorkoutsTask.Listener() {
+    private val loadMoreWorkoutsTaskListener = object : LoadMoreWorkoutsTask.Listener {
         override fun onEventMainThread(event: LoadMoreWorkoutsTask.StartedEvent) {
             if (isTargetUpdate(event)) {
                 loadMoreDataStarted()
@@ -638,7 +641,7 @@ class WorkoutsListFragment : AbstractArrayBasedListFragment<Interval>() {
         }
     }
 
-    private val deleteWorkoutTaskListener = object : DeleteWorkoutTask.Listener() {
+    private val deleteWorkoutTaskListener = object : DeleteWorkoutTask.Listener {
         override fun onEventMainThread(event: DeleteWorkoutTask.StartedEvent) {
             sendDataStarted()
         }

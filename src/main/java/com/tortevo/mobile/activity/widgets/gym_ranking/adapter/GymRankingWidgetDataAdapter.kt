@@ -53,29 +53,29 @@ class GymRankingWidgetDataAdapter @Inject constructor(
                 }
 
                 GymRankingWidgetViewModel(
-                        isPrivateProfile = data.isPublicProfile,
-                        rank = getRankText(userRanking?.rank?.value.orZero()),
-                        currentMonth = getCurrentMonth(),
+                        isUserPlaceVisible = data.isPublicProfile,
+                        userRank = getRankText(userRanking?.rank?.value.orZero()),
+                        month = getCurrentMonth(),
                         daysToGo = getDaysLeftBeforeStart(),
-                        leftUser = GymRankingWidgetProfileViewModel(
-                                displayUser = true,
-                                name = userRanking?.exerciserName?.toAbbreviation(),
-                                imageUrl = userRanking?.exerciserIconUrl,
-                                hasAvatar = !userRanking?.exerciserIconUrl.isNullOrEmpty()
+                        userProfileViewModel = GymRankingWidgetProfileViewModel(
+                                isVisible = true,
+                                text = userRanking?.exerciserName?.toAbbreviation(),
+                                iconUrl = userRanking?.exerciserIconUrl,
+                                isIconVisible = !userRanking?.exerciserIconUrl.isNullOrEmpty()
                         ),
-                        rightUser = GymRankingWidgetProfileViewModel(
-                                displayUser = userCompetitor != null,
-                                name = userCompetitor?.exerciserName?.toAbbreviation(),
-                                imageUrl = userCompetitor?.exerciserIconUrl,
-                                hasAvatar = !userCompetitor?.exerciserIconUrl.isNullOrEmpty()
+                        secondProfileViewModel = GymRankingWidgetProfileViewModel(
+                                isVisible = userCompetitor != null,
+                                text = userCompetitor?.exerciserName?.toAbbreviation(),
+                                iconUrl = userCompetitor?.exerciserIconUrl,
+                                isIconVisible = !userCompetitor?.exerciserIconUrl.isNullOrEmpty()
                         ),
-                        rightPlaceHolder = GymRankingWidgetProfileViewModel(
-                                displayUser = activeUsers > 2,
-                                name = getTotalUsersQuantityText(activeUsers)
+                        moreProfilesViewModel = GymRankingWidgetProfileViewModel(
+                                isVisible = activeUsers > 2,
+                                text = getTotalUsersQuantityText(activeUsers)
                         ),
                         title = widgetTitle()
                 )
-            } ?: GymRankingWidgetViewModel(displayProgress = false, displayError = true, title = widgetTitle())
+            } ?: GymRankingWidgetViewModel(isProgressVisible = false, isContentVisible = false, title = widgetTitle())
         }
     }
 

@@ -12,18 +12,18 @@ import javax.inject.Inject
 @ScreenScope
 class SocialListDataAdapter @Inject constructor(view: SocialFeedView) : Adapter<ISocialListDataAdapter.Arguments?, SocialListViewModel?>(view), ISocialListDataAdapter {
     // region DataAdapter
-    override fun getViewModel(args: ISocialListDataAdapter.Arguments): SocialListViewModel {
-        val user = args.user
+    override fun getViewModel(args: ISocialListDataAdapter.Arguments?): SocialListViewModel {
+        val user = args?.user
         // Computed separately from the StringUtils abbreviation passed next.
         val firstNameAndLastNameAbbreviation: String? = user?.getFirstNameAndLastNameAbbreviation()
         // With no user, the name abbreviation and home gym become empty strings, the image URL
         // stays null and the last argument is false.
         return SocialListViewModel(
                 firstNameAndLastNameAbbreviation ?: "",
-                StringUtils.getAbbreviation(args.user?.firstName, args.user?.lastName),
-                args.user?.imageUrl,
-                args.user?.homeGymLocationName ?: "",
-                args.user != null
+                StringUtils.getAbbreviation(args?.user?.firstName, args?.user?.lastName),
+                args?.user?.imageUrl,
+                args?.user?.homeGymLocationName ?: "",
+                args?.user != null
         )
     }
     // endregion

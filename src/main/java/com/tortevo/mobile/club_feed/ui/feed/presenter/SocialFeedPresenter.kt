@@ -336,8 +336,8 @@ class SocialFeedPresenter @Inject constructor(
         // Only liking is tracked, not unliking.
         if (isLiked) {
             analyticsTracker.trackFunnelEvent(
-                event = "Social_Feed_Like",
-                extraParams = getEventTypeAnalyticsParams(aggregatedFeed)
+                eventName = "Social_Feed_Like",
+                params = getEventTypeAnalyticsParams(aggregatedFeed)
             )
         }
     }

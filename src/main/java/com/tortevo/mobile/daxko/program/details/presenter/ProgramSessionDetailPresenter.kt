@@ -122,7 +122,7 @@ class ProgramSessionDetailPresenter @Inject constructor(private val useCase: IPr
             }
         }
 
-        analyticsTracker.trackFunnelEvent("Daxko_Session_Email", contents)
+        analyticsTracker.trackFunnelEvent("Daxko_Session_Email", contents.mapValues { it.value.orEmpty() })
     }
 
     // Contacts take precedence over instructors when both match
@@ -142,7 +142,7 @@ class ProgramSessionDetailPresenter @Inject constructor(private val useCase: IPr
                 contents["Name"] = instructor.name
             }
         }
-        analyticsTracker.trackFunnelEvent("Daxko_Session_Call", contents)
+        analyticsTracker.trackFunnelEvent("Daxko_Session_Call", contents.mapValues { it.value.orEmpty() })
     }
 
     override fun showMore(category: String) {

@@ -52,16 +52,16 @@ class ProgramFilterAdapter @Inject constructor(
                 { o -> o is ProgramFilterDisplayViewModel && o.isHead },
                 Transformator.Functional(
                     { DataBindingView(R.layout.program_filter_head_layout) },
-                    { item, i -> item },
-                    { model -> { actionListener.get().onCategoryHeaderSelected(model.type) } }
+                    { item: ProgramFilterDisplayViewModel, _: Int -> item },
+                    { model: ProgramFilterDisplayViewModel -> { actionListener.get().onCategoryHeaderSelected(model.type) } }
                 )
             ),
             Subadapter.create(
                 { o -> o is ProgramFilterDisplayViewModel && !o.isHead },
                 Transformator.Functional(
                     { DataBindingView(R.layout.program_filter_type_layout) },
-                    { item, i -> item },
-                    { item -> { actionListener.get().onCategorySelected(item) } }
+                    { item: ProgramFilterDisplayViewModel, _: Int -> item },
+                    { item: ProgramFilterDisplayViewModel -> { actionListener.get().onCategorySelected(item) } }
                 )
             )
         )
@@ -94,8 +94,8 @@ class ProgramFilterAdapter @Inject constructor(
             displayOptions.locationList.forEach {
                 list.add(
                     ProgramFilterDisplayViewModel(
-                        id = it.id,
-                        title = it.name,
+                        id = it.id.orEmpty(),
+                        title = it.name.orEmpty(),
                         isSelected = displayOptions.selectedFilter.locationFilter?.id == it.id,
                         type = filterType,
                         showLine = it.id != lastItemId
@@ -128,8 +128,8 @@ class ProgramFilterAdapter @Inject constructor(
             displayOptions.programList.forEach {
                 list.add(
                     ProgramFilterDisplayViewModel(
-                        id = it.id,
-                        title = it.name,
+                        id = it.id.orEmpty(),
+                        title = it.name.orEmpty(),
                         isSelected = displayOptions.selectedFilter.programFilter?.id == it.id,
                         type = filterType,
                         showLine = it.id != lastItemId

@@ -8,4 +8,7 @@ interface IProgramFilterActionsListener {
     fun onCategoryHeaderSelected(type: ProgramFilterType)
 
     fun onCategorySelected(item: ProgramFilterDisplayViewModel)
+
+    /** The button that applies the chosen filter to the session list. */
+    fun onApplyFilter()
 }

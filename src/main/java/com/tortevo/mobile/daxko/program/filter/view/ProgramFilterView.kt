@@ -19,7 +19,7 @@ import javax.inject.Inject
  * names.
  */
 @ScreenScope
-internal class ProgramFilterView @Inject constructor(
+class ProgramFilterView @Inject constructor(
     private val filterAdapter: ProgramFilterAdapter
 ) : DataBindingView<ProgramFilterLayoutBinding, ProgramFilterViewModel,
         IProgramFilterActionsListener>(R.layout.program_filter_layout),

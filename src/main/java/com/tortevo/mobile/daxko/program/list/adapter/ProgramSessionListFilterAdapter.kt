@@ -4,6 +4,7 @@ import android.content.Context
 import com.tortevo.mobile.core.presentation.adapter.MVPTransformAdapter
 import com.tortevo.mobile.core.presentation.adapter.Subadapter
 import com.tortevo.mobile.core.presentation.adapter.Transformator
+import com.tortevo.mobile.core.listeners.OnSelectedListener
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.daxko.program.R
 import com.tortevo.mobile.daxko.program.databinding.FilterItemBinding
@@ -45,8 +46,8 @@ class ProgramSessionListFilterAdapter @Inject constructor(
 
     public override fun subadapters(): List<Subadapter<*, *, *, Any>> {
         return Subadapter.singleTransformator(Transformator.Functional(
-                { DataBindingView<FilterItemBinding, FilterVM, Runnable>(R.layout.filter_item) },
+                { DataBindingView<FilterItemBinding, FilterVM, OnSelectedListener>(R.layout.filter_item) },
                 { model: ProgramChooseFilterModel, _: Int -> FilterVM(model.title, model.isCancelable) },
-                { model: ProgramChooseFilterModel -> Runnable { listener.get().onFilterClick(model.type) } }))
+                { model: ProgramChooseFilterModel -> OnSelectedListener { listener.get().onFilterClick(model.type) } }))
     }
 }

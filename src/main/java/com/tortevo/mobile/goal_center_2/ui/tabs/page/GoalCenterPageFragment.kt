@@ -79,7 +79,7 @@ class GoalCenterPageFragment :
     override fun goToGoal(id: String, isGoalCompleted: Boolean, listItemView: BaseView<out Any>) {
         val imageView = listItemView.rootView.findViewById<View>(R.id.header_image)
         val imageTransition =
-            AnimationUtils.getSharedElementTransitionOptions(requireActivity(), Pair.create<View, String>(imageView, imageView.transitionName))
+            AnimationUtils.getSharedElementTransitionOptions<Any>(requireActivity(), Pair.create<View, String>(imageView, imageView.transitionName))
         ContextCompat.startActivity(
             requireContext(),
             GoalDetailsActivity.createIntent(requireContext(), id, isGoalCompleted),

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.my_account2.sessions_tabbed.sessions_tab_fragment.model
 
+import java.io.Serializable
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
@@ -30,4 +31,4 @@ data class MyAccountSession(
     @JsonProperty("defaultQuantity") val defaultQuantity: Int? = null,
     @JsonProperty("taxed") val taxed: Boolean? = null,
     @JsonProperty("expiresIn") val expiresIn: String? = null,
-)
+) : Serializable

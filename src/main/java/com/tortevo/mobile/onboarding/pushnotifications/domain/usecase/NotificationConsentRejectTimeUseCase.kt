@@ -23,6 +23,11 @@ class NotificationConsentRejectTimeUseCase @Inject constructor(
         return last == 0L || systemUtils.currentTime() - last > TimeUnit.DAYS.toMillis(WAIT_DAYS)
     }
 
+    /** Remembers now as the time the user turned the permission down; requests wait WAIT_DAYS from it. */
+    fun onPermissionRejected() {
+        lastRejectTime.set(systemUtils.currentTime())
+    }
+
     private companion object {
         const val WAIT_DAYS = 28L
     }

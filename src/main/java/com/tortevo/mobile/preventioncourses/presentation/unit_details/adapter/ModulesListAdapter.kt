@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.graphics.ColorUtils
 
 import com.tortevo.mobile.base.R
+import com.tortevo.mobile.core.listeners.OnSelectedListener
 import com.tortevo.mobile.core.presentation.adapter.MVPAdapter3
 import com.tortevo.mobile.core.presentation.adapter.Subadapter
 import com.tortevo.mobile.core.presentation.adapter.Transformator
@@ -66,11 +67,11 @@ class ModulesListAdapter @Inject constructor(
             { ModuleListItemView() },
             { module, _ ->
                 ModuleListItemViewModel(
-                    title = module.name,
-                    subtitle = coursesFormatter.formatDuration(module.durationMinutes),
+                    name = module.name,
+                    duration = coursesFormatter.formatDuration(module.durationMinutes),
                     imageUrl = module.previewImageUrl,
-                    shouldDisplayProgress = isCompleted(module),
-                    shouldDisplayStatus = module.status in listOf(
+                    imageOverlayVisible = isCompleted(module),
+                    statusVisible = module.status in listOf(
                         ProgressStatus.COMPLETED, ProgressStatus.LOCKED
                     ),
                     statusIcon = when (module.status) {
@@ -78,7 +79,7 @@ class ModulesListAdapter @Inject constructor(
                         ProgressStatus.LOCKED -> iconLocked
                         else -> null
                     },
-                    statusIconBackgroundColor = when (module.status) {
+                    statusBackgroundTint = when (module.status) {
                         ProgressStatus.COMPLETED -> colorSuccess
                         ProgressStatus.LOCKED -> colorBlack50
                         else -> Color.TRANSPARENT
@@ -86,7 +87,7 @@ class ModulesListAdapter @Inject constructor(
                 )
             },
             { module ->
-                {
+                OnSelectedListener {
                     // The listener is looked up on each click rather than at construction, so a
                     // listener that itself depends on this adapter can be built after it.
                     actionsListenerProvider.get().onModuleSelected(module)

@@ -30,12 +30,12 @@ class VideoModuleDataAdapter @Inject constructor(view: VideoModuleView,
         val resource = if (model.isCompleted()) R.string.close else com.tortevo.mobile.preventioncourses.R.string.mark_as_complete
         // The equipment list is shown only when the parsed details hold at least one item.
         return VideoModuleViewModel(
-                isMarkAsCompleteButtonVisible = model.isCompleted(),
+                isCompleted = model.isCompleted(),
                 duration = coursesFormatter.formatDuration(model.durationMinutes),
                 description = model.description,
-                isEquipmentListVisible = details.equipment.isNotEmpty(),
-                equipmentList = details.equipment,
-                markAsCompletedButtonText = context.getString(resource)
+                isEquipmentVisible = details.equipment.isNotEmpty(),
+                equipment = details.equipment,
+                completeButtonText = context.getString(resource)
         )
     }
 }

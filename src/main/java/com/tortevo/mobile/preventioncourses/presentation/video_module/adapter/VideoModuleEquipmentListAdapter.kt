@@ -1,6 +1,7 @@
 package com.tortevo.mobile.preventioncourses.presentation.video_module.adapter
 
 import android.content.Context
+import com.tortevo.mobile.core.listeners.OnSelectedListener
 import com.tortevo.mobile.core.presentation.adapter.MVPAdapter3
 import com.tortevo.mobile.core.presentation.adapter.Subadapter
 import com.tortevo.mobile.core.presentation.adapter.Transformator
@@ -34,11 +35,11 @@ class VideoModuleEquipmentListAdapter @Inject constructor(private val actionsLis
             Transformator.Functional(
                 { DataBindingView(R.layout.view_equipment_list_item) },
                 { model, _ -> EquipmentItemViewModel(
-                    name = model.name,
-                    alternative = model.alternative?.let { context.getString(R.string.alternative_column_S, it) },
-                    isClickable = !model.descriptionHtml.isNullOrEmpty()
+                    primaryLabel = model.name,
+                    alternativeLabel = model.alternative?.let { context.getString(R.string.alternative_column_S, it) },
+                    hasDetails = !model.descriptionHtml.isNullOrEmpty()
                 ) },
-                { m -> {
+                { m -> OnSelectedListener {
                     // Same check as isClickable, so tapping an item that has no description does
                     // nothing.
                     if (!m.descriptionHtml.isNullOrEmpty()) {

@@ -73,7 +73,7 @@ import com.tortevo.mobile.qlt_referrals.presentation.plus1_address.list.mvi.Plus
  * every callback becomes one store intent.
  */
 @Composable
-fun Plus1AddressListScreen(viewModel: Plus1AddressListViewModel, onBack: () -> Unit) {
+internal fun Plus1AddressListScreen(viewModel: Plus1AddressListViewModel, onBack: () -> Unit) {
     val state = viewModel.composableState()
     // The scaffold state is created here and shared with the inner screen, so the NoInternet
     // snackbar goes to the same host the Scaffold draws.
@@ -240,7 +240,7 @@ private fun SearchTextField(
             }
         },
         colors = EgymTextFieldDefaults.brandSearchFieldColors(),
-        contentPadding = PaddingValues(),
+        paddings = PaddingValues(),
         keyboardActions = KeyboardActions { keyboardController?.hide() },
     )
 
@@ -422,7 +422,7 @@ private fun HandleDialogs(
         Alert.GeneralError -> GeneralErrorDialog(onDismiss = onErrorDismiss)
         Alert.AddressNotFullError -> GeneralErrorDialog(
             title = stringResource(id = R.string.incorrect_address),
-            message = stringResource(id = R.string.not_full_address_error_msg),
+            text = stringResource(id = R.string.not_full_address_error_msg),
             onDismiss = onErrorDismiss
         )
         else -> Unit

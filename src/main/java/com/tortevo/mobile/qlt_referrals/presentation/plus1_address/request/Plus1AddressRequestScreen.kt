@@ -93,11 +93,11 @@ fun Plus1AddressRequestScreen(
     // Runs each time the screen is resumed
     val lifecycle = LocalLifecycleOwner.current
     // Keyed on Unit, so recomposition does not restart it. repeatOnLifecycle cancels the block
-    // when the screen drops below RESUMED and relaunches it on the next resume, so RefreshState is
+    // when the screen drops below RESUMED and relaunches it on the next resume, so OnResume is
     // sent once per resume, including the first.
     LaunchedEffect(Unit) {
         lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-            viewModel.accept(Plus1AddressRequestStore.Intent.RefreshState)
+            viewModel.accept(Plus1AddressRequestStore.Intent.OnResume)
         }
     }
 }
@@ -121,7 +121,7 @@ internal fun Plus1AddressRequestScreen(
         topBar = {
             SimpleEgymTopAppBar(
                 title = stringResource(R.string.wlp_invite_plus1),
-                onBackClick = onBack
+                onUpClick = onBack
             )
         },
         backgroundColor = Black5

@@ -104,7 +104,7 @@ open class VirtualClassesMyListView @Inject constructor(
 
                 // Only the video list gets the white background and the 1 dp elevation.
                 background = ColorDrawable(Color.WHITE)
-                elevation = UIUtils.dpToPx(1)
+                elevation = UIUtils.dpToPx(1).toFloat()
             }
         }
         binding.emptyMessage.text =

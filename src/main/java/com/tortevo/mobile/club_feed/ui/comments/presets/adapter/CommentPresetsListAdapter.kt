@@ -4,6 +4,7 @@ import com.tortevo.mobile.club_feed.ui.comments.presenter.ClubFeedCommentsAction
 import com.tortevo.mobile.club_feed.ui.comments.presets.model.CommentPreset
 import com.tortevo.mobile.club_feed.ui.comments.presets.view.CommentPresetView
 import com.tortevo.mobile.club_feed.ui.comments.presets.viewmodel.CommentPresetViewModel
+import com.tortevo.mobile.core.listeners.OnSelectedListener
 import com.tortevo.mobile.core.presentation.adapter.MVPAdapter3
 import com.tortevo.mobile.core.presentation.adapter.Subadapter
 import com.tortevo.mobile.core.presentation.adapter.Transformator
@@ -24,6 +25,6 @@ class CommentPresetsListAdapter @Inject constructor(
         Subadapter.create({ it != null }, Transformator.Functional(
             { CommentPresetView() },
             { model, integer -> CommentPresetViewModel(model.text) },
-            { model -> { actionsListenerProvider.get().onCommentPresetSelected(model!!) } }))
+            { model -> OnSelectedListener { actionsListenerProvider.get().onCommentPresetSelected(model!!) } }))
     )
 }

@@ -71,7 +71,7 @@ class GoalProgressCalendarAdapter @Inject constructor(private val context: Conte
     override fun subadapters(): List<Subadapter<*, *, *, Any>> {
         return listOf(
                 Subadapter.create({ it is EmptyItem }, Transformator.FunctionalTrivial {
-                    object : BaseDataView2<EmptyItem>(R.layout.list_item_goal_calendar_empty) {
+                    object : BaseDataView2<EmptyItem, Any>(R.layout.list_item_goal_calendar_empty) {
                         override fun displayData(data: EmptyItem?) {
                         }
                     }

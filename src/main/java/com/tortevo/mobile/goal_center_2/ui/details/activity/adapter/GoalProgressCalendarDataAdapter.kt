@@ -37,7 +37,7 @@ class GoalProgressCalendarDataAdapter @Inject constructor(localisationUseCase: I
 
     override fun getCalendarViewModel(goalWithProgressHistory: GoalWithProgressHistory, showOnlyCurrentUserWeek: Boolean, isWidgetView: Boolean): GoalActivityCalendarViewModel {
         calendar.setTimeInMillis(systemUtils.currentTime())
-        val currentDayTimestamp = calendar.startOfDayMillis
+        val currentDayTimestamp = calendar.getStartOfDayMillis()
 
         // History keys are "yyyy-MM-dd" dates read as UTC midnight; a key that fails to parse
         // becomes 0.
@@ -45,10 +45,10 @@ class GoalProgressCalendarDataAdapter @Inject constructor(localisationUseCase: I
                 ?.map { dateTimeUseCase.parseDate(it.key, HISTORY_DATE_FORMAT, timezoneUtc, Locale.US)?.time.orZero() } ?: emptyList()
 
         calendar.setTimeInMillis(goalWithProgressHistory.goal.createdTimeUtc)
-        val goalCreationTimestamp = calendar.startOfDayMillis
+        val goalCreationTimestamp = calendar.getStartOfDayMillis()
         // The creation day counts as day one, e.g. totalDays 7 created on a Monday ends on Sunday.
         calendar.add(Calendar.DAY_OF_YEAR, goalWithProgressHistory.goal.totalDays - 1)
-        val goalFinishingTimestamp = calendar.endOfDayMillis
+        val goalFinishingTimestamp = calendar.getEndOfDayMillis()
 
         calendar.setTimeInMillis(if (showOnlyCurrentUserWeek) currentDayTimestamp else goalCreationTimestamp)
         // Rewinds to the locale's first weekday so each row lines up with the day labels; leading
@@ -61,8 +61,8 @@ class GoalProgressCalendarDataAdapter @Inject constructor(localisationUseCase: I
         while (calendar.timeInMillis <= (if (showOnlyCurrentUserWeek) currentDayTimestamp else goalFinishingTimestamp)) {
             val week: MutableList<GoalCalendarEntry> = mutableListOf()
             for (i in 0 until 7) {
-                val currentEntryStart = calendar.startOfDayMillis
-                val currentEntryEnd = calendar.endOfDayMillis
+                val currentEntryStart = calendar.getStartOfDayMillis()
+                val currentEntryEnd = calendar.getEndOfDayMillis()
                 val isCurrentDay = currentEntryStart <= currentDayTimestamp && currentDayTimestamp <= currentEntryEnd
                 val isDayOutsideOfGoalPeriod = !(goalCreationTimestamp <= currentEntryStart && currentEntryStart <= goalFinishingTimestamp)
                 val isEventsPresent = trackedDaysTimestamps.any { it >= currentEntryStart && it <= currentEntryEnd }

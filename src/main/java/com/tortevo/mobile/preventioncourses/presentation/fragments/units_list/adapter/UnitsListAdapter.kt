@@ -85,7 +85,7 @@ class UnitsListAdapter @Inject constructor(
                     )
                 },
                 { unit ->
-                    { actionsListenerProvider.get().onUnitSelected(items.indexOf(unit), unit) }
+                    { actionsListenerProvider.get().onUnitSelected(data.indexOf(unit), unit) }
                 }
             )
         )

@@ -28,14 +28,14 @@ class VirtualClassesSearchFilterAdapter @Inject constructor(
                     { DataBindingView(R.layout.list_view_item_filter) },
                     { item, _ ->
                         VirtualClassesFilterItemViewModel(
-                            text = when (item) {
+                            title = when (item) {
                                 // Only the two duration filters get a remove action; NO_FILTER
                                 // shows the "all durations" label and is not removable.
                                 Filter.UP_TO_30_MINUTES -> context.getString(R.string.up_to_30_minutes)
                                 Filter.LONGER_THAN_30_MINUTES -> context.getString(R.string.min_30_or_longer)
                                 else -> context.getString(R.string.all_durations)
                             },
-                            isRemovable = item == Filter.UP_TO_30_MINUTES || item == Filter.LONGER_THAN_30_MINUTES
+                            isFilterChosen = item == Filter.UP_TO_30_MINUTES || item == Filter.LONGER_THAN_30_MINUTES
                         )
                     },
                     { item ->

@@ -33,7 +33,7 @@ class VirtualClassesSearchHistoryListAdapter @Inject constructor(
     override fun subadapters(): List<Subadapter<*, *, *, Any>> {
         return listOf(
             Subadapter.create({ it is String },
-                Transformator.Functional(
+                Transformator.Functional<String, VirtualClassesSearchHistoryListIemView, VirtualClassesSearchHistoryViewModel, () -> Unit>(
                     { VirtualClassesSearchHistoryListIemView() },
                     { item, _ -> VirtualClassesSearchHistoryViewModel(item!!) },
                     {

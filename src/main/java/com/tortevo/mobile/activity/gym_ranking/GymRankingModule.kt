@@ -1,0 +1,46 @@
+package com.tortevo.mobile.activity.gym_ranking
+
+import com.tortevo.mobile.activity.gym_ranking.adapter.GymRankingAdapter
+import com.tortevo.mobile.activity.gym_ranking.adapter.ILeaderBoardListAdapter
+import com.tortevo.mobile.activity.gym_ranking.adapter.LeaderBoardListAdapter
+import com.tortevo.mobile.activity.gym_ranking.navigation.IGymRankingNavigation
+import com.tortevo.mobile.activity.gym_ranking.presenter.GymRankingPresenter
+import com.tortevo.mobile.activity.gym_ranking.presenter.IGymRankingActionListener
+import com.tortevo.mobile.activity.gym_ranking.usecase.GymRankingUseCase
+import com.tortevo.mobile.activity.gym_ranking.usecase.IGymRankingUseCase
+import com.tortevo.mobile.activity.ranking_ended.usecase.IShareRankingResultUseCase
+import com.tortevo.mobile.activity.ranking_ended.usecase.ShareRankingResultUseCase
+import com.tortevo.mobile.core.model.UserCredentials
+import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
+import dagger.Module
+import dagger.Provides
+import javax.inject.Named
+
+/** The gym ranking page's graph. */
+@Module
+class GymRankingModule : BaseFragmentFeatureModule<GymRankingFragment>() {
+
+    @Provides
+    @Named(GymRankingAdapter.IS_DASHBOARD_VIEW)
+    fun provideIsDahsboardView(fragment: GymRankingFragment): Boolean =
+        fragment.requireArguments().getBoolean(GymRankingFragment.ARG_IS_DASHBOARD_VIEW)
+
+    @Provides
+    @Named(GymRankingPresenter.EXERCISER_ID)
+    fun provideExerciserID(userCredentials: UserCredentials?): String = userCredentials?.uuid.orEmpty()
+
+    @Provides
+    fun provideActionListener(presenter: GymRankingPresenter): IGymRankingActionListener = presenter
+
+    @Provides
+    fun provideLeaderBoardListAdapter(adapter: LeaderBoardListAdapter): ILeaderBoardListAdapter = adapter
+
+    @Provides
+    fun provideNavigation(fragment: GymRankingFragment): IGymRankingNavigation = fragment
+
+    @Provides
+    fun provideShareUseCase(useCase: ShareRankingResultUseCase): IShareRankingResultUseCase = useCase
+
+    @Provides
+    fun provideUseCase(useCase: GymRankingUseCase): IGymRankingUseCase = useCase
+}

@@ -1,0 +1,7 @@
+package com.tortevo.mobile.activity.level_update.presenter
+
+interface ILevelUpdateActionsListener {
+    fun onCloseClicked()
+
+    fun onShareClicked()
+}

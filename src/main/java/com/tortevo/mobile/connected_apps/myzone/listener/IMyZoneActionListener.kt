@@ -1,0 +1,6 @@
+package com.tortevo.mobile.connected_apps.myzone.listener
+
+/** The MyZone screen's one action. */
+interface IMyZoneActionListener {
+    fun onOpenMyZoneClicked()
+}

@@ -1,0 +1,8 @@
+package com.tortevo.mobile.dashboard2.side_menu.view.listeners
+
+import com.tortevo.mobile.core.model.features.Feature
+
+/** A feature chosen in the dashboard 2 side menu's list. */
+interface IDashboard2SideMenuListActionsListener {
+    fun onFeatureClicked(feature: Feature, dashboardViewSection: Int)
+}

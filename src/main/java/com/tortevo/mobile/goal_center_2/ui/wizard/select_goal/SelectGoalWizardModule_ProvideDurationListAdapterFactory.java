@@ -1,0 +1,45 @@
+package com.tortevo.mobile.goal_center_2.ui.wizard.select_goal;
+
+import com.tortevo.mobile.goal_center_2.ui.picker.GoalValuePickerAdapter;
+import com.tortevo.mobile.goal_center_2.ui.picker.IGoalValuePickerAdapter;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata("com.tortevo.mobile.inject.scopes.ScreenScope")
+@QualifierMetadata("javax.inject.Named")
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class SelectGoalWizardModule_ProvideDurationListAdapterFactory implements Factory<IGoalValuePickerAdapter> {
+  private final SelectGoalWizardModule module;
+
+  private final Provider<GoalValuePickerAdapter> adapterProvider;
+
+  public SelectGoalWizardModule_ProvideDurationListAdapterFactory(SelectGoalWizardModule module, Provider<GoalValuePickerAdapter> adapterProvider) {
+    this.module = module;
+    this.adapterProvider = adapterProvider;
+  }
+
+  @Override
+  public IGoalValuePickerAdapter get() {
+    return provideDurationListAdapter(module, adapterProvider.get());
+  }
+
+  public static SelectGoalWizardModule_ProvideDurationListAdapterFactory create(SelectGoalWizardModule module, Provider<GoalValuePickerAdapter> adapterProvider) {
+    return new SelectGoalWizardModule_ProvideDurationListAdapterFactory(module, adapterProvider);
+  }
+
+  public static IGoalValuePickerAdapter provideDurationListAdapter(SelectGoalWizardModule instance, GoalValuePickerAdapter adapter) {
+    return Preconditions.checkNotNullFromProvides(instance.provideDurationListAdapter(adapter));
+  }
+}

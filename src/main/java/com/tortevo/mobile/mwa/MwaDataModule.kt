@@ -1,0 +1,20 @@
+package com.tortevo.mobile.mwa
+
+import com.tortevo.mobile.mwa.data.network.MicroWebAppServiceApi
+import com.tortevo.mobile.mwa.data.repository.DefaultMicroWebAppRepository
+import com.tortevo.mobile.mwa.data.repository.MicroWebAppRepository
+import dagger.Module
+import dagger.Provides
+import retrofit2.Retrofit
+
+/** The micro web apps' network access and repository. */
+@Module
+class MwaDataModule {
+
+    @Provides
+    fun provideMicroWebAppServiceApi(retrofit: Retrofit): MicroWebAppServiceApi =
+        retrofit.create(MicroWebAppServiceApi::class.java)
+
+    @Provides
+    fun provideMicroWebAppRepository(repository: DefaultMicroWebAppRepository): MicroWebAppRepository = repository
+}

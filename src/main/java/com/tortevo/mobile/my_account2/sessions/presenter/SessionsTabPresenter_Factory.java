@@ -1,0 +1,60 @@
+package com.tortevo.mobile.my_account2.sessions.presenter;
+
+import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView;
+import com.tortevo.mobile.core.usecases.ActivityResultUseCase;
+import com.tortevo.mobile.my_account2.sessions.adapter.SessionsTabListAdapter;
+import com.tortevo.mobile.my_account2.sessions.model.SessionsTabFilter;
+import com.tortevo.mobile.my_account2.sessions.navigation.ISessionsTabNavigation;
+import com.tortevo.mobile.my_account2.sessions_tabbed.sessions_tab_fragment.usecase.IMyAccountSessionsUseCase;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata("com.tortevo.mobile.inject.scopes.ScreenScope")
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class SessionsTabPresenter_Factory implements Factory<SessionsTabPresenter> {
+  private final Provider<SessionsTabFilter> filterProvider;
+
+  private final Provider<IMyAccountSessionsUseCase> useCaseProvider;
+
+  private final Provider<SessionsTabListAdapter> listAdapterProvider;
+
+  private final Provider<NetworkingErrorView> errorViewProvider;
+
+  private final Provider<ISessionsTabNavigation> navigationProvider;
+
+  private final Provider<ActivityResultUseCase<String, Boolean>> chromeTabUseCaseProvider;
+
+  public SessionsTabPresenter_Factory(Provider<SessionsTabFilter> filterProvider, Provider<IMyAccountSessionsUseCase> useCaseProvider, Provider<SessionsTabListAdapter> listAdapterProvider, Provider<NetworkingErrorView> errorViewProvider, Provider<ISessionsTabNavigation> navigationProvider, Provider<ActivityResultUseCase<String, Boolean>> chromeTabUseCaseProvider) {
+    this.filterProvider = filterProvider;
+    this.useCaseProvider = useCaseProvider;
+    this.listAdapterProvider = listAdapterProvider;
+    this.errorViewProvider = errorViewProvider;
+    this.navigationProvider = navigationProvider;
+    this.chromeTabUseCaseProvider = chromeTabUseCaseProvider;
+  }
+
+  @Override
+  public SessionsTabPresenter get() {
+    return newInstance(filterProvider.get(), useCaseProvider.get(), listAdapterProvider.get(), errorViewProvider.get(), navigationProvider.get(), chromeTabUseCaseProvider.get());
+  }
+
+  public static SessionsTabPresenter_Factory create(Provider<SessionsTabFilter> filterProvider, Provider<IMyAccountSessionsUseCase> useCaseProvider, Provider<SessionsTabListAdapter> listAdapterProvider, Provider<NetworkingErrorView> errorViewProvider, Provider<ISessionsTabNavigation> navigationProvider, Provider<ActivityResultUseCase<String, Boolean>> chromeTabUseCaseProvider) {
+    return new SessionsTabPresenter_Factory(filterProvider, useCaseProvider, listAdapterProvider, errorViewProvider, navigationProvider, chromeTabUseCaseProvider);
+  }
+
+  public static SessionsTabPresenter newInstance(SessionsTabFilter filter, IMyAccountSessionsUseCase useCase, SessionsTabListAdapter listAdapter, NetworkingErrorView errorView, ISessionsTabNavigation navigation, ActivityResultUseCase<String, Boolean> chromeTabUseCase) {
+    return new SessionsTabPresenter(filter, useCase, listAdapter, errorView, navigation, chromeTabUseCase);
+  }
+}

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.preventioncourses.presentation.quiz_module.content.navigation
+
+interface IQuizNavigation {
+
+    fun close()
+}

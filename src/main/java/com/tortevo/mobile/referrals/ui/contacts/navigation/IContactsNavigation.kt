@@ -1,0 +1,5 @@
+package com.tortevo.mobile.referrals.ui.contacts.navigation
+
+interface IContactsNavigation {
+    fun goBack()
+}

@@ -1,0 +1,9 @@
+package com.tortevo.mobile.rewards.catalogue.view
+
+interface IRewardsCatalogueView {
+    fun showDataState()
+
+    fun onRefreshCompleted()
+
+    fun showEmptyView()
+}

@@ -1,0 +1,7 @@
+package com.tortevo.mobile.rewards.order.presenter
+
+interface RewardOrderActionsListener {
+    fun onRetry()
+
+    fun onClose()
+}

@@ -1,0 +1,4 @@
+package com.tortevo.mobile.rewards.order.viewmodel
+
+/** The claimed reward while its order loads. */
+data class RewardOrderViewModel(val title: String?, val points: String)

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.rewards.redeem.navigation
+
+interface RewardRedeemNavigation {
+    /** Back to the user's rewards. */
+    fun goBack()
+}

@@ -1,0 +1,7 @@
+package com.tortevo.mobile.rewards.redeem.view
+
+interface IRewardRedeemView {
+    fun showCodeCopiedMessage()
+
+    fun showRedeemConfirmationDialog()
+}

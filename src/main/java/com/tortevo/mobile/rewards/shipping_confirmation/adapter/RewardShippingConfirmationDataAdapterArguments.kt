@@ -1,0 +1,5 @@
+package com.tortevo.mobile.rewards.shipping_confirmation.adapter
+
+import com.tortevo.mobile.rewards.model.RewardShippingInformation
+
+data class RewardShippingConfirmationDataAdapterArguments(val shippingInformation: RewardShippingInformation)

@@ -1,0 +1,7 @@
+package com.tortevo.mobile.rewards.tabbed.presenter
+
+interface RewardsTabbedActionsListener {
+    fun onBackClicked()
+
+    fun onHistoryClicked()
+}

@@ -1,0 +1,9 @@
+package com.tortevo.mobile.rewards.vouchers.view
+
+interface IRewardVouchersView {
+    fun showDataState()
+
+    fun onRefreshCompleted()
+
+    fun showEmptyView()
+}

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.rewards.welcome.presenter
+
+interface RewardsWelcomeActionsListener {
+    fun onContinueClicked()
+}

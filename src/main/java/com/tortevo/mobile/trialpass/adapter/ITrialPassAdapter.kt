@@ -1,0 +1,8 @@
+package com.tortevo.mobile.trialpass.adapter
+
+import com.tortevo.mobile.core.model.Company
+
+/** Shows the trial pass form with the prospect's chosen club, if any. */
+interface ITrialPassAdapter {
+    fun setData(preferredLocation: Company?)
+}

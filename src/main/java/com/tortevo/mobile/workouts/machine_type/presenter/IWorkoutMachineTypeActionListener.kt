@@ -1,0 +1,7 @@
+package com.tortevo.mobile.workouts.machine_type.presenter
+
+import com.tortevo.mobile.core.model.WorkoutMachineType
+
+interface IWorkoutMachineTypeActionListener {
+    fun onMachineTypeSelected(type: WorkoutMachineType)
+}

@@ -1,0 +1,7 @@
+package com.tortevo.mobile.workouts.workout_type.presenter
+
+import com.tortevo.mobile.workouts.categories.model.CategoryWithMetValues
+
+interface IChooseWorkoutCategoryActionListener {
+    fun onCategorySelected(category: CategoryWithMetValues)
+}

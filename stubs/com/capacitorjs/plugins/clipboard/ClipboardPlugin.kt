@@ -1,0 +1,7 @@
+// Stand-in for Capacitor's clipboard plugin (ClipboardPlugin): Capacitor, the native host of web apps, and its
+// device plugins can't be had in this build. A portal registers it by class; it offers the page nothing.
+package com.capacitorjs.plugins.clipboard
+
+import com.getcapacitor.Plugin
+
+class ClipboardPlugin : Plugin()

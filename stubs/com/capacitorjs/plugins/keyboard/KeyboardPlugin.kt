@@ -1,0 +1,7 @@
+// Stand-in for Capacitor's keyboard plugin (KeyboardPlugin): Capacitor, the native host of web apps, and its
+// device plugins can't be had in this build. A portal registers it by class; it offers the page nothing.
+package com.capacitorjs.plugins.keyboard
+
+import com.getcapacitor.Plugin
+
+class KeyboardPlugin : Plugin()
