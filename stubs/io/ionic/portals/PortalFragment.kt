@@ -3,7 +3,7 @@
 // the portal when there is one, else of the portal's folder under the app's assets. The page reads
 // its initial context with window.Portal.initialContext() (JSON text {name, value}); the portal's
 // plugins are made and handed the WebView (PortalsPlugin joins the page to its PortalsPubSub). Nothing is
-// shown until PortalManager holds a registration key.
+// shown unless PortalManager accepts a registration key, which this stand-in never does (a licence check).
 package io.ionic.portals
 
 import android.annotation.SuppressLint

@@ -1,22 +1,21 @@
 // Stand-in for the Ionic Portals host's portal registry (Ionic Portals can't be had in this build): the
-// portals the app made, by name. The registration key is kept as given; this stand-in has no way to
-// verify a key with its issuer, and registration only records that a non-blank key was handed in.
+// portals the app made, by name. The registration key is a licence key: this stand-in has no way to
+// verify it with its issuer, so registration is always refused and no portal page is shown.
 package io.ionic.portals
 
 import java.util.concurrent.ConcurrentHashMap
 
 object PortalManager {
     private val portals = ConcurrentHashMap<String, Portal>()
-    @Volatile
-    private var registrationKey: String? = null
 
+    /** Refused: the key can't be verified here. */
     @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
     fun register(key: String) {
-        registrationKey = key.takeIf { it.isNotBlank() }
     }
 
     @JvmStatic
-    fun isRegistered(): Boolean = registrationKey != null
+    fun isRegistered(): Boolean = false
 
     /** A builder whose create() adds the portal here under [portal], replacing one of the same name. */
     @JvmStatic

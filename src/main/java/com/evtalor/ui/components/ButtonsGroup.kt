@@ -28,3 +28,10 @@ fun ButtonsGroup(
         )
     }
 }
+
+/** The same block, its buttons given as [children]. */
+@Composable
+fun ButtonsGroup(
+    modifier: Modifier,
+    children: @Composable ColumnScope.() -> Unit
+) = ButtonsGroup(modifier = modifier, primaryButton = children)

@@ -8,10 +8,20 @@ import com.tortevo.mobile.club_feed.widget.navigation.IClubFeedWidgetNavigation
 import com.tortevo.mobile.club_feed.widget.presenter.ClubFeedWidgetPresenter
 import com.tortevo.mobile.club_feed.widget.view.ClubFeedWidgetView
 import com.tortevo.mobile.core.dashboard3.DashboardWidget
+import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
+import com.tortevo.mobile.core.util.ITortevoIntentsFactory
 import dagger.android.support.AndroidSupportInjection
+import javax.inject.Inject
 
 /** The dashboard's social feed card (the "advancedSocial" feature). */
 class ClubFeedDashboardWidget : DashboardWidget<ClubFeedWidgetView, ClubFeedWidgetPresenter>(), IClubFeedWidgetNavigation {
+
+    // Injected as in the other club feed screens (the component sets both).
+    @Inject
+    lateinit var intentsFactory: ITortevoIntentsFactory
+
+    @Inject
+    lateinit var featuresRepository: IFeaturesRepository
 
     override fun injectMVPComponents() {
         AndroidSupportInjection.inject(this)

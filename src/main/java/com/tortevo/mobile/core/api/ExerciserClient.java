@@ -30,6 +30,7 @@ import com.tortevo.mobile.my_profile.model.UpdateProfileArguments;
 import com.tortevo.mobile.notifications.notificationcenter.model.Data;
 import com.tortevo.mobile.notifications.notificationcenter.model.Notification;
 import com.tortevo.mobile.refer_friend.ReferredFriend;
+import com.tortevo.mobile.refer_friend.model.ReferFriendConfig;
 import com.tortevo.mobile.xid_settings.client.ExerciserXidSettingsApi;
 
 import org.json.JSONException;
@@ -66,6 +67,7 @@ public class ExerciserClient implements ExerciserApi, ExerciserXidSettingsApi, E
     private static final String PATH_GOOGLE_PAY_BARCODE = "/np/exerciser/%s/barcode/google-wallet";
     private static final String PATH_REFER_FRIEND = "/np/exerciser/refer-friend";
     private static final String PATH_REFER_FRIEND_EXT = "/np/exerciser/refer-friend/ext";
+    private static final String PATH_REFER_FRIEND_CONFIG = "/np/exercisers/%s/referrals/configuration";
     private static final String PATH_LOCALE = "/np/exerciser/locale";
     private static final String PATH_NOTIFICATIONS = "/np/exerciser/notifications";
     private static final String PATH_PUSH_TOKEN = "/np/exerciser/push-token";
@@ -280,6 +282,14 @@ public class ExerciserClient implements ExerciserApi, ExerciserXidSettingsApi, E
                 .url(TortevoUrl.withPath(PATH_REFER_FRIEND_EXT))
                 .jsonBody(mapper.writeValueAsString(friend))
                 .executePost().verify();
+    }
+
+    @Override
+    public ReferFriendConfig getReferFriendConfig() throws TortevoException, IOException {
+        String body = authorized()
+                .url(TortevoUrl.withPathParameters(PATH_REFER_FRIEND_CONFIG, uuidOrCurrent(null)))
+                .executeGet().verify().getBody();
+        return mapper.readValue(body, ReferFriendConfig.class);
     }
 
     @Override

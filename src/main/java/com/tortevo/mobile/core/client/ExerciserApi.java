@@ -13,6 +13,7 @@ import com.tortevo.mobile.core.model.UserProfile;
 import com.tortevo.mobile.my_profile.model.UpdateProfileArguments;
 import com.tortevo.mobile.notifications.notificationcenter.model.Data;
 import com.tortevo.mobile.refer_friend.ReferredFriend;
+import com.tortevo.mobile.refer_friend.model.ReferFriendConfig;
 
 import org.json.JSONException;
 
@@ -68,6 +69,9 @@ public interface ExerciserApi {
     void referFriend(String email) throws TortevoException, IOException;
 
     void referFriendExt(ReferredFriend friend) throws TortevoException, IOException;
+
+    /** How the user's club refers friends; the refer-a-friend screens read it from the referral storage. */
+    ReferFriendConfig getReferFriendConfig() throws TortevoException, IOException;
 
     /** Tells the server the app's locale ("en-US"), in which it writes the user's mails and messages. */
     void sendLocale(String localeCode) throws TortevoException, IOException;

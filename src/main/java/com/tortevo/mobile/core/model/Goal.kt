@@ -8,6 +8,7 @@ import com.fasterxml.jackson.annotation.JsonValue
 /** The user's active goal and how far it is reached. */
 @JsonIgnoreProperties(ignoreUnknown = true)
 data class Goal(
+    @JsonProperty("id") val id: String? = null,
     @JsonProperty("name") val name: String? = null,
     @JsonProperty("type") val type: GoalType? = null,
     @JsonProperty("target") val target: Double = 0.0,

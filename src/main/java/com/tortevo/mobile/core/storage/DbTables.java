@@ -27,7 +27,7 @@ public enum DbTables {
     WorkingHours("working_hours", true, new String[]{"club_uuid", "weekday"},
             "club_uuid TEXT NOT NULL, weekday TEXT NOT NULL, working_hours TEXT"),
     GoalCenter("goal_center", true, new String[]{"id"},
-            "id INTEGER NOT NULL, name TEXT, type TEXT, target REAL, percent_completed INTEGER"),
+            "id INTEGER NOT NULL, goal_id TEXT, name TEXT, type TEXT, target REAL, percent_completed INTEGER"),
     RewardsEarnRules("rewards_earn_rules", true, new String[]{"id"},
             "id TEXT NOT NULL, name TEXT, description TEXT, earn_points INTEGER, json TEXT"),
     ClassesForFeedbackSchedule("classes_for_feedback_schedule", false,

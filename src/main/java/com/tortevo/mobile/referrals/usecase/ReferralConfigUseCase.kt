@@ -1,6 +1,9 @@
 package com.tortevo.mobile.referrals.usecase
 
 import android.content.Context
+import com.tortevo.mobile.container.load.model.BrandInfo
+import com.tortevo.mobile.core.IStaticConfig
+import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.preference.IPreference
 import com.tortevo.mobile.core.usecases.IFeaturesUseCase
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
@@ -25,7 +28,10 @@ class ReferralConfigUseCase @Inject constructor(
     @param:Named(ReferralsDataModule.REFERRAL_URL)
     private val referralUrlPreference: IPreference<String>,
     private val messagesPreference: IPreference<ReferralDynamicMessages>,
+    private val brandInfoPreference: IPreference<BrandInfo>,
     private val featuresUseCase: IFeaturesUseCase,
+    private val userCredentials: UserCredentials,
+    private val staticConfig: IStaticConfig,
     private val brandConfig: IBrandConfig,
     private val localisationUseCase: ILocalisationUseCase,
     private val networkInfoUseCase: INetworkInfoUseCase,

@@ -14,7 +14,7 @@ import javax.inject.Inject
 
 /** The health benefits of the levels, one card each; the immune (gold) level's card is marked. */
 @ScreenScope
-class HealthBenefitsPagerAdapter @Inject constructor(private val context: Context) : PagerAdapter() {
+class HealthBenefitsPagerAdapter @Inject constructor(val context: Context) : PagerAdapter() {
 
     private var items: List<HealthBenefitViewModel> = emptyList()
 

@@ -1,6 +1,5 @@
 package com.tortevo.mobile.activity.activity_levels.presenter
 
-import android.content.Context
 import androidx.core.content.ContextCompat
 import com.tortevo.mobile.activity.R
 import com.tortevo.mobile.activity.activity_levels.adapter.HealthBenefitsPagerAdapter
@@ -20,7 +19,9 @@ import com.tortevo.mobile.activity.di.module.ActivityDataModule
 import com.tortevo.mobile.activity.level_update.model.LevelUpdateAction
 import com.tortevo.mobile.activity.level_update.model.LevelUpdateArgs
 import com.tortevo.mobile.core.analytics.AnalyticsTracker
+import com.tortevo.mobile.activity.home.usecase.IShareActivityLevelUseCase
 import com.tortevo.mobile.core.exception.NoInternetException
+import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
 import com.tortevo.mobile.core.preference.IPreference
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.core.usecases.ActivityResultUseCase
@@ -37,7 +38,7 @@ import javax.inject.Named
  */
 @ScreenScope
 class ActivityLevelsPresenter @Inject constructor(
-    private val context: Context,
+    private val errorView: NetworkingErrorView,
     private val adapter: IActivityLevelsAdapter,
     private val healthBenefitsPagerAdapter: HealthBenefitsPagerAdapter,
     private val useCase: IActivityLevelsUseCase,
@@ -52,6 +53,7 @@ class ActivityLevelsPresenter @Inject constructor(
     @param:Named(ActivityDataModule.ACTIVITY_LEVEL_TOOLTIP_WAS_SHOWN) private val activityLevelTooltipWasShown: IPreference<Boolean>,
     @param:Named(ActivityDataModule.MAINTAIN_LEVEL_TOOLTIP_WAS_SHOWN) private val maintainLevelTooltipWasShown: IPreference<Boolean>,
     private val showTooltipUseCase: ShowTooltipUseCase,
+    private val shareActivityLevelUseCase: IShareActivityLevelUseCase,
 ) : BasePresenter<IActivityLevelsView>(), IActivityLevelsActionListener {
 
     private var activityLevel: ActivityLevel? = null
@@ -74,7 +76,8 @@ class ActivityLevelsPresenter @Inject constructor(
 
         override fun onError(error: Throwable) {
             when {
-                activityLevel != null -> Unit
+                activityLevel != null && error is NoInternetException -> errorView.showConnectionError { loadCurrentLevel() }
+                activityLevel != null -> errorView.showGeneralError()
                 error is NoInternetException -> view?.showNoInternetError()
                 else -> view?.showError()
             }
@@ -187,8 +190,9 @@ class ActivityLevelsPresenter @Inject constructor(
     }
 
     /** What each level of the program does for the user's health, lowest first. */
-    private fun getHealthBenefits(definitions: List<ActivityLevelDefinitionDTO>): List<HealthBenefitViewModel> =
-        definitions.sortedBy { it.level }.mapNotNull { definition ->
+    private fun getHealthBenefits(definitions: List<ActivityLevelDefinitionDTO>): List<HealthBenefitViewModel> {
+        val context = healthBenefitsPagerAdapter.context
+        return definitions.sortedBy { it.level }.mapNotNull { definition ->
             val (title, description, icon) = when (definition.levelType) {
                 "wood" -> Triple(R.string.wood, R.string.increased_energy_levels_wood_description, R.drawable.ic_increased_energy_levels)
                 "bronze" -> Triple(R.string.bronze, R.string.brain_health_bronze_description, R.drawable.ic_brain)
@@ -208,4 +212,5 @@ class ActivityLevelsPresenter @Inject constructor(
                 iconColor = ContextCompat.getColor(context, com.tortevo.mobile.base.R.color.dark_gray_2),
             )
         }
+    }
 }

@@ -1,15 +1,15 @@
 package com.tortevo.mobile.activity.activity_levels.presenter;
 
-import android.content.Context;
-
 import com.tortevo.mobile.activity.activity_levels.adapter.HealthBenefitsPagerAdapter;
 import com.tortevo.mobile.activity.activity_levels.adapter.IActivityLevelsAdapter;
 import com.tortevo.mobile.activity.activity_levels.navigation.IActivityLevelsNavigation;
 import com.tortevo.mobile.activity.activity_levels.usecase.IActivityLevelsUseCase;
 import com.tortevo.mobile.activity.activity_levels.view.IWorkoutsHistoryViewContainer;
+import com.tortevo.mobile.activity.home.usecase.IShareActivityLevelUseCase;
 import com.tortevo.mobile.activity.level_update.model.LevelUpdateArgs;
 import com.tortevo.mobile.core.analytics.AnalyticsTracker;
 import com.tortevo.mobile.core.preference.IPreference;
+import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView;
 import com.tortevo.mobile.core.usecases.ActivityResultUseCase;
 import com.tortevo.mobile.tooltip.ShowTooltipUseCase;
 
@@ -32,7 +32,7 @@ import kotlin.Unit;
     "KotlinInternalInJava"
 })
 public final class ActivityLevelsPresenter_Factory implements Factory<ActivityLevelsPresenter> {
-  private final Provider<Context> contextProvider;
+  private final Provider<NetworkingErrorView> errorViewProvider;
 
   private final Provider<IActivityLevelsAdapter> adapterProvider;
 
@@ -62,8 +62,10 @@ public final class ActivityLevelsPresenter_Factory implements Factory<ActivityLe
 
   private final Provider<ShowTooltipUseCase> showTooltipUseCaseProvider;
 
-  public ActivityLevelsPresenter_Factory(Provider<Context> contextProvider, Provider<IActivityLevelsAdapter> adapterProvider, Provider<HealthBenefitsPagerAdapter> healthBenefitsPagerAdapterProvider, Provider<IActivityLevelsUseCase> useCaseProvider, Provider<IActivityLevelsNavigation> navigationProvider, Provider<IWorkoutsHistoryViewContainer> workoutsHistoryViewContainerProvider, Provider<ActivityResultUseCase<LevelUpdateArgs, Unit>> levelUpdateUseCaseProvider, Provider<AnalyticsTracker> trackerProvider, Provider<IPreference<Boolean>> upgradeLevelScreenWasShownProvider, Provider<IPreference<Boolean>> downgradeLevelScreenWasShownProvider, Provider<IPreference<Boolean>> maintainLevelScreenWasShownProvider, Provider<IPreference<Boolean>> activityFeatureWasShownProvider, Provider<IPreference<Boolean>> activityLevelTooltipWasShownProvider, Provider<IPreference<Boolean>> maintainLevelTooltipWasShownProvider, Provider<ShowTooltipUseCase> showTooltipUseCaseProvider) {
-    this.contextProvider = contextProvider;
+  private final Provider<IShareActivityLevelUseCase> shareActivityLevelUseCaseProvider;
+
+  public ActivityLevelsPresenter_Factory(Provider<NetworkingErrorView> errorViewProvider, Provider<IActivityLevelsAdapter> adapterProvider, Provider<HealthBenefitsPagerAdapter> healthBenefitsPagerAdapterProvider, Provider<IActivityLevelsUseCase> useCaseProvider, Provider<IActivityLevelsNavigation> navigationProvider, Provider<IWorkoutsHistoryViewContainer> workoutsHistoryViewContainerProvider, Provider<ActivityResultUseCase<LevelUpdateArgs, Unit>> levelUpdateUseCaseProvider, Provider<AnalyticsTracker> trackerProvider, Provider<IPreference<Boolean>> upgradeLevelScreenWasShownProvider, Provider<IPreference<Boolean>> downgradeLevelScreenWasShownProvider, Provider<IPreference<Boolean>> maintainLevelScreenWasShownProvider, Provider<IPreference<Boolean>> activityFeatureWasShownProvider, Provider<IPreference<Boolean>> activityLevelTooltipWasShownProvider, Provider<IPreference<Boolean>> maintainLevelTooltipWasShownProvider, Provider<ShowTooltipUseCase> showTooltipUseCaseProvider, Provider<IShareActivityLevelUseCase> shareActivityLevelUseCaseProvider) {
+    this.errorViewProvider = errorViewProvider;
     this.adapterProvider = adapterProvider;
     this.healthBenefitsPagerAdapterProvider = healthBenefitsPagerAdapterProvider;
     this.useCaseProvider = useCaseProvider;
@@ -78,18 +80,19 @@ public final class ActivityLevelsPresenter_Factory implements Factory<ActivityLe
     this.activityLevelTooltipWasShownProvider = activityLevelTooltipWasShownProvider;
     this.maintainLevelTooltipWasShownProvider = maintainLevelTooltipWasShownProvider;
     this.showTooltipUseCaseProvider = showTooltipUseCaseProvider;
+    this.shareActivityLevelUseCaseProvider = shareActivityLevelUseCaseProvider;
   }
 
   @Override
   public ActivityLevelsPresenter get() {
-    return newInstance(contextProvider.get(), adapterProvider.get(), healthBenefitsPagerAdapterProvider.get(), useCaseProvider.get(), navigationProvider.get(), workoutsHistoryViewContainerProvider.get(), levelUpdateUseCaseProvider.get(), trackerProvider.get(), upgradeLevelScreenWasShownProvider.get(), downgradeLevelScreenWasShownProvider.get(), maintainLevelScreenWasShownProvider.get(), activityFeatureWasShownProvider.get(), activityLevelTooltipWasShownProvider.get(), maintainLevelTooltipWasShownProvider.get(), showTooltipUseCaseProvider.get());
+    return newInstance(errorViewProvider.get(), adapterProvider.get(), healthBenefitsPagerAdapterProvider.get(), useCaseProvider.get(), navigationProvider.get(), workoutsHistoryViewContainerProvider.get(), levelUpdateUseCaseProvider.get(), trackerProvider.get(), upgradeLevelScreenWasShownProvider.get(), downgradeLevelScreenWasShownProvider.get(), maintainLevelScreenWasShownProvider.get(), activityFeatureWasShownProvider.get(), activityLevelTooltipWasShownProvider.get(), maintainLevelTooltipWasShownProvider.get(), showTooltipUseCaseProvider.get(), shareActivityLevelUseCaseProvider.get());
   }
 
-  public static ActivityLevelsPresenter_Factory create(Provider<Context> contextProvider, Provider<IActivityLevelsAdapter> adapterProvider, Provider<HealthBenefitsPagerAdapter> healthBenefitsPagerAdapterProvider, Provider<IActivityLevelsUseCase> useCaseProvider, Provider<IActivityLevelsNavigation> navigationProvider, Provider<IWorkoutsHistoryViewContainer> workoutsHistoryViewContainerProvider, Provider<ActivityResultUseCase<LevelUpdateArgs, Unit>> levelUpdateUseCaseProvider, Provider<AnalyticsTracker> trackerProvider, Provider<IPreference<Boolean>> upgradeLevelScreenWasShownProvider, Provider<IPreference<Boolean>> downgradeLevelScreenWasShownProvider, Provider<IPreference<Boolean>> maintainLevelScreenWasShownProvider, Provider<IPreference<Boolean>> activityFeatureWasShownProvider, Provider<IPreference<Boolean>> activityLevelTooltipWasShownProvider, Provider<IPreference<Boolean>> maintainLevelTooltipWasShownProvider, Provider<ShowTooltipUseCase> showTooltipUseCaseProvider) {
-    return new ActivityLevelsPresenter_Factory(contextProvider, adapterProvider, healthBenefitsPagerAdapterProvider, useCaseProvider, navigationProvider, workoutsHistoryViewContainerProvider, levelUpdateUseCaseProvider, trackerProvider, upgradeLevelScreenWasShownProvider, downgradeLevelScreenWasShownProvider, maintainLevelScreenWasShownProvider, activityFeatureWasShownProvider, activityLevelTooltipWasShownProvider, maintainLevelTooltipWasShownProvider, showTooltipUseCaseProvider);
+  public static ActivityLevelsPresenter_Factory create(Provider<NetworkingErrorView> errorViewProvider, Provider<IActivityLevelsAdapter> adapterProvider, Provider<HealthBenefitsPagerAdapter> healthBenefitsPagerAdapterProvider, Provider<IActivityLevelsUseCase> useCaseProvider, Provider<IActivityLevelsNavigation> navigationProvider, Provider<IWorkoutsHistoryViewContainer> workoutsHistoryViewContainerProvider, Provider<ActivityResultUseCase<LevelUpdateArgs, Unit>> levelUpdateUseCaseProvider, Provider<AnalyticsTracker> trackerProvider, Provider<IPreference<Boolean>> upgradeLevelScreenWasShownProvider, Provider<IPreference<Boolean>> downgradeLevelScreenWasShownProvider, Provider<IPreference<Boolean>> maintainLevelScreenWasShownProvider, Provider<IPreference<Boolean>> activityFeatureWasShownProvider, Provider<IPreference<Boolean>> activityLevelTooltipWasShownProvider, Provider<IPreference<Boolean>> maintainLevelTooltipWasShownProvider, Provider<ShowTooltipUseCase> showTooltipUseCaseProvider, Provider<IShareActivityLevelUseCase> shareActivityLevelUseCaseProvider) {
+    return new ActivityLevelsPresenter_Factory(errorViewProvider, adapterProvider, healthBenefitsPagerAdapterProvider, useCaseProvider, navigationProvider, workoutsHistoryViewContainerProvider, levelUpdateUseCaseProvider, trackerProvider, upgradeLevelScreenWasShownProvider, downgradeLevelScreenWasShownProvider, maintainLevelScreenWasShownProvider, activityFeatureWasShownProvider, activityLevelTooltipWasShownProvider, maintainLevelTooltipWasShownProvider, showTooltipUseCaseProvider, shareActivityLevelUseCaseProvider);
   }
 
-  public static ActivityLevelsPresenter newInstance(Context context, IActivityLevelsAdapter adapter, HealthBenefitsPagerAdapter healthBenefitsPagerAdapter, IActivityLevelsUseCase useCase, IActivityLevelsNavigation navigation, IWorkoutsHistoryViewContainer workoutsHistoryViewContainer, ActivityResultUseCase<LevelUpdateArgs, Unit> levelUpdateUseCase, AnalyticsTracker tracker, IPreference<Boolean> upgradeLevelScreenWasShown, IPreference<Boolean> downgradeLevelScreenWasShown, IPreference<Boolean> maintainLevelScreenWasShown, IPreference<Boolean> activityFeatureWasShown, IPreference<Boolean> activityLevelTooltipWasShown, IPreference<Boolean> maintainLevelTooltipWasShown, ShowTooltipUseCase showTooltipUseCase) {
-    return new ActivityLevelsPresenter(context, adapter, healthBenefitsPagerAdapter, useCase, navigation, workoutsHistoryViewContainer, levelUpdateUseCase, tracker, upgradeLevelScreenWasShown, downgradeLevelScreenWasShown, maintainLevelScreenWasShown, activityFeatureWasShown, activityLevelTooltipWasShown, maintainLevelTooltipWasShown, showTooltipUseCase);
+  public static ActivityLevelsPresenter newInstance(NetworkingErrorView errorView, IActivityLevelsAdapter adapter, HealthBenefitsPagerAdapter healthBenefitsPagerAdapter, IActivityLevelsUseCase useCase, IActivityLevelsNavigation navigation, IWorkoutsHistoryViewContainer workoutsHistoryViewContainer, ActivityResultUseCase<LevelUpdateArgs, Unit> levelUpdateUseCase, AnalyticsTracker tracker, IPreference<Boolean> upgradeLevelScreenWasShown, IPreference<Boolean> downgradeLevelScreenWasShown, IPreference<Boolean> maintainLevelScreenWasShown, IPreference<Boolean> activityFeatureWasShown, IPreference<Boolean> activityLevelTooltipWasShown, IPreference<Boolean> maintainLevelTooltipWasShown, ShowTooltipUseCase showTooltipUseCase, IShareActivityLevelUseCase shareActivityLevelUseCase) {
+    return new ActivityLevelsPresenter(errorView, adapter, healthBenefitsPagerAdapter, useCase, navigation, workoutsHistoryViewContainer, levelUpdateUseCase, tracker, upgradeLevelScreenWasShown, downgradeLevelScreenWasShown, maintainLevelScreenWasShown, activityFeatureWasShown, activityLevelTooltipWasShown, maintainLevelTooltipWasShown, showTooltipUseCase, shareActivityLevelUseCase);
   }
 }

@@ -7,7 +7,10 @@ import com.tortevo.mobile.activity.gym_ranking.extensions.toAbbreviation
 import com.tortevo.mobile.activity.gym_ranking.usecase.IGymRankingUseCase
 import com.tortevo.mobile.activity.gym_ranking.view.GymRankingView
 import com.tortevo.mobile.activity.gym_ranking.viewmodel.GymRankingViewModel
+import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.presentation.adapter.Adapter
+import com.tortevo.mobile.core.util.IDateTimeUseCase
+import com.tortevo.mobile.core.util.ISystemUtils
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
 import com.tortevo.mobile.utils.toOrdinal
@@ -21,10 +24,13 @@ import kotlin.math.ceil
 @ScreenScope
 class GymRankingAdapter @Inject constructor(
     view: GymRankingView,
-    private val context: Context,
+    private val dateTimeUseCase: IDateTimeUseCase,
+    private val systemUtils: ISystemUtils,
     private val localisationUseCase: ILocalisationUseCase,
+    private val context: Context,
     private val useCase: IGymRankingUseCase,
     @param:Named(IS_DASHBOARD_VIEW) private val isDashboardView: Boolean,
+    private val userCredentials: UserCredentials,
 ) : Adapter<RankingWithLeaderBoard, GymRankingViewModel>(view) {
 
     override fun getViewModel(data: RankingWithLeaderBoard): GymRankingViewModel {

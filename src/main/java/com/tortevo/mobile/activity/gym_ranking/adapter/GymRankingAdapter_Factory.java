@@ -4,6 +4,9 @@ import android.content.Context;
 
 import com.tortevo.mobile.activity.gym_ranking.usecase.IGymRankingUseCase;
 import com.tortevo.mobile.activity.gym_ranking.view.GymRankingView;
+import com.tortevo.mobile.core.model.UserCredentials;
+import com.tortevo.mobile.core.util.IDateTimeUseCase;
+import com.tortevo.mobile.core.util.ISystemUtils;
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase;
 
 import dagger.internal.DaggerGenerated;
@@ -25,32 +28,41 @@ import javax.inject.Provider;
 public final class GymRankingAdapter_Factory implements Factory<GymRankingAdapter> {
   private final Provider<GymRankingView> viewProvider;
 
-  private final Provider<Context> contextProvider;
+  private final Provider<IDateTimeUseCase> dateTimeUseCaseProvider;
+
+  private final Provider<ISystemUtils> systemUtilsProvider;
 
   private final Provider<ILocalisationUseCase> localisationUseCaseProvider;
+
+  private final Provider<Context> contextProvider;
 
   private final Provider<IGymRankingUseCase> useCaseProvider;
 
   private final Provider<Boolean> isDashboardViewProvider;
 
-  public GymRankingAdapter_Factory(Provider<GymRankingView> viewProvider, Provider<Context> contextProvider, Provider<ILocalisationUseCase> localisationUseCaseProvider, Provider<IGymRankingUseCase> useCaseProvider, Provider<Boolean> isDashboardViewProvider) {
+  private final Provider<UserCredentials> userCredentialsProvider;
+
+  public GymRankingAdapter_Factory(Provider<GymRankingView> viewProvider, Provider<IDateTimeUseCase> dateTimeUseCaseProvider, Provider<ISystemUtils> systemUtilsProvider, Provider<ILocalisationUseCase> localisationUseCaseProvider, Provider<Context> contextProvider, Provider<IGymRankingUseCase> useCaseProvider, Provider<Boolean> isDashboardViewProvider, Provider<UserCredentials> userCredentialsProvider) {
     this.viewProvider = viewProvider;
-    this.contextProvider = contextProvider;
+    this.dateTimeUseCaseProvider = dateTimeUseCaseProvider;
+    this.systemUtilsProvider = systemUtilsProvider;
     this.localisationUseCaseProvider = localisationUseCaseProvider;
+    this.contextProvider = contextProvider;
     this.useCaseProvider = useCaseProvider;
     this.isDashboardViewProvider = isDashboardViewProvider;
+    this.userCredentialsProvider = userCredentialsProvider;
   }
 
   @Override
   public GymRankingAdapter get() {
-    return newInstance(viewProvider.get(), contextProvider.get(), localisationUseCaseProvider.get(), useCaseProvider.get(), isDashboardViewProvider.get());
+    return newInstance(viewProvider.get(), dateTimeUseCaseProvider.get(), systemUtilsProvider.get(), localisationUseCaseProvider.get(), contextProvider.get(), useCaseProvider.get(), isDashboardViewProvider.get(), userCredentialsProvider.get());
   }
 
-  public static GymRankingAdapter_Factory create(Provider<GymRankingView> viewProvider, Provider<Context> contextProvider, Provider<ILocalisationUseCase> localisationUseCaseProvider, Provider<IGymRankingUseCase> useCaseProvider, Provider<Boolean> isDashboardViewProvider) {
-    return new GymRankingAdapter_Factory(viewProvider, contextProvider, localisationUseCaseProvider, useCaseProvider, isDashboardViewProvider);
+  public static GymRankingAdapter_Factory create(Provider<GymRankingView> viewProvider, Provider<IDateTimeUseCase> dateTimeUseCaseProvider, Provider<ISystemUtils> systemUtilsProvider, Provider<ILocalisationUseCase> localisationUseCaseProvider, Provider<Context> contextProvider, Provider<IGymRankingUseCase> useCaseProvider, Provider<Boolean> isDashboardViewProvider, Provider<UserCredentials> userCredentialsProvider) {
+    return new GymRankingAdapter_Factory(viewProvider, dateTimeUseCaseProvider, systemUtilsProvider, localisationUseCaseProvider, contextProvider, useCaseProvider, isDashboardViewProvider, userCredentialsProvider);
   }
 
-  public static GymRankingAdapter newInstance(GymRankingView view, Context context, ILocalisationUseCase localisationUseCase, IGymRankingUseCase useCase, boolean isDashboardView) {
-    return new GymRankingAdapter(view, context, localisationUseCase, useCase, isDashboardView);
+  public static GymRankingAdapter newInstance(GymRankingView view, IDateTimeUseCase dateTimeUseCase, ISystemUtils systemUtils, ILocalisationUseCase localisationUseCase, Context context, IGymRankingUseCase useCase, boolean isDashboardView, UserCredentials userCredentials) {
+    return new GymRankingAdapter(view, dateTimeUseCase, systemUtils, localisationUseCase, context, useCase, isDashboardView, userCredentials);
   }
 }

@@ -5,13 +5,15 @@ import com.tortevo.mobile.activity.R
 import com.tortevo.mobile.activity.client.dto.RankingWithLeaderBoard.RankItem
 import com.tortevo.mobile.activity.databinding.ViewActivityLeaderBoardListItemBinding
 import com.tortevo.mobile.activity.gym_ranking.extensions.toAbbreviation
+import com.tortevo.mobile.activity.gym_ranking.presenter.IGymRankingActionListener
 import com.tortevo.mobile.activity.gym_ranking.presenter.IGymRankingListItemActionListener
 import com.tortevo.mobile.activity.gym_ranking.viewmodel.LeaderBoardListItemViewModel
-import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.presentation.adapter.MVPAdapter3
 import com.tortevo.mobile.core.presentation.adapter.Subadapter
 import com.tortevo.mobile.core.presentation.adapter.Transformator
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
+import com.tortevo.mobile.core.util.IBrandConfig
+import com.tortevo.mobile.core.util.IUserProfileModularizedRepository
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import javax.inject.Inject
 
@@ -21,8 +23,10 @@ import javax.inject.Inject
  */
 @ScreenScope
 class LeaderBoardListAdapter @Inject constructor(
+    private val profileRepository: IUserProfileModularizedRepository,
+    private val brandConfig: IBrandConfig,
     private val context: Context,
-    private val userCredentials: UserCredentials?,
+    private val actionListener: IGymRankingActionListener,
 ) : MVPAdapter3<RankItem>(), ILeaderBoardListAdapter {
 
     override var onUserClick: ((RankItem) -> Unit)? = null
@@ -53,7 +57,7 @@ class LeaderBoardListAdapter @Inject constructor(
     private fun getViewModel(item: RankItem): LeaderBoardListItemViewModel {
         val name = item.exerciserName
         val isIncognito = name.isNullOrEmpty()
-        val isOwnRow = item.exerciserId == userCredentials?.uuid
+        val isOwnRow = item.exerciserId == profileRepository.userUuid
         return LeaderBoardListItemViewModel(
             rank = item.rank?.value?.toString() ?: "-",
             name = name.orEmpty(),

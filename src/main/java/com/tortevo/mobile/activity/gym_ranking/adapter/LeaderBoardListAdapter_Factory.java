@@ -2,7 +2,9 @@ package com.tortevo.mobile.activity.gym_ranking.adapter;
 
 import android.content.Context;
 
-import com.tortevo.mobile.core.model.UserCredentials;
+import com.tortevo.mobile.activity.gym_ranking.presenter.IGymRankingActionListener;
+import com.tortevo.mobile.core.util.IBrandConfig;
+import com.tortevo.mobile.core.util.IUserProfileModularizedRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -21,25 +23,31 @@ import javax.inject.Provider;
     "KotlinInternalInJava"
 })
 public final class LeaderBoardListAdapter_Factory implements Factory<LeaderBoardListAdapter> {
+  private final Provider<IUserProfileModularizedRepository> profileRepositoryProvider;
+
+  private final Provider<IBrandConfig> brandConfigProvider;
+
   private final Provider<Context> contextProvider;
 
-  private final Provider<UserCredentials> userCredentialsProvider;
+  private final Provider<IGymRankingActionListener> actionListenerProvider;
 
-  public LeaderBoardListAdapter_Factory(Provider<Context> contextProvider, Provider<UserCredentials> userCredentialsProvider) {
+  public LeaderBoardListAdapter_Factory(Provider<IUserProfileModularizedRepository> profileRepositoryProvider, Provider<IBrandConfig> brandConfigProvider, Provider<Context> contextProvider, Provider<IGymRankingActionListener> actionListenerProvider) {
+    this.profileRepositoryProvider = profileRepositoryProvider;
+    this.brandConfigProvider = brandConfigProvider;
     this.contextProvider = contextProvider;
-    this.userCredentialsProvider = userCredentialsProvider;
+    this.actionListenerProvider = actionListenerProvider;
   }
 
   @Override
   public LeaderBoardListAdapter get() {
-    return newInstance(contextProvider.get(), userCredentialsProvider.get());
+    return newInstance(profileRepositoryProvider.get(), brandConfigProvider.get(), contextProvider.get(), actionListenerProvider.get());
   }
 
-  public static LeaderBoardListAdapter_Factory create(Provider<Context> contextProvider, Provider<UserCredentials> userCredentialsProvider) {
-    return new LeaderBoardListAdapter_Factory(contextProvider, userCredentialsProvider);
+  public static LeaderBoardListAdapter_Factory create(Provider<IUserProfileModularizedRepository> profileRepositoryProvider, Provider<IBrandConfig> brandConfigProvider, Provider<Context> contextProvider, Provider<IGymRankingActionListener> actionListenerProvider) {
+    return new LeaderBoardListAdapter_Factory(profileRepositoryProvider, brandConfigProvider, contextProvider, actionListenerProvider);
   }
 
-  public static LeaderBoardListAdapter newInstance(Context context, UserCredentials userCredentials) {
-    return new LeaderBoardListAdapter(context, userCredentials);
+  public static LeaderBoardListAdapter newInstance(IUserProfileModularizedRepository profileRepository, IBrandConfig brandConfig, Context context, IGymRankingActionListener actionListener) {
+    return new LeaderBoardListAdapter(profileRepository, brandConfig, context, actionListener);
   }
 }

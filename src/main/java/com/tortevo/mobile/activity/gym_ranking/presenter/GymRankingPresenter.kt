@@ -12,6 +12,7 @@ import com.tortevo.mobile.core.preference.bridge_interfaces.RankingWelcomeMessag
 import com.tortevo.mobile.core.presentation.presenter.BaseErrorObserver2
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
+import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import javax.inject.Inject
 import javax.inject.Named
@@ -30,6 +31,7 @@ class GymRankingPresenter @Inject constructor(
     private val leaderBoardListAdapter: ILeaderBoardListAdapter,
     @param:Named(EXERCISER_ID) private val exerciserId: String,
     private val shareUseCase: IShareRankingResultUseCase,
+    private val featuresRepository: IFeaturesRepository,
 ) : BasePresenter<GymRankingView>(), IGymRankingActionListener {
 
     private var ranking: RankingWithLeaderBoard? = null

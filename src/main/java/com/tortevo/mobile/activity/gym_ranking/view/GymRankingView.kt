@@ -1,5 +1,6 @@
 package com.tortevo.mobile.activity.gym_ranking.view
 
+import android.content.Context
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.tortevo.mobile.activity.R
@@ -18,6 +19,7 @@ import javax.inject.Inject
 @ScreenScope
 class GymRankingView @Inject constructor(
     private val leaderBoardListAdapter: LeaderBoardListAdapter,
+    private val context: Context,
 ) : DataBindingView<ViewActivityGymRankingBinding, GymRankingViewModel, IGymRankingActionListener>(
     R.layout.view_activity_gym_ranking
 ) {
@@ -26,7 +28,7 @@ class GymRankingView @Inject constructor(
 
     override fun initViewComponents(rootView: View?) {
         super.initViewComponents(rootView)
-        layoutManager = LinearLayoutManager(viewContext)
+        layoutManager = LinearLayoutManager(context)
         binding.rvLeaderBoard.layoutManager = layoutManager
         binding.rvLeaderBoard.adapter = leaderBoardListAdapter
     }

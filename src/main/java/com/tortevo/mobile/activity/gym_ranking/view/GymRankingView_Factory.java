@@ -1,5 +1,7 @@
 package com.tortevo.mobile.activity.gym_ranking.view;
 
+import android.content.Context;
+
 import com.tortevo.mobile.activity.gym_ranking.adapter.LeaderBoardListAdapter;
 
 import dagger.internal.DaggerGenerated;
@@ -21,20 +23,23 @@ import javax.inject.Provider;
 public final class GymRankingView_Factory implements Factory<GymRankingView> {
   private final Provider<LeaderBoardListAdapter> leaderBoardListAdapterProvider;
 
-  public GymRankingView_Factory(Provider<LeaderBoardListAdapter> leaderBoardListAdapterProvider) {
+  private final Provider<Context> contextProvider;
+
+  public GymRankingView_Factory(Provider<LeaderBoardListAdapter> leaderBoardListAdapterProvider, Provider<Context> contextProvider) {
     this.leaderBoardListAdapterProvider = leaderBoardListAdapterProvider;
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public GymRankingView get() {
-    return newInstance(leaderBoardListAdapterProvider.get());
+    return newInstance(leaderBoardListAdapterProvider.get(), contextProvider.get());
   }
 
-  public static GymRankingView_Factory create(Provider<LeaderBoardListAdapter> leaderBoardListAdapterProvider) {
-    return new GymRankingView_Factory(leaderBoardListAdapterProvider);
+  public static GymRankingView_Factory create(Provider<LeaderBoardListAdapter> leaderBoardListAdapterProvider, Provider<Context> contextProvider) {
+    return new GymRankingView_Factory(leaderBoardListAdapterProvider, contextProvider);
   }
 
-  public static GymRankingView newInstance(LeaderBoardListAdapter leaderBoardListAdapter) {
-    return new GymRankingView(leaderBoardListAdapter);
+  public static GymRankingView newInstance(LeaderBoardListAdapter leaderBoardListAdapter, Context context) {
+    return new GymRankingView(leaderBoardListAdapter, context);
   }
 }

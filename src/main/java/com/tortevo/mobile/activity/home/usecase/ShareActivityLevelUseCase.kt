@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import com.tortevo.mobile.activity.IActivityFeature
 import com.tortevo.mobile.activity.R
 import com.tortevo.mobile.activity.client.dto.ActivityLevelDTO
 import com.tortevo.mobile.activity.di.UserActivityLevel
@@ -21,6 +22,7 @@ import javax.inject.Inject
 class ShareActivityLevelUseCase @Inject constructor(
     private val context: Context,
     private val layoutToJpegUseCase: LayoutToJpegUseCase,
+    private val activityFeature: IActivityFeature,
     private val brandConfig: IBrandConfig,
     @param:UserActivityLevel
     private val currentActivityLevel: IPreference<ActivityLevelDTO>,

@@ -2,6 +2,7 @@ package com.tortevo.mobile.activity.home.usecase;
 
 import android.content.Context;
 
+import com.tortevo.mobile.activity.IActivityFeature;
 import com.tortevo.mobile.activity.client.dto.ActivityLevelDTO;
 import com.tortevo.mobile.core.preference.IPreference;
 import com.tortevo.mobile.core.util.IBrandConfig;
@@ -28,27 +29,30 @@ public final class ShareActivityLevelUseCase_Factory implements Factory<ShareAct
 
   private final Provider<LayoutToJpegUseCase> layoutToJpegUseCaseProvider;
 
+  private final Provider<IActivityFeature> activityFeatureProvider;
+
   private final Provider<IBrandConfig> brandConfigProvider;
 
   private final Provider<IPreference<ActivityLevelDTO>> currentActivityLevelProvider;
 
-  public ShareActivityLevelUseCase_Factory(Provider<Context> contextProvider, Provider<LayoutToJpegUseCase> layoutToJpegUseCaseProvider, Provider<IBrandConfig> brandConfigProvider, Provider<IPreference<ActivityLevelDTO>> currentActivityLevelProvider) {
+  public ShareActivityLevelUseCase_Factory(Provider<Context> contextProvider, Provider<LayoutToJpegUseCase> layoutToJpegUseCaseProvider, Provider<IActivityFeature> activityFeatureProvider, Provider<IBrandConfig> brandConfigProvider, Provider<IPreference<ActivityLevelDTO>> currentActivityLevelProvider) {
     this.contextProvider = contextProvider;
     this.layoutToJpegUseCaseProvider = layoutToJpegUseCaseProvider;
+    this.activityFeatureProvider = activityFeatureProvider;
     this.brandConfigProvider = brandConfigProvider;
     this.currentActivityLevelProvider = currentActivityLevelProvider;
   }
 
   @Override
   public ShareActivityLevelUseCase get() {
-    return newInstance(contextProvider.get(), layoutToJpegUseCaseProvider.get(), brandConfigProvider.get(), currentActivityLevelProvider.get());
+    return newInstance(contextProvider.get(), layoutToJpegUseCaseProvider.get(), activityFeatureProvider.get(), brandConfigProvider.get(), currentActivityLevelProvider.get());
   }
 
-  public static ShareActivityLevelUseCase_Factory create(Provider<Context> contextProvider, Provider<LayoutToJpegUseCase> layoutToJpegUseCaseProvider, Provider<IBrandConfig> brandConfigProvider, Provider<IPreference<ActivityLevelDTO>> currentActivityLevelProvider) {
-    return new ShareActivityLevelUseCase_Factory(contextProvider, layoutToJpegUseCaseProvider, brandConfigProvider, currentActivityLevelProvider);
+  public static ShareActivityLevelUseCase_Factory create(Provider<Context> contextProvider, Provider<LayoutToJpegUseCase> layoutToJpegUseCaseProvider, Provider<IActivityFeature> activityFeatureProvider, Provider<IBrandConfig> brandConfigProvider, Provider<IPreference<ActivityLevelDTO>> currentActivityLevelProvider) {
+    return new ShareActivityLevelUseCase_Factory(contextProvider, layoutToJpegUseCaseProvider, activityFeatureProvider, brandConfigProvider, currentActivityLevelProvider);
   }
 
-  public static ShareActivityLevelUseCase newInstance(Context context, LayoutToJpegUseCase layoutToJpegUseCase, IBrandConfig brandConfig, IPreference<ActivityLevelDTO> currentActivityLevel) {
-    return new ShareActivityLevelUseCase(context, layoutToJpegUseCase, brandConfig, currentActivityLevel);
+  public static ShareActivityLevelUseCase newInstance(Context context, LayoutToJpegUseCase layoutToJpegUseCase, IActivityFeature activityFeature, IBrandConfig brandConfig, IPreference<ActivityLevelDTO> currentActivityLevel) {
+    return new ShareActivityLevelUseCase(context, layoutToJpegUseCase, activityFeature, brandConfig, currentActivityLevel);
   }
 }

@@ -20,6 +20,7 @@ public class GoalCenterStorageDAO extends BaseDAO<Goal> {
     public ContentValues toContentValues(Goal item) {
         ContentValues values = new ContentValues();
         values.put("id", ACTIVE_GOAL_ID);
+        values.put("goal_id", item.getId());
         values.put("name", item.getName());
         values.put("type", item.getType() == null ? (String) null : item.getType().toValue());
         values.put("target", item.getTarget());
@@ -30,6 +31,7 @@ public class GoalCenterStorageDAO extends BaseDAO<Goal> {
     @Override
     public Goal fromCursor(Cursor c) {
         return new Goal(
+                c.getString(c.getColumnIndexOrThrow("goal_id")),
                 c.getString(c.getColumnIndexOrThrow("name")),
                 Goal.GoalType.fromValue(c.getString(c.getColumnIndexOrThrow("type"))),
                 c.getDouble(c.getColumnIndexOrThrow("target")),

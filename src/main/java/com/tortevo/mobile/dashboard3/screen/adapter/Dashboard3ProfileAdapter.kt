@@ -22,7 +22,9 @@ class Dashboard3ProfileAdapter @Inject constructor(
      * Each assignment rebuilds the view data from the current profile and pushes it to the view.
      * Args holds nothing, so assigning null or the same value still refreshes.
      */
-    override var data: Args? = null
+    override fun getData(): Args? = args
+    override fun setData(data: Args?) { args = data }
+    private var args: Args? = null
         set(value) {
             field = value
 
@@ -45,15 +47,15 @@ class Dashboard3ProfileAdapter @Inject constructor(
             val isGuest = userCredentials != null && userCredentials.isGuestUser
             // The initials avatar shows only for non-guests whose picture is null or empty.
             val viewData = Dashboard3ProfileViewModel(
-                isGuestUser = isGuest,
-                isAvatarVisible = when {
+                isGuestAvatarVisible = isGuest,
+                isAbbreviationVisible = when {
                     isGuest -> false
                     profilePicture == null -> true
                     profilePicture.isEmpty() -> true
                     else -> false
                 },
-                avatarText = initials,
-                avatarUrl = profilePicture ?: "",
+                abbreviationAvatar = initials,
+                iconUrl = profilePicture ?: "",
                 welcomeText = getWelcomeText(userProfile?.firstname)
             )
 

@@ -54,14 +54,14 @@ class GetMwaConfigUseCase @Inject constructor(
         // Serialize feature state
         val featureState = feature.state().let { state ->
             // State type 1 means locked, type 2 means disabled by the exerciser
-            val stateLocked = state.type() == 1
+            val stateLocked = state.type == 1
             val stateLockReason = state.lockReason
             // A missing reason is written as the JSON literal null; a present one is wrapped in
             // double quotes as-is.
             val lockReason = stateLockReason?.let { "\"$it\"" } ?: "null"
             // Only type 2 yields false; every other type, including locked type 1, counts as
             // enabled.
-            val enabledByExerciser = state.type() != 2
+            val enabledByExerciser = state.type != 2
 
             val exerciserPrivacyStatus = state.privacyConsentStatus
 

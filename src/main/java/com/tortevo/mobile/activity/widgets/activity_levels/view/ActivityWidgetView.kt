@@ -8,6 +8,7 @@ import android.widget.TextView
 import com.tortevo.mobile.activity.R
 import com.tortevo.mobile.activity.widgets.activity_levels.presenter.ActivityWidgetActionsListener
 import com.tortevo.mobile.activity.widgets.activity_levels.viewmodel.ActivityWidgetViewModel
+import com.tortevo.mobile.core.dashboard3.intro.adapter.Dashboard3IntroAdapter
 import com.tortevo.mobile.core.extensions.animatedShow
 import com.tortevo.mobile.core.presentation.view.impl.BaseDataView2
 import com.tortevo.mobile.inject.scopes.ScreenScope
@@ -19,7 +20,9 @@ import javax.inject.Inject
  * level went up.
  */
 @ScreenScope
-class ActivityWidgetView @Inject constructor() :
+class ActivityWidgetView @Inject constructor(
+    private val introAdapter: Dashboard3IntroAdapter,
+) :
     BaseDataView2<ActivityWidgetViewModel, ActivityWidgetActionsListener>(R.layout.widget_activity),
     IActivityWidgetView {
 

@@ -278,7 +278,7 @@ private fun Dialogs(
         // Confirming the rationale requests the permission again.
         PhotoUploadRequestStore.State.Dialog.CameraPermissionRationale -> {
             PermissionRationaleDialog(
-                onRequestPermission = onReRequestPermission,
+                onRetry = onReRequestPermission,
                 onDismiss = onDismiss,
                 modifier = Modifier.testTag("dialog")
             )
@@ -297,7 +297,7 @@ private fun Dialogs(
         PhotoUploadRequestStore.State.Dialog.NoInternet -> {
             NoInternetDialog(
                 onRetry = onRetryImageUpload,
-                onCancel = onDismiss,
+                onDismiss = onDismiss,
                 modifier = Modifier.testTag("dialog")
             )
         }

@@ -174,10 +174,10 @@ private fun InfoBanner(
     // phrases become the two string arguments of the outer message.
     BannerDefault(
         modifier = modifier,
-        whenClose = { },
-        borderColor = black5,
-        borderClose = black80,
-        children = {
+        icon = { },
+        backgroundColor = black5,
+        contentColor = black80,
+        content = {
             Text(
                 text = stringResource(
                     id = R.string.limit_change_photo_desc_S_S,

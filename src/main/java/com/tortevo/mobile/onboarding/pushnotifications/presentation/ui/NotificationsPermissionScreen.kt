@@ -162,9 +162,9 @@ private fun Alerts(
     // onFinish directly and sends no intent to the store.
     if (alert == NotificationsStore.State.Alert.PermissionRationale) {
         PermissionRationaleDialog(
-            onPermissionRequest = onRetryPermissionRequest,
-            onSkip = onFinish,
-            rationaleText = stringResource(id = R.string.the_app_needs_permission_to_send_push_notifications),
+            onRetry = onRetryPermissionRequest,
+            onDismiss = onFinish,
+            text = stringResource(id = R.string.the_app_needs_permission_to_send_push_notifications),
         )
 
     } else if (alert == NotificationsStore.State.Alert.PermissionDeniedPermanently) {
@@ -208,7 +208,7 @@ fun PreviewTextWithIcon() {
 private fun InfoBanner(
     modifier: Modifier = Modifier,
 ) {
-    BannerDefault(modifier, {}, black5, black80, {})
+    BannerDefault(modifier, icon = {}, black5, black80, {})
 }
 
 @Composable

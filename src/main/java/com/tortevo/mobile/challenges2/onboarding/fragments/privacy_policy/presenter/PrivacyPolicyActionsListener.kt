@@ -1,6 +1,6 @@
 package com.tortevo.mobile.challenges2.onboarding.fragments.privacy_policy.presenter
 
 interface PrivacyPolicyActionsListener {
-    fun onAcceptClicked()
+    fun onConsentGranted()
     fun onPrivacyPolicyLinkClicked()
 }

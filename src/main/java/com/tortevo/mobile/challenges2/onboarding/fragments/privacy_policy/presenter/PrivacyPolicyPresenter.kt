@@ -28,7 +28,7 @@ class PrivacyPolicyPresenter @Inject constructor(
         }
     }
 
-    override fun onAcceptClicked() {
+    override fun onConsentGranted() {
         privacyConfigUseCase.enablePrivacyConfig(acceptObserver)
     }
 

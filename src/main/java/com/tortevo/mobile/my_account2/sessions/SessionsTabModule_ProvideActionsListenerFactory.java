@@ -1,0 +1,45 @@
+package com.tortevo.mobile.my_account2.sessions;
+
+import com.tortevo.mobile.my_account2.sessions.listeners.ISessionsTabActionsListener;
+import com.tortevo.mobile.my_account2.sessions.presenter.SessionsTabPresenter;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class SessionsTabModule_ProvideActionsListenerFactory implements Factory<ISessionsTabActionsListener> {
+  private final SessionsTabModule module;
+
+  private final Provider<SessionsTabPresenter> presenterProvider;
+
+  public SessionsTabModule_ProvideActionsListenerFactory(SessionsTabModule module, Provider<SessionsTabPresenter> presenterProvider) {
+    this.module = module;
+    this.presenterProvider = presenterProvider;
+  }
+
+  @Override
+  public ISessionsTabActionsListener get() {
+    return provideActionsListener(module, presenterProvider.get());
+  }
+
+  public static SessionsTabModule_ProvideActionsListenerFactory create(SessionsTabModule module, Provider<SessionsTabPresenter> presenterProvider) {
+    return new SessionsTabModule_ProvideActionsListenerFactory(module, presenterProvider);
+  }
+
+  public static ISessionsTabActionsListener provideActionsListener(SessionsTabModule instance, SessionsTabPresenter presenter) {
+    return Preconditions.checkNotNullFromProvides(instance.provideActionsListener(presenter));
+  }
+}
