@@ -1,6 +1,5 @@
 package com.tortevo.mobile.referrals.client
 
-import com.tortevo.mobile.refer_friend.model.ReferFriendConfig
 import com.tortevo.mobile.referrals.model.ReferralContact
 import com.tortevo.mobile.referrals.model.ReferralDynamicMessages
 import com.tortevo.mobile.referrals.model.ReferralLink
@@ -21,7 +20,4 @@ interface ReferralApi {
 
     /** Records that the user shared the referral link through the app [packageName]. */
     fun postSharedToSocialNetwork(packageName: String)
-
-    /** How the user's club refers friends: by email, through its rewards program, or on its own page. */
-    fun getReferFriendConfig(): ReferFriendConfig
 }

@@ -5,7 +5,6 @@ import com.tortevo.mobile.core.TortevoUrl
 import com.tortevo.mobile.core.api.qualifiers.AuthorizableHttpClient
 import com.tortevo.mobile.core.client.Call
 import com.tortevo.mobile.core.model.UserCredentials
-import com.tortevo.mobile.refer_friend.model.ReferFriendConfig
 import com.tortevo.mobile.referrals.model.ReferralContact
 import com.tortevo.mobile.referrals.model.ReferralDynamicMessages
 import com.tortevo.mobile.referrals.model.ReferralLink
@@ -45,11 +44,7 @@ class ReferralClient @Inject constructor(
         call(PATH_SHARED).jsonBody(mapper.writeValueAsString(mapOf("app" to packageName))).executePost().verify()
     }
 
-    override fun getReferFriendConfig(): ReferFriendConfig =
-        read(call(PATH_CONFIG).executeGet().verify().body!!, ReferFriendConfig::class.java)
-
     private companion object {
-        const val PATH_CONFIG = "/np/exercisers/%s/referrals/configuration"
         const val PATH_LINK = "/np/exercisers/%s/referrals/link"
         const val PATH_MESSAGES = "/np/exercisers/%s/referrals/messages"
         const val PATH_CONTACTS = "/np/exercisers/%s/referrals/contacts"
