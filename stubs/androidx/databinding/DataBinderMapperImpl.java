@@ -16,6 +16,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         "com.tortevo.mobile.checkin_history.DataBinderMapperImpl",
         "com.tortevo.mobile.club_feed.DataBinderMapperImpl",
         "com.tortevo.mobile.daxko.program.DataBinderMapperImpl",
+        "com.tortevo.mobile.dashboard2.DataBinderMapperImpl",
         "com.tortevo.mobile.deals.DataBinderMapperImpl",
         "com.tortevo.mobile.email_settings.DataBinderMapperImpl",
         "com.tortevo.mobile.goal_center_2.DataBinderMapperImpl",

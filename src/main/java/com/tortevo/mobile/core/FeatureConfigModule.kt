@@ -39,6 +39,7 @@ import com.tortevo.mobile.deals.feature.IDealsFeature
 import com.tortevo.mobile.dynamic_features.model.BrandFeatureConfigs
 import com.tortevo.mobile.dynamic_features.model.CanonicalMmsConfig
 import com.tortevo.mobile.dynamic_features.model.EmailVerificationConfig
+import com.tortevo.mobile.dynamic_features.model.DisclaimerConfig
 import com.tortevo.mobile.dynamic_features.model.GuestModeWelcomeConfig
 import com.tortevo.mobile.dynamic_features.model.HealthConnectConfig
 import com.tortevo.mobile.dynamic_features.model.IStandardizedFlowConfig
@@ -236,6 +237,10 @@ class FeatureConfigModule {
     @Provides
     fun guestModeWelcomeConfig(brandFeatureConfigs: BrandFeatureConfigs): GuestModeWelcomeConfig =
         brandFeatureConfigs.guestModeWelcomeConfig ?: GuestModeWelcomeConfig()
+
+    @Provides
+    fun disclaimerConfig(brandFeatureConfigs: BrandFeatureConfigs): DisclaimerConfig =
+        brandFeatureConfigs.disclaimerConfig ?: DisclaimerConfig()
 
     @Provides
     fun providePhotoUploadConfig(brandFeatureConfigs: BrandFeatureConfigs): ProfilePhotoUploadConfig? = brandFeatureConfigs.profilePhotoUploadConfig

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.tortevo.mobile.preventioncourses.databinding.ActivityCourseDetailsBindingImpl;
+import com.tortevo.mobile.preventioncourses.databinding.ActivityCoursesTabbedBindingImpl;
 import com.tortevo.mobile.preventioncourses.databinding.ActivityJoinedCourseBindingImpl;
 import com.tortevo.mobile.preventioncourses.databinding.ActivityQuizBindingImpl;
 import com.tortevo.mobile.preventioncourses.databinding.ActivityStartQuizBindingImpl;
@@ -17,6 +18,7 @@ import com.tortevo.mobile.preventioncourses.databinding.ActivityUnitDetailsBindi
 import com.tortevo.mobile.preventioncourses.databinding.ActivityUnitsPreviewBindingImpl;
 import com.tortevo.mobile.preventioncourses.databinding.ActivityVideoModuleBindingImpl;
 import com.tortevo.mobile.preventioncourses.databinding.FragmentArticleBindingImpl;
+import com.tortevo.mobile.preventioncourses.databinding.FragmentCourseListBindingImpl;
 import com.tortevo.mobile.preventioncourses.databinding.FragmentQuizQuestionBindingImpl;
 import com.tortevo.mobile.preventioncourses.databinding.ViewContraindicationsAcceptBindingImpl;
 import com.tortevo.mobile.preventioncourses.databinding.ViewCourseInfoRowBindingImpl;
@@ -24,6 +26,9 @@ import com.tortevo.mobile.preventioncourses.databinding.ViewCourseListItemBindin
 import com.tortevo.mobile.preventioncourses.databinding.ViewCoursesPrivacyUpdateBindingImpl;
 import com.tortevo.mobile.preventioncourses.databinding.ViewEquipmentListItemBindingImpl;
 import com.tortevo.mobile.preventioncourses.databinding.ViewModuleListItemBindingImpl;
+import com.tortevo.mobile.preventioncourses.databinding.FragmentCourseRewardsBindingImpl;
+import com.tortevo.mobile.preventioncourses.databinding.ViewUnitListItemBindingImpl;
+import com.tortevo.mobile.preventioncourses.databinding.ViewUnitPreviewListItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -67,7 +72,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWMODULELISTITEM = 16;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(16);
+  private static final int LAYOUT_ACTIVITYCOURSESTABBED = 17;
+
+  private static final int LAYOUT_FRAGMENTCOURSELIST = 18;
+
+  private static final int LAYOUT_FRAGMENTCOURSEREWARDS = 19;
+
+  private static final int LAYOUT_VIEWUNITLISTITEM = 20;
+
+  private static final int LAYOUT_VIEWUNITPREVIEWLISTITEM = 21;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(21);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_course_details, LAYOUT_ACTIVITYCOURSEDETAILS);
@@ -86,6 +101,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_courses_privacy_update, LAYOUT_VIEWCOURSESPRIVACYUPDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_equipment_list_item, LAYOUT_VIEWEQUIPMENTLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_module_list_item, LAYOUT_VIEWMODULELISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_courses_tabbed, LAYOUT_ACTIVITYCOURSESTABBED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_course_list, LAYOUT_FRAGMENTCOURSELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_course_rewards, LAYOUT_FRAGMENTCOURSEREWARDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_unit_list_item, LAYOUT_VIEWUNITLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_unit_preview_list_item, LAYOUT_VIEWUNITPREVIEWLISTITEM);
   }
 
   @Override
@@ -193,6 +213,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_module_list_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYCOURSESTABBED: {
+          if ("layout/activity_courses_tabbed_0".equals(tag)) {
+            return new ActivityCoursesTabbedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_courses_tabbed is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCOURSELIST: {
+          if ("layout/fragment_course_list_0".equals(tag)) {
+            return new FragmentCourseListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_course_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCOURSEREWARDS: {
+          if ("layout/fragment_course_rewards_0".equals(tag)) {
+            return new FragmentCourseRewardsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_course_rewards is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWUNITLISTITEM: {
+          if ("layout/view_unit_list_item_0".equals(tag)) {
+            return new ViewUnitListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_unit_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWUNITPREVIEWLISTITEM: {
+          if ("layout/view_unit_preview_list_item_0".equals(tag)) {
+            return new ViewUnitPreviewListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_unit_preview_list_item is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -265,7 +315,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(16);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(21);
 
     static {
       sKeys.put("layout/activity_course_details_0", com.tortevo.mobile.preventioncourses.R.layout.activity_course_details);
@@ -284,6 +334,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_courses_privacy_update_0", com.tortevo.mobile.preventioncourses.R.layout.view_courses_privacy_update);
       sKeys.put("layout/view_equipment_list_item_0", com.tortevo.mobile.preventioncourses.R.layout.view_equipment_list_item);
       sKeys.put("layout/view_module_list_item_0", com.tortevo.mobile.preventioncourses.R.layout.view_module_list_item);
+      sKeys.put("layout/activity_courses_tabbed_0", com.tortevo.mobile.preventioncourses.R.layout.activity_courses_tabbed);
+      sKeys.put("layout/fragment_course_list_0", com.tortevo.mobile.preventioncourses.R.layout.fragment_course_list);
+      sKeys.put("layout/fragment_course_rewards_0", com.tortevo.mobile.preventioncourses.R.layout.fragment_course_rewards);
+      sKeys.put("layout/view_unit_list_item_0", com.tortevo.mobile.preventioncourses.R.layout.view_unit_list_item);
+      sKeys.put("layout/view_unit_preview_list_item_0", com.tortevo.mobile.preventioncourses.R.layout.view_unit_preview_list_item);
     }
 
     private InnerLayoutIdLookup() {}

@@ -36,10 +36,8 @@ class ActivityLevelsFragment :
     }
 
     override fun openActivityLevelsInfo(arguments: ActivityLevelsInfoArguments) {
-        parentFragmentManager.beginTransaction()
-            .add(android.R.id.content, ActivityLevelsInfoScreenFragment.newInstance(arguments))
-            .addToBackStack(null)
-            .commit()
+        ActivityLevelsInfoScreenFragment.newInstance(arguments)
+            .show(childFragmentManager, ActivityLevelsInfoScreenFragment::class.simpleName)
     }
 
     override fun openLevelMaintainInfo(activityLevel: ActivityLevelDTO) {

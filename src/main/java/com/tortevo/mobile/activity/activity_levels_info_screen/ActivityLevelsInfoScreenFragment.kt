@@ -6,14 +6,14 @@ import com.tortevo.mobile.activity.activity_levels_info_screen.presenter.Activit
 import com.tortevo.mobile.activity.activity_levels_info_screen.view.ActivityLevelsInfoScreenView
 import com.tortevo.mobile.activity.client.dto.ActivityLevelDTO
 import com.tortevo.mobile.activity.client.dto.ActivityLevelDefinitionDTO
-import com.tortevo.mobile.core.presentation.fragments.BaseFragment2
+import com.tortevo.mobile.core.presentation.fragments.BaseBottomSheetFragment
 import dagger.android.support.AndroidSupportInjection
 
 /** The program's activity levels, with the user's level and the recommended one marked. */
 class ActivityLevelsInfoScreenFragment :
-    BaseFragment2<ActivityLevelsInfoScreenView, ActivityLevelsInfoScreenPresenter>() {
+    BaseBottomSheetFragment<ActivityLevelsInfoScreenView, ActivityLevelsInfoScreenPresenter>() {
 
-    override fun injectMVPComponents() {
+    override fun inject() {
         AndroidSupportInjection.inject(this)
     }
 

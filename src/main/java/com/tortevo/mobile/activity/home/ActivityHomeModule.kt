@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import com.tortevo.mobile.activity.IActivityFeature
+import com.tortevo.mobile.activity.home.adapter.ActivityPagerAdapter
 import com.tortevo.mobile.activity.home.navigation.IActivityHomeNavigation
 import com.tortevo.mobile.activity.home.usecase.ActivityLevelsLocalizationsUseCase
 import com.tortevo.mobile.activity.home.usecase.IActivityLevelsLocalizationsUseCase
@@ -18,6 +19,7 @@ import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult
 import com.tortevo.mobile.egym.utils.EGymAuthUseCase
 import com.tortevo.mobile.egym.utils.IEGymAuthUseCase
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
+import com.tortevo.mobile.tabbed.model.TabbedViewModel
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
@@ -39,6 +41,10 @@ class ActivityHomeModule : BaseActivityFeatureModule<ActivityHomeActivity>() {
 
     @Provides
     fun provideNavigation(activity: ActivityHomeActivity): IActivityHomeNavigation = activity
+
+    @Provides
+    fun viewModel(pagerAdapter: ActivityPagerAdapter, context: Context): TabbedViewModel =
+        TabbedViewModel(pages = pagerAdapter, tabs = null, tabColors = null)
 
     @Provides
     fun provideToolbarViewContainer(activity: ActivityHomeActivity): IToolbarViewContainer = activity

@@ -8,7 +8,7 @@ import timber.log.Timber
 
 class AppShortcutUseCase @Inject constructor(
     private val context: Context,
-    private val featureUseCase: IAppShortcutFeatureUseCase,
+    private val featureUseCase: AppShortcutFeatureUseCase,
 ) : IAppShortcutUseCase {
 
     override fun refreshAppShortcuts() {

@@ -21,9 +21,9 @@ import javax.inject.Provider;
 public final class AppShortcutUseCase_Factory implements Factory<AppShortcutUseCase> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<IAppShortcutFeatureUseCase> featureUseCaseProvider;
+  private final Provider<AppShortcutFeatureUseCase> featureUseCaseProvider;
 
-  public AppShortcutUseCase_Factory(Provider<Context> contextProvider, Provider<IAppShortcutFeatureUseCase> featureUseCaseProvider) {
+  public AppShortcutUseCase_Factory(Provider<Context> contextProvider, Provider<AppShortcutFeatureUseCase> featureUseCaseProvider) {
     this.contextProvider = contextProvider;
     this.featureUseCaseProvider = featureUseCaseProvider;
   }
@@ -33,11 +33,11 @@ public final class AppShortcutUseCase_Factory implements Factory<AppShortcutUseC
     return newInstance(contextProvider.get(), featureUseCaseProvider.get());
   }
 
-  public static AppShortcutUseCase_Factory create(Provider<Context> contextProvider, Provider<IAppShortcutFeatureUseCase> featureUseCaseProvider) {
+  public static AppShortcutUseCase_Factory create(Provider<Context> contextProvider, Provider<AppShortcutFeatureUseCase> featureUseCaseProvider) {
     return new AppShortcutUseCase_Factory(contextProvider, featureUseCaseProvider);
   }
 
-  public static AppShortcutUseCase newInstance(Context context, IAppShortcutFeatureUseCase featureUseCase) {
+  public static AppShortcutUseCase newInstance(Context context, AppShortcutFeatureUseCase featureUseCase) {
     return new AppShortcutUseCase(context, featureUseCase);
   }
 }

@@ -28,8 +28,9 @@ data class ConnectableApp(
     @get:JsonIgnore
     val name: String get() = title ?: serviceName
 
+    /** The icon's path on the server; empty when the app has none. */
     @get:JsonIgnore
-    val icon: String? get() = iconPath
+    val icon: String get() = iconPath.orEmpty()
 
     @get:JsonIgnore
     val serverCode: String get() = serviceName

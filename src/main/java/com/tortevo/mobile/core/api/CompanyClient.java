@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.tortevo.mobile.core.TortevoUrl;
+import com.tortevo.mobile.core.api.model.ClubVisitFeedbackRequest;
 import com.tortevo.mobile.core.api.qualifiers.AuthorizableHttpClient;
 import com.tortevo.mobile.core.api.qualifiers.NonAuthorizableHttpClient;
 import com.tortevo.mobile.core.client.Call;
@@ -50,6 +51,7 @@ public class CompanyClient implements CompanyApi {
     private static final String PATH_PARTNER_LINK = "/np/exerciser/%s/partner/%s";
     private static final String PATH_COMPANY_DETAILS = "/np/companies/%s";
     private static final String PATH_EXTERNAL_DETAILS = "/np/company/%s/external-details/%s";
+    private static final String PATH_CLUB_VISIT_FEEDBACK = "/np/exerciser/%s/club-visit-feedback";
 
     private final OkHttpClient nonAuthorizableHttpClient;
     private final OkHttpClient authorizableHttpClient;
@@ -212,4 +214,14 @@ public class CompanyClient implements CompanyApi {
         return mapper.readValue(responseJsonString, ExternalDetails.class);
     }
 
+    @Override
+    public void sendClubVisitFeedback(@NonNull ClubVisitFeedbackRequest request) throws TortevoException, IOException {
+        new Call(authorizableHttpClient)
+                .acceptJson()
+                .credentials(credentialsProvider.get())
+                .url(TortevoUrl.withPathParameters(PATH_CLUB_VISIT_FEEDBACK, credentialsProvider.get().getUuid()))
+                .jsonBody(mapper.writeValueAsString(request))
+                .executePost()
+                .verify();
+    }
 }

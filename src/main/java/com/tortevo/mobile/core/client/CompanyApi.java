@@ -2,6 +2,7 @@ package com.tortevo.mobile.core.client;
 
 import androidx.annotation.NonNull;
 
+import com.tortevo.mobile.core.api.model.ClubVisitFeedbackRequest;
 import com.tortevo.mobile.core.exception.TortevoException;
 import com.tortevo.mobile.core.model.Company;
 import com.tortevo.mobile.core.model.CompanyWithCapacity;
@@ -32,4 +33,7 @@ public interface CompanyApi {
     String getCompanyLogoUrl(String companyUuid) throws TortevoException, IOException;
 
     ExternalDetails getExternalDetails(@NonNull String partnerAlias) throws TortevoException, IOException;
+
+    /** Sends the user's feedback on a visit of a club (or on a class or workout there). */
+    void sendClubVisitFeedback(@NonNull ClubVisitFeedbackRequest request) throws TortevoException, IOException;
 }

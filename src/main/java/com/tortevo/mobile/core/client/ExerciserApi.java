@@ -18,6 +18,7 @@ import com.tortevo.mobile.refer_friend.model.ReferFriendConfig;
 import org.json.JSONException;
 
 import java.io.IOException;
+import java.text.ParseException;
 import java.util.List;
 
 /** The server's requests about the signed-in exerciser: profile, membership, barcode, account. */
@@ -30,7 +31,8 @@ public interface ExerciserApi {
     /** Stores a barcode the user entered and returns the barcode the server resolved it to. */
     String sendBarcodeAndGetResolvedBarcode(@Nullable String userUuid, String barcode) throws TortevoException, IOException, JSONException;
 
-    UserProfile getProfile() throws TortevoException, IOException;
+    /** ParseException: a date of the profile that can't be read. */
+    UserProfile getProfile() throws TortevoException, IOException, ParseException;
 
     /** True when the server accepted the changes. */
     boolean updateUserProfile(UpdateProfileArguments arguments) throws TortevoException, IOException;

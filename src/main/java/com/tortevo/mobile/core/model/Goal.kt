@@ -1,5 +1,6 @@
 package com.tortevo.mobile.core.model
 
+import androidx.annotation.StringRes
 import com.fasterxml.jackson.annotation.JsonCreator
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonProperty
@@ -14,12 +15,12 @@ data class Goal(
     @JsonProperty("target") val target: Double = 0.0,
     @JsonProperty("percentCompleted") val percentCompleted: Int = 0,
 ) {
-    /** What a goal counts, by the name the server uses. */
-    enum class GoalType(val goalType: String) {
-        CALORIES("calories"),
-        TIME("time"),
-        DISTANCE("distance"),
-        WORKOUT("workout");
+    /** What a goal counts, by the name the server uses, and the name the screens show for it. */
+    enum class GoalType(val goalType: String, @StringRes val goalScreenName: Int) {
+        CALORIES("calories", com.tortevo.mobile.R.string.calories),
+        TIME("time", com.tortevo.mobile.R.string.time),
+        DISTANCE("distance", com.tortevo.mobile.R.string.distance),
+        WORKOUT("workout", com.tortevo.mobile.R.string.workouts);
 
         @JsonValue
         fun toValue(): String = goalType

@@ -28,8 +28,10 @@ public enum DbTables {
             "club_uuid TEXT NOT NULL, weekday TEXT NOT NULL, working_hours TEXT"),
     GoalCenter("goal_center", true, new String[]{"id"},
             "id INTEGER NOT NULL, goal_id TEXT, name TEXT, type TEXT, target REAL, percent_completed INTEGER"),
-    RewardsEarnRules("rewards_earn_rules", true, new String[]{"id"},
-            "id TEXT NOT NULL, name TEXT, description TEXT, earn_points INTEGER, json TEXT"),
+    RewardsEarnRules("rewards_earn_rules", true, new String[]{"_id"},
+            "_id TEXT NOT NULL, name TEXT, description TEXT, earn_points INTEGER, json TEXT"),
+    Rewards("rewards", true, new String[]{"_id"},
+            "_id TEXT NOT NULL, name TEXT, description TEXT, required_points INTEGER"),
     ClassesForFeedbackSchedule("classes_for_feedback_schedule", false,
             new String[]{"user_uuid", "class_id", "club_id"},
             "user_uuid TEXT NOT NULL, class_id TEXT NOT NULL, club_id TEXT NOT NULL, title TEXT,"

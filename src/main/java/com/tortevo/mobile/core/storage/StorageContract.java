@@ -46,6 +46,10 @@ public final class StorageContract {
         public static final Uri CONTENT_URI = DbTables.RewardsEarnRules.getContentUri();
     }
 
+    public static final class Rewards {
+        public static final Uri CONTENT_URI = DbTables.Rewards.getContentUri();
+    }
+
     /** The brand configuration; kept in preferences, its URI only tells observers of changes. */
     public static final class Config {
         public static final Uri CONTENT_URI = BASE_CONTENT_URI.buildUpon().appendPath("config").build();

@@ -134,7 +134,7 @@ open class DashboardPresenter @Inject constructor(
         }
     }
 
-    private val privacyUpdateObserver = object: BaseObserver<UpdatePrivacyResponse?>() {
+    private val privacyUpdateObserver = object: BaseObserver<UpdatePrivacyResponse>() {
         public override fun onData(data: UpdatePrivacyResponse) {
             navigateToPrivacyPolicyUpdateIfNeeded(data)
         }

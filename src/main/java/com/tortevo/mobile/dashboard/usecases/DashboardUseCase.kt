@@ -56,7 +56,7 @@ open class DashboardUseCase @Inject constructor(
                                     || it.type() == "rateClubVisit"
                                     || FeatureIntentHelper.getIntent(context, it.type(), it.id()) != null
                         }
-                        val notSeenCount = notificationsDAO.getUnseenCount(userCredentials?.getUuid() ?: "")
+                        val notSeenCount = notificationsDAO.getUnseenCount(userCredentials?.uuid ?: "")
                         // Missing credentials count as a non-guest user.
                         result.postValue(
                             DashboardData(

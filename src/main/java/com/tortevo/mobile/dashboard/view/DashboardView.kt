@@ -7,7 +7,7 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.FragmentActivity
 import com.tortevo.mobile.R
 import com.tortevo.mobile.biometric.AllowBiometricLoginDialog
-import com.tortevo.mobile.core.Toaster
+import com.tortevo.mobile.core.IToaster
 import com.tortevo.mobile.core.presentation.presenter.RetryCallback
 import com.tortevo.mobile.core.presentation.view.BaseView
 import com.tortevo.mobile.core.util.AlertDialogHelper
@@ -20,7 +20,7 @@ import javax.inject.Inject
  */
 class DashboardView @Inject constructor(
     @LayoutRes layoutRes: Int,
-    private val toaster: Toaster,
+    private val toaster: IToaster,
 ) : BaseView<IDashboardActionListener>(layoutRes), IDashboardView {
 
     private var emptyFeaturesDialog: AlertDialogHelper? = null

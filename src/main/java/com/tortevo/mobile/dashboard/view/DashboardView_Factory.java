@@ -1,6 +1,6 @@
 package com.tortevo.mobile.dashboard.view;
 
-import com.tortevo.mobile.core.Toaster;
+import com.tortevo.mobile.core.IToaster;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -21,9 +21,9 @@ import javax.inject.Provider;
 public final class DashboardView_Factory implements Factory<DashboardView> {
   private final Provider<Integer> layoutResProvider;
 
-  private final Provider<Toaster> toasterProvider;
+  private final Provider<IToaster> toasterProvider;
 
-  public DashboardView_Factory(Provider<Integer> layoutResProvider, Provider<Toaster> toasterProvider) {
+  public DashboardView_Factory(Provider<Integer> layoutResProvider, Provider<IToaster> toasterProvider) {
     this.layoutResProvider = layoutResProvider;
     this.toasterProvider = toasterProvider;
   }
@@ -33,11 +33,11 @@ public final class DashboardView_Factory implements Factory<DashboardView> {
     return newInstance(layoutResProvider.get(), toasterProvider.get());
   }
 
-  public static DashboardView_Factory create(Provider<Integer> layoutResProvider, Provider<Toaster> toasterProvider) {
+  public static DashboardView_Factory create(Provider<Integer> layoutResProvider, Provider<IToaster> toasterProvider) {
     return new DashboardView_Factory(layoutResProvider, toasterProvider);
   }
 
-  public static DashboardView newInstance(int layoutRes, Toaster toaster) {
+  public static DashboardView newInstance(int layoutRes, IToaster toaster) {
     return new DashboardView(layoutRes, toaster);
   }
 }

@@ -40,7 +40,7 @@ class EditProfilePresenter @Inject constructor(
     private val toolbarView: IEditProfileToolbarView,
     private val adapter: EditProfileAdapter,
     private val progressView: Progressing,
-    @Named("changeHomeClub") private val clubSelectionUseCase: ActivityResultUseCase<Void?, Company?>,
+    @Named("changeHomeClub") private val clubSelectionUseCase: ActivityResultUseCase<Void?, String?>,
     private val systemUtils: ISystemUtils
 ) : BasePresenter<IEditProfileView>(), IEditProfileActionsListener {
 
@@ -73,6 +73,18 @@ class EditProfilePresenter @Inject constructor(
         }
     }
 
+    /** The club picked in the finder (it comes back as its uuid) becomes the profile's home club. */
+    private val selectedHomeClubObserver = object : BaseObserver<Company?>() {
+        override fun onData(data: Company?) {
+            if (data != null) {
+                homeClub = data
+                localProfile.homeClubUuid = data.uuid
+                localProfile.homeClubName = data.name
+                updateDataOnView()
+            }
+        }
+    }
+
     private val updateObserver = object : BaseProgressObserver2<Unit>(progressView, errorView) {
         override fun onData(data: Unit) {
             view?.showProfileUpdatedMessage()
@@ -87,13 +99,8 @@ class EditProfilePresenter @Inject constructor(
 
     override fun onViewIsAvailableForInteraction() {
         super.onViewIsAvailableForInteraction()
-        clubSelectionUseCase.retrieveResult { company ->
-            if (company != null) {
-                homeClub = company
-                localProfile.homeClubUuid = company.uuid
-                localProfile.homeClubName = company.name
-                updateDataOnView()
-            }
+        clubSelectionUseCase.retrieveResult { homeClubUuid ->
+            if (homeClubUuid != null) useCase.getHomeClub(homeClubUuid, selectedHomeClubObserver)
         }
     }
 

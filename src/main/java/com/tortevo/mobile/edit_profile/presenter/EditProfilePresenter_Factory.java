@@ -1,6 +1,5 @@
 package com.tortevo.mobile.edit_profile.presenter;
 
-import com.tortevo.mobile.core.model.Company;
 import com.tortevo.mobile.core.model.UserProfile;
 import com.tortevo.mobile.core.presentation.view.Progressing;
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView;
@@ -42,11 +41,11 @@ public final class EditProfilePresenter_Factory implements Factory<EditProfilePr
 
   private final Provider<Progressing> progressViewProvider;
 
-  private final Provider<ActivityResultUseCase<Void, Company>> clubSelectionUseCaseProvider;
+  private final Provider<ActivityResultUseCase<Void, String>> clubSelectionUseCaseProvider;
 
   private final Provider<ISystemUtils> systemUtilsProvider;
 
-  public EditProfilePresenter_Factory(Provider<IEditProfileNavigation> navigationProvider, Provider<IEditProfileUseCase> useCaseProvider, Provider<NetworkingErrorView> errorViewProvider, Provider<UserProfile> realProfileProvider, Provider<IEditProfileToolbarView> toolbarViewProvider, Provider<EditProfileAdapter> adapterProvider, Provider<Progressing> progressViewProvider, Provider<ActivityResultUseCase<Void, Company>> clubSelectionUseCaseProvider, Provider<ISystemUtils> systemUtilsProvider) {
+  public EditProfilePresenter_Factory(Provider<IEditProfileNavigation> navigationProvider, Provider<IEditProfileUseCase> useCaseProvider, Provider<NetworkingErrorView> errorViewProvider, Provider<UserProfile> realProfileProvider, Provider<IEditProfileToolbarView> toolbarViewProvider, Provider<EditProfileAdapter> adapterProvider, Provider<Progressing> progressViewProvider, Provider<ActivityResultUseCase<Void, String>> clubSelectionUseCaseProvider, Provider<ISystemUtils> systemUtilsProvider) {
     this.navigationProvider = navigationProvider;
     this.useCaseProvider = useCaseProvider;
     this.errorViewProvider = errorViewProvider;
@@ -63,11 +62,11 @@ public final class EditProfilePresenter_Factory implements Factory<EditProfilePr
     return newInstance(navigationProvider.get(), useCaseProvider.get(), errorViewProvider.get(), realProfileProvider.get(), toolbarViewProvider.get(), adapterProvider.get(), progressViewProvider.get(), clubSelectionUseCaseProvider.get(), systemUtilsProvider.get());
   }
 
-  public static EditProfilePresenter_Factory create(Provider<IEditProfileNavigation> navigationProvider, Provider<IEditProfileUseCase> useCaseProvider, Provider<NetworkingErrorView> errorViewProvider, Provider<UserProfile> realProfileProvider, Provider<IEditProfileToolbarView> toolbarViewProvider, Provider<EditProfileAdapter> adapterProvider, Provider<Progressing> progressViewProvider, Provider<ActivityResultUseCase<Void, Company>> clubSelectionUseCaseProvider, Provider<ISystemUtils> systemUtilsProvider) {
+  public static EditProfilePresenter_Factory create(Provider<IEditProfileNavigation> navigationProvider, Provider<IEditProfileUseCase> useCaseProvider, Provider<NetworkingErrorView> errorViewProvider, Provider<UserProfile> realProfileProvider, Provider<IEditProfileToolbarView> toolbarViewProvider, Provider<EditProfileAdapter> adapterProvider, Provider<Progressing> progressViewProvider, Provider<ActivityResultUseCase<Void, String>> clubSelectionUseCaseProvider, Provider<ISystemUtils> systemUtilsProvider) {
     return new EditProfilePresenter_Factory(navigationProvider, useCaseProvider, errorViewProvider, realProfileProvider, toolbarViewProvider, adapterProvider, progressViewProvider, clubSelectionUseCaseProvider, systemUtilsProvider);
   }
 
-  public static EditProfilePresenter newInstance(IEditProfileNavigation navigation, IEditProfileUseCase useCase, NetworkingErrorView errorView, UserProfile realProfile, IEditProfileToolbarView toolbarView, EditProfileAdapter adapter, Progressing progressView, ActivityResultUseCase<Void, Company> clubSelectionUseCase, ISystemUtils systemUtils) {
+  public static EditProfilePresenter newInstance(IEditProfileNavigation navigation, IEditProfileUseCase useCase, NetworkingErrorView errorView, UserProfile realProfile, IEditProfileToolbarView toolbarView, EditProfileAdapter adapter, Progressing progressView, ActivityResultUseCase<Void, String> clubSelectionUseCase, ISystemUtils systemUtils) {
     return new EditProfilePresenter(navigation, useCase, errorView, realProfile, toolbarView, adapter, progressView, clubSelectionUseCase, systemUtils);
   }
 }

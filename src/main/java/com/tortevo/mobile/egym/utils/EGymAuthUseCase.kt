@@ -4,6 +4,7 @@ import com.tortevo.mobile.core.preference.IPreference
 import com.tortevo.mobile.core.usecases.CoroutineSubscription
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
 import com.tortevo.mobile.core.usecases.Subscription
+import com.tortevo.mobile.core.usecases.observable.BaseObserver
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.core.usecases.runAsyncAwait
 import com.tortevo.mobile.core.usecases.runWithCoroutine
@@ -29,6 +30,11 @@ class EGymAuthUseCase @Inject constructor(
     override fun updateEgymLinkingStatus(observer: UseCaseObserver<LinkingStatus>): Subscription =
         CoroutineSubscription(coroutineScope.runWithCoroutine(observer) {
             observer.onData(loadLinkingStatus())
+        })
+
+    override fun updateEgymLinkingStatus(onUpdated: (LinkingStatus) -> Unit): Subscription =
+        updateEgymLinkingStatus(object : BaseObserver<LinkingStatus>() {
+            override fun onData(data: LinkingStatus) = onUpdated(data)
         })
 
     /**

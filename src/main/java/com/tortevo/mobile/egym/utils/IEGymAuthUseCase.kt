@@ -18,4 +18,9 @@ interface IEGymAuthUseCase {
      * Loads the linking status from the server and stores it.
      */
     fun updateEgymLinkingStatus(observer: UseCaseObserver<LinkingStatus>): Subscription
+
+    /**
+     * Loads the linking status from the server and stores it, then hands it to onUpdated.
+     */
+    fun updateEgymLinkingStatus(onUpdated: (LinkingStatus) -> Unit): Subscription
 }

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.groupx.adapter
 
 import android.content.Context
+import androidx.databinding.ViewDataBinding
 
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.presentation.adapter.MVPTransformAdapter
@@ -28,23 +29,21 @@ class InstructorListAdapter @Inject constructor(
     override fun subadapters(): List<Subadapter<*, *, *, Any>> {
         return listOf(
             Subadapter.create(
-                delegate = Transformator.Functional(
-                    bindingFactory = { DataBindingView(R.layout.list_item_homeclub_insctructor) },
-                    bindingViewModelMapping = { item, i -> ClubInstructorViewModel(item.instructorFullName.orEmpty()) },
-                    bindingViewActionMapping = { item ->
+                { item: Any -> item is ClubInstructorDTO },
+                Transformator.Functional<ClubInstructorDTO, DataBindingView<ViewDataBinding, Any, Any>, ClubInstructorViewModel, () -> Unit>(
+                    { DataBindingView(R.layout.list_item_homeclub_insctructor) },
+                    { item, i -> ClubInstructorViewModel(item.instructorFullName.orEmpty()) },
+                    { item ->
                         { actionsListenerProvider.get().onInstructorSelected(item!!) }
                     }
-                ),
-
-                typeChecker = { item: Any -> item is ClubInstructorDTO }
+                )
             ),
 
             Subadapter.create(
-                delegate = Transformator.FunctionalTrivial(
-                    bindingFactory = { DataBindingView(R.layout.view_loading_data) }
-                ),
-
-                typeChecker = { item: Any -> item is InstructorCallClubHeader }
+                { item: Any -> item is InstructorCallClubHeader },
+                Transformator.FunctionalTrivial<InstructorCallClubHeader, DataBindingView<ViewDataBinding, Any, Any>>(
+                    { DataBindingView(R.layout.view_loading_data) }
+                )
             )
         )
     }

@@ -2,6 +2,7 @@ package com.tortevo.mobile.guest_pass.client
 
 import com.tortevo.mobile.core.exception.TortevoException
 import com.tortevo.mobile.core.model.Company
+import com.tortevo.mobile.guest_mode.task.UpgradeAccountTaskArguments
 import com.tortevo.mobile.guest_pass.model.GuestPassClubConfig
 import com.tortevo.mobile.guest_pass.model.GuestPassConfig
 import com.tortevo.mobile.guest_pass.model.GuestPassCreateArguments
@@ -31,4 +32,8 @@ interface GuestPassApi {
     /** How the given club issues guest passes; asked before any account exists. */
     @Throws(TortevoException::class, IOException::class)
     fun getGuestPassClubConfig(companyUuid: String): GuestPassClubConfig
+
+    /** Turns the signed-in guest's account into the member's account at the given home club. */
+    @Throws(TortevoException::class, IOException::class)
+    fun upgradeAccount(arguments: UpgradeAccountTaskArguments)
 }

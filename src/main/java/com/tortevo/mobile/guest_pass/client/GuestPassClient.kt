@@ -8,6 +8,7 @@ import com.tortevo.mobile.core.api.qualifiers.NonAuthorizableHttpClient
 import com.tortevo.mobile.core.client.Call
 import com.tortevo.mobile.core.model.Company
 import com.tortevo.mobile.core.model.UserCredentials
+import com.tortevo.mobile.guest_mode.task.UpgradeAccountTaskArguments
 import com.tortevo.mobile.guest_pass.model.GuestPassClubConfig
 import com.tortevo.mobile.guest_pass.model.GuestPassConfig
 import com.tortevo.mobile.guest_pass.model.GuestPassCreateArguments
@@ -70,6 +71,16 @@ class GuestPassClient @Inject constructor(
         return mapper.readValue(body, GuestPassClubConfig::class.java)
     }
 
+    override fun upgradeAccount(arguments: UpgradeAccountTaskArguments) {
+        Call(authorizableHttpClient)
+            .acceptJson()
+            .credentials(credentialsProvider.get())
+            .url(TortevoUrl.withPathParameters(PATH_UPGRADE))
+            .jsonBody(mapper.writeValueAsString(arguments))
+            .executePost()
+            .verify()
+    }
+
     /** A new pass needs no signed-in user: it is made for the device (and the user, when given). */
     private fun create(arguments: GuestPassCreateArguments, userUuid: String?): GuestPassConfig {
         val body = Call(nonAuthorizableHttpClient)
@@ -88,6 +99,7 @@ class GuestPassClient @Inject constructor(
         const val PATH_ACTIVATE = "/np/guest-pass/activate"
         const val PATH_LOCATIONS = "/np/guest-pass/locations"
         const val PATH_CLUB_CONFIG = "/np/guest-pass/locations/%s/config"
+        const val PATH_UPGRADE = "/np/guest/upgrade"
         const val PARAM_USER_UUID = "userUuid"
     }
 }

@@ -4,8 +4,11 @@ import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 
 /** The recommended update of the app through the Play Store. */
 interface InAppUpdateUseCase {
-    /** Tells the observer whether to recommend an update now; forced skips the reminder timing. */
-    fun checkForUpdate(observer: UseCaseObserver<AppUpdateAvailability>, forced: Boolean = false)
+    /**
+     * Tells the observer whether to recommend an update now; [invokeRestartIfNeeded] skips the
+     * reminder timing.
+     */
+    fun checkForUpdate(observer: UseCaseObserver<AppUpdateAvailability>, invokeRestartIfNeeded: Boolean = false)
 
     fun startOrResumeUpdate()
 

@@ -3,6 +3,7 @@ package com.tortevo.mobile.inject.modules
 import com.tortevo.mobile.core.util.activity_result.ShadowResultActivity
 import com.tortevo.mobile.core.util.share_result.ShareOptionChosenReceiver
 import com.tortevo.mobile.core.video.TortevoVideoPlayerFragment
+import com.tortevo.mobile.core.video.TortevoVideoPlayerModule
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.tooltip.TooltipActivity
 import com.tortevo.mobile.tooltip.TooltipModule
@@ -26,6 +27,6 @@ interface BaseTortevoBindingModule {
     fun bindTooptipActivity(): TooltipActivity
 
     @ScreenScope
-    @ContributesAndroidInjector(modules = [FragmentInjectorModule::class])
+    @ContributesAndroidInjector(modules = [FragmentInjectorModule::class, TortevoVideoPlayerModule::class])
     fun bindTortevoVideoPlayerFragment(): TortevoVideoPlayerFragment
 }

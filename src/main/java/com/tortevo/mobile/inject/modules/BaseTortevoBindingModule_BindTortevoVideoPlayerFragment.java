@@ -1,6 +1,7 @@
 package com.tortevo.mobile.inject.modules;
 
 import com.tortevo.mobile.core.video.TortevoVideoPlayerFragment;
+import com.tortevo.mobile.core.video.TortevoVideoPlayerModule;
 import com.tortevo.mobile.inject.scopes.ScreenScope;
 
 import dagger.Binds;
@@ -26,7 +27,7 @@ public abstract class BaseTortevoBindingModule_BindTortevoVideoPlayerFragment {
             TortevoVideoPlayerFragmentSubcomponent.Factory builder
     );
 
-    @Subcomponent(modules = { FragmentInjectorModule.class })
+    @Subcomponent(modules = { FragmentInjectorModule.class, TortevoVideoPlayerModule.class })
     @ScreenScope
     public interface TortevoVideoPlayerFragmentSubcomponent extends AndroidInjector<TortevoVideoPlayerFragment> {
         @Subcomponent.Factory

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.annotation.StringRes
 import com.tortevo.mobile.R
-import com.tortevo.mobile.core.Toaster
+import com.tortevo.mobile.core.IToaster
 import com.tortevo.mobile.core.presentation.view.Progressing
 import com.tortevo.mobile.core.presentation.view.impl.BaseComponentView
 import javax.inject.Inject
@@ -13,7 +13,7 @@ import javax.inject.Inject
  * The screen shown while a link signs the user in: a spinner with what is going on, and a message
  * when the sign-in failed.
  */
-class AutoLoginView @Inject constructor(private val toaster: Toaster) :
+class AutoLoginView @Inject constructor(private val toaster: IToaster) :
     BaseComponentView<Any>(R.layout.view_auto_login), Progressing {
 
     private var progress: View? = null

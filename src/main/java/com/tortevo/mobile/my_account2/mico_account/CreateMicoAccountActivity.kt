@@ -20,6 +20,7 @@ class CreateMicoAccountActivity : MVPActivityBase2<CreateMicoAccountView, Create
         const val EXTRA_FIELDS = "fields"
         const val EXTRA_FLOW = "flow"
 
+        @JvmStatic
         fun createIntent(context: Context, fields: MicoAccountCreationFields, flow: Int): Intent =
             Intent(context, CreateMicoAccountActivity::class.java)
                 .putExtra(EXTRA_FIELDS, fields)

@@ -2,6 +2,7 @@ package com.tortevo.mobile.nfc_pass.di
 
 import androidx.lifecycle.ViewModel
 import com.tortevo.mobile.core.viewmodel.ViewModelKey
+import com.tortevo.mobile.inject.modules.ActivityInjectorModule
 import com.tortevo.mobile.nfc_pass.presentation.NfcPassActivity
 import com.tortevo.mobile.nfc_pass.presentation.nfcpass.mvi.NfcPassViewModel
 import dagger.Binds
@@ -13,7 +14,7 @@ import dagger.multibindings.IntoMap
 @Module(includes = [DataModule::class])
 abstract class NfcPassFeatureModule {
 
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [ActivityInjectorModule::class])
     abstract fun bindActivity(): NfcPassActivity
 
     @Binds

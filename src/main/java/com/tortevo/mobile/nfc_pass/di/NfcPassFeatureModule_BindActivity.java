@@ -1,5 +1,6 @@
 package com.tortevo.mobile.nfc_pass.di;
 
+import com.tortevo.mobile.inject.modules.ActivityInjectorModule;
 import com.tortevo.mobile.nfc_pass.presentation.NfcPassActivity;
 
 import dagger.Binds;
@@ -25,7 +26,7 @@ public abstract class NfcPassFeatureModule_BindActivity {
             NfcPassActivitySubcomponent.Factory builder
     );
 
-    @Subcomponent
+    @Subcomponent(modules = { ActivityInjectorModule.class })
     public interface NfcPassActivitySubcomponent extends AndroidInjector<NfcPassActivity> {
         @Subcomponent.Factory
         interface Factory extends AndroidInjector.Factory<NfcPassActivity> {}

@@ -4,14 +4,14 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import com.tortevo.mobile.core.model.egym_id.EgymIdLaunchSource
-import com.tortevo.mobile.core.util.IPackageManagerExtension
+import com.tortevo.mobile.core.util.PackageManagerExtension
 import com.tortevo.mobile.core.util.ITortevoIntentsFactory
 import javax.inject.Inject
 
 /** The ways to the eGym app: open it (or its store page), and link or create the eGym account. */
 class EGymBaseNavigation @Inject constructor(
     private val activity: Activity,
-    private val packageManagerExtension: IPackageManagerExtension,
+    private val packageManagerExtension: PackageManagerExtension,
     private val intentsFactory: ITortevoIntentsFactory,
 ) {
 

@@ -2,8 +2,8 @@ package com.tortevo.mobile.record_workout.navigation;
 
 import android.app.Activity;
 
-import com.tortevo.mobile.core.util.IPackageManagerExtension;
 import com.tortevo.mobile.core.util.ITortevoIntentsFactory;
+import com.tortevo.mobile.core.util.PackageManagerExtension;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -24,11 +24,11 @@ import javax.inject.Provider;
 public final class EGymBaseNavigation_Factory implements Factory<EGymBaseNavigation> {
   private final Provider<Activity> activityProvider;
 
-  private final Provider<IPackageManagerExtension> packageManagerExtensionProvider;
+  private final Provider<PackageManagerExtension> packageManagerExtensionProvider;
 
   private final Provider<ITortevoIntentsFactory> intentsFactoryProvider;
 
-  public EGymBaseNavigation_Factory(Provider<Activity> activityProvider, Provider<IPackageManagerExtension> packageManagerExtensionProvider, Provider<ITortevoIntentsFactory> intentsFactoryProvider) {
+  public EGymBaseNavigation_Factory(Provider<Activity> activityProvider, Provider<PackageManagerExtension> packageManagerExtensionProvider, Provider<ITortevoIntentsFactory> intentsFactoryProvider) {
     this.activityProvider = activityProvider;
     this.packageManagerExtensionProvider = packageManagerExtensionProvider;
     this.intentsFactoryProvider = intentsFactoryProvider;
@@ -39,11 +39,11 @@ public final class EGymBaseNavigation_Factory implements Factory<EGymBaseNavigat
     return newInstance(activityProvider.get(), packageManagerExtensionProvider.get(), intentsFactoryProvider.get());
   }
 
-  public static EGymBaseNavigation_Factory create(Provider<Activity> activityProvider, Provider<IPackageManagerExtension> packageManagerExtensionProvider, Provider<ITortevoIntentsFactory> intentsFactoryProvider) {
+  public static EGymBaseNavigation_Factory create(Provider<Activity> activityProvider, Provider<PackageManagerExtension> packageManagerExtensionProvider, Provider<ITortevoIntentsFactory> intentsFactoryProvider) {
     return new EGymBaseNavigation_Factory(activityProvider, packageManagerExtensionProvider, intentsFactoryProvider);
   }
 
-  public static EGymBaseNavigation newInstance(Activity activity, IPackageManagerExtension packageManagerExtension, ITortevoIntentsFactory intentsFactory) {
+  public static EGymBaseNavigation newInstance(Activity activity, PackageManagerExtension packageManagerExtension, ITortevoIntentsFactory intentsFactory) {
     return new EGymBaseNavigation(activity, packageManagerExtension, intentsFactory);
   }
 }

@@ -5,7 +5,7 @@ import android.widget.ArrayAdapter
 import android.widget.CheckBox
 import android.widget.TextView
 import com.tortevo.mobile.R
-import com.tortevo.mobile.core.Toaster
+import com.tortevo.mobile.core.IToaster
 import com.tortevo.mobile.core.presentation.view.Progressing
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.databinding.ActivityLookupByEmailBinding
@@ -18,7 +18,7 @@ import com.tortevo.mobile.start.presenter.LookupByEmailPresenter
  */
 class LookupByEmailView(
     private val emailViewModel: InputFieldViewModel,
-    private val toaster: Toaster,
+    private val toaster: IToaster,
 ) : DataBindingView<ActivityLookupByEmailBinding, InputFieldViewModel, LookupByEmailPresenter>(R.layout.activity_lookup_by_email),
     Progressing {
 

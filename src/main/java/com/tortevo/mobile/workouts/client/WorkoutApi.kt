@@ -1,5 +1,6 @@
 package com.tortevo.mobile.workouts.client
 
+import com.tortevo.mobile.connected_apps.model.ConnectableAppDTO
 import com.tortevo.mobile.connected_apps.shealth.model.SHealthCategoryMapping
 import com.tortevo.mobile.core.exception.TortevoException
 import com.tortevo.mobile.workouts.categories.model.Category
@@ -42,4 +43,8 @@ interface WorkoutApi {
     /** The samples (and heart rate zones) of one workout. */
     @Throws(TortevoException::class, IOException::class)
     fun getDetails(workoutId: Int): Details
+
+    /** The apps and devices the user can link, each with its link state and link/unlink pages. */
+    @Throws(TortevoException::class, IOException::class)
+    fun connectedApps(): List<ConnectableAppDTO>
 }

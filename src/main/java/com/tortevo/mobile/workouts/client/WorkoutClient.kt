@@ -2,6 +2,7 @@ package com.tortevo.mobile.workouts.client
 
 import com.fasterxml.jackson.core.type.TypeReference
 import com.fasterxml.jackson.databind.ObjectMapper
+import com.tortevo.mobile.connected_apps.model.ConnectableAppDTO
 import com.tortevo.mobile.connected_apps.shealth.model.SHealthCategoryMapping
 import com.tortevo.mobile.core.TortevoUrl
 import com.tortevo.mobile.core.api.qualifiers.AuthorizableHttpClient
@@ -76,6 +77,12 @@ class WorkoutClient @Inject constructor(
         return objectMapper.readValue(body, Details::class.java)
     }
 
+    override fun connectedApps(): List<ConnectableAppDTO> {
+        val body = authorized().url(TortevoUrl.withPathParameters(PATH_CONNECTED_APPS, userUuid()))
+            .executeGet().verify().body
+        return objectMapper.readValue(body, object : TypeReference<List<ConnectableAppDTO>>() {})
+    }
+
     private companion object {
         const val PATH_CATEGORIES = "/np/workouts/categories"
         const val PATH_MET_VALUES = "/np/workouts/met-values"
@@ -83,5 +90,6 @@ class WorkoutClient @Inject constructor(
         const val PATH_WORKOUT = "/np/exerciser/%s/workouts/%s"
         const val PATH_WORKOUT_DETAILS = "/np/exerciser/%s/workouts/%s/details"
         const val PATH_SHEALTH_MAPPING = "/np/workouts/categories/shealth-mapping"
+        const val PATH_CONNECTED_APPS = "/np/exercisers/%s/connectedApps"
     }
 }

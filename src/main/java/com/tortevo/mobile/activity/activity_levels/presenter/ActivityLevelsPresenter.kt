@@ -3,7 +3,7 @@ package com.tortevo.mobile.activity.activity_levels.presenter
 import androidx.core.content.ContextCompat
 import com.tortevo.mobile.activity.R
 import com.tortevo.mobile.activity.activity_levels.adapter.HealthBenefitsPagerAdapter
-import com.tortevo.mobile.activity.activity_levels.adapter.IActivityLevelsAdapter
+import com.tortevo.mobile.activity.activity_levels.adapter.ActivityLevelsAdapter
 import com.tortevo.mobile.activity.activity_levels.navigation.IActivityLevelsNavigation
 import com.tortevo.mobile.activity.activity_levels.usecase.IActivityLevelsUseCase
 import com.tortevo.mobile.activity.activity_levels.view.IActivityLevelsView
@@ -39,7 +39,7 @@ import javax.inject.Named
 @ScreenScope
 class ActivityLevelsPresenter @Inject constructor(
     private val errorView: NetworkingErrorView,
-    private val adapter: IActivityLevelsAdapter,
+    private val adapter: ActivityLevelsAdapter,
     private val healthBenefitsPagerAdapter: HealthBenefitsPagerAdapter,
     private val useCase: IActivityLevelsUseCase,
     private val navigation: IActivityLevelsNavigation,

@@ -1,5 +1,7 @@
 package com.tortevo.mobile.activity.activity_levels.usecase
 
+import android.content.Context
+import com.tortevo.mobile.activity.IActivityFeature
 import com.tortevo.mobile.activity.client.ActivityApi
 import com.tortevo.mobile.activity.client.dto.ActivityLevel
 import com.tortevo.mobile.activity.client.dto.ActivityLevelDTO
@@ -29,6 +31,8 @@ class ActivityLevelsUseCase @Inject constructor(
     private val activityLevelsDefinitions: IPreference<List<ActivityLevelDefinitionDTO>>,
     @param:UserActivityLevel
     private val currentActivityLevel: IPreference<ActivityLevelDTO>,
+    @Suppress("UNUSED_PARAMETER") context: Context,
+    @Suppress("UNUSED_PARAMETER") activityFeature: IActivityFeature,
 ) : IActivityLevelsUseCase {
 
     override fun getSavedUserActivityLevel(observer: UseCaseObserver<ActivityLevel?>) {

@@ -1,5 +1,8 @@
 package com.tortevo.mobile.activity.activity_levels.usecase;
 
+import android.content.Context;
+
+import com.tortevo.mobile.activity.IActivityFeature;
 import com.tortevo.mobile.activity.client.ActivityApi;
 import com.tortevo.mobile.activity.client.dto.ActivityLevelDTO;
 import com.tortevo.mobile.activity.client.dto.ActivityLevelDefinitionDTO;
@@ -37,24 +40,30 @@ public final class ActivityLevelsUseCase_Factory implements Factory<ActivityLeve
 
   private final Provider<IPreference<ActivityLevelDTO>> currentActivityLevelProvider;
 
-  public ActivityLevelsUseCase_Factory(Provider<ActivityApi> apiProvider, Provider<INetworkInfoUseCase> networkInfoUseCaseProvider, Provider<CoroutineScope> coroutineScopeProvider, Provider<IPreference<List<ActivityLevelDefinitionDTO>>> activityLevelsDefinitionsProvider, Provider<IPreference<ActivityLevelDTO>> currentActivityLevelProvider) {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<IActivityFeature> activityFeatureProvider;
+
+  public ActivityLevelsUseCase_Factory(Provider<ActivityApi> apiProvider, Provider<INetworkInfoUseCase> networkInfoUseCaseProvider, Provider<CoroutineScope> coroutineScopeProvider, Provider<IPreference<List<ActivityLevelDefinitionDTO>>> activityLevelsDefinitionsProvider, Provider<IPreference<ActivityLevelDTO>> currentActivityLevelProvider, Provider<Context> contextProvider, Provider<IActivityFeature> activityFeatureProvider) {
     this.apiProvider = apiProvider;
     this.networkInfoUseCaseProvider = networkInfoUseCaseProvider;
     this.coroutineScopeProvider = coroutineScopeProvider;
     this.activityLevelsDefinitionsProvider = activityLevelsDefinitionsProvider;
     this.currentActivityLevelProvider = currentActivityLevelProvider;
+    this.contextProvider = contextProvider;
+    this.activityFeatureProvider = activityFeatureProvider;
   }
 
   @Override
   public ActivityLevelsUseCase get() {
-    return newInstance(apiProvider.get(), networkInfoUseCaseProvider.get(), coroutineScopeProvider.get(), activityLevelsDefinitionsProvider.get(), currentActivityLevelProvider.get());
+    return newInstance(apiProvider.get(), networkInfoUseCaseProvider.get(), coroutineScopeProvider.get(), activityLevelsDefinitionsProvider.get(), currentActivityLevelProvider.get(), contextProvider.get(), activityFeatureProvider.get());
   }
 
-  public static ActivityLevelsUseCase_Factory create(Provider<ActivityApi> apiProvider, Provider<INetworkInfoUseCase> networkInfoUseCaseProvider, Provider<CoroutineScope> coroutineScopeProvider, Provider<IPreference<List<ActivityLevelDefinitionDTO>>> activityLevelsDefinitionsProvider, Provider<IPreference<ActivityLevelDTO>> currentActivityLevelProvider) {
-    return new ActivityLevelsUseCase_Factory(apiProvider, networkInfoUseCaseProvider, coroutineScopeProvider, activityLevelsDefinitionsProvider, currentActivityLevelProvider);
+  public static ActivityLevelsUseCase_Factory create(Provider<ActivityApi> apiProvider, Provider<INetworkInfoUseCase> networkInfoUseCaseProvider, Provider<CoroutineScope> coroutineScopeProvider, Provider<IPreference<List<ActivityLevelDefinitionDTO>>> activityLevelsDefinitionsProvider, Provider<IPreference<ActivityLevelDTO>> currentActivityLevelProvider, Provider<Context> contextProvider, Provider<IActivityFeature> activityFeatureProvider) {
+    return new ActivityLevelsUseCase_Factory(apiProvider, networkInfoUseCaseProvider, coroutineScopeProvider, activityLevelsDefinitionsProvider, currentActivityLevelProvider, contextProvider, activityFeatureProvider);
   }
 
-  public static ActivityLevelsUseCase newInstance(ActivityApi api, INetworkInfoUseCase networkInfoUseCase, CoroutineScope coroutineScope, IPreference<List<ActivityLevelDefinitionDTO>> activityLevelsDefinitions, IPreference<ActivityLevelDTO> currentActivityLevel) {
-    return new ActivityLevelsUseCase(api, networkInfoUseCase, coroutineScope, activityLevelsDefinitions, currentActivityLevel);
+  public static ActivityLevelsUseCase newInstance(ActivityApi api, INetworkInfoUseCase networkInfoUseCase, CoroutineScope coroutineScope, IPreference<List<ActivityLevelDefinitionDTO>> activityLevelsDefinitions, IPreference<ActivityLevelDTO> currentActivityLevel, Context context, IActivityFeature activityFeature) {
+    return new ActivityLevelsUseCase(api, networkInfoUseCase, coroutineScope, activityLevelsDefinitions, currentActivityLevel, context, activityFeature);
   }
 }

@@ -1,42 +1,53 @@
 package com.tortevo.mobile.activity.gym_ranking.usecase
 
+import android.content.Context
+import com.tortevo.mobile.activity.IActivityFeature
 import com.tortevo.mobile.activity.client.ActivityApi
 import com.tortevo.mobile.activity.client.dto.RankingWithLeaderBoard
-import com.tortevo.mobile.activity.di.module.ActivityDataModule
 import com.tortevo.mobile.core.preference.IPreference
 import com.tortevo.mobile.core.preference.bridge_interfaces.LastRankingCompletedMonth
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.core.usecases.runAsyncAwait
 import com.tortevo.mobile.core.usecases.runWithCoroutine
+import com.tortevo.mobile.core.model.UserCredentials
+import com.tortevo.mobile.core.util.IDateTimeUseCase
+import com.tortevo.mobile.core.util.IPrivacyModularizedUseCase
 import com.tortevo.mobile.core.util.ISystemUtils
 import com.tortevo.mobile.core.util.IUserProfileModularizedRepository
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import com.tortevo.mobile.register.usecases.ILocalisationUseCase
 import java.util.Calendar
 import javax.inject.Inject
-import javax.inject.Named
 import kotlinx.coroutines.CoroutineScope
 
 /** The gym's monthly ranking: loaded from the server and kept; the month is the device's. */
 @ScreenScope
 class GymRankingUseCase @Inject constructor(
     private val api: ActivityApi,
+    @Suppress("UNUSED_PARAMETER") privacyUseCase: IPrivacyModularizedUseCase,
     private val userProfileRepository: IUserProfileModularizedRepository,
     private val networkInfoUseCase: INetworkInfoUseCase,
     private val coroutineScope: CoroutineScope,
+    @Suppress("UNUSED_PARAMETER") context: Context,
     private val systemUtils: ISystemUtils,
-    @param:Named(ActivityDataModule.USER_RANKING_WITH_LEADER_BOARD)
-    private val rankingPreference: IPreference<RankingWithLeaderBoard>,
+    @Suppress("UNUSED_PARAMETER") localisationUseCase: ILocalisationUseCase,
+    @Suppress("UNUSED_PARAMETER") dateTimeUseCase: IDateTimeUseCase,
+    @Suppress("UNUSED_PARAMETER") userCredentials: UserCredentials?,
+    @Suppress("UNUSED_PARAMETER") activityFeature: IActivityFeature?,
     @param:LastRankingCompletedMonth
     private val lastRankingCompletedMonth: IPreference<Int>,
 ) : IGymRankingUseCase {
 
-    override fun getCachedRanking(): RankingWithLeaderBoard? = rankingPreference.get()
+    /** The ranking last loaded on this screen. */
+    private var ranking: RankingWithLeaderBoard? = null
+
+    override fun getCachedRanking(): RankingWithLeaderBoard? = ranking
 
     override fun getRanking(observer: UseCaseObserver<RankingWithLeaderBoard>) {
         coroutineScope.runWithCoroutine(observer) {
             val ranking = networkInfoUseCase.runAsyncAwait { api.getRankingWithLeaderBoard() }
-            runAsyncAwait { rankingPreference.set(ranking) }
+            this@GymRankingUseCase.ranking = ranking
             observer.onData(ranking)
         }
     }

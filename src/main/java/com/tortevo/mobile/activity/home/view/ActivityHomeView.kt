@@ -4,18 +4,18 @@ import android.view.View
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import com.tortevo.mobile.activity.R
-import com.tortevo.mobile.activity.home.adapter.ActivityPagerAdapter
 import com.tortevo.mobile.activity.home.presenter.IActivityHomeActionListener
-import com.tortevo.mobile.core.Toaster
+import com.tortevo.mobile.core.IToaster
 import com.tortevo.mobile.core.presentation.view.BaseView
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import com.tortevo.mobile.tabbed.model.TabbedViewModel
 import javax.inject.Inject
 
 /** The activity screen: its tabs (the user's levels and the gym ranking), shown once the onboarding is done. */
 @ScreenScope
 class ActivityHomeView @Inject constructor(
-    private val pagerAdapter: ActivityPagerAdapter,
-    private val toaster: Toaster,
+    private val viewModel: TabbedViewModel,
+    private val toaster: IToaster,
 ) : BaseView<IActivityHomeActionListener>(R.layout.view_activity_home), IActivityHomeView {
 
     private lateinit var viewPager: ViewPager
@@ -35,7 +35,7 @@ class ActivityHomeView @Inject constructor(
 
     override fun displayTabs() {
         if (viewPager.adapter == null) {
-            viewPager.adapter = pagerAdapter
+            viewPager.adapter = viewModel.pages
             tabLayout.setupWithViewPager(viewPager)
             actionsListener?.onPageSelected(viewPager.currentItem)
         }

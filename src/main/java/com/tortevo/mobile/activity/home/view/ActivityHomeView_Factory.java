@@ -1,7 +1,7 @@
 package com.tortevo.mobile.activity.home.view;
 
-import com.tortevo.mobile.activity.home.adapter.ActivityPagerAdapter;
-import com.tortevo.mobile.core.Toaster;
+import com.tortevo.mobile.core.IToaster;
+import com.tortevo.mobile.tabbed.model.TabbedViewModel;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -20,25 +20,25 @@ import javax.inject.Provider;
     "KotlinInternalInJava"
 })
 public final class ActivityHomeView_Factory implements Factory<ActivityHomeView> {
-  private final Provider<ActivityPagerAdapter> pagerAdapterProvider;
+  private final Provider<TabbedViewModel> viewModelProvider;
 
-  private final Provider<Toaster> toasterProvider;
+  private final Provider<IToaster> toasterProvider;
 
-  public ActivityHomeView_Factory(Provider<ActivityPagerAdapter> pagerAdapterProvider, Provider<Toaster> toasterProvider) {
-    this.pagerAdapterProvider = pagerAdapterProvider;
+  public ActivityHomeView_Factory(Provider<TabbedViewModel> viewModelProvider, Provider<IToaster> toasterProvider) {
+    this.viewModelProvider = viewModelProvider;
     this.toasterProvider = toasterProvider;
   }
 
   @Override
   public ActivityHomeView get() {
-    return newInstance(pagerAdapterProvider.get(), toasterProvider.get());
+    return newInstance(viewModelProvider.get(), toasterProvider.get());
   }
 
-  public static ActivityHomeView_Factory create(Provider<ActivityPagerAdapter> pagerAdapterProvider, Provider<Toaster> toasterProvider) {
-    return new ActivityHomeView_Factory(pagerAdapterProvider, toasterProvider);
+  public static ActivityHomeView_Factory create(Provider<TabbedViewModel> viewModelProvider, Provider<IToaster> toasterProvider) {
+    return new ActivityHomeView_Factory(viewModelProvider, toasterProvider);
   }
 
-  public static ActivityHomeView newInstance(ActivityPagerAdapter pagerAdapter, Toaster toaster) {
-    return new ActivityHomeView(pagerAdapter, toaster);
+  public static ActivityHomeView newInstance(TabbedViewModel viewModel, IToaster toaster) {
+    return new ActivityHomeView(viewModel, toaster);
   }
 }

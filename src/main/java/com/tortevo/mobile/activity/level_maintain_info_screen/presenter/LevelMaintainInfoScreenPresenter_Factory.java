@@ -1,7 +1,7 @@
 package com.tortevo.mobile.activity.level_maintain_info_screen.presenter;
 
 import com.tortevo.mobile.activity.client.dto.ActivityLevelDTO;
-import com.tortevo.mobile.activity.level_maintain_info_screen.adapter.ILevelMaintainInfoScreenAdapter;
+import com.tortevo.mobile.activity.level_maintain_info_screen.adapter.LevelMaintainInfoScreenAdapter;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -20,11 +20,11 @@ import javax.inject.Provider;
     "KotlinInternalInJava"
 })
 public final class LevelMaintainInfoScreenPresenter_Factory implements Factory<LevelMaintainInfoScreenPresenter> {
-  private final Provider<ILevelMaintainInfoScreenAdapter> adapterProvider;
+  private final Provider<LevelMaintainInfoScreenAdapter> adapterProvider;
 
   private final Provider<ActivityLevelDTO> activityLevelProvider;
 
-  public LevelMaintainInfoScreenPresenter_Factory(Provider<ILevelMaintainInfoScreenAdapter> adapterProvider, Provider<ActivityLevelDTO> activityLevelProvider) {
+  public LevelMaintainInfoScreenPresenter_Factory(Provider<LevelMaintainInfoScreenAdapter> adapterProvider, Provider<ActivityLevelDTO> activityLevelProvider) {
     this.adapterProvider = adapterProvider;
     this.activityLevelProvider = activityLevelProvider;
   }
@@ -34,11 +34,11 @@ public final class LevelMaintainInfoScreenPresenter_Factory implements Factory<L
     return newInstance(adapterProvider.get(), activityLevelProvider.get());
   }
 
-  public static LevelMaintainInfoScreenPresenter_Factory create(Provider<ILevelMaintainInfoScreenAdapter> adapterProvider, Provider<ActivityLevelDTO> activityLevelProvider) {
+  public static LevelMaintainInfoScreenPresenter_Factory create(Provider<LevelMaintainInfoScreenAdapter> adapterProvider, Provider<ActivityLevelDTO> activityLevelProvider) {
     return new LevelMaintainInfoScreenPresenter_Factory(adapterProvider, activityLevelProvider);
   }
 
-  public static LevelMaintainInfoScreenPresenter newInstance(ILevelMaintainInfoScreenAdapter adapter, ActivityLevelDTO activityLevel) {
+  public static LevelMaintainInfoScreenPresenter newInstance(LevelMaintainInfoScreenAdapter adapter, ActivityLevelDTO activityLevel) {
     return new LevelMaintainInfoScreenPresenter(adapter, activityLevel);
   }
 }

@@ -1,7 +1,7 @@
 package com.tortevo.mobile.activity.level_update.presenter
 
 import com.tortevo.mobile.activity.home.usecase.IShareActivityLevelUseCase
-import com.tortevo.mobile.activity.level_update.adapter.ILevelUpdateAdapter
+import com.tortevo.mobile.activity.level_update.adapter.LevelUpdateAdapter
 import com.tortevo.mobile.activity.level_update.model.LevelUpdateArgs
 import com.tortevo.mobile.activity.level_update.navigation.ILevelUpdateNavigation
 import com.tortevo.mobile.activity.level_update.view.ILevelUpdateView
@@ -12,7 +12,7 @@ import javax.inject.Inject
 /** Shows the level change the screen was opened for; the user can share the level they are at. */
 @ScreenScope
 class LevelUpdatePresenter @Inject constructor(
-    private val adapter: ILevelUpdateAdapter,
+    private val adapter: LevelUpdateAdapter,
     private val args: LevelUpdateArgs,
     private val navigation: ILevelUpdateNavigation,
     private val shareActivityLevelUseCase: IShareActivityLevelUseCase,

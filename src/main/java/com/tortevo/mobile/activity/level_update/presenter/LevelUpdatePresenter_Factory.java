@@ -1,7 +1,7 @@
 package com.tortevo.mobile.activity.level_update.presenter;
 
 import com.tortevo.mobile.activity.home.usecase.IShareActivityLevelUseCase;
-import com.tortevo.mobile.activity.level_update.adapter.ILevelUpdateAdapter;
+import com.tortevo.mobile.activity.level_update.adapter.LevelUpdateAdapter;
 import com.tortevo.mobile.activity.level_update.model.LevelUpdateArgs;
 import com.tortevo.mobile.activity.level_update.navigation.ILevelUpdateNavigation;
 
@@ -22,7 +22,7 @@ import javax.inject.Provider;
     "KotlinInternalInJava"
 })
 public final class LevelUpdatePresenter_Factory implements Factory<LevelUpdatePresenter> {
-  private final Provider<ILevelUpdateAdapter> adapterProvider;
+  private final Provider<LevelUpdateAdapter> adapterProvider;
 
   private final Provider<LevelUpdateArgs> argsProvider;
 
@@ -30,7 +30,7 @@ public final class LevelUpdatePresenter_Factory implements Factory<LevelUpdatePr
 
   private final Provider<IShareActivityLevelUseCase> shareActivityLevelUseCaseProvider;
 
-  public LevelUpdatePresenter_Factory(Provider<ILevelUpdateAdapter> adapterProvider, Provider<LevelUpdateArgs> argsProvider, Provider<ILevelUpdateNavigation> navigationProvider, Provider<IShareActivityLevelUseCase> shareActivityLevelUseCaseProvider) {
+  public LevelUpdatePresenter_Factory(Provider<LevelUpdateAdapter> adapterProvider, Provider<LevelUpdateArgs> argsProvider, Provider<ILevelUpdateNavigation> navigationProvider, Provider<IShareActivityLevelUseCase> shareActivityLevelUseCaseProvider) {
     this.adapterProvider = adapterProvider;
     this.argsProvider = argsProvider;
     this.navigationProvider = navigationProvider;
@@ -42,11 +42,11 @@ public final class LevelUpdatePresenter_Factory implements Factory<LevelUpdatePr
     return newInstance(adapterProvider.get(), argsProvider.get(), navigationProvider.get(), shareActivityLevelUseCaseProvider.get());
   }
 
-  public static LevelUpdatePresenter_Factory create(Provider<ILevelUpdateAdapter> adapterProvider, Provider<LevelUpdateArgs> argsProvider, Provider<ILevelUpdateNavigation> navigationProvider, Provider<IShareActivityLevelUseCase> shareActivityLevelUseCaseProvider) {
+  public static LevelUpdatePresenter_Factory create(Provider<LevelUpdateAdapter> adapterProvider, Provider<LevelUpdateArgs> argsProvider, Provider<ILevelUpdateNavigation> navigationProvider, Provider<IShareActivityLevelUseCase> shareActivityLevelUseCaseProvider) {
     return new LevelUpdatePresenter_Factory(adapterProvider, argsProvider, navigationProvider, shareActivityLevelUseCaseProvider);
   }
 
-  public static LevelUpdatePresenter newInstance(ILevelUpdateAdapter adapter, LevelUpdateArgs args, ILevelUpdateNavigation navigation, IShareActivityLevelUseCase shareActivityLevelUseCase) {
+  public static LevelUpdatePresenter newInstance(LevelUpdateAdapter adapter, LevelUpdateArgs args, ILevelUpdateNavigation navigation, IShareActivityLevelUseCase shareActivityLevelUseCase) {
     return new LevelUpdatePresenter(adapter, args, navigation, shareActivityLevelUseCase);
   }
 }

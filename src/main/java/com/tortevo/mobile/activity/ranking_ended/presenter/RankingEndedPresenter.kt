@@ -1,7 +1,7 @@
 package com.tortevo.mobile.activity.ranking_ended.presenter
 
 import com.tortevo.mobile.activity.client.dto.RankingWithLeaderBoard
-import com.tortevo.mobile.activity.ranking_ended.adapter.IRankingEndedAdapter
+import com.tortevo.mobile.activity.ranking_ended.adapter.RankingEndedAdapter
 import com.tortevo.mobile.activity.ranking_ended.navigation.RankingEndedNavigation
 import com.tortevo.mobile.activity.ranking_ended.usecase.IRankingEndedUseCase
 import com.tortevo.mobile.activity.ranking_ended.usecase.IShareRankingResultUseCase
@@ -15,7 +15,7 @@ import javax.inject.Inject
 /** The monthly ranking ended: shows the user's place in it, which the user can share. */
 @ScreenScope
 class RankingEndedPresenter @Inject constructor(
-    private val adapter: IRankingEndedAdapter,
+    private val adapter: RankingEndedAdapter,
     private val navigation: RankingEndedNavigation,
     private val useCase: IRankingEndedUseCase,
     private val shareUseCase: IShareRankingResultUseCase,

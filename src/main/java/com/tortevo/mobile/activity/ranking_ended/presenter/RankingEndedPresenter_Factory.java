@@ -1,6 +1,6 @@
 package com.tortevo.mobile.activity.ranking_ended.presenter;
 
-import com.tortevo.mobile.activity.ranking_ended.adapter.IRankingEndedAdapter;
+import com.tortevo.mobile.activity.ranking_ended.adapter.RankingEndedAdapter;
 import com.tortevo.mobile.activity.ranking_ended.navigation.RankingEndedNavigation;
 import com.tortevo.mobile.activity.ranking_ended.usecase.IRankingEndedUseCase;
 import com.tortevo.mobile.activity.ranking_ended.usecase.IShareRankingResultUseCase;
@@ -23,7 +23,7 @@ import javax.inject.Provider;
     "KotlinInternalInJava"
 })
 public final class RankingEndedPresenter_Factory implements Factory<RankingEndedPresenter> {
-  private final Provider<IRankingEndedAdapter> adapterProvider;
+  private final Provider<RankingEndedAdapter> adapterProvider;
 
   private final Provider<RankingEndedNavigation> navigationProvider;
 
@@ -33,7 +33,7 @@ public final class RankingEndedPresenter_Factory implements Factory<RankingEnded
 
   private final Provider<NetworkingErrorView> errorViewProvider;
 
-  public RankingEndedPresenter_Factory(Provider<IRankingEndedAdapter> adapterProvider, Provider<RankingEndedNavigation> navigationProvider, Provider<IRankingEndedUseCase> useCaseProvider, Provider<IShareRankingResultUseCase> shareUseCaseProvider, Provider<NetworkingErrorView> errorViewProvider) {
+  public RankingEndedPresenter_Factory(Provider<RankingEndedAdapter> adapterProvider, Provider<RankingEndedNavigation> navigationProvider, Provider<IRankingEndedUseCase> useCaseProvider, Provider<IShareRankingResultUseCase> shareUseCaseProvider, Provider<NetworkingErrorView> errorViewProvider) {
     this.adapterProvider = adapterProvider;
     this.navigationProvider = navigationProvider;
     this.useCaseProvider = useCaseProvider;
@@ -46,11 +46,11 @@ public final class RankingEndedPresenter_Factory implements Factory<RankingEnded
     return newInstance(adapterProvider.get(), navigationProvider.get(), useCaseProvider.get(), shareUseCaseProvider.get(), errorViewProvider.get());
   }
 
-  public static RankingEndedPresenter_Factory create(Provider<IRankingEndedAdapter> adapterProvider, Provider<RankingEndedNavigation> navigationProvider, Provider<IRankingEndedUseCase> useCaseProvider, Provider<IShareRankingResultUseCase> shareUseCaseProvider, Provider<NetworkingErrorView> errorViewProvider) {
+  public static RankingEndedPresenter_Factory create(Provider<RankingEndedAdapter> adapterProvider, Provider<RankingEndedNavigation> navigationProvider, Provider<IRankingEndedUseCase> useCaseProvider, Provider<IShareRankingResultUseCase> shareUseCaseProvider, Provider<NetworkingErrorView> errorViewProvider) {
     return new RankingEndedPresenter_Factory(adapterProvider, navigationProvider, useCaseProvider, shareUseCaseProvider, errorViewProvider);
   }
 
-  public static RankingEndedPresenter newInstance(IRankingEndedAdapter adapter, RankingEndedNavigation navigation, IRankingEndedUseCase useCase, IShareRankingResultUseCase shareUseCase, NetworkingErrorView errorView) {
+  public static RankingEndedPresenter newInstance(RankingEndedAdapter adapter, RankingEndedNavigation navigation, IRankingEndedUseCase useCase, IShareRankingResultUseCase shareUseCase, NetworkingErrorView errorView) {
     return new RankingEndedPresenter(adapter, navigation, useCase, shareUseCase, errorView);
   }
 }

@@ -1,6 +1,5 @@
 package com.tortevo.mobile.activity.ranking_ended.usecase
 
-import android.app.Activity
 import android.content.Context
 import android.view.ViewGroup
 import com.tortevo.mobile.activity.R
@@ -14,6 +13,7 @@ import com.tortevo.mobile.core.model.getFullName
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.core.util.DateTimeUseCase
 import com.tortevo.mobile.core.util.ISystemUtils
+import com.tortevo.mobile.inject.qualifiers.ViewContext
 import com.tortevo.mobile.utils.LayoutToJpegUseCase
 import com.tortevo.mobile.utils.startImageShareWithChooser
 import java.time.ZoneId
@@ -29,7 +29,7 @@ class ShareRankingResultUseCase @Inject constructor(
     private val context: Context,
     private val layoutToJpegUseCase: LayoutToJpegUseCase,
     private val userCredentials: UserCredentials?,
-    private val activity: Activity,
+    @param:ViewContext private val activity: Context,
 ) : IShareRankingResultUseCase {
 
     override fun shareRankingResult(ranking: RankingWithLeaderBoard, observer: UseCaseObserver<Unit>) {

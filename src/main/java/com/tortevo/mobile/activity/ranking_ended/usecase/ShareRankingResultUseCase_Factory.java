@@ -1,6 +1,5 @@
 package com.tortevo.mobile.activity.ranking_ended.usecase;
 
-import android.app.Activity;
 import android.content.Context;
 
 import com.tortevo.mobile.core.model.UserCredentials;
@@ -15,7 +14,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("com.tortevo.mobile.inject.qualifiers.ViewContext")
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
@@ -32,9 +31,9 @@ public final class ShareRankingResultUseCase_Factory implements Factory<ShareRan
 
   private final Provider<UserCredentials> userCredentialsProvider;
 
-  private final Provider<Activity> activityProvider;
+  private final Provider<Context> activityProvider;
 
-  public ShareRankingResultUseCase_Factory(Provider<ISystemUtils> systemUtilsProvider, Provider<Context> contextProvider, Provider<LayoutToJpegUseCase> layoutToJpegUseCaseProvider, Provider<UserCredentials> userCredentialsProvider, Provider<Activity> activityProvider) {
+  public ShareRankingResultUseCase_Factory(Provider<ISystemUtils> systemUtilsProvider, Provider<Context> contextProvider, Provider<LayoutToJpegUseCase> layoutToJpegUseCaseProvider, Provider<UserCredentials> userCredentialsProvider, Provider<Context> activityProvider) {
     this.systemUtilsProvider = systemUtilsProvider;
     this.contextProvider = contextProvider;
     this.layoutToJpegUseCaseProvider = layoutToJpegUseCaseProvider;
@@ -47,11 +46,11 @@ public final class ShareRankingResultUseCase_Factory implements Factory<ShareRan
     return newInstance(systemUtilsProvider.get(), contextProvider.get(), layoutToJpegUseCaseProvider.get(), userCredentialsProvider.get(), activityProvider.get());
   }
 
-  public static ShareRankingResultUseCase_Factory create(Provider<ISystemUtils> systemUtilsProvider, Provider<Context> contextProvider, Provider<LayoutToJpegUseCase> layoutToJpegUseCaseProvider, Provider<UserCredentials> userCredentialsProvider, Provider<Activity> activityProvider) {
+  public static ShareRankingResultUseCase_Factory create(Provider<ISystemUtils> systemUtilsProvider, Provider<Context> contextProvider, Provider<LayoutToJpegUseCase> layoutToJpegUseCaseProvider, Provider<UserCredentials> userCredentialsProvider, Provider<Context> activityProvider) {
     return new ShareRankingResultUseCase_Factory(systemUtilsProvider, contextProvider, layoutToJpegUseCaseProvider, userCredentialsProvider, activityProvider);
   }
 
-  public static ShareRankingResultUseCase newInstance(ISystemUtils systemUtils, Context context, LayoutToJpegUseCase layoutToJpegUseCase, UserCredentials userCredentials, Activity activity) {
+  public static ShareRankingResultUseCase newInstance(ISystemUtils systemUtils, Context context, LayoutToJpegUseCase layoutToJpegUseCase, UserCredentials userCredentials, Context activity) {
     return new ShareRankingResultUseCase(systemUtils, context, layoutToJpegUseCase, userCredentials, activity);
   }
 }

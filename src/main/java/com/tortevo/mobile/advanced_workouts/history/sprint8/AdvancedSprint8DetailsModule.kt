@@ -2,12 +2,13 @@ package com.tortevo.mobile.advanced_workouts.history.sprint8
 
 import androidx.core.content.IntentCompat
 import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
+import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
 import dagger.Module
 import dagger.Provides
 
 /** Hands the Sprint 8 details screen the exercise that its intent carries. */
 @Module
-class AdvancedSprint8DetailsModule {
+class AdvancedSprint8DetailsModule : BaseActivityFeatureModule<AdvancedSprint8DetailsActivity>() {
 
     @Provides
     fun provideExercise(activity: AdvancedSprint8DetailsActivity): AdvancedWorkoutsExercise =

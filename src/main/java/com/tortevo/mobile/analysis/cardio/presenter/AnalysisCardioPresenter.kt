@@ -4,7 +4,7 @@ import com.tortevo.mobile.analysis.AnalysisLayerPresenter
 import com.tortevo.mobile.analysis.add_new_value.AnalysisAddNewValueArgs
 import com.tortevo.mobile.analysis.add_new_value.model.AnalysisNewValue
 import com.tortevo.mobile.analysis.cardio.adapter.AnalysisCardioAdapterArgs
-import com.tortevo.mobile.analysis.cardio.adapter.IAnalysisCardioAdapter
+import com.tortevo.mobile.analysis.cardio.adapter.AnalysisCardioAdapter
 import com.tortevo.mobile.analysis.cardio.navigation.IAnalysisCardioNavigation
 import com.tortevo.mobile.analysis.cardio.view.IAnalysisCardioView
 import com.tortevo.mobile.analysis.client.dto.AnalysisBioAgeSummary
@@ -26,7 +26,7 @@ import javax.inject.Named
  */
 @ScreenScope
 class AnalysisCardioPresenter @Inject constructor(
-    private val adapter: IAnalysisCardioAdapter,
+    private val adapter: AnalysisCardioAdapter,
     private val navigation: IAnalysisCardioNavigation,
     errorView: NetworkingErrorView,
     bioAgeUseCase: IBioAgeUseCase,

@@ -2,7 +2,7 @@ package com.tortevo.mobile.analysis.cardio.presenter;
 
 import com.tortevo.mobile.analysis.add_new_value.AnalysisAddNewValueArgs;
 import com.tortevo.mobile.analysis.add_new_value.model.AnalysisNewValue;
-import com.tortevo.mobile.analysis.cardio.adapter.IAnalysisCardioAdapter;
+import com.tortevo.mobile.analysis.cardio.adapter.AnalysisCardioAdapter;
 import com.tortevo.mobile.analysis.cardio.navigation.IAnalysisCardioNavigation;
 import com.tortevo.mobile.analysis.home.usecase.IBioAgeUseCase;
 import com.tortevo.mobile.core.preference.IPreference;
@@ -26,7 +26,7 @@ import javax.inject.Provider;
     "KotlinInternalInJava"
 })
 public final class AnalysisCardioPresenter_Factory implements Factory<AnalysisCardioPresenter> {
-  private final Provider<IAnalysisCardioAdapter> adapterProvider;
+  private final Provider<AnalysisCardioAdapter> adapterProvider;
 
   private final Provider<IAnalysisCardioNavigation> navigationProvider;
 
@@ -38,7 +38,7 @@ public final class AnalysisCardioPresenter_Factory implements Factory<AnalysisCa
 
   private final Provider<IPreference<String>> lastShownQuotePreferenceProvider;
 
-  public AnalysisCardioPresenter_Factory(Provider<IAnalysisCardioAdapter> adapterProvider, Provider<IAnalysisCardioNavigation> navigationProvider, Provider<NetworkingErrorView> errorViewProvider, Provider<IBioAgeUseCase> bioAgeUseCaseProvider, Provider<ActivityResultUseCase<AnalysisAddNewValueArgs, AnalysisNewValue>> addNewValueUseCaseProvider, Provider<IPreference<String>> lastShownQuotePreferenceProvider) {
+  public AnalysisCardioPresenter_Factory(Provider<AnalysisCardioAdapter> adapterProvider, Provider<IAnalysisCardioNavigation> navigationProvider, Provider<NetworkingErrorView> errorViewProvider, Provider<IBioAgeUseCase> bioAgeUseCaseProvider, Provider<ActivityResultUseCase<AnalysisAddNewValueArgs, AnalysisNewValue>> addNewValueUseCaseProvider, Provider<IPreference<String>> lastShownQuotePreferenceProvider) {
     this.adapterProvider = adapterProvider;
     this.navigationProvider = navigationProvider;
     this.errorViewProvider = errorViewProvider;
@@ -52,11 +52,11 @@ public final class AnalysisCardioPresenter_Factory implements Factory<AnalysisCa
     return newInstance(adapterProvider.get(), navigationProvider.get(), errorViewProvider.get(), bioAgeUseCaseProvider.get(), addNewValueUseCaseProvider.get(), lastShownQuotePreferenceProvider.get());
   }
 
-  public static AnalysisCardioPresenter_Factory create(Provider<IAnalysisCardioAdapter> adapterProvider, Provider<IAnalysisCardioNavigation> navigationProvider, Provider<NetworkingErrorView> errorViewProvider, Provider<IBioAgeUseCase> bioAgeUseCaseProvider, Provider<ActivityResultUseCase<AnalysisAddNewValueArgs, AnalysisNewValue>> addNewValueUseCaseProvider, Provider<IPreference<String>> lastShownQuotePreferenceProvider) {
+  public static AnalysisCardioPresenter_Factory create(Provider<AnalysisCardioAdapter> adapterProvider, Provider<IAnalysisCardioNavigation> navigationProvider, Provider<NetworkingErrorView> errorViewProvider, Provider<IBioAgeUseCase> bioAgeUseCaseProvider, Provider<ActivityResultUseCase<AnalysisAddNewValueArgs, AnalysisNewValue>> addNewValueUseCaseProvider, Provider<IPreference<String>> lastShownQuotePreferenceProvider) {
     return new AnalysisCardioPresenter_Factory(adapterProvider, navigationProvider, errorViewProvider, bioAgeUseCaseProvider, addNewValueUseCaseProvider, lastShownQuotePreferenceProvider);
   }
 
-  public static AnalysisCardioPresenter newInstance(IAnalysisCardioAdapter adapter, IAnalysisCardioNavigation navigation, NetworkingErrorView errorView, IBioAgeUseCase bioAgeUseCase, ActivityResultUseCase<AnalysisAddNewValueArgs, AnalysisNewValue> addNewValueUseCase, IPreference<String> lastShownQuotePreference) {
+  public static AnalysisCardioPresenter newInstance(AnalysisCardioAdapter adapter, IAnalysisCardioNavigation navigation, NetworkingErrorView errorView, IBioAgeUseCase bioAgeUseCase, ActivityResultUseCase<AnalysisAddNewValueArgs, AnalysisNewValue> addNewValueUseCase, IPreference<String> lastShownQuotePreference) {
     return new AnalysisCardioPresenter(adapter, navigation, errorView, bioAgeUseCase, addNewValueUseCase, lastShownQuotePreference);
   }
 }

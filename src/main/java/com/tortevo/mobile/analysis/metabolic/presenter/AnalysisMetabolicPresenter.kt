@@ -4,7 +4,7 @@ import com.tortevo.mobile.analysis.AnalysisLayerPresenter
 import com.tortevo.mobile.analysis.add_new_value.AnalysisAddNewValueArgs
 import com.tortevo.mobile.analysis.add_new_value.model.AnalysisNewValue
 import com.tortevo.mobile.analysis.metabolic.adapter.AnalysisMetabolicAdapterArgs
-import com.tortevo.mobile.analysis.metabolic.adapter.IAnalysisMetabolicAdapter
+import com.tortevo.mobile.analysis.metabolic.adapter.AnalysisMetabolicAdapter
 import com.tortevo.mobile.analysis.metabolic.navigation.IAnalysisMetabolicNavigation
 import com.tortevo.mobile.analysis.metabolic.view.IAnalysisMetabolicView
 import com.tortevo.mobile.analysis.client.dto.AnalysisBioAgeSummary
@@ -25,7 +25,7 @@ import javax.inject.Named
  */
 @ScreenScope
 class AnalysisMetabolicPresenter @Inject constructor(
-    private val adapter: IAnalysisMetabolicAdapter,
+    private val adapter: AnalysisMetabolicAdapter,
     private val navigation: IAnalysisMetabolicNavigation,
     errorView: NetworkingErrorView,
     bioAgeUseCase: IBioAgeUseCase,

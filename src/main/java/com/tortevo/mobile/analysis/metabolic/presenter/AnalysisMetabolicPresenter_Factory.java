@@ -3,7 +3,7 @@ package com.tortevo.mobile.analysis.metabolic.presenter;
 import com.tortevo.mobile.analysis.add_new_value.AnalysisAddNewValueArgs;
 import com.tortevo.mobile.analysis.add_new_value.model.AnalysisNewValue;
 import com.tortevo.mobile.analysis.home.usecase.IBioAgeUseCase;
-import com.tortevo.mobile.analysis.metabolic.adapter.IAnalysisMetabolicAdapter;
+import com.tortevo.mobile.analysis.metabolic.adapter.AnalysisMetabolicAdapter;
 import com.tortevo.mobile.analysis.metabolic.navigation.IAnalysisMetabolicNavigation;
 import com.tortevo.mobile.core.preference.IPreference;
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView;
@@ -26,7 +26,7 @@ import javax.inject.Provider;
     "KotlinInternalInJava"
 })
 public final class AnalysisMetabolicPresenter_Factory implements Factory<AnalysisMetabolicPresenter> {
-  private final Provider<IAnalysisMetabolicAdapter> adapterProvider;
+  private final Provider<AnalysisMetabolicAdapter> adapterProvider;
 
   private final Provider<IAnalysisMetabolicNavigation> navigationProvider;
 
@@ -38,7 +38,7 @@ public final class AnalysisMetabolicPresenter_Factory implements Factory<Analysi
 
   private final Provider<IPreference<String>> lastShownQuotePreferenceProvider;
 
-  public AnalysisMetabolicPresenter_Factory(Provider<IAnalysisMetabolicAdapter> adapterProvider, Provider<IAnalysisMetabolicNavigation> navigationProvider, Provider<NetworkingErrorView> errorViewProvider, Provider<IBioAgeUseCase> bioAgeUseCaseProvider, Provider<ActivityResultUseCase<AnalysisAddNewValueArgs, AnalysisNewValue>> addNewValueUseCaseProvider, Provider<IPreference<String>> lastShownQuotePreferenceProvider) {
+  public AnalysisMetabolicPresenter_Factory(Provider<AnalysisMetabolicAdapter> adapterProvider, Provider<IAnalysisMetabolicNavigation> navigationProvider, Provider<NetworkingErrorView> errorViewProvider, Provider<IBioAgeUseCase> bioAgeUseCaseProvider, Provider<ActivityResultUseCase<AnalysisAddNewValueArgs, AnalysisNewValue>> addNewValueUseCaseProvider, Provider<IPreference<String>> lastShownQuotePreferenceProvider) {
     this.adapterProvider = adapterProvider;
     this.navigationProvider = navigationProvider;
     this.errorViewProvider = errorViewProvider;
@@ -52,11 +52,11 @@ public final class AnalysisMetabolicPresenter_Factory implements Factory<Analysi
     return newInstance(adapterProvider.get(), navigationProvider.get(), errorViewProvider.get(), bioAgeUseCaseProvider.get(), addNewValueUseCaseProvider.get(), lastShownQuotePreferenceProvider.get());
   }
 
-  public static AnalysisMetabolicPresenter_Factory create(Provider<IAnalysisMetabolicAdapter> adapterProvider, Provider<IAnalysisMetabolicNavigation> navigationProvider, Provider<NetworkingErrorView> errorViewProvider, Provider<IBioAgeUseCase> bioAgeUseCaseProvider, Provider<ActivityResultUseCase<AnalysisAddNewValueArgs, AnalysisNewValue>> addNewValueUseCaseProvider, Provider<IPreference<String>> lastShownQuotePreferenceProvider) {
+  public static AnalysisMetabolicPresenter_Factory create(Provider<AnalysisMetabolicAdapter> adapterProvider, Provider<IAnalysisMetabolicNavigation> navigationProvider, Provider<NetworkingErrorView> errorViewProvider, Provider<IBioAgeUseCase> bioAgeUseCaseProvider, Provider<ActivityResultUseCase<AnalysisAddNewValueArgs, AnalysisNewValue>> addNewValueUseCaseProvider, Provider<IPreference<String>> lastShownQuotePreferenceProvider) {
     return new AnalysisMetabolicPresenter_Factory(adapterProvider, navigationProvider, errorViewProvider, bioAgeUseCaseProvider, addNewValueUseCaseProvider, lastShownQuotePreferenceProvider);
   }
 
-  public static AnalysisMetabolicPresenter newInstance(IAnalysisMetabolicAdapter adapter, IAnalysisMetabolicNavigation navigation, NetworkingErrorView errorView, IBioAgeUseCase bioAgeUseCase, ActivityResultUseCase<AnalysisAddNewValueArgs, AnalysisNewValue> addNewValueUseCase, IPreference<String> lastShownQuotePreference) {
+  public static AnalysisMetabolicPresenter newInstance(AnalysisMetabolicAdapter adapter, IAnalysisMetabolicNavigation navigation, NetworkingErrorView errorView, IBioAgeUseCase bioAgeUseCase, ActivityResultUseCase<AnalysisAddNewValueArgs, AnalysisNewValue> addNewValueUseCase, IPreference<String> lastShownQuotePreference) {
     return new AnalysisMetabolicPresenter(adapter, navigation, errorView, bioAgeUseCase, addNewValueUseCase, lastShownQuotePreference);
   }
 }

@@ -5,7 +5,7 @@ import com.tortevo.mobile.analysis.client.dto.AnalysisBioAgeSummary
 import com.tortevo.mobile.analysis.di.AnalysisFeatureModule
 import com.tortevo.mobile.analysis.home.usecase.IBioAgeUseCase
 import com.tortevo.mobile.analysis.muscles.adapter.AnalysisMusclesAdapterArgs
-import com.tortevo.mobile.analysis.muscles.adapter.IAnalysisMusclesAdapter
+import com.tortevo.mobile.analysis.muscles.adapter.AnalysisMusclesAdapter
 import com.tortevo.mobile.analysis.muscles.navigation.IAnalysisMusclesNavigation
 import com.tortevo.mobile.analysis.muscles.view.IAnalysisMusclesView
 import com.tortevo.mobile.core.preference.IPreference
@@ -21,7 +21,7 @@ import javax.inject.Named
 @ScreenScope
 class AnalysisMusclesPresenter @Inject constructor(
     private val navigation: IAnalysisMusclesNavigation,
-    private val adapter: IAnalysisMusclesAdapter,
+    private val adapter: AnalysisMusclesAdapter,
     errorView: NetworkingErrorView,
     bioAgeUseCase: IBioAgeUseCase,
     @Named(AnalysisFeatureModule.LAST_SHOWN_MUSCLES_QUOTE) lastShownQuotePreference: IPreference<String>

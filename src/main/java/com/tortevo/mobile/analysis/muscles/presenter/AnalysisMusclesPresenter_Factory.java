@@ -1,7 +1,7 @@
 package com.tortevo.mobile.analysis.muscles.presenter;
 
 import com.tortevo.mobile.analysis.home.usecase.IBioAgeUseCase;
-import com.tortevo.mobile.analysis.muscles.adapter.IAnalysisMusclesAdapter;
+import com.tortevo.mobile.analysis.muscles.adapter.AnalysisMusclesAdapter;
 import com.tortevo.mobile.analysis.muscles.navigation.IAnalysisMusclesNavigation;
 import com.tortevo.mobile.core.preference.IPreference;
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView;
@@ -25,7 +25,7 @@ import javax.inject.Provider;
 public final class AnalysisMusclesPresenter_Factory implements Factory<AnalysisMusclesPresenter> {
   private final Provider<IAnalysisMusclesNavigation> navigationProvider;
 
-  private final Provider<IAnalysisMusclesAdapter> adapterProvider;
+  private final Provider<AnalysisMusclesAdapter> adapterProvider;
 
   private final Provider<NetworkingErrorView> errorViewProvider;
 
@@ -33,7 +33,7 @@ public final class AnalysisMusclesPresenter_Factory implements Factory<AnalysisM
 
   private final Provider<IPreference<String>> lastShownQuotePreferenceProvider;
 
-  public AnalysisMusclesPresenter_Factory(Provider<IAnalysisMusclesNavigation> navigationProvider, Provider<IAnalysisMusclesAdapter> adapterProvider, Provider<NetworkingErrorView> errorViewProvider, Provider<IBioAgeUseCase> bioAgeUseCaseProvider, Provider<IPreference<String>> lastShownQuotePreferenceProvider) {
+  public AnalysisMusclesPresenter_Factory(Provider<IAnalysisMusclesNavigation> navigationProvider, Provider<AnalysisMusclesAdapter> adapterProvider, Provider<NetworkingErrorView> errorViewProvider, Provider<IBioAgeUseCase> bioAgeUseCaseProvider, Provider<IPreference<String>> lastShownQuotePreferenceProvider) {
     this.navigationProvider = navigationProvider;
     this.adapterProvider = adapterProvider;
     this.errorViewProvider = errorViewProvider;
@@ -46,11 +46,11 @@ public final class AnalysisMusclesPresenter_Factory implements Factory<AnalysisM
     return newInstance(navigationProvider.get(), adapterProvider.get(), errorViewProvider.get(), bioAgeUseCaseProvider.get(), lastShownQuotePreferenceProvider.get());
   }
 
-  public static AnalysisMusclesPresenter_Factory create(Provider<IAnalysisMusclesNavigation> navigationProvider, Provider<IAnalysisMusclesAdapter> adapterProvider, Provider<NetworkingErrorView> errorViewProvider, Provider<IBioAgeUseCase> bioAgeUseCaseProvider, Provider<IPreference<String>> lastShownQuotePreferenceProvider) {
+  public static AnalysisMusclesPresenter_Factory create(Provider<IAnalysisMusclesNavigation> navigationProvider, Provider<AnalysisMusclesAdapter> adapterProvider, Provider<NetworkingErrorView> errorViewProvider, Provider<IBioAgeUseCase> bioAgeUseCaseProvider, Provider<IPreference<String>> lastShownQuotePreferenceProvider) {
     return new AnalysisMusclesPresenter_Factory(navigationProvider, adapterProvider, errorViewProvider, bioAgeUseCaseProvider, lastShownQuotePreferenceProvider);
   }
 
-  public static AnalysisMusclesPresenter newInstance(IAnalysisMusclesNavigation navigation, IAnalysisMusclesAdapter adapter, NetworkingErrorView errorView, IBioAgeUseCase bioAgeUseCase, IPreference<String> lastShownQuotePreference) {
+  public static AnalysisMusclesPresenter newInstance(IAnalysisMusclesNavigation navigation, AnalysisMusclesAdapter adapter, NetworkingErrorView errorView, IBioAgeUseCase bioAgeUseCase, IPreference<String> lastShownQuotePreference) {
     return new AnalysisMusclesPresenter(navigation, adapter, errorView, bioAgeUseCase, lastShownQuotePreference);
   }
 }

@@ -10,7 +10,7 @@ import com.tortevo.mobile.analysis.home.usecase.IBioAgeUseCase
 import com.tortevo.mobile.analysis.intro_screen.usecase.GetAnalysisTermsAcceptanceDataUseCase
 import com.tortevo.mobile.analysis.model.OverviewPageType
 import com.tortevo.mobile.analysis.overview.adapter.AnalysisOverviewAdapterArgs
-import com.tortevo.mobile.analysis.overview.adapter.IAnalysisOverviewAdapter
+import com.tortevo.mobile.analysis.overview.adapter.AnalysisOverviewAdapter
 import com.tortevo.mobile.analysis.overview.adapter.RecyclerViewAnalysisOverviewAdapter
 import com.tortevo.mobile.analysis.overview.navigation.IAnalysisOverviewNavigation
 import com.tortevo.mobile.analysis.overview.view.IAnalysisOverviewView
@@ -44,7 +44,7 @@ class AnalysisOverviewPresenter @Inject constructor(
     private val navigation: IAnalysisOverviewNavigation,
     private val errorView: NetworkingErrorView,
     private val bioAgeUseCase: IBioAgeUseCase,
-    private val adapter: IAnalysisOverviewAdapter,
+    private val adapter: AnalysisOverviewAdapter,
     private val layersAdapter: RecyclerViewAnalysisOverviewAdapter,
     private val layoutToJpegUseCase: LayoutToJpegUseCase,
     private val context: Context,

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.tortevo.mobile.analysis.feature.IAnalysisFeature;
 import com.tortevo.mobile.analysis.home.usecase.IBioAgeUseCase;
 import com.tortevo.mobile.analysis.intro_screen.usecase.GetAnalysisTermsAcceptanceDataUseCase;
-import com.tortevo.mobile.analysis.overview.adapter.IAnalysisOverviewAdapter;
+import com.tortevo.mobile.analysis.overview.adapter.AnalysisOverviewAdapter;
 import com.tortevo.mobile.analysis.overview.adapter.RecyclerViewAnalysisOverviewAdapter;
 import com.tortevo.mobile.analysis.overview.navigation.IAnalysisOverviewNavigation;
 import com.tortevo.mobile.analysis.usecase.ILayersUseCase;
@@ -39,7 +39,7 @@ public final class AnalysisOverviewPresenter_Factory implements Factory<Analysis
 
   private final Provider<IBioAgeUseCase> bioAgeUseCaseProvider;
 
-  private final Provider<IAnalysisOverviewAdapter> adapterProvider;
+  private final Provider<AnalysisOverviewAdapter> adapterProvider;
 
   private final Provider<RecyclerViewAnalysisOverviewAdapter> layersAdapterProvider;
 
@@ -61,7 +61,7 @@ public final class AnalysisOverviewPresenter_Factory implements Factory<Analysis
 
   private final Provider<ShouldDisplayIntroUseCase> shouldDisplayIntroProvider;
 
-  public AnalysisOverviewPresenter_Factory(Provider<IAnalysisOverviewNavigation> navigationProvider, Provider<NetworkingErrorView> errorViewProvider, Provider<IBioAgeUseCase> bioAgeUseCaseProvider, Provider<IAnalysisOverviewAdapter> adapterProvider, Provider<RecyclerViewAnalysisOverviewAdapter> layersAdapterProvider, Provider<LayoutToJpegUseCase> layoutToJpegUseCaseProvider, Provider<Context> contextProvider, Provider<IAnalysisFeature> featureProvider, Provider<IBrandConfig> brandConfigProvider, Provider<IPreference<String>> lastShownQuotePreferenceProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<ILayersUseCase> layersUseCaseProvider, Provider<GetAnalysisTermsAcceptanceDataUseCase> getTermsAcceptanceDataProvider, Provider<ShouldDisplayIntroUseCase> shouldDisplayIntroProvider) {
+  public AnalysisOverviewPresenter_Factory(Provider<IAnalysisOverviewNavigation> navigationProvider, Provider<NetworkingErrorView> errorViewProvider, Provider<IBioAgeUseCase> bioAgeUseCaseProvider, Provider<AnalysisOverviewAdapter> adapterProvider, Provider<RecyclerViewAnalysisOverviewAdapter> layersAdapterProvider, Provider<LayoutToJpegUseCase> layoutToJpegUseCaseProvider, Provider<Context> contextProvider, Provider<IAnalysisFeature> featureProvider, Provider<IBrandConfig> brandConfigProvider, Provider<IPreference<String>> lastShownQuotePreferenceProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<ILayersUseCase> layersUseCaseProvider, Provider<GetAnalysisTermsAcceptanceDataUseCase> getTermsAcceptanceDataProvider, Provider<ShouldDisplayIntroUseCase> shouldDisplayIntroProvider) {
     this.navigationProvider = navigationProvider;
     this.errorViewProvider = errorViewProvider;
     this.bioAgeUseCaseProvider = bioAgeUseCaseProvider;
@@ -83,11 +83,11 @@ public final class AnalysisOverviewPresenter_Factory implements Factory<Analysis
     return newInstance(navigationProvider.get(), errorViewProvider.get(), bioAgeUseCaseProvider.get(), adapterProvider.get(), layersAdapterProvider.get(), layoutToJpegUseCaseProvider.get(), contextProvider.get(), featureProvider.get(), brandConfigProvider.get(), lastShownQuotePreferenceProvider.get(), analyticsTrackerProvider.get(), layersUseCaseProvider.get(), getTermsAcceptanceDataProvider.get(), shouldDisplayIntroProvider.get());
   }
 
-  public static AnalysisOverviewPresenter_Factory create(Provider<IAnalysisOverviewNavigation> navigationProvider, Provider<NetworkingErrorView> errorViewProvider, Provider<IBioAgeUseCase> bioAgeUseCaseProvider, Provider<IAnalysisOverviewAdapter> adapterProvider, Provider<RecyclerViewAnalysisOverviewAdapter> layersAdapterProvider, Provider<LayoutToJpegUseCase> layoutToJpegUseCaseProvider, Provider<Context> contextProvider, Provider<IAnalysisFeature> featureProvider, Provider<IBrandConfig> brandConfigProvider, Provider<IPreference<String>> lastShownQuotePreferenceProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<ILayersUseCase> layersUseCaseProvider, Provider<GetAnalysisTermsAcceptanceDataUseCase> getTermsAcceptanceDataProvider, Provider<ShouldDisplayIntroUseCase> shouldDisplayIntroProvider) {
+  public static AnalysisOverviewPresenter_Factory create(Provider<IAnalysisOverviewNavigation> navigationProvider, Provider<NetworkingErrorView> errorViewProvider, Provider<IBioAgeUseCase> bioAgeUseCaseProvider, Provider<AnalysisOverviewAdapter> adapterProvider, Provider<RecyclerViewAnalysisOverviewAdapter> layersAdapterProvider, Provider<LayoutToJpegUseCase> layoutToJpegUseCaseProvider, Provider<Context> contextProvider, Provider<IAnalysisFeature> featureProvider, Provider<IBrandConfig> brandConfigProvider, Provider<IPreference<String>> lastShownQuotePreferenceProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<ILayersUseCase> layersUseCaseProvider, Provider<GetAnalysisTermsAcceptanceDataUseCase> getTermsAcceptanceDataProvider, Provider<ShouldDisplayIntroUseCase> shouldDisplayIntroProvider) {
     return new AnalysisOverviewPresenter_Factory(navigationProvider, errorViewProvider, bioAgeUseCaseProvider, adapterProvider, layersAdapterProvider, layoutToJpegUseCaseProvider, contextProvider, featureProvider, brandConfigProvider, lastShownQuotePreferenceProvider, analyticsTrackerProvider, layersUseCaseProvider, getTermsAcceptanceDataProvider, shouldDisplayIntroProvider);
   }
 
-  public static AnalysisOverviewPresenter newInstance(IAnalysisOverviewNavigation navigation, NetworkingErrorView errorView, IBioAgeUseCase bioAgeUseCase, IAnalysisOverviewAdapter adapter, RecyclerViewAnalysisOverviewAdapter layersAdapter, LayoutToJpegUseCase layoutToJpegUseCase, Context context, IAnalysisFeature feature, IBrandConfig brandConfig, IPreference<String> lastShownQuotePreference, AnalyticsTracker analyticsTracker, ILayersUseCase layersUseCase, GetAnalysisTermsAcceptanceDataUseCase getTermsAcceptanceData, ShouldDisplayIntroUseCase shouldDisplayIntro) {
+  public static AnalysisOverviewPresenter newInstance(IAnalysisOverviewNavigation navigation, NetworkingErrorView errorView, IBioAgeUseCase bioAgeUseCase, AnalysisOverviewAdapter adapter, RecyclerViewAnalysisOverviewAdapter layersAdapter, LayoutToJpegUseCase layoutToJpegUseCase, Context context, IAnalysisFeature feature, IBrandConfig brandConfig, IPreference<String> lastShownQuotePreference, AnalyticsTracker analyticsTracker, ILayersUseCase layersUseCase, GetAnalysisTermsAcceptanceDataUseCase getTermsAcceptanceData, ShouldDisplayIntroUseCase shouldDisplayIntro) {
     return new AnalysisOverviewPresenter(navigation, errorView, bioAgeUseCase, adapter, layersAdapter, layoutToJpegUseCase, context, feature, brandConfig, lastShownQuotePreference, analyticsTracker, layersUseCase, getTermsAcceptanceData, shouldDisplayIntro);
   }
 }

@@ -4,7 +4,9 @@ import com.tortevo.mobile.challenges2.model.Challenge
 import com.tortevo.mobile.challenges2.presentation.ChallengeRefreshListener
 import com.tortevo.mobile.challenges2.presentation.details.navigation.ChallengeDetailsNavigation
 import com.tortevo.mobile.challenges2.presentation.details.usecase.ChallengeDetailsUseCase
+import com.tortevo.mobile.challenges2.onboarding.Challenges2OnboardingArgs
 import com.tortevo.mobile.challenges2.presentation.details.usecase.ChallengesOnboardingUseCase
+import com.tortevo.mobile.core.usecases.ActivityResultUseCase
 import com.tortevo.mobile.challenges2.presentation.details.usecase.IChallengeDetailsUseCase
 import com.tortevo.mobile.challenges2.presentation.details.view.ChallengeDetailsView
 import com.tortevo.mobile.challenges2.presentation.details.view.IChallengeDetailsHolder
@@ -61,7 +63,7 @@ class ChallengeDetailsModule : BaseActivityFeatureModule<ChallengeDetailsActivit
     fun provideOnboardingUseCase(
         intentsFactory: ITortevoIntentsFactory,
         shadowActivityResult: ShadowActivityResult,
-    ): ChallengesOnboardingUseCase = ChallengesOnboardingUseCase(intentsFactory, shadowActivityResult)
+    ): ActivityResultUseCase<Challenges2OnboardingArgs, Boolean> = ChallengesOnboardingUseCase(intentsFactory, shadowActivityResult)
 
     @Provides
     fun provideProgressView(view: DialogProgressingView): Progressing = view

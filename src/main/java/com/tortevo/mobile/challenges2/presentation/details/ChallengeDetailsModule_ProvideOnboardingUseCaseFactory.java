@@ -1,6 +1,7 @@
 package com.tortevo.mobile.challenges2.presentation.details;
 
-import com.tortevo.mobile.challenges2.presentation.details.usecase.ChallengesOnboardingUseCase;
+import com.tortevo.mobile.challenges2.onboarding.Challenges2OnboardingArgs;
+import com.tortevo.mobile.core.usecases.ActivityResultUseCase;
 import com.tortevo.mobile.core.util.ITortevoIntentsFactory;
 import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult;
 
@@ -21,7 +22,7 @@ import javax.inject.Provider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class ChallengeDetailsModule_ProvideOnboardingUseCaseFactory implements Factory<ChallengesOnboardingUseCase> {
+public final class ChallengeDetailsModule_ProvideOnboardingUseCaseFactory implements Factory<ActivityResultUseCase<Challenges2OnboardingArgs, Boolean>> {
   private final ChallengeDetailsModule module;
 
   private final Provider<ITortevoIntentsFactory> intentsFactoryProvider;
@@ -35,7 +36,7 @@ public final class ChallengeDetailsModule_ProvideOnboardingUseCaseFactory implem
   }
 
   @Override
-  public ChallengesOnboardingUseCase get() {
+  public ActivityResultUseCase<Challenges2OnboardingArgs, Boolean> get() {
     return provideOnboardingUseCase(module, intentsFactoryProvider.get(), shadowActivityResultProvider.get());
   }
 
@@ -43,7 +44,7 @@ public final class ChallengeDetailsModule_ProvideOnboardingUseCaseFactory implem
     return new ChallengeDetailsModule_ProvideOnboardingUseCaseFactory(module, intentsFactoryProvider, shadowActivityResultProvider);
   }
 
-  public static ChallengesOnboardingUseCase provideOnboardingUseCase(ChallengeDetailsModule instance, ITortevoIntentsFactory intentsFactory, ShadowActivityResult shadowActivityResult) {
+  public static ActivityResultUseCase<Challenges2OnboardingArgs, Boolean> provideOnboardingUseCase(ChallengeDetailsModule instance, ITortevoIntentsFactory intentsFactory, ShadowActivityResult shadowActivityResult) {
     return Preconditions.checkNotNullFromProvides(instance.provideOnboardingUseCase(intentsFactory, shadowActivityResult));
   }
 }

@@ -41,9 +41,9 @@ class CheckInReportsListModule : BaseActivityFeatureModule<CheckInReportsListAct
     fun provideHistoryReportUseCase(
         shadowActivityResult: ShadowActivityResult,
         context: Context,
-    ): ActivityResultUseCase<Void?, ReportResult> =
-        object : ActivityResultUseCase<Void?, ReportResult>("checkInReportsListCreate", shadowActivityResult) {
-            override fun convertModelToIntent(inputData: Void?): Intent = CheckInReportActivity.createIntent(context)
+    ): ActivityResultUseCase<Unit, ReportResult> =
+        object : ActivityResultUseCase<Unit, ReportResult>("checkInReportsListCreate", shadowActivityResult) {
+            override fun convertModelToIntent(inputData: Unit?): Intent = CheckInReportActivity.createIntent(context)
 
             @Suppress("DEPRECATION")
             override fun convertResult(inputData: ShadowActivityResult.ActivityResult): ReportResult? =

@@ -14,6 +14,8 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
+import kotlin.Unit;
+
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
@@ -23,7 +25,7 @@ import javax.inject.Provider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class CheckInReportsListModule_ProvideHistoryReportUseCaseFactory implements Factory<ActivityResultUseCase<Void, ReportResult>> {
+public final class CheckInReportsListModule_ProvideHistoryReportUseCaseFactory implements Factory<ActivityResultUseCase<Unit, ReportResult>> {
   private final CheckInReportsListModule module;
 
   private final Provider<ShadowActivityResult> shadowActivityResultProvider;
@@ -37,7 +39,7 @@ public final class CheckInReportsListModule_ProvideHistoryReportUseCaseFactory i
   }
 
   @Override
-  public ActivityResultUseCase<Void, ReportResult> get() {
+  public ActivityResultUseCase<Unit, ReportResult> get() {
     return provideHistoryReportUseCase(module, shadowActivityResultProvider.get(), contextProvider.get());
   }
 
@@ -45,7 +47,7 @@ public final class CheckInReportsListModule_ProvideHistoryReportUseCaseFactory i
     return new CheckInReportsListModule_ProvideHistoryReportUseCaseFactory(module, shadowActivityResultProvider, contextProvider);
   }
 
-  public static ActivityResultUseCase<Void, ReportResult> provideHistoryReportUseCase(CheckInReportsListModule instance, ShadowActivityResult shadowActivityResult, Context context) {
+  public static ActivityResultUseCase<Unit, ReportResult> provideHistoryReportUseCase(CheckInReportsListModule instance, ShadowActivityResult shadowActivityResult, Context context) {
     return Preconditions.checkNotNullFromProvides(instance.provideHistoryReportUseCase(shadowActivityResult, context));
   }
 }

@@ -119,9 +119,9 @@ class ConnectedAppsAdapter @Inject constructor(
                     val buttonTitle = context.getString(R.string.connect)
                     HealthConnectCardViewModel(
                         title = title,
-                        description = description,
-                        buttonTitle = buttonTitle,
-                        isConnected = healthConnectManager.isLinked().value
+                        subtitle = description,
+                        button = buttonTitle,
+                        isConnected = healthConnectManager.isLinked.value
                     )
                 },
                 observable = {
@@ -170,11 +170,11 @@ class ConnectedAppsAdapter @Inject constructor(
                         ?: context.getString(R.string.how_to_sync)
 
                     HealthConnectTutorialViewModel(
-                        shortUpdate = shortUpdate,
-                        longUpdate = longUpdate,
+                        titleUpdate = shortUpdate,
+                        descriptionUpdate = longUpdate,
                         title = title,
                         description = description,
-                        buttonTitle = buttonTitle
+                        button = buttonTitle
                     )
                 },
                 observable = {
@@ -191,7 +191,7 @@ class ConnectedAppsAdapter @Inject constructor(
             },
             Transformator.Functional(
                 viewConstructor = { MyZoneCardView() },
-                viewModelConstructor = { item, _ ->
+                viewModelConstructor = { item: Feature, _ ->
                     val title = item.title() ?: ""
                     val iconUrl = item.widgetConfig()?.correctBackgroundUrl ?: ""
                     MyZoneCardViewModel(title, iconUrl)
@@ -223,14 +223,14 @@ class ConnectedAppsAdapter @Inject constructor(
             },
             Transformator.Functional(
                 viewConstructor = { ConnectableAppListItemView() },
-                viewModelConstructor = { item, _ ->
+                viewModelConstructor = { item: ConnectableApp, _ ->
                     ConnectableAppViewModel(
                         item.name,
                         TortevoUrl.getIconUrl(context, item.icon),
                         item.status.isLinked()
                     )
                 },
-                observable = { data ->
+                observable = { data: ConnectableApp ->
                     {
                         // Status is read from the tapped item at click time. Only LINKED leads to
                         // disconnect, and every other status leads to connect.

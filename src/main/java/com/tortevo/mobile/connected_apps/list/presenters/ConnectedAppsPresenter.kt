@@ -77,7 +77,7 @@ class ConnectedAppsPresenter @Inject constructor(
                 this@ConnectedAppsPresenter.trackLinkSuccess(it.status, it.app.name)
             } ?: if (!data.isCachedData) {
                 screenTracker.trackScreen("Connected Apps 2")
-            }
+            } else Unit
         }
 
         // Reports the server codes of all linked apps to the listener, if any
@@ -190,8 +190,8 @@ class ConnectedAppsPresenter @Inject constructor(
             AppConnectionStatus.ERROR_DISCONNECT -> "Connected_Apps_Unlinking_Failure"
         }
 
-        // The source may be null when the app has no name.
-        analyticsTracker.trackFunnelEvent(event, mapOf("source" to appName))
+        // An app with no name is sent with an empty source.
+        analyticsTracker.trackFunnelEvent(event, mapOf("source" to appName.orEmpty()))
     }
 
     private fun showError(migrationUnlinkView: MigrationUnlinkView, error: Throwable) = when {

@@ -12,8 +12,8 @@ abstract class SHealthCategoryMappingDAO {
     @Query("SELECT shealth_exercise_type FROM shealth_category_mapping WHERE category = :category")
     protected abstract fun findSHealthCategory(category: String?): Int?
 
-    /** The S Health exercise type of a workout category; S Health's "other workout" when it has none. */
-    fun getSHealthCategory(category: String?): Int = findSHealthCategory(category) ?: OTHER_WORKOUT
+    /** The S Health exercise type of a workout category id; S Health's "other workout" when it has none. */
+    fun getSHealthCategory(category: Int?): Int = findSHealthCategory(category?.toString()) ?: OTHER_WORKOUT
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract fun insertOrUpdateAll(mappings: List<SHealthCategoryMapping>)

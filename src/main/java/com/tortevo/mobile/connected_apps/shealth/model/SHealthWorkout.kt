@@ -2,12 +2,13 @@ package com.tortevo.mobile.connected_apps.shealth.model
 
 /**
  * A workout as it is written to S Health's exercise data: durations and times in ms, distance in
- * meters, speed in m/s. sHealthUuid is the id of the S Health record once it is written.
+ * meters, speed in m/s; calories as the source counts them (whole for a recorded workout).
+ * sHealthUuid is the id of the S Health record once it is written.
  */
 data class SHealthWorkout(
     val id: String = "",
     val duration: Long = 0,
-    val calories: Float = 0f,
+    val calories: Number = 0,
     val type: Int = 0,
     val startTime: Long = 0,
     val endTime: Long = 0,
@@ -20,7 +21,7 @@ data class SHealthWorkout(
     var sHealthUuid: String = "",
 ) {
     /** S Health's "calorie" property. */
-    val calorie: Float get() = calories
+    val calorie: Float get() = calories.toFloat()
 
     /** S Health's "exercise_type" property. */
     val exerciseType: Int get() = type

@@ -21,6 +21,9 @@ class FindAClass2Feature(
 
     override fun isClassStartReminderEnabled(): Boolean = getBooleanSafety("classStartReminderEnabled", false)
 
+    override fun isPriceVisible(priceText: String?): Boolean =
+        !getBooleanSafety("ignoreFeeBasedFlag", false) && priceText != null
+
     override val localizedWidgetTitle: LocalizedString?
         get() = widgetConfig()?.localizedTitle
 }

@@ -13,5 +13,8 @@ interface IFindAClass2Feature : Feature {
     /** A reminder may be set before a booked class starts. */
     fun isClassStartReminderEnabled(): Boolean
 
+    /** The price of a class is shown: there is one, and fee-based classes are not ignored. */
+    fun isPriceVisible(priceText: String?): Boolean
+
     val localizedWidgetTitle: LocalizedString?
 }

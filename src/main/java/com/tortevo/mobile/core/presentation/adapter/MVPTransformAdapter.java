@@ -52,6 +52,13 @@ public abstract class MVPTransformAdapter<D> extends BaseSubadaptersAdapter<Obje
 
 
 
+    /** Removes every row and the data they came from; the list is empty until the next setDataToDisplay. */
+    public void clear() {
+        domainData = null;
+        items = new ArrayList<>();
+        notifyDataSetChanged();
+    }
+
     @Override
     protected Object getAdapterItem(int position) {
         return items.get(position);

@@ -30,19 +30,19 @@ class Dashboard3DataAdapter @Inject constructor(
         val dashboardFeatures = arguments.dashboardFeatures
         val tabs: MutableList<Dashboard3BottomTab> = ArrayList(dashboardFeatures.size)
         for (dashboardFeature in dashboardFeatures) {
-            // hideTab is true only when all three hold: state type 1, a hidden title and an icon
+            // isLocked is true only when all three hold: state type 1, a hidden title and an icon
             // rendered as original.
             val tab = Dashboard3BottomTab(
                 id = dashboardFeature.id()!!,
                 unlocalizedTitle = dashboardFeature.unlocalizedTitle() ?: "",
                 title = dashboardFeature.title() ?: "",
-                iconUrl = FeaturesUtils.getFeatureIconUrl(context, dashboardFeature, Color.TRANSPARENT) ?: "",
+                icon = FeaturesUtils.getFeatureIconUrl(context, dashboardFeature, Color.TRANSPARENT) ?: "",
                 isDefault = dashboardFeature.isDefault(),
                 customImageUrl = getCustomImageUrl(dashboardFeature),
-                hideTitle = dashboardFeature.titleHidden(),
+                titleHidden = dashboardFeature.titleHidden(),
                 linkedFeatureId = dashboardFeature.linkedFeatureId(),
-                customIconRendering = dashboardFeature.iconRenderedAsOriginal(),
-                hideTab = (dashboardFeature.state().type == 1
+                iconRenderedAsOriginal = dashboardFeature.iconRenderedAsOriginal(),
+                isLocked = (dashboardFeature.state().type == 1
                         && dashboardFeature.titleHidden()
                         && dashboardFeature.iconRenderedAsOriginal()),
                 tooltipText = dashboardFeature.tooltipText(),

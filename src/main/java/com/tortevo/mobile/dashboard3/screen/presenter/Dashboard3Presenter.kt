@@ -368,6 +368,7 @@ class Dashboard3Presenter @Inject constructor(
                 override fun onData(userInfo: EGymUserInfo) {
                     when (userInfo.termsAccepted) {
                         false -> navigation.goToTermsAndConditions()
+                        true -> Unit
                     }
                 }
             })
@@ -426,8 +427,8 @@ class Dashboard3Presenter @Inject constructor(
 
     override fun onEmailVerificationClicked() {
         val args = OnboardingArgs(
-            showNotificationAgreement = shouldAskNotificationPermissionUseCase(),
-            showEmailVerification = true,
+            askForNotificationsPermission = shouldAskNotificationPermissionUseCase(),
+            askForVerification = true,
             flow = Flow.Reminder
         )
         onboardingUseCase.startForResult(
@@ -469,7 +470,7 @@ class Dashboard3Presenter @Inject constructor(
         // agreement flag inside the arguments.
         if (shouldAskNotificationPermissionUseCase(isFromReminder = true)) {
             val args = OnboardingArgs(
-                showNotificationAgreement = shouldAskNotificationPermissionUseCase(),
+                askForNotificationsPermission = shouldAskNotificationPermissionUseCase(),
                 flow = Flow.Reminder
             )
             onboardingUseCase.startForResult(

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.findaclass2.filter.adapter
 
 import android.content.Context
+import androidx.databinding.ViewDataBinding
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.presentation.adapter.MVPTransformAdapter
 import com.tortevo.mobile.core.presentation.adapter.Subadapter
@@ -67,7 +68,7 @@ class ActivityListAdapter @Inject constructor(
             Subadapter.create(
                 ActivityFilterCategory::class.java,
                 Transformator.Functional(
-                    { DataBindingView<ClassesFilterCategoryItemVM>(R.layout.class_filter_category_item) },
+                    { DataBindingView<ViewDataBinding, ClassesFilterCategoryItemVM, () -> Unit>(R.layout.class_filter_category_item) },
                     { item, _ ->
                         ClassesFilterCategoryItemVM(
                             item.title,

@@ -50,8 +50,8 @@ class ClassesListAdapter @Inject constructor(
     @Suppress("UNCHECKED_CAST")
     override fun subadapters() = listOf(
         Subadapter.create(
-            ClassesFilterCategory::class.java, Transformator.Functional<ClassesFilterCategory, DataBindingView<ClassFilterCategoryItemBinding>, ClassesFilterCategoryItemVM, () -> Unit>(
-            { DataBindingView(R.layout.class_filter_category_item) },
+            ClassesFilterCategory::class.java, Transformator.Functional<ClassesFilterCategory, DataBindingView<ClassFilterCategoryItemBinding, ClassesFilterCategoryItemVM, () -> Unit>, ClassesFilterCategoryItemVM, () -> Unit>(
+            { DataBindingView<ClassFilterCategoryItemBinding, ClassesFilterCategoryItemVM, () -> Unit>(R.layout.class_filter_category_item) },
             { item, _ ->
                 ClassesFilterCategoryItemVM(
                     item.title,

@@ -201,7 +201,7 @@ class FindAClass2ListPresenter @Inject constructor(
                 retrieveSchedules(filterSettings)
             }
         }
-        locationsUseCase.getLocations(selectedHomeClubObserver)
+        locationsUseCase.getLocations(selectedHomeClubObserver as UseCaseObserver<in List<Company>>)
         // Picks up filters changed on the filters screen, which stores them through
         // filtersPreference.
         retrieveClassesIfSettingsChanges()

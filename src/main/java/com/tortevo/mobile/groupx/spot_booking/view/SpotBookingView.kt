@@ -2,7 +2,7 @@ package com.tortevo.mobile.groupx.spot_booking.view
 
 import androidx.appcompat.app.AlertDialog
 import com.tortevo.mobile.R
-import com.tortevo.mobile.core.Toaster
+import com.tortevo.mobile.core.IToaster
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.databinding.ViewSpotBookingBinding
 import com.tortevo.mobile.groupx.spot_booking.listeners.ISpotBookingActionsListener
@@ -11,7 +11,7 @@ import javax.inject.Inject
 
 /** The chosen spot, the class's spot map and the booking button; free spots are picked in a dialog. */
 class SpotBookingView @Inject constructor(
-    private val toaster: Toaster,
+    private val toaster: IToaster,
 ) : DataBindingView<ViewSpotBookingBinding, SpotBookingViewModel, ISpotBookingActionsListener>(R.layout.view_spot_booking) {
 
     /** Lets the member pick one of [spots]; [selectedSpot] is checked at first. */

@@ -1,6 +1,6 @@
 package com.tortevo.mobile.groupx.spot_booking.view;
 
-import com.tortevo.mobile.core.Toaster;
+import com.tortevo.mobile.core.IToaster;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -19,9 +19,9 @@ import javax.inject.Provider;
     "KotlinInternalInJava"
 })
 public final class SpotBookingView_Factory implements Factory<SpotBookingView> {
-  private final Provider<Toaster> toasterProvider;
+  private final Provider<IToaster> toasterProvider;
 
-  public SpotBookingView_Factory(Provider<Toaster> toasterProvider) {
+  public SpotBookingView_Factory(Provider<IToaster> toasterProvider) {
     this.toasterProvider = toasterProvider;
   }
 
@@ -30,11 +30,11 @@ public final class SpotBookingView_Factory implements Factory<SpotBookingView> {
     return newInstance(toasterProvider.get());
   }
 
-  public static SpotBookingView_Factory create(Provider<Toaster> toasterProvider) {
+  public static SpotBookingView_Factory create(Provider<IToaster> toasterProvider) {
     return new SpotBookingView_Factory(toasterProvider);
   }
 
-  public static SpotBookingView newInstance(Toaster toaster) {
+  public static SpotBookingView newInstance(IToaster toaster) {
     return new SpotBookingView(toaster);
   }
 }

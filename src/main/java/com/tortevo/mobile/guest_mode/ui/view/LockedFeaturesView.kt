@@ -3,7 +3,7 @@ package com.tortevo.mobile.guest_mode.ui.view
 import android.view.View
 import android.widget.TextView
 import com.tortevo.mobile.R
-import com.tortevo.mobile.core.Toaster
+import com.tortevo.mobile.core.IToaster
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.databinding.ActivityLockedFeaturesBinding
 import com.tortevo.mobile.guest_mode.ui.GuestLockType
@@ -17,7 +17,7 @@ import javax.inject.Inject
  */
 class LockedFeaturesView @Inject constructor(
     private val viewModel: LockedFeaturesViewModel,
-    @Suppress("UNUSED_PARAMETER") toaster: Toaster,
+    @Suppress("UNUSED_PARAMETER") toaster: IToaster,
     private val guestLockType: GuestLockType,
 ) : DataBindingView<ActivityLockedFeaturesBinding, LockedFeaturesViewModel, ILockedFeaturesActionsListener>(
     R.layout.activity_locked_features

@@ -1,6 +1,6 @@
 package com.tortevo.mobile.guest_mode.ui.view;
 
-import com.tortevo.mobile.core.Toaster;
+import com.tortevo.mobile.core.IToaster;
 import com.tortevo.mobile.guest_mode.ui.GuestLockType;
 import com.tortevo.mobile.guest_mode.ui.viewmodel.LockedFeaturesViewModel;
 
@@ -23,11 +23,11 @@ import javax.inject.Provider;
 public final class LockedFeaturesView_Factory implements Factory<LockedFeaturesView> {
   private final Provider<LockedFeaturesViewModel> viewModelProvider;
 
-  private final Provider<Toaster> toasterProvider;
+  private final Provider<IToaster> toasterProvider;
 
   private final Provider<GuestLockType> guestLockTypeProvider;
 
-  public LockedFeaturesView_Factory(Provider<LockedFeaturesViewModel> viewModelProvider, Provider<Toaster> toasterProvider, Provider<GuestLockType> guestLockTypeProvider) {
+  public LockedFeaturesView_Factory(Provider<LockedFeaturesViewModel> viewModelProvider, Provider<IToaster> toasterProvider, Provider<GuestLockType> guestLockTypeProvider) {
     this.viewModelProvider = viewModelProvider;
     this.toasterProvider = toasterProvider;
     this.guestLockTypeProvider = guestLockTypeProvider;
@@ -38,11 +38,11 @@ public final class LockedFeaturesView_Factory implements Factory<LockedFeaturesV
     return newInstance(viewModelProvider.get(), toasterProvider.get(), guestLockTypeProvider.get());
   }
 
-  public static LockedFeaturesView_Factory create(Provider<LockedFeaturesViewModel> viewModelProvider, Provider<Toaster> toasterProvider, Provider<GuestLockType> guestLockTypeProvider) {
+  public static LockedFeaturesView_Factory create(Provider<LockedFeaturesViewModel> viewModelProvider, Provider<IToaster> toasterProvider, Provider<GuestLockType> guestLockTypeProvider) {
     return new LockedFeaturesView_Factory(viewModelProvider, toasterProvider, guestLockTypeProvider);
   }
 
-  public static LockedFeaturesView newInstance(LockedFeaturesViewModel viewModel, Toaster toaster, GuestLockType guestLockType) {
+  public static LockedFeaturesView newInstance(LockedFeaturesViewModel viewModel, IToaster toaster, GuestLockType guestLockType) {
     return new LockedFeaturesView(viewModel, toaster, guestLockType);
   }
 }

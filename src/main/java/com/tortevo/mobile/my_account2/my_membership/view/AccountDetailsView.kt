@@ -4,7 +4,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import com.tortevo.mobile.base.databinding.ViewFormTextinputFieldDbBinding
-import com.tortevo.mobile.core.Toaster
+import com.tortevo.mobile.core.IToaster
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.my_account2.R
@@ -21,7 +21,7 @@ import javax.inject.Inject
  */
 @ScreenScope
 class AccountDetailsView @Inject constructor(
-    private val toaster: Toaster,
+    private val toaster: IToaster,
 ) : DataBindingView<ViewAccountDetailsBinding, AccountDetailsViewModel, IAccountDetailsActionListener>(R.layout.view_account_details) {
 
     private val changeWatcher = object : TextWatcher {

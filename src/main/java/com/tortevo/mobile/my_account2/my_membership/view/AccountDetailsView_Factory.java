@@ -1,6 +1,6 @@
 package com.tortevo.mobile.my_account2.my_membership.view;
 
-import com.tortevo.mobile.core.Toaster;
+import com.tortevo.mobile.core.IToaster;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -19,9 +19,9 @@ import javax.inject.Provider;
     "KotlinInternalInJava"
 })
 public final class AccountDetailsView_Factory implements Factory<AccountDetailsView> {
-  private final Provider<Toaster> toasterProvider;
+  private final Provider<IToaster> toasterProvider;
 
-  public AccountDetailsView_Factory(Provider<Toaster> toasterProvider) {
+  public AccountDetailsView_Factory(Provider<IToaster> toasterProvider) {
     this.toasterProvider = toasterProvider;
   }
 
@@ -30,11 +30,11 @@ public final class AccountDetailsView_Factory implements Factory<AccountDetailsV
     return newInstance(toasterProvider.get());
   }
 
-  public static AccountDetailsView_Factory create(Provider<Toaster> toasterProvider) {
+  public static AccountDetailsView_Factory create(Provider<IToaster> toasterProvider) {
     return new AccountDetailsView_Factory(toasterProvider);
   }
 
-  public static AccountDetailsView newInstance(Toaster toaster) {
+  public static AccountDetailsView newInstance(IToaster toaster) {
     return new AccountDetailsView(toaster);
   }
 }

@@ -1,6 +1,6 @@
 package com.tortevo.mobile.my_account2.oauth.extensions
 
-import com.tortevo.mobile.core.Toaster
+import com.tortevo.mobile.core.IToaster
 import com.tortevo.mobile.core.exception.TortevoException
 import com.tortevo.mobile.core.presentation.presenter.BaseProgressObserver2
 import com.tortevo.mobile.core.presentation.view.Progressing
@@ -27,7 +27,7 @@ class MyAccountOauthExtension @Inject constructor(
     private val errorView: NetworkingErrorView,
     private val networkInfoUseCase: INetworkInfoUseCase,
     private val navigation: IMyAccountOauthNavigation,
-    private val toaster: Toaster,
+    private val toaster: IToaster,
 ) {
 
     /** True when the club refused the call because the member has no club account yet. */

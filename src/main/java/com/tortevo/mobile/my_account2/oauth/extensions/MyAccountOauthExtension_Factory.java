@@ -1,6 +1,6 @@
 package com.tortevo.mobile.my_account2.oauth.extensions;
 
-import com.tortevo.mobile.core.Toaster;
+import com.tortevo.mobile.core.IToaster;
 import com.tortevo.mobile.core.presentation.view.Progressing;
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView;
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase;
@@ -38,9 +38,9 @@ public final class MyAccountOauthExtension_Factory implements Factory<MyAccountO
 
   private final Provider<IMyAccountOauthNavigation> navigationProvider;
 
-  private final Provider<Toaster> toasterProvider;
+  private final Provider<IToaster> toasterProvider;
 
-  public MyAccountOauthExtension_Factory(Provider<CoroutineScope> coroutineScopeProvider, Provider<MyAccountApi> clientProvider, Provider<Progressing> progressViewProvider, Provider<NetworkingErrorView> errorViewProvider, Provider<INetworkInfoUseCase> networkInfoUseCaseProvider, Provider<IMyAccountOauthNavigation> navigationProvider, Provider<Toaster> toasterProvider) {
+  public MyAccountOauthExtension_Factory(Provider<CoroutineScope> coroutineScopeProvider, Provider<MyAccountApi> clientProvider, Provider<Progressing> progressViewProvider, Provider<NetworkingErrorView> errorViewProvider, Provider<INetworkInfoUseCase> networkInfoUseCaseProvider, Provider<IMyAccountOauthNavigation> navigationProvider, Provider<IToaster> toasterProvider) {
     this.coroutineScopeProvider = coroutineScopeProvider;
     this.clientProvider = clientProvider;
     this.progressViewProvider = progressViewProvider;
@@ -55,11 +55,11 @@ public final class MyAccountOauthExtension_Factory implements Factory<MyAccountO
     return newInstance(coroutineScopeProvider.get(), clientProvider.get(), progressViewProvider.get(), errorViewProvider.get(), networkInfoUseCaseProvider.get(), navigationProvider.get(), toasterProvider.get());
   }
 
-  public static MyAccountOauthExtension_Factory create(Provider<CoroutineScope> coroutineScopeProvider, Provider<MyAccountApi> clientProvider, Provider<Progressing> progressViewProvider, Provider<NetworkingErrorView> errorViewProvider, Provider<INetworkInfoUseCase> networkInfoUseCaseProvider, Provider<IMyAccountOauthNavigation> navigationProvider, Provider<Toaster> toasterProvider) {
+  public static MyAccountOauthExtension_Factory create(Provider<CoroutineScope> coroutineScopeProvider, Provider<MyAccountApi> clientProvider, Provider<Progressing> progressViewProvider, Provider<NetworkingErrorView> errorViewProvider, Provider<INetworkInfoUseCase> networkInfoUseCaseProvider, Provider<IMyAccountOauthNavigation> navigationProvider, Provider<IToaster> toasterProvider) {
     return new MyAccountOauthExtension_Factory(coroutineScopeProvider, clientProvider, progressViewProvider, errorViewProvider, networkInfoUseCaseProvider, navigationProvider, toasterProvider);
   }
 
-  public static MyAccountOauthExtension newInstance(CoroutineScope coroutineScope, MyAccountApi client, Progressing progressView, NetworkingErrorView errorView, INetworkInfoUseCase networkInfoUseCase, IMyAccountOauthNavigation navigation, Toaster toaster) {
+  public static MyAccountOauthExtension newInstance(CoroutineScope coroutineScope, MyAccountApi client, Progressing progressView, NetworkingErrorView errorView, INetworkInfoUseCase networkInfoUseCase, IMyAccountOauthNavigation navigation, IToaster toaster) {
     return new MyAccountOauthExtension(coroutineScope, client, progressView, errorView, networkInfoUseCase, navigation, toaster);
   }
 }

@@ -14,7 +14,7 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import javax.inject.Inject
 
 @ScreenScope
-class NicknameView @Inject constructor() : DataBindingView(R.layout.activity_nickname), INicknameView {
+class NicknameView @Inject constructor() : DataBindingView<ActivityNicknameBinding, Any, com.tortevo.mobile.privacy.nickname.presenter.NicknameActionsListener>(R.layout.activity_nickname), INicknameView {
 
     override fun initViewComponents(rootView: View?) {
         super.initViewComponents(rootView)

@@ -1,5 +1,11 @@
 package com.tortevo.mobile.qlt_locked_features.presentation.membership_inactive
 
+
+
+
+import com.tortevo.mobile.qlt_locked_features.presentation.membership_inactive.view.MembershipInactiveView
+import com.tortevo.mobile.qlt_locked_features.presentation.membership_inactive.presenter.MembershipInactivePresenter
+import com.tortevo.mobile.qlt_locked_features.presentation.membership_inactive.navigation.MembershipInactiveNavigation
 import android.content.Intent
 import android.net.Uri
 import com.tortevo.mobile.core.presentation.fragments.BaseFragment2

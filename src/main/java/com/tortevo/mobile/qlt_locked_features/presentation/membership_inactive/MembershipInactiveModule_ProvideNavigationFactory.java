@@ -1,5 +1,7 @@
 package com.tortevo.mobile.qlt_locked_features.presentation.membership_inactive;
 
+import com.tortevo.mobile.qlt_locked_features.presentation.membership_inactive.navigation.MembershipInactiveNavigation;
+
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

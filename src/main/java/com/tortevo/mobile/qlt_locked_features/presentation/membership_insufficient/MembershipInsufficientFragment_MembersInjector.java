@@ -2,6 +2,8 @@ package com.tortevo.mobile.qlt_locked_features.presentation.membership_insuffici
 
 import com.tortevo.mobile.core.presentation.fragments.BaseFragment2_MembersInjector;
 import com.tortevo.mobile.core.util.ITortevoIntentsFactory;
+import com.tortevo.mobile.qlt_locked_features.presentation.membership_insufficient.presenter.MembershipInsufficientPresenter;
+import com.tortevo.mobile.qlt_locked_features.presentation.membership_insufficient.view.MembershipInsufficientView;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;

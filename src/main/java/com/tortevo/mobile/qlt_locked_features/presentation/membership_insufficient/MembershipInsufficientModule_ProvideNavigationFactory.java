@@ -1,5 +1,7 @@
 package com.tortevo.mobile.qlt_locked_features.presentation.membership_insufficient;
 
+import com.tortevo.mobile.qlt_locked_features.presentation.membership_insufficient.navigation.MembershipInsufficientNavigation;
+
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

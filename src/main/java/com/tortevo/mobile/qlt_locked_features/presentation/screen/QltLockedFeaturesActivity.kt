@@ -1,5 +1,9 @@
 package com.tortevo.mobile.qlt_locked_features.presentation.screen
 
+
+
+import com.tortevo.mobile.qlt_locked_features.presentation.screen.view.QltLockedFeaturesView
+import com.tortevo.mobile.qlt_locked_features.presentation.screen.presenter.QltLockedFeaturesPresenter
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle

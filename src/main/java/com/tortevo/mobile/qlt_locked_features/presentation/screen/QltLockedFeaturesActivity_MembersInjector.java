@@ -9,6 +9,8 @@ import com.tortevo.mobile.core.preference.IPreference;
 import com.tortevo.mobile.core.ui.ActivityBase2_MembersInjector;
 import com.tortevo.mobile.core.ui.MVPActivityBase2_MembersInjector;
 import com.tortevo.mobile.core.usecases.IFeaturesUseCase;
+import com.tortevo.mobile.qlt_locked_features.presentation.screen.presenter.QltLockedFeaturesPresenter;
+import com.tortevo.mobile.qlt_locked_features.presentation.screen.view.QltLockedFeaturesView;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;

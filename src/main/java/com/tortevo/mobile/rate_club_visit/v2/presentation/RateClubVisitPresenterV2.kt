@@ -58,7 +58,7 @@ class RateClubVisitPresenterV2 @Inject constructor(
         companyForFeedback = if (arguments.classForFeedback != null) {
             rateClubVisitUseCase.getCompanyByUuid(arguments.classForFeedback!!.clubId)
         } else if (arguments.locationId.isNullOrEmpty()) {
-            rateClubVisitUseCase.homeClub
+            rateClubVisitUseCase.getHomeClub()
         } else {
             rateClubVisitUseCase.getCompanyByUuid(arguments.locationId)
         }

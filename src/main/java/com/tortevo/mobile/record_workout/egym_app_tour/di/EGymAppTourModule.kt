@@ -4,10 +4,10 @@ import com.tortevo.mobile.core.presentation.adapter.IDataAdapter
 import com.tortevo.mobile.core.presentation.view.IDataView2
 import com.tortevo.mobile.record_workout.egym_app_tour.model.EGymAppTourArguments
 import com.tortevo.mobile.record_workout.egym_app_tour.model.EGymAppTourData
-import com.tortevo.mobile.record_workout.egym_app_tour.model.EGymAppTourViewModel
+import com.tortevo.mobile.record_workout.egym_app_tour.viewmodel.EGymAppTourViewModel
 import com.tortevo.mobile.record_workout.egym_app_tour.navigation.IEGymAppTourNavigation
-import com.tortevo.mobile.record_workout.egym_app_tour.view.EGymAppTourVMAdapter
-import com.tortevo.mobile.record_workout.egym_app_tour.view.EGymAppTourView
+import com.tortevo.mobile.record_workout.egym_app_tour.viewmodel.EGymAppTourVMAdapter
+import com.tortevo.mobile.record_workout.egym_app_tour.view.impl.EGymAppTourView
 import dagger.Module
 import dagger.Provides
 

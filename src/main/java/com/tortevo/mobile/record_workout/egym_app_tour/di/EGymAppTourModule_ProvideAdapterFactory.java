@@ -2,7 +2,7 @@ package com.tortevo.mobile.record_workout.egym_app_tour.di;
 
 import com.tortevo.mobile.core.presentation.adapter.IDataAdapter;
 import com.tortevo.mobile.record_workout.egym_app_tour.model.EGymAppTourData;
-import com.tortevo.mobile.record_workout.egym_app_tour.view.EGymAppTourVMAdapter;
+import com.tortevo.mobile.record_workout.egym_app_tour.viewmodel.EGymAppTourVMAdapter;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

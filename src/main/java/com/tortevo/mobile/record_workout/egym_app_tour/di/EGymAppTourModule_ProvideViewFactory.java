@@ -1,8 +1,8 @@
 package com.tortevo.mobile.record_workout.egym_app_tour.di;
 
 import com.tortevo.mobile.core.presentation.view.IDataView2;
-import com.tortevo.mobile.record_workout.egym_app_tour.model.EGymAppTourViewModel;
-import com.tortevo.mobile.record_workout.egym_app_tour.view.EGymAppTourView;
+import com.tortevo.mobile.record_workout.egym_app_tour.view.impl.EGymAppTourView;
+import com.tortevo.mobile.record_workout.egym_app_tour.viewmodel.EGymAppTourViewModel;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

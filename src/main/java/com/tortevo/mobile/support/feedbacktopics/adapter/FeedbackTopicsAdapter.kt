@@ -5,14 +5,14 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.support.databinding.ListItemFeedbackTopicBinding
-import com.tortevo.mobile.support.feedbacktopics.adapter.listener.OnFeedbackTopicClickListener
+import com.tortevo.mobile.support.feedbacktopics.presenter.SupportActionListener
 import com.tortevo.mobile.support.model.FeedbackTopic
 import javax.inject.Inject
 
 /** The feedback topics, one row each. */
 @ScreenScope
 class FeedbackTopicsAdapter @Inject constructor(
-    private val listener: OnFeedbackTopicClickListener,
+    private val listener: SupportActionListener,
 ) : RecyclerView.Adapter<FeedbackTopicsAdapter.ViewHolder>() {
 
     private val topics = mutableListOf<FeedbackTopic>()

@@ -1,6 +1,6 @@
 package com.tortevo.mobile.support.feedbacktopics.adapter;
 
-import com.tortevo.mobile.support.feedbacktopics.adapter.listener.OnFeedbackTopicClickListener;
+import com.tortevo.mobile.support.feedbacktopics.presenter.SupportActionListener;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -19,9 +19,9 @@ import javax.inject.Provider;
     "KotlinInternalInJava"
 })
 public final class FeedbackTopicsAdapter_Factory implements Factory<FeedbackTopicsAdapter> {
-  private final Provider<OnFeedbackTopicClickListener> listenerProvider;
+  private final Provider<SupportActionListener> listenerProvider;
 
-  public FeedbackTopicsAdapter_Factory(Provider<OnFeedbackTopicClickListener> listenerProvider) {
+  public FeedbackTopicsAdapter_Factory(Provider<SupportActionListener> listenerProvider) {
     this.listenerProvider = listenerProvider;
   }
 
@@ -30,11 +30,11 @@ public final class FeedbackTopicsAdapter_Factory implements Factory<FeedbackTopi
     return newInstance(listenerProvider.get());
   }
 
-  public static FeedbackTopicsAdapter_Factory create(Provider<OnFeedbackTopicClickListener> listenerProvider) {
+  public static FeedbackTopicsAdapter_Factory create(Provider<SupportActionListener> listenerProvider) {
     return new FeedbackTopicsAdapter_Factory(listenerProvider);
   }
 
-  public static FeedbackTopicsAdapter newInstance(OnFeedbackTopicClickListener listener) {
+  public static FeedbackTopicsAdapter newInstance(SupportActionListener listener) {
     return new FeedbackTopicsAdapter(listener);
   }
 }

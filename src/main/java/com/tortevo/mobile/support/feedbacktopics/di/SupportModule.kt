@@ -1,11 +1,12 @@
 package com.tortevo.mobile.support.feedbacktopics.di
 
 import android.content.Context
+import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
 import com.tortevo.mobile.support.R
 import com.tortevo.mobile.support.feature.IFeedbackFeature
 import com.tortevo.mobile.support.feedbacktopics.SupportActivity
-import com.tortevo.mobile.support.feedbacktopics.adapter.listener.OnFeedbackTopicClickListener
 import com.tortevo.mobile.support.feedbacktopics.navigation.ISupportNavigation
+import com.tortevo.mobile.support.feedbacktopics.presenter.SupportActionListener
 import com.tortevo.mobile.support.feedbacktopics.presenter.SupportPresenter
 import com.tortevo.mobile.support.feedbacktopics.usecase.ISupportUseCase
 import com.tortevo.mobile.support.feedbacktopics.usecase.SupportUseCase
@@ -14,10 +15,10 @@ import dagger.Provides
 import javax.inject.Named
 
 @Module
-class SupportModule {
+class SupportModule : BaseActivityFeatureModule<SupportActivity>() {
 
     @Provides
-    fun provideActionsListener(presenter: SupportPresenter): OnFeedbackTopicClickListener = presenter
+    fun provideActionsListener(presenter: SupportPresenter): SupportActionListener = presenter
 
     /** The feature's title as the brand named it, else "Support". */
     @Provides

@@ -1,6 +1,6 @@
 package com.tortevo.mobile.support.feedbacktopics.di;
 
-import com.tortevo.mobile.support.feedbacktopics.adapter.listener.OnFeedbackTopicClickListener;
+import com.tortevo.mobile.support.feedbacktopics.presenter.SupportActionListener;
 import com.tortevo.mobile.support.feedbacktopics.presenter.SupportPresenter;
 
 import dagger.internal.DaggerGenerated;
@@ -20,7 +20,7 @@ import javax.inject.Provider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class SupportModule_ProvideActionsListenerFactory implements Factory<OnFeedbackTopicClickListener> {
+public final class SupportModule_ProvideActionsListenerFactory implements Factory<SupportActionListener> {
   private final SupportModule module;
 
   private final Provider<SupportPresenter> presenterProvider;
@@ -31,7 +31,7 @@ public final class SupportModule_ProvideActionsListenerFactory implements Factor
   }
 
   @Override
-  public OnFeedbackTopicClickListener get() {
+  public SupportActionListener get() {
     return provideActionsListener(module, presenterProvider.get());
   }
 
@@ -39,7 +39,7 @@ public final class SupportModule_ProvideActionsListenerFactory implements Factor
     return new SupportModule_ProvideActionsListenerFactory(module, presenterProvider);
   }
 
-  public static OnFeedbackTopicClickListener provideActionsListener(SupportModule instance, SupportPresenter presenter) {
+  public static SupportActionListener provideActionsListener(SupportModule instance, SupportPresenter presenter) {
     return Preconditions.checkNotNullFromProvides(instance.provideActionsListener(presenter));
   }
 }

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.support.sendfeedback.di
 
+import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
 import com.tortevo.mobile.support.model.FeedbackTopic
 import com.tortevo.mobile.support.sendfeedback.SendFeedBackActivityArguments
 import com.tortevo.mobile.support.sendfeedback.SendFeedbackActivity
@@ -10,7 +11,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-class SendFeedbackModule {
+class SendFeedbackModule : BaseActivityFeatureModule<SendFeedbackActivity>() {
 
     @Provides
     fun provideActivityArguments(activity: SendFeedbackActivity): SendFeedBackActivityArguments =

@@ -2,6 +2,7 @@ package com.tortevo.mobile.virtual_classes.presentation.filter
 
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
 import com.tortevo.mobile.virtual_classes.presentation.filter.navigation.IVirtualClassesFilterNavigation
+import com.tortevo.mobile.virtual_classes.presentation.filter.presenter.VirtualClassesFilterArguments
 import com.tortevo.mobile.virtual_classes.presentation.search.page.adapter.Filter
 import dagger.Module
 import dagger.Provides
@@ -15,8 +16,9 @@ class VirtualClassesFilterModule : BaseActivityFeatureModule<VirtualClassesFilte
 
     @Suppress("DEPRECATION")
     @Provides
-    fun providePresenterArguments(activity: VirtualClassesFilterActivity): Set<Filter> =
+    fun providePresenterArguments(activity: VirtualClassesFilterActivity): VirtualClassesFilterArguments = VirtualClassesFilterArguments(
         activity.intent.getParcelableArrayListExtra<Filter>(VirtualClassesFilterActivity.EXTRA_SELECTED_FILTERS)
             .orEmpty()
             .toSet()
+    )
 }

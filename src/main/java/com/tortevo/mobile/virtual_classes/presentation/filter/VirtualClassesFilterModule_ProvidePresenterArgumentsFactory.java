@@ -1,14 +1,12 @@
 package com.tortevo.mobile.virtual_classes.presentation.filter;
 
-import com.tortevo.mobile.virtual_classes.presentation.search.page.adapter.Filter;
+import com.tortevo.mobile.virtual_classes.presentation.filter.presenter.VirtualClassesFilterArguments;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-
-import java.util.Set;
 
 import javax.inject.Provider;
 
@@ -21,7 +19,7 @@ import javax.inject.Provider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class VirtualClassesFilterModule_ProvidePresenterArgumentsFactory implements Factory<Set<Filter>> {
+public final class VirtualClassesFilterModule_ProvidePresenterArgumentsFactory implements Factory<VirtualClassesFilterArguments> {
   private final VirtualClassesFilterModule module;
 
   private final Provider<VirtualClassesFilterActivity> activityProvider;
@@ -32,7 +30,7 @@ public final class VirtualClassesFilterModule_ProvidePresenterArgumentsFactory i
   }
 
   @Override
-  public Set<Filter> get() {
+  public VirtualClassesFilterArguments get() {
     return providePresenterArguments(module, activityProvider.get());
   }
 
@@ -40,7 +38,7 @@ public final class VirtualClassesFilterModule_ProvidePresenterArgumentsFactory i
     return new VirtualClassesFilterModule_ProvidePresenterArgumentsFactory(module, activityProvider);
   }
 
-  public static Set<Filter> providePresenterArguments(VirtualClassesFilterModule instance, VirtualClassesFilterActivity activity) {
+  public static VirtualClassesFilterArguments providePresenterArguments(VirtualClassesFilterModule instance, VirtualClassesFilterActivity activity) {
     return Preconditions.checkNotNullFromProvides(instance.providePresenterArguments(activity));
   }
 }

@@ -8,7 +8,7 @@ import com.tortevo.mobile.core.presentation.adapter.Subadapter
 import com.tortevo.mobile.core.presentation.adapter.Transformator
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.databinding.ListItemWorkoutMachineTypeBinding
-import com.tortevo.mobile.workouts.machine_type.presenter.IWorkoutMachineTypeActionListener
+import com.tortevo.mobile.workouts.machine_type.listener.IWorkoutMachineTypeActionListener
 import com.tortevo.mobile.workouts.machine_type.viewmodel.WorkoutMachineTypeViewModel
 import javax.inject.Inject
 import javax.inject.Provider

@@ -1,6 +1,6 @@
 package com.tortevo.mobile.workouts.machine_type.adapter;
 
-import com.tortevo.mobile.workouts.machine_type.presenter.IWorkoutMachineTypeActionListener;
+import com.tortevo.mobile.workouts.machine_type.listener.IWorkoutMachineTypeActionListener;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

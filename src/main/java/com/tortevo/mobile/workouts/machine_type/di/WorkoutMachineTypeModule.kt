@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.tortevo.mobile.workouts.machine_type.adapter.WorkoutMachineTypeAdapter
 import com.tortevo.mobile.workouts.machine_type.navigation.IWorkoutMachineTypeNavigation
-import com.tortevo.mobile.workouts.machine_type.presenter.IWorkoutMachineTypeActionListener
+import com.tortevo.mobile.workouts.machine_type.listener.IWorkoutMachineTypeActionListener
 import com.tortevo.mobile.workouts.machine_type.presenter.WorkoutMachineTypePresenter
 import dagger.Module
 import dagger.Provides

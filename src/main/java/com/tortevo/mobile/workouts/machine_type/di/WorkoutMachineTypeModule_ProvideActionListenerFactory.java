@@ -1,6 +1,6 @@
 package com.tortevo.mobile.workouts.machine_type.di;
 
-import com.tortevo.mobile.workouts.machine_type.presenter.IWorkoutMachineTypeActionListener;
+import com.tortevo.mobile.workouts.machine_type.listener.IWorkoutMachineTypeActionListener;
 import com.tortevo.mobile.workouts.machine_type.presenter.WorkoutMachineTypePresenter;
 
 import dagger.internal.DaggerGenerated;

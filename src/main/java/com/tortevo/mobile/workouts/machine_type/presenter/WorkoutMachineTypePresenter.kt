@@ -1,5 +1,7 @@
 package com.tortevo.mobile.workouts.machine_type.presenter
 
+
+import com.tortevo.mobile.workouts.machine_type.listener.IWorkoutMachineTypeActionListener
 import com.tortevo.mobile.core.model.WorkoutMachineType
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.workouts.machine_type.adapter.WorkoutMachineTypeAdapter

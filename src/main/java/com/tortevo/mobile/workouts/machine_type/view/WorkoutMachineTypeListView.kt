@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.presentation.view.BaseView
-import com.tortevo.mobile.workouts.machine_type.presenter.IWorkoutMachineTypeActionListener
+import com.tortevo.mobile.workouts.machine_type.listener.IWorkoutMachineTypeActionListener
 import javax.inject.Inject
 
 /** The list of machine types. */

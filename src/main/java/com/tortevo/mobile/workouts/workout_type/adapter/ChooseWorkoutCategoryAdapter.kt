@@ -9,7 +9,7 @@ import com.tortevo.mobile.core.presentation.adapter.Transformator
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.databinding.ListItemChooseWorkoutTypeBinding
 import com.tortevo.mobile.workouts.categories.model.CategoryWithMetValues
-import com.tortevo.mobile.workouts.workout_type.presenter.IChooseWorkoutCategoryActionListener
+import com.tortevo.mobile.workouts.workout_type.listener.IChooseWorkoutCategoryActionListener
 import com.tortevo.mobile.workouts.workout_type.viewmodel.ChooseWorkoutCategoryViewModel
 import javax.inject.Inject
 import javax.inject.Provider

@@ -2,7 +2,7 @@ package com.tortevo.mobile.workouts.workout_type.adapter;
 
 import android.content.Context;
 
-import com.tortevo.mobile.workouts.workout_type.presenter.IChooseWorkoutCategoryActionListener;
+import com.tortevo.mobile.workouts.workout_type.listener.IChooseWorkoutCategoryActionListener;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

@@ -1,5 +1,7 @@
 package com.tortevo.mobile.workouts.workout_type.presenter
 
+
+import com.tortevo.mobile.workouts.workout_type.listener.IChooseWorkoutCategoryActionListener
 import com.tortevo.mobile.core.presentation.presenter.BaseErrorObserver2
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.core.usecases.Subscription

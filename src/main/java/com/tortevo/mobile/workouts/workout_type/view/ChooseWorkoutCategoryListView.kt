@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.presentation.view.BaseView
-import com.tortevo.mobile.workouts.workout_type.presenter.IChooseWorkoutCategoryActionListener
+import com.tortevo.mobile.workouts.workout_type.listener.IChooseWorkoutCategoryActionListener
 import javax.inject.Inject
 
 /** The list of workout types. */

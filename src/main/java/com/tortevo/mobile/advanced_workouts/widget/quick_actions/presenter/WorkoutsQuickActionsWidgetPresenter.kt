@@ -1,7 +1,7 @@
 package com.tortevo.mobile.advanced_workouts.widget.quick_actions.presenter
 
 import com.tortevo.mobile.advanced_workouts.landing.listeners.IAdvancedQuickActionsAdapterActionsListener
-import com.tortevo.mobile.advanced_workouts.landing.usecase.IAdvancedWorkoutsLandingUseCase
+import com.tortevo.mobile.advanced_workouts.landing.usecase.AdvancedWorkoutsLandingUseCase
 import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
 import com.tortevo.mobile.advanced_workouts.widget.quick_actions.adapter.WorkoutsQuickActionsWidgetDataAdapter
 import com.tortevo.mobile.advanced_workouts.widget.quick_actions.navigation.IWorkoutsQuickActionsWidgetNavigation
@@ -28,7 +28,7 @@ import javax.inject.Named
 @ScreenScope
 class WorkoutsQuickActionsWidgetPresenter @Inject constructor(
     private val dataAdapter: WorkoutsQuickActionsWidgetDataAdapter,
-    private val landingUseCase: IAdvancedWorkoutsLandingUseCase,
+    private val landingUseCase: AdvancedWorkoutsLandingUseCase,
     private val quickActionsWidgetUseCase: QuickActionsWidgetUseCase,
     private val localisationUseCase: ILocalisationUseCase,
     private val navigation: IWorkoutsQuickActionsWidgetNavigation,

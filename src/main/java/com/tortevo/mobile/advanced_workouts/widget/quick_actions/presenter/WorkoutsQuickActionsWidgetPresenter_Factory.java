@@ -1,6 +1,6 @@
 package com.tortevo.mobile.advanced_workouts.widget.quick_actions.presenter;
 
-import com.tortevo.mobile.advanced_workouts.landing.usecase.IAdvancedWorkoutsLandingUseCase;
+import com.tortevo.mobile.advanced_workouts.landing.usecase.AdvancedWorkoutsLandingUseCase;
 import com.tortevo.mobile.advanced_workouts.widget.quick_actions.adapter.WorkoutsQuickActionsWidgetDataAdapter;
 import com.tortevo.mobile.advanced_workouts.widget.quick_actions.navigation.IWorkoutsQuickActionsWidgetNavigation;
 import com.tortevo.mobile.advanced_workouts.widget.quick_actions.usecase.QuickActionsWidgetUseCase;
@@ -28,7 +28,7 @@ import javax.inject.Provider;
 public final class WorkoutsQuickActionsWidgetPresenter_Factory implements Factory<WorkoutsQuickActionsWidgetPresenter> {
   private final Provider<WorkoutsQuickActionsWidgetDataAdapter> dataAdapterProvider;
 
-  private final Provider<IAdvancedWorkoutsLandingUseCase> landingUseCaseProvider;
+  private final Provider<AdvancedWorkoutsLandingUseCase> landingUseCaseProvider;
 
   private final Provider<QuickActionsWidgetUseCase> quickActionsWidgetUseCaseProvider;
 
@@ -44,7 +44,7 @@ public final class WorkoutsQuickActionsWidgetPresenter_Factory implements Factor
 
   private final Provider<ActivityResultUseCase<String, Boolean>> eGymAuthLinkingUseCaseProvider;
 
-  public WorkoutsQuickActionsWidgetPresenter_Factory(Provider<WorkoutsQuickActionsWidgetDataAdapter> dataAdapterProvider, Provider<IAdvancedWorkoutsLandingUseCase> landingUseCaseProvider, Provider<QuickActionsWidgetUseCase> quickActionsWidgetUseCaseProvider, Provider<ILocalisationUseCase> localisationUseCaseProvider, Provider<IWorkoutsQuickActionsWidgetNavigation> navigationProvider, Provider<String> activityTitleProvider, Provider<IFeaturesRepository> featuresRepositoryProvider, Provider<IEGymAuthUseCase> eGymAuthUseCaseProvider, Provider<ActivityResultUseCase<String, Boolean>> eGymAuthLinkingUseCaseProvider) {
+  public WorkoutsQuickActionsWidgetPresenter_Factory(Provider<WorkoutsQuickActionsWidgetDataAdapter> dataAdapterProvider, Provider<AdvancedWorkoutsLandingUseCase> landingUseCaseProvider, Provider<QuickActionsWidgetUseCase> quickActionsWidgetUseCaseProvider, Provider<ILocalisationUseCase> localisationUseCaseProvider, Provider<IWorkoutsQuickActionsWidgetNavigation> navigationProvider, Provider<String> activityTitleProvider, Provider<IFeaturesRepository> featuresRepositoryProvider, Provider<IEGymAuthUseCase> eGymAuthUseCaseProvider, Provider<ActivityResultUseCase<String, Boolean>> eGymAuthLinkingUseCaseProvider) {
     this.dataAdapterProvider = dataAdapterProvider;
     this.landingUseCaseProvider = landingUseCaseProvider;
     this.quickActionsWidgetUseCaseProvider = quickActionsWidgetUseCaseProvider;
@@ -61,11 +61,11 @@ public final class WorkoutsQuickActionsWidgetPresenter_Factory implements Factor
     return newInstance(dataAdapterProvider.get(), landingUseCaseProvider.get(), quickActionsWidgetUseCaseProvider.get(), localisationUseCaseProvider.get(), navigationProvider.get(), activityTitleProvider.get(), featuresRepositoryProvider.get(), eGymAuthUseCaseProvider.get(), eGymAuthLinkingUseCaseProvider.get());
   }
 
-  public static WorkoutsQuickActionsWidgetPresenter_Factory create(Provider<WorkoutsQuickActionsWidgetDataAdapter> dataAdapterProvider, Provider<IAdvancedWorkoutsLandingUseCase> landingUseCaseProvider, Provider<QuickActionsWidgetUseCase> quickActionsWidgetUseCaseProvider, Provider<ILocalisationUseCase> localisationUseCaseProvider, Provider<IWorkoutsQuickActionsWidgetNavigation> navigationProvider, Provider<String> activityTitleProvider, Provider<IFeaturesRepository> featuresRepositoryProvider, Provider<IEGymAuthUseCase> eGymAuthUseCaseProvider, Provider<ActivityResultUseCase<String, Boolean>> eGymAuthLinkingUseCaseProvider) {
+  public static WorkoutsQuickActionsWidgetPresenter_Factory create(Provider<WorkoutsQuickActionsWidgetDataAdapter> dataAdapterProvider, Provider<AdvancedWorkoutsLandingUseCase> landingUseCaseProvider, Provider<QuickActionsWidgetUseCase> quickActionsWidgetUseCaseProvider, Provider<ILocalisationUseCase> localisationUseCaseProvider, Provider<IWorkoutsQuickActionsWidgetNavigation> navigationProvider, Provider<String> activityTitleProvider, Provider<IFeaturesRepository> featuresRepositoryProvider, Provider<IEGymAuthUseCase> eGymAuthUseCaseProvider, Provider<ActivityResultUseCase<String, Boolean>> eGymAuthLinkingUseCaseProvider) {
     return new WorkoutsQuickActionsWidgetPresenter_Factory(dataAdapterProvider, landingUseCaseProvider, quickActionsWidgetUseCaseProvider, localisationUseCaseProvider, navigationProvider, activityTitleProvider, featuresRepositoryProvider, eGymAuthUseCaseProvider, eGymAuthLinkingUseCaseProvider);
   }
 
-  public static WorkoutsQuickActionsWidgetPresenter newInstance(WorkoutsQuickActionsWidgetDataAdapter dataAdapter, IAdvancedWorkoutsLandingUseCase landingUseCase, QuickActionsWidgetUseCase quickActionsWidgetUseCase, ILocalisationUseCase localisationUseCase, IWorkoutsQuickActionsWidgetNavigation navigation, String activityTitle, IFeaturesRepository featuresRepository, IEGymAuthUseCase eGymAuthUseCase, ActivityResultUseCase<String, Boolean> eGymAuthLinkingUseCase) {
+  public static WorkoutsQuickActionsWidgetPresenter newInstance(WorkoutsQuickActionsWidgetDataAdapter dataAdapter, AdvancedWorkoutsLandingUseCase landingUseCase, QuickActionsWidgetUseCase quickActionsWidgetUseCase, ILocalisationUseCase localisationUseCase, IWorkoutsQuickActionsWidgetNavigation navigation, String activityTitle, IFeaturesRepository featuresRepository, IEGymAuthUseCase eGymAuthUseCase, ActivityResultUseCase<String, Boolean> eGymAuthLinkingUseCase) {
     return new WorkoutsQuickActionsWidgetPresenter(dataAdapter, landingUseCase, quickActionsWidgetUseCase, localisationUseCase, navigation, activityTitle, featuresRepository, eGymAuthUseCase, eGymAuthLinkingUseCase);
   }
 }

@@ -6,7 +6,7 @@ import com.tortevo.mobile.challenges2.presentation.ChallengeRefreshListener
 import com.tortevo.mobile.challenges2.presentation.details.adapter.ChallengeDetailsDataAdapter
 import com.tortevo.mobile.challenges2.presentation.details.adapter.ChallengeDetailsDataAdapter.State
 import com.tortevo.mobile.challenges2.presentation.details.navigation.ChallengeDetailsNavigation
-import com.tortevo.mobile.challenges2.presentation.details.usecase.ChallengesOnboardingUseCase
+import com.tortevo.mobile.core.usecases.ActivityResultUseCase
 import com.tortevo.mobile.challenges2.presentation.details.usecase.IChallengeDetailsUseCase
 import com.tortevo.mobile.challenges2.presentation.details.view.IChallengeDetailsHolder
 import com.tortevo.mobile.challenges2.presentation.details.view.IChallengeDetailsView
@@ -37,7 +37,7 @@ class ChallengeDetailsPresenter @Inject constructor(
     private val loadChallengesUseCase: ILoadChallengesUseCase,
     private val leaveJoinChallengeUseCase: ILeaveJoinChallengeUseCase,
     private val challengeDetailsUseCase: IChallengeDetailsUseCase,
-    private val onboardingUseCase: ChallengesOnboardingUseCase,
+    private val onboardingUseCase: ActivityResultUseCase<Challenges2OnboardingArgs, Boolean>,
     private val systemUtils: ISystemUtils,
     private val progressView: Progressing,
     private val errorView: NetworkingErrorView,

@@ -1,10 +1,10 @@
 package com.tortevo.mobile.challenges2.presentation.details.presenter;
 
 import com.tortevo.mobile.challenges2.model.Challenge;
+import com.tortevo.mobile.challenges2.onboarding.Challenges2OnboardingArgs;
 import com.tortevo.mobile.challenges2.presentation.ChallengeRefreshListener;
 import com.tortevo.mobile.challenges2.presentation.details.adapter.ChallengeDetailsDataAdapter;
 import com.tortevo.mobile.challenges2.presentation.details.navigation.ChallengeDetailsNavigation;
-import com.tortevo.mobile.challenges2.presentation.details.usecase.ChallengesOnboardingUseCase;
 import com.tortevo.mobile.challenges2.presentation.details.usecase.IChallengeDetailsUseCase;
 import com.tortevo.mobile.challenges2.presentation.details.view.IChallengeDetailsHolder;
 import com.tortevo.mobile.challenges2.presentation.fragments.list.usecase.ILoadChallengesUseCase;
@@ -12,6 +12,7 @@ import com.tortevo.mobile.challenges2.presentation.usecase.ILeaveJoinChallengeUs
 import com.tortevo.mobile.core.analytics.AnalyticsTracker;
 import com.tortevo.mobile.core.presentation.view.Progressing;
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView;
+import com.tortevo.mobile.core.usecases.ActivityResultUseCase;
 import com.tortevo.mobile.core.util.ISystemUtils;
 
 import dagger.internal.DaggerGenerated;
@@ -49,7 +50,7 @@ public final class ChallengeDetailsPresenter_Factory implements Factory<Challeng
 
   private final Provider<IChallengeDetailsUseCase> challengeDetailsUseCaseProvider;
 
-  private final Provider<ChallengesOnboardingUseCase> onboardingUseCaseProvider;
+  private final Provider<ActivityResultUseCase<Challenges2OnboardingArgs, Boolean>> onboardingUseCaseProvider;
 
   private final Provider<ISystemUtils> systemUtilsProvider;
 
@@ -59,7 +60,7 @@ public final class ChallengeDetailsPresenter_Factory implements Factory<Challeng
 
   private final Provider<AnalyticsTracker> trackerProvider;
 
-  public ChallengeDetailsPresenter_Factory(Provider<Challenge> challengeProvider, Provider<Long> challengeIdProvider, Provider<ChallengeDetailsDataAdapter> dataAdapterProvider, Provider<ChallengeDetailsNavigation> navigationProvider, Provider<IChallengeDetailsHolder> detailsHolderProvider, Provider<ChallengeRefreshListener> refreshListenerProvider, Provider<ILoadChallengesUseCase> loadChallengesUseCaseProvider, Provider<ILeaveJoinChallengeUseCase> leaveJoinChallengeUseCaseProvider, Provider<IChallengeDetailsUseCase> challengeDetailsUseCaseProvider, Provider<ChallengesOnboardingUseCase> onboardingUseCaseProvider, Provider<ISystemUtils> systemUtilsProvider, Provider<Progressing> progressViewProvider, Provider<NetworkingErrorView> errorViewProvider, Provider<AnalyticsTracker> trackerProvider) {
+  public ChallengeDetailsPresenter_Factory(Provider<Challenge> challengeProvider, Provider<Long> challengeIdProvider, Provider<ChallengeDetailsDataAdapter> dataAdapterProvider, Provider<ChallengeDetailsNavigation> navigationProvider, Provider<IChallengeDetailsHolder> detailsHolderProvider, Provider<ChallengeRefreshListener> refreshListenerProvider, Provider<ILoadChallengesUseCase> loadChallengesUseCaseProvider, Provider<ILeaveJoinChallengeUseCase> leaveJoinChallengeUseCaseProvider, Provider<IChallengeDetailsUseCase> challengeDetailsUseCaseProvider, Provider<ActivityResultUseCase<Challenges2OnboardingArgs, Boolean>> onboardingUseCaseProvider, Provider<ISystemUtils> systemUtilsProvider, Provider<Progressing> progressViewProvider, Provider<NetworkingErrorView> errorViewProvider, Provider<AnalyticsTracker> trackerProvider) {
     this.challengeProvider = challengeProvider;
     this.challengeIdProvider = challengeIdProvider;
     this.dataAdapterProvider = dataAdapterProvider;
@@ -81,11 +82,11 @@ public final class ChallengeDetailsPresenter_Factory implements Factory<Challeng
     return newInstance(challengeProvider.get(), challengeIdProvider.get(), dataAdapterProvider.get(), navigationProvider.get(), detailsHolderProvider.get(), refreshListenerProvider.get(), loadChallengesUseCaseProvider.get(), leaveJoinChallengeUseCaseProvider.get(), challengeDetailsUseCaseProvider.get(), onboardingUseCaseProvider.get(), systemUtilsProvider.get(), progressViewProvider.get(), errorViewProvider.get(), trackerProvider.get());
   }
 
-  public static ChallengeDetailsPresenter_Factory create(Provider<Challenge> challengeProvider, Provider<Long> challengeIdProvider, Provider<ChallengeDetailsDataAdapter> dataAdapterProvider, Provider<ChallengeDetailsNavigation> navigationProvider, Provider<IChallengeDetailsHolder> detailsHolderProvider, Provider<ChallengeRefreshListener> refreshListenerProvider, Provider<ILoadChallengesUseCase> loadChallengesUseCaseProvider, Provider<ILeaveJoinChallengeUseCase> leaveJoinChallengeUseCaseProvider, Provider<IChallengeDetailsUseCase> challengeDetailsUseCaseProvider, Provider<ChallengesOnboardingUseCase> onboardingUseCaseProvider, Provider<ISystemUtils> systemUtilsProvider, Provider<Progressing> progressViewProvider, Provider<NetworkingErrorView> errorViewProvider, Provider<AnalyticsTracker> trackerProvider) {
+  public static ChallengeDetailsPresenter_Factory create(Provider<Challenge> challengeProvider, Provider<Long> challengeIdProvider, Provider<ChallengeDetailsDataAdapter> dataAdapterProvider, Provider<ChallengeDetailsNavigation> navigationProvider, Provider<IChallengeDetailsHolder> detailsHolderProvider, Provider<ChallengeRefreshListener> refreshListenerProvider, Provider<ILoadChallengesUseCase> loadChallengesUseCaseProvider, Provider<ILeaveJoinChallengeUseCase> leaveJoinChallengeUseCaseProvider, Provider<IChallengeDetailsUseCase> challengeDetailsUseCaseProvider, Provider<ActivityResultUseCase<Challenges2OnboardingArgs, Boolean>> onboardingUseCaseProvider, Provider<ISystemUtils> systemUtilsProvider, Provider<Progressing> progressViewProvider, Provider<NetworkingErrorView> errorViewProvider, Provider<AnalyticsTracker> trackerProvider) {
     return new ChallengeDetailsPresenter_Factory(challengeProvider, challengeIdProvider, dataAdapterProvider, navigationProvider, detailsHolderProvider, refreshListenerProvider, loadChallengesUseCaseProvider, leaveJoinChallengeUseCaseProvider, challengeDetailsUseCaseProvider, onboardingUseCaseProvider, systemUtilsProvider, progressViewProvider, errorViewProvider, trackerProvider);
   }
 
-  public static ChallengeDetailsPresenter newInstance(Challenge challenge, long challengeId, ChallengeDetailsDataAdapter dataAdapter, ChallengeDetailsNavigation navigation, IChallengeDetailsHolder detailsHolder, ChallengeRefreshListener refreshListener, ILoadChallengesUseCase loadChallengesUseCase, ILeaveJoinChallengeUseCase leaveJoinChallengeUseCase, IChallengeDetailsUseCase challengeDetailsUseCase, ChallengesOnboardingUseCase onboardingUseCase, ISystemUtils systemUtils, Progressing progressView, NetworkingErrorView errorView, AnalyticsTracker tracker) {
+  public static ChallengeDetailsPresenter newInstance(Challenge challenge, long challengeId, ChallengeDetailsDataAdapter dataAdapter, ChallengeDetailsNavigation navigation, IChallengeDetailsHolder detailsHolder, ChallengeRefreshListener refreshListener, ILoadChallengesUseCase loadChallengesUseCase, ILeaveJoinChallengeUseCase leaveJoinChallengeUseCase, IChallengeDetailsUseCase challengeDetailsUseCase, ActivityResultUseCase<Challenges2OnboardingArgs, Boolean> onboardingUseCase, ISystemUtils systemUtils, Progressing progressView, NetworkingErrorView errorView, AnalyticsTracker tracker) {
     return new ChallengeDetailsPresenter(challenge, challengeId, dataAdapter, navigation, detailsHolder, refreshListener, loadChallengesUseCase, leaveJoinChallengeUseCase, challengeDetailsUseCase, onboardingUseCase, systemUtils, progressView, errorView, tracker);
   }
 }

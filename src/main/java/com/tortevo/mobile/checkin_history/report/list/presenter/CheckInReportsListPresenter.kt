@@ -24,7 +24,7 @@ class CheckInReportsListPresenter @Inject constructor(
     private val dataAdapter: ICheckInReportsListDataAdapter,
     private val listAdapter: ICheckInReportsListAdapter,
     private val navigation: ICheckInReportsListNavigation,
-    private val createReportUseCase: ActivityResultUseCase<Void?, ReportResult>,
+    private val createReportUseCase: ActivityResultUseCase<Unit, ReportResult>,
     private val progressing: Progressing,
     private val errorView: NetworkingErrorView,
 ) : BasePresenter<ICheckInReportsListView>(), ICheckInReportsListActionListener {
@@ -81,6 +81,6 @@ class CheckInReportsListPresenter @Inject constructor(
     }
 
     override fun onCreateReportClicked() {
-        createReportUseCase.startForResult(null)
+        createReportUseCase.startForResult(Unit)
     }
 }

@@ -16,6 +16,8 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
+import kotlin.Unit;
+
 @ScopeMetadata("com.tortevo.mobile.inject.scopes.ScreenScope")
 @QualifierMetadata
 @DaggerGenerated
@@ -34,13 +36,13 @@ public final class CheckInReportsListPresenter_Factory implements Factory<CheckI
 
   private final Provider<ICheckInReportsListNavigation> navigationProvider;
 
-  private final Provider<ActivityResultUseCase<Void, ReportResult>> createReportUseCaseProvider;
+  private final Provider<ActivityResultUseCase<Unit, ReportResult>> createReportUseCaseProvider;
 
   private final Provider<Progressing> progressingProvider;
 
   private final Provider<NetworkingErrorView> errorViewProvider;
 
-  public CheckInReportsListPresenter_Factory(Provider<ICheckInHistoryUseCase> useCaseProvider, Provider<ICheckInReportsListDataAdapter> dataAdapterProvider, Provider<ICheckInReportsListAdapter> listAdapterProvider, Provider<ICheckInReportsListNavigation> navigationProvider, Provider<ActivityResultUseCase<Void, ReportResult>> createReportUseCaseProvider, Provider<Progressing> progressingProvider, Provider<NetworkingErrorView> errorViewProvider) {
+  public CheckInReportsListPresenter_Factory(Provider<ICheckInHistoryUseCase> useCaseProvider, Provider<ICheckInReportsListDataAdapter> dataAdapterProvider, Provider<ICheckInReportsListAdapter> listAdapterProvider, Provider<ICheckInReportsListNavigation> navigationProvider, Provider<ActivityResultUseCase<Unit, ReportResult>> createReportUseCaseProvider, Provider<Progressing> progressingProvider, Provider<NetworkingErrorView> errorViewProvider) {
     this.useCaseProvider = useCaseProvider;
     this.dataAdapterProvider = dataAdapterProvider;
     this.listAdapterProvider = listAdapterProvider;
@@ -55,11 +57,11 @@ public final class CheckInReportsListPresenter_Factory implements Factory<CheckI
     return newInstance(useCaseProvider.get(), dataAdapterProvider.get(), listAdapterProvider.get(), navigationProvider.get(), createReportUseCaseProvider.get(), progressingProvider.get(), errorViewProvider.get());
   }
 
-  public static CheckInReportsListPresenter_Factory create(Provider<ICheckInHistoryUseCase> useCaseProvider, Provider<ICheckInReportsListDataAdapter> dataAdapterProvider, Provider<ICheckInReportsListAdapter> listAdapterProvider, Provider<ICheckInReportsListNavigation> navigationProvider, Provider<ActivityResultUseCase<Void, ReportResult>> createReportUseCaseProvider, Provider<Progressing> progressingProvider, Provider<NetworkingErrorView> errorViewProvider) {
+  public static CheckInReportsListPresenter_Factory create(Provider<ICheckInHistoryUseCase> useCaseProvider, Provider<ICheckInReportsListDataAdapter> dataAdapterProvider, Provider<ICheckInReportsListAdapter> listAdapterProvider, Provider<ICheckInReportsListNavigation> navigationProvider, Provider<ActivityResultUseCase<Unit, ReportResult>> createReportUseCaseProvider, Provider<Progressing> progressingProvider, Provider<NetworkingErrorView> errorViewProvider) {
     return new CheckInReportsListPresenter_Factory(useCaseProvider, dataAdapterProvider, listAdapterProvider, navigationProvider, createReportUseCaseProvider, progressingProvider, errorViewProvider);
   }
 
-  public static CheckInReportsListPresenter newInstance(ICheckInHistoryUseCase useCase, ICheckInReportsListDataAdapter dataAdapter, ICheckInReportsListAdapter listAdapter, ICheckInReportsListNavigation navigation, ActivityResultUseCase<Void, ReportResult> createReportUseCase, Progressing progressing, NetworkingErrorView errorView) {
+  public static CheckInReportsListPresenter newInstance(ICheckInHistoryUseCase useCase, ICheckInReportsListDataAdapter dataAdapter, ICheckInReportsListAdapter listAdapter, ICheckInReportsListNavigation navigation, ActivityResultUseCase<Unit, ReportResult> createReportUseCase, Progressing progressing, NetworkingErrorView errorView) {
     return new CheckInReportsListPresenter(useCase, dataAdapter, listAdapter, navigation, createReportUseCase, progressing, errorView);
   }
 }

@@ -12,7 +12,7 @@ import com.tortevo.mobile.dashboard2.side_menu.view.listeners.IDashboard2SideMen
 import javax.inject.Inject
 
 /**
- * The dashboard 2 side menu, over the activity's side menu layout: the profile header, the
+ * The dashboard 2 side menu, over the activity's side menu layout: the profile header (a tap opens the profile), the
  * notification center row with its unseen count, and the features' list.
  */
 class Dashboard2SideMenuView @Inject constructor(
@@ -22,6 +22,7 @@ class Dashboard2SideMenuView @Inject constructor(
 
     override fun initViewComponents(rootView: View?) {
         super.initViewComponents(rootView)
+        rootView?.findViewById<View>(R.id.dashboard_side_menu_header)?.setOnClickListener { actionsListener?.onProfileClicked() }
         rootView?.findViewById<RecyclerView>(R.id.recycler_view)?.run {
             layoutManager = this@Dashboard2SideMenuView.layoutManager
             adapter = recyclerAdapter

@@ -2,7 +2,10 @@ package com.tortevo.mobile.dashboard2.side_menu.view.listeners
 
 import com.tortevo.mobile.core.model.features.Feature
 
-/** A feature chosen in the dashboard 2 side menu's list. */
+/** A feature chosen in the dashboard 2 side menu's list, or its profile header. */
 interface IDashboard2SideMenuListActionsListener {
     fun onFeatureClicked(feature: Feature, dashboardViewSection: Int)
+
+    /** The profile header above the list. */
+    fun onProfileClicked()
 }

@@ -6,11 +6,11 @@ import com.tortevo.mobile.daxko.program.filter.model.ProgramFilterViewModel
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import javax.inject.Inject
 
-/** Shows the apply button once the chosen filter differs from the stored one (data: "changed"). */
+/** Shows the apply button once the chosen filter differs from the stored one. */
 @ScreenScope
 class ProgramFilterVMAdapter @Inject constructor(
     view: IDataView2<ProgramFilterViewModel>
-) : Adapter<Boolean, ProgramFilterViewModel>(view) {
+) : Adapter<ProgramFilterViewModel, ProgramFilterViewModel>(view) {
 
-    override fun getViewModel(data: Boolean) = ProgramFilterViewModel(isDisplayButtonVisible = data)
+    override fun getViewModel(data: ProgramFilterViewModel) = data
 }

@@ -31,5 +31,5 @@ class ProgramFilterModule : BaseActivityFeatureModule<ProgramFilterActivity>() {
     fun provideDataView(view: ProgramFilterView): IDataView2<ProgramFilterViewModel> = view
 
     @Provides
-    fun provideDataAdapter(adapter: ProgramFilterVMAdapter): IDataAdapter<Boolean> = adapter
+    fun provideDataAdapter(adapter: ProgramFilterVMAdapter): IDataAdapter<ProgramFilterViewModel> = adapter
 }

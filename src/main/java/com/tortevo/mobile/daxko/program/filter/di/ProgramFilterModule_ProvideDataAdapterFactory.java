@@ -2,6 +2,7 @@ package com.tortevo.mobile.daxko.program.filter.di;
 
 import com.tortevo.mobile.core.presentation.adapter.IDataAdapter;
 import com.tortevo.mobile.daxko.program.filter.adapter.ProgramFilterVMAdapter;
+import com.tortevo.mobile.daxko.program.filter.model.ProgramFilterViewModel;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -20,7 +21,7 @@ import javax.inject.Provider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class ProgramFilterModule_ProvideDataAdapterFactory implements Factory<IDataAdapter<Boolean>> {
+public final class ProgramFilterModule_ProvideDataAdapterFactory implements Factory<IDataAdapter<ProgramFilterViewModel>> {
   private final ProgramFilterModule module;
 
   private final Provider<ProgramFilterVMAdapter> adapterProvider;
@@ -31,7 +32,7 @@ public final class ProgramFilterModule_ProvideDataAdapterFactory implements Fact
   }
 
   @Override
-  public IDataAdapter<Boolean> get() {
+  public IDataAdapter<ProgramFilterViewModel> get() {
     return provideDataAdapter(module, adapterProvider.get());
   }
 
@@ -39,7 +40,7 @@ public final class ProgramFilterModule_ProvideDataAdapterFactory implements Fact
     return new ProgramFilterModule_ProvideDataAdapterFactory(module, adapterProvider);
   }
 
-  public static IDataAdapter<Boolean> provideDataAdapter(ProgramFilterModule instance, ProgramFilterVMAdapter adapter) {
+  public static IDataAdapter<ProgramFilterViewModel> provideDataAdapter(ProgramFilterModule instance, ProgramFilterVMAdapter adapter) {
     return Preconditions.checkNotNullFromProvides(instance.provideDataAdapter(adapter));
   }
 }

@@ -9,6 +9,7 @@ import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView
 import com.tortevo.mobile.daxko.program.filter.adapter.ProgramFilterAdapter
 import com.tortevo.mobile.daxko.program.filter.model.ProgramFilterDisplayModel
 import com.tortevo.mobile.daxko.program.filter.model.ProgramFilterDisplayViewModel
+import com.tortevo.mobile.daxko.program.filter.model.ProgramFilterViewModel
 import com.tortevo.mobile.daxko.program.filter.navigation.IProgramFilterNavigation
 import com.tortevo.mobile.daxko.program.filter.usecase.IProgramFilterUseCase
 import com.tortevo.mobile.daxko.program.filter.view.IProgramFilterView
@@ -29,7 +30,7 @@ class ProgramFilterPresenter @Inject constructor(
     private val useCase: IProgramFilterUseCase,
     private val errorView: NetworkingErrorView,
     private val filterAdapter: ProgramFilterAdapter,
-    private val dataAdapter: IDataAdapter<Boolean>,
+    private val dataAdapter: IDataAdapter<ProgramFilterViewModel>,
     private val filterPreference: IPreference<ProgramFilterSettings>,
     private val navigation: IProgramFilterNavigation,
     private val analyticsTracker: AnalyticsTracker,
@@ -131,6 +132,6 @@ class ProgramFilterPresenter @Inject constructor(
 
     private fun refresh() {
         filterAdapter.setDataToDisplay(displayModel)
-        dataAdapter.setData(displayModel.selectedFilter != storedFilter)
+        dataAdapter.setData(ProgramFilterViewModel(isDisplayButtonVisible = displayModel.selectedFilter != storedFilter))
     }
 }

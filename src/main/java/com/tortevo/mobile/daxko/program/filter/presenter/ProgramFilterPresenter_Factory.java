@@ -5,6 +5,7 @@ import com.tortevo.mobile.core.preference.IPreference;
 import com.tortevo.mobile.core.presentation.adapter.IDataAdapter;
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView;
 import com.tortevo.mobile.daxko.program.filter.adapter.ProgramFilterAdapter;
+import com.tortevo.mobile.daxko.program.filter.model.ProgramFilterViewModel;
 import com.tortevo.mobile.daxko.program.filter.navigation.IProgramFilterNavigation;
 import com.tortevo.mobile.daxko.program.filter.usecase.IProgramFilterUseCase;
 import com.tortevo.mobile.daxko.program.model.ProgramFilterSettings;
@@ -32,7 +33,7 @@ public final class ProgramFilterPresenter_Factory implements Factory<ProgramFilt
 
   private final Provider<ProgramFilterAdapter> filterAdapterProvider;
 
-  private final Provider<IDataAdapter<Boolean>> dataAdapterProvider;
+  private final Provider<IDataAdapter<ProgramFilterViewModel>> dataAdapterProvider;
 
   private final Provider<IPreference<ProgramFilterSettings>> filterPreferenceProvider;
 
@@ -40,7 +41,7 @@ public final class ProgramFilterPresenter_Factory implements Factory<ProgramFilt
 
   private final Provider<AnalyticsTracker> analyticsTrackerProvider;
 
-  public ProgramFilterPresenter_Factory(Provider<IProgramFilterUseCase> useCaseProvider, Provider<NetworkingErrorView> errorViewProvider, Provider<ProgramFilterAdapter> filterAdapterProvider, Provider<IDataAdapter<Boolean>> dataAdapterProvider, Provider<IPreference<ProgramFilterSettings>> filterPreferenceProvider, Provider<IProgramFilterNavigation> navigationProvider, Provider<AnalyticsTracker> analyticsTrackerProvider) {
+  public ProgramFilterPresenter_Factory(Provider<IProgramFilterUseCase> useCaseProvider, Provider<NetworkingErrorView> errorViewProvider, Provider<ProgramFilterAdapter> filterAdapterProvider, Provider<IDataAdapter<ProgramFilterViewModel>> dataAdapterProvider, Provider<IPreference<ProgramFilterSettings>> filterPreferenceProvider, Provider<IProgramFilterNavigation> navigationProvider, Provider<AnalyticsTracker> analyticsTrackerProvider) {
     this.useCaseProvider = useCaseProvider;
     this.errorViewProvider = errorViewProvider;
     this.filterAdapterProvider = filterAdapterProvider;
@@ -55,11 +56,11 @@ public final class ProgramFilterPresenter_Factory implements Factory<ProgramFilt
     return newInstance(useCaseProvider.get(), errorViewProvider.get(), filterAdapterProvider.get(), dataAdapterProvider.get(), filterPreferenceProvider.get(), navigationProvider.get(), analyticsTrackerProvider.get());
   }
 
-  public static ProgramFilterPresenter_Factory create(Provider<IProgramFilterUseCase> useCaseProvider, Provider<NetworkingErrorView> errorViewProvider, Provider<ProgramFilterAdapter> filterAdapterProvider, Provider<IDataAdapter<Boolean>> dataAdapterProvider, Provider<IPreference<ProgramFilterSettings>> filterPreferenceProvider, Provider<IProgramFilterNavigation> navigationProvider, Provider<AnalyticsTracker> analyticsTrackerProvider) {
+  public static ProgramFilterPresenter_Factory create(Provider<IProgramFilterUseCase> useCaseProvider, Provider<NetworkingErrorView> errorViewProvider, Provider<ProgramFilterAdapter> filterAdapterProvider, Provider<IDataAdapter<ProgramFilterViewModel>> dataAdapterProvider, Provider<IPreference<ProgramFilterSettings>> filterPreferenceProvider, Provider<IProgramFilterNavigation> navigationProvider, Provider<AnalyticsTracker> analyticsTrackerProvider) {
     return new ProgramFilterPresenter_Factory(useCaseProvider, errorViewProvider, filterAdapterProvider, dataAdapterProvider, filterPreferenceProvider, navigationProvider, analyticsTrackerProvider);
   }
 
-  public static ProgramFilterPresenter newInstance(IProgramFilterUseCase useCase, NetworkingErrorView errorView, ProgramFilterAdapter filterAdapter, IDataAdapter<Boolean> dataAdapter, IPreference<ProgramFilterSettings> filterPreference, IProgramFilterNavigation navigation, AnalyticsTracker analyticsTracker) {
+  public static ProgramFilterPresenter newInstance(IProgramFilterUseCase useCase, NetworkingErrorView errorView, ProgramFilterAdapter filterAdapter, IDataAdapter<ProgramFilterViewModel> dataAdapter, IPreference<ProgramFilterSettings> filterPreference, IProgramFilterNavigation navigation, AnalyticsTracker analyticsTracker) {
     return new ProgramFilterPresenter(useCase, errorView, filterAdapter, dataAdapter, filterPreference, navigation, analyticsTracker);
   }
 }

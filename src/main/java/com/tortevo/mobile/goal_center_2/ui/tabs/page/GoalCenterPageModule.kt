@@ -1,8 +1,8 @@
 package com.tortevo.mobile.goal_center_2.ui.tabs.page
 
 import com.tortevo.mobile.goal_center_2.ui.tabs.page.adapter.GoalCenterPageDataAdapter
-import com.tortevo.mobile.goal_center_2.ui.tabs.page.adapter.GoalCenterPageListAdapter
 import com.tortevo.mobile.goal_center_2.ui.tabs.page.adapter.IGoalCenterPageDataAdapter
+import com.tortevo.mobile.goal_center_2.ui.tabs.page.listeners.GoalCenterPageActionsListener
 import com.tortevo.mobile.goal_center_2.ui.tabs.page.navigation.IGoalCenterPageNavigation
 import com.tortevo.mobile.goal_center_2.ui.tabs.page.presenter.GoalCenterPagePresenter
 import com.tortevo.mobile.goal_center_2.ui.tabs.page.usecase.GoalCenterPageUseCase
@@ -29,5 +29,5 @@ class GoalCenterPageModule {
 
     /** The list's rows report the tapped goal to the page's presenter. */
     @Provides
-    fun provideActionsListener(presenter: GoalCenterPagePresenter): GoalCenterPageListAdapter.GoalSelectedListener = presenter
+    fun provideActionsListener(presenter: GoalCenterPagePresenter): GoalCenterPageActionsListener = presenter
 }

@@ -1,6 +1,6 @@
 package com.tortevo.mobile.goal_center_2.ui.tabs.page;
 
-import com.tortevo.mobile.goal_center_2.ui.tabs.page.adapter.GoalCenterPageListAdapter;
+import com.tortevo.mobile.goal_center_2.ui.tabs.page.listeners.GoalCenterPageActionsListener;
 import com.tortevo.mobile.goal_center_2.ui.tabs.page.presenter.GoalCenterPagePresenter;
 
 import dagger.internal.DaggerGenerated;
@@ -20,7 +20,7 @@ import javax.inject.Provider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class GoalCenterPageModule_ProvideActionsListenerFactory implements Factory<GoalCenterPageListAdapter.GoalSelectedListener> {
+public final class GoalCenterPageModule_ProvideActionsListenerFactory implements Factory<GoalCenterPageActionsListener> {
   private final GoalCenterPageModule module;
 
   private final Provider<GoalCenterPagePresenter> presenterProvider;
@@ -31,7 +31,7 @@ public final class GoalCenterPageModule_ProvideActionsListenerFactory implements
   }
 
   @Override
-  public GoalCenterPageListAdapter.GoalSelectedListener get() {
+  public GoalCenterPageActionsListener get() {
     return provideActionsListener(module, presenterProvider.get());
   }
 
@@ -39,7 +39,7 @@ public final class GoalCenterPageModule_ProvideActionsListenerFactory implements
     return new GoalCenterPageModule_ProvideActionsListenerFactory(module, presenterProvider);
   }
 
-  public static GoalCenterPageListAdapter.GoalSelectedListener provideActionsListener(GoalCenterPageModule instance, GoalCenterPagePresenter presenter) {
+  public static GoalCenterPageActionsListener provideActionsListener(GoalCenterPageModule instance, GoalCenterPagePresenter presenter) {
     return Preconditions.checkNotNullFromProvides(instance.provideActionsListener(presenter));
   }
 }

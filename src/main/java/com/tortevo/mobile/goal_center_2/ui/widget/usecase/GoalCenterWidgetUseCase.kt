@@ -7,13 +7,16 @@ import com.tortevo.mobile.core.usecases.Subscription
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.core.usecases.runAsyncAwait
 import com.tortevo.mobile.core.usecases.runWithCoroutine
+import com.tortevo.mobile.core.preference.IPreference
 import com.tortevo.mobile.core.util.ISystemUtils
+import com.tortevo.mobile.goal_center_2.di.GoalCenterDataModule
 import com.tortevo.mobile.goal_center_2.client.GoalsApi
 import com.tortevo.mobile.goal_center_2.data.GoalProgressHistoryDao
 import com.tortevo.mobile.goal_center_2.data.GoalsDao
 import com.tortevo.mobile.goal_center_2.model.GoalWithProgressHistory
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import javax.inject.Inject
+import javax.inject.Named
 import kotlinx.coroutines.CoroutineScope
 
 /** The widget's goal: loaded from the server into the local store, shown from there. */
@@ -25,6 +28,8 @@ class GoalCenterWidgetUseCase @Inject constructor(
     private val coroutineScope: CoroutineScope,
     private val networkInfoUseCase: INetworkInfoUseCase,
     private val systemUtils: ISystemUtils,
+    @Suppress("UNUSED_PARAMETER") @Named(GoalCenterDataModule.LAST_SHOWN_COMPLETE_GOAL_ID)
+    lastShownCompleteGoalIdPreference: IPreference<String>,
 ) : IGoalCenterWidgetUseCase {
 
     override fun subscribeOnLastGoal(observer: UseCaseObserver<GoalWithProgressHistory?>): Subscription {

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.goal_center_2.ui.widget.usecase;
 
+import com.tortevo.mobile.core.preference.IPreference;
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase;
 import com.tortevo.mobile.core.util.ISystemUtils;
 import com.tortevo.mobile.goal_center_2.client.GoalsApi;
@@ -16,7 +17,7 @@ import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
 
 @ScopeMetadata("com.tortevo.mobile.inject.scopes.ScreenScope")
-@QualifierMetadata
+@QualifierMetadata("javax.inject.Named")
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
@@ -37,25 +38,28 @@ public final class GoalCenterWidgetUseCase_Factory implements Factory<GoalCenter
 
   private final Provider<ISystemUtils> systemUtilsProvider;
 
-  public GoalCenterWidgetUseCase_Factory(Provider<GoalProgressHistoryDao> progressHistoryDaoProvider, Provider<GoalsDao> goalsDaoProvider, Provider<GoalsApi> apiProvider, Provider<CoroutineScope> coroutineScopeProvider, Provider<INetworkInfoUseCase> networkInfoUseCaseProvider, Provider<ISystemUtils> systemUtilsProvider) {
+  private final Provider<IPreference<String>> lastShownCompleteGoalIdPreferenceProvider;
+
+  public GoalCenterWidgetUseCase_Factory(Provider<GoalProgressHistoryDao> progressHistoryDaoProvider, Provider<GoalsDao> goalsDaoProvider, Provider<GoalsApi> apiProvider, Provider<CoroutineScope> coroutineScopeProvider, Provider<INetworkInfoUseCase> networkInfoUseCaseProvider, Provider<ISystemUtils> systemUtilsProvider, Provider<IPreference<String>> lastShownCompleteGoalIdPreferenceProvider) {
     this.progressHistoryDaoProvider = progressHistoryDaoProvider;
     this.goalsDaoProvider = goalsDaoProvider;
     this.apiProvider = apiProvider;
     this.coroutineScopeProvider = coroutineScopeProvider;
     this.networkInfoUseCaseProvider = networkInfoUseCaseProvider;
     this.systemUtilsProvider = systemUtilsProvider;
+    this.lastShownCompleteGoalIdPreferenceProvider = lastShownCompleteGoalIdPreferenceProvider;
   }
 
   @Override
   public GoalCenterWidgetUseCase get() {
-    return newInstance(progressHistoryDaoProvider.get(), goalsDaoProvider.get(), apiProvider.get(), coroutineScopeProvider.get(), networkInfoUseCaseProvider.get(), systemUtilsProvider.get());
+    return newInstance(progressHistoryDaoProvider.get(), goalsDaoProvider.get(), apiProvider.get(), coroutineScopeProvider.get(), networkInfoUseCaseProvider.get(), systemUtilsProvider.get(), lastShownCompleteGoalIdPreferenceProvider.get());
   }
 
-  public static GoalCenterWidgetUseCase_Factory create(Provider<GoalProgressHistoryDao> progressHistoryDaoProvider, Provider<GoalsDao> goalsDaoProvider, Provider<GoalsApi> apiProvider, Provider<CoroutineScope> coroutineScopeProvider, Provider<INetworkInfoUseCase> networkInfoUseCaseProvider, Provider<ISystemUtils> systemUtilsProvider) {
-    return new GoalCenterWidgetUseCase_Factory(progressHistoryDaoProvider, goalsDaoProvider, apiProvider, coroutineScopeProvider, networkInfoUseCaseProvider, systemUtilsProvider);
+  public static GoalCenterWidgetUseCase_Factory create(Provider<GoalProgressHistoryDao> progressHistoryDaoProvider, Provider<GoalsDao> goalsDaoProvider, Provider<GoalsApi> apiProvider, Provider<CoroutineScope> coroutineScopeProvider, Provider<INetworkInfoUseCase> networkInfoUseCaseProvider, Provider<ISystemUtils> systemUtilsProvider, Provider<IPreference<String>> lastShownCompleteGoalIdPreferenceProvider) {
+    return new GoalCenterWidgetUseCase_Factory(progressHistoryDaoProvider, goalsDaoProvider, apiProvider, coroutineScopeProvider, networkInfoUseCaseProvider, systemUtilsProvider, lastShownCompleteGoalIdPreferenceProvider);
   }
 
-  public static GoalCenterWidgetUseCase newInstance(GoalProgressHistoryDao progressHistoryDao, GoalsDao goalsDao, GoalsApi api, CoroutineScope coroutineScope, INetworkInfoUseCase networkInfoUseCase, ISystemUtils systemUtils) {
-    return new GoalCenterWidgetUseCase(progressHistoryDao, goalsDao, api, coroutineScope, networkInfoUseCase, systemUtils);
+  public static GoalCenterWidgetUseCase newInstance(GoalProgressHistoryDao progressHistoryDao, GoalsDao goalsDao, GoalsApi api, CoroutineScope coroutineScope, INetworkInfoUseCase networkInfoUseCase, ISystemUtils systemUtils, IPreference<String> lastShownCompleteGoalIdPreference) {
+    return new GoalCenterWidgetUseCase(progressHistoryDao, goalsDao, api, coroutineScope, networkInfoUseCase, systemUtils, lastShownCompleteGoalIdPreference);
   }
 }

@@ -25,10 +25,10 @@ import javax.inject.Inject
  * the EGYM account found for the user's email, or the EGYM registration when there is none.
  */
 class EGymLinkingWidgetPresenter @Inject constructor(
-    private val linkingStatusUseCase: ExecutableObservableUseCase<Void, EGymLinkingResult>,
+    private val linkingStatusUseCase: ExecutableObservableUseCase<Unit, EGymLinkingResult>,
     private val linkingStatusPreference: IPreference<LinkingStatus>,
     private val navigation: IEGymLinkingWidgetNavigation,
-    private val unlinkingUseCase: ExecutableObservableUseCase<Void, Void>,
+    private val unlinkingUseCase: ExecutableObservableUseCase<Unit, Unit>,
     progressView: Progressing,
     errorView: NetworkingErrorView,
     private val analytics: AnalyticsTracker
@@ -47,7 +47,7 @@ class EGymLinkingWidgetPresenter @Inject constructor(
         }
     }
 
-    private val unlinkingObserver = object : BaseProgressObserver2<Void>(progressView, errorView) {
+    private val unlinkingObserver = object : BaseProgressObserver2<Unit>(progressView, errorView) {
         override fun onFinished() {
             super.onFinished()
             dataAdapter?.setData(linkingStatusPreference.get())
@@ -67,7 +67,7 @@ class EGymLinkingWidgetPresenter @Inject constructor(
         super.onViewIsAvailableForInteraction()
         linkingStatusSubscription = linkingStatusUseCase.subscribe(linkingStatusObserver, SUBSCRIBE_ONLY)
         unlinkingSubscription = unlinkingUseCase.subscribe(unlinkingObserver, SUBSCRIBE_ONLY)
-        linkingStatusUseCase.execute(null, EXECUTE_ALWAYS)
+        linkingStatusUseCase.execute(Unit, EXECUTE_ALWAYS)
     }
 
     override fun onViewIsUnavailableForInteraction() {
@@ -81,7 +81,7 @@ class EGymLinkingWidgetPresenter @Inject constructor(
         when {
             linkingStatusPreference.get()?.isLinked() == true -> {
                 analytics.trackFunnelEvent("EGym_Account_Unlinked")
-                unlinkingUseCase.execute(null, EXECUTE_ALWAYS)
+                unlinkingUseCase.execute(Unit, EXECUTE_ALWAYS)
             }
             userInfo != null -> navigation.goToEGymLinking(userInfo)
             else -> navigation.goToEGymRegistration()

@@ -16,6 +16,8 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
+import kotlin.Unit;
+
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
@@ -26,13 +28,13 @@ import javax.inject.Provider;
     "KotlinInternalInJava"
 })
 public final class EGymLinkingWidgetPresenter_Factory implements Factory<EGymLinkingWidgetPresenter> {
-  private final Provider<ExecutableObservableUseCase<Void, EGymLinkingResult>> linkingStatusUseCaseProvider;
+  private final Provider<ExecutableObservableUseCase<Unit, EGymLinkingResult>> linkingStatusUseCaseProvider;
 
   private final Provider<IPreference<LinkingStatus>> linkingStatusPreferenceProvider;
 
   private final Provider<IEGymLinkingWidgetNavigation> navigationProvider;
 
-  private final Provider<ExecutableObservableUseCase<Void, Void>> unlinkingUseCaseProvider;
+  private final Provider<ExecutableObservableUseCase<Unit, Unit>> unlinkingUseCaseProvider;
 
   private final Provider<Progressing> progressViewProvider;
 
@@ -40,7 +42,7 @@ public final class EGymLinkingWidgetPresenter_Factory implements Factory<EGymLin
 
   private final Provider<AnalyticsTracker> analyticsProvider;
 
-  public EGymLinkingWidgetPresenter_Factory(Provider<ExecutableObservableUseCase<Void, EGymLinkingResult>> linkingStatusUseCaseProvider, Provider<IPreference<LinkingStatus>> linkingStatusPreferenceProvider, Provider<IEGymLinkingWidgetNavigation> navigationProvider, Provider<ExecutableObservableUseCase<Void, Void>> unlinkingUseCaseProvider, Provider<Progressing> progressViewProvider, Provider<NetworkingErrorView> errorViewProvider, Provider<AnalyticsTracker> analyticsProvider) {
+  public EGymLinkingWidgetPresenter_Factory(Provider<ExecutableObservableUseCase<Unit, EGymLinkingResult>> linkingStatusUseCaseProvider, Provider<IPreference<LinkingStatus>> linkingStatusPreferenceProvider, Provider<IEGymLinkingWidgetNavigation> navigationProvider, Provider<ExecutableObservableUseCase<Unit, Unit>> unlinkingUseCaseProvider, Provider<Progressing> progressViewProvider, Provider<NetworkingErrorView> errorViewProvider, Provider<AnalyticsTracker> analyticsProvider) {
     this.linkingStatusUseCaseProvider = linkingStatusUseCaseProvider;
     this.linkingStatusPreferenceProvider = linkingStatusPreferenceProvider;
     this.navigationProvider = navigationProvider;
@@ -55,11 +57,11 @@ public final class EGymLinkingWidgetPresenter_Factory implements Factory<EGymLin
     return newInstance(linkingStatusUseCaseProvider.get(), linkingStatusPreferenceProvider.get(), navigationProvider.get(), unlinkingUseCaseProvider.get(), progressViewProvider.get(), errorViewProvider.get(), analyticsProvider.get());
   }
 
-  public static EGymLinkingWidgetPresenter_Factory create(Provider<ExecutableObservableUseCase<Void, EGymLinkingResult>> linkingStatusUseCaseProvider, Provider<IPreference<LinkingStatus>> linkingStatusPreferenceProvider, Provider<IEGymLinkingWidgetNavigation> navigationProvider, Provider<ExecutableObservableUseCase<Void, Void>> unlinkingUseCaseProvider, Provider<Progressing> progressViewProvider, Provider<NetworkingErrorView> errorViewProvider, Provider<AnalyticsTracker> analyticsProvider) {
+  public static EGymLinkingWidgetPresenter_Factory create(Provider<ExecutableObservableUseCase<Unit, EGymLinkingResult>> linkingStatusUseCaseProvider, Provider<IPreference<LinkingStatus>> linkingStatusPreferenceProvider, Provider<IEGymLinkingWidgetNavigation> navigationProvider, Provider<ExecutableObservableUseCase<Unit, Unit>> unlinkingUseCaseProvider, Provider<Progressing> progressViewProvider, Provider<NetworkingErrorView> errorViewProvider, Provider<AnalyticsTracker> analyticsProvider) {
     return new EGymLinkingWidgetPresenter_Factory(linkingStatusUseCaseProvider, linkingStatusPreferenceProvider, navigationProvider, unlinkingUseCaseProvider, progressViewProvider, errorViewProvider, analyticsProvider);
   }
 
-  public static EGymLinkingWidgetPresenter newInstance(ExecutableObservableUseCase<Void, EGymLinkingResult> linkingStatusUseCase, IPreference<LinkingStatus> linkingStatusPreference, IEGymLinkingWidgetNavigation navigation, ExecutableObservableUseCase<Void, Void> unlinkingUseCase, Progressing progressView, NetworkingErrorView errorView, AnalyticsTracker analytics) {
+  public static EGymLinkingWidgetPresenter newInstance(ExecutableObservableUseCase<Unit, EGymLinkingResult> linkingStatusUseCase, IPreference<LinkingStatus> linkingStatusPreference, IEGymLinkingWidgetNavigation navigation, ExecutableObservableUseCase<Unit, Unit> unlinkingUseCase, Progressing progressView, NetworkingErrorView errorView, AnalyticsTracker analytics) {
     return new EGymLinkingWidgetPresenter(linkingStatusUseCase, linkingStatusPreference, navigation, unlinkingUseCase, progressView, errorView, analytics);
   }
 }

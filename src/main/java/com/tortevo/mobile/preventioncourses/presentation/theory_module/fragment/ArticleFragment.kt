@@ -4,13 +4,13 @@ import android.os.Bundle
 import com.tortevo.mobile.core.presentation.fragments.BaseFragment2
 import com.tortevo.mobile.core.util.AppUtils
 import com.tortevo.mobile.preventioncourses.model.extended.ModuleExt
-import com.tortevo.mobile.preventioncourses.presentation.theory_module.fragment.navigation.ArticleNavigation
+import com.tortevo.mobile.preventioncourses.presentation.theory_module.fragment.navigation.IArticleNavigation
 import com.tortevo.mobile.preventioncourses.presentation.theory_module.fragment.presenter.ArticlePresenter
 import com.tortevo.mobile.preventioncourses.presentation.theory_module.fragment.view.ArticleView
 import dagger.android.support.AndroidSupportInjection
 
 /** One article of a theory module. */
-class ArticleFragment : BaseFragment2<ArticleView, ArticlePresenter>(), ArticleNavigation {
+class ArticleFragment : BaseFragment2<ArticleView, ArticlePresenter>(), IArticleNavigation {
 
     override fun injectMVPComponents() {
         AndroidSupportInjection.inject(this)

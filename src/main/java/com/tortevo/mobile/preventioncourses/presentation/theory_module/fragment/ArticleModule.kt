@@ -4,7 +4,7 @@ import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
 import com.tortevo.mobile.preventioncourses.model.extended.ModuleExt
 import com.tortevo.mobile.preventioncourses.presentation.theory_module.fragment.adapter.ArticleDataAdapter
 import com.tortevo.mobile.preventioncourses.presentation.theory_module.fragment.adapter.IArticleDataAdapter
-import com.tortevo.mobile.preventioncourses.presentation.theory_module.fragment.navigation.ArticleNavigation
+import com.tortevo.mobile.preventioncourses.presentation.theory_module.fragment.navigation.IArticleNavigation
 import com.tortevo.mobile.preventioncourses.presentation.theory_module.fragment.presenter.ArticlePresenter
 import com.tortevo.mobile.preventioncourses.presentation.theory_module.fragment.view.ContentScrollListener
 import dagger.Module
@@ -32,5 +32,5 @@ class ArticleModule : BaseFragmentFeatureModule<ArticleFragment>() {
         fragment.requireArguments().getInt(ArticleFragment.ARG_ARTICLE_INDEX)
 
     @Provides
-    fun provideNavigation(fragment: ArticleFragment): ArticleNavigation = fragment
+    fun provideNavigation(fragment: ArticleFragment): IArticleNavigation = fragment
 }

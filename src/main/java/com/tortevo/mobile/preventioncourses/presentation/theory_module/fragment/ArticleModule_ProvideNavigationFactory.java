@@ -1,6 +1,6 @@
 package com.tortevo.mobile.preventioncourses.presentation.theory_module.fragment;
 
-import com.tortevo.mobile.preventioncourses.presentation.theory_module.fragment.navigation.ArticleNavigation;
+import com.tortevo.mobile.preventioncourses.presentation.theory_module.fragment.navigation.IArticleNavigation;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -19,7 +19,7 @@ import javax.inject.Provider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class ArticleModule_ProvideNavigationFactory implements Factory<ArticleNavigation> {
+public final class ArticleModule_ProvideNavigationFactory implements Factory<IArticleNavigation> {
   private final ArticleModule module;
 
   private final Provider<ArticleFragment> fragmentProvider;
@@ -30,7 +30,7 @@ public final class ArticleModule_ProvideNavigationFactory implements Factory<Art
   }
 
   @Override
-  public ArticleNavigation get() {
+  public IArticleNavigation get() {
     return provideNavigation(module, fragmentProvider.get());
   }
 
@@ -38,7 +38,7 @@ public final class ArticleModule_ProvideNavigationFactory implements Factory<Art
     return new ArticleModule_ProvideNavigationFactory(module, fragmentProvider);
   }
 
-  public static ArticleNavigation provideNavigation(ArticleModule instance, ArticleFragment fragment) {
+  public static IArticleNavigation provideNavigation(ArticleModule instance, ArticleFragment fragment) {
     return Preconditions.checkNotNullFromProvides(instance.provideNavigation(fragment));
   }
 }

@@ -18,10 +18,12 @@ import javax.inject.Inject
 @ScreenScope
 class VirtualClassesFilterPresenter @Inject constructor(
     private val navigation: IVirtualClassesFilterNavigation,
-    private val initialFilters: Set<Filter>,
+    arguments: VirtualClassesFilterArguments,
     private val adapter: VirtualClassesFilterAdapter,
     private val analyticsTracker: AnalyticsTracker,
 ) : BasePresenter<VirtualClassesFilterView>(), IVirtualClassesFilterActionsListener {
+
+    private val initialFilters: Set<Filter> = arguments.filters
 
     private val filters: MutableSet<Filter> = initialFilters.filter { it != Filter.NO_FILTER }.toMutableSet()
 

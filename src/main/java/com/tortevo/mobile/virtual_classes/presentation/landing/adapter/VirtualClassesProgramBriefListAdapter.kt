@@ -1,5 +1,6 @@
 package com.tortevo.mobile.virtual_classes.presentation.landing.adapter
 
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import com.tortevo.mobile.core.presentation.adapter.MVPTransformAdapter
 import com.tortevo.mobile.core.presentation.adapter.Subadapter
@@ -72,11 +73,11 @@ class VirtualClassesProgramBriefListAdapter
 
   // #region Subadapters
 
-  override fun subadapters() = listOf(
+  override fun subadapters(): List<Subadapter<*, *, *, Any>> = listOf(
 
     Subadapter.create(
       { viewModel -> viewModel is VirtualClassesProgram },
-      Transformator.Functional<Any, VirtualClassesProgramBriefListItemView, VirtualClassesProgramBriefViewModel, VirtualClassesProgram>(
+      Transformator.Functional<VirtualClassesProgram, VirtualClassesProgramBriefListItemView, VirtualClassesProgramBriefViewModel, () -> Unit>(
         { VirtualClassesProgramBriefListItemView() },
         { program, position ->
           VirtualClassesProgramBriefViewModel(
@@ -96,7 +97,7 @@ class VirtualClassesProgramBriefListAdapter
 
     Subadapter.create(
       { viewModel -> viewModel is LoadingMore },
-      Transformator.Functional<Any, DataBindingView, LoadingMore, LoadingMore>(
+      Transformator.Functional<LoadingMore, DataBindingView<ViewDataBinding, Any, Any>, LoadingMore, Unit>(
         { DataBindingView(R.layout.view_loading_data_progress) },
         { loadingMore, position -> loadingMore },
         { }

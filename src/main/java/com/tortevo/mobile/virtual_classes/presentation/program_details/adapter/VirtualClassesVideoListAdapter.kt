@@ -93,7 +93,7 @@ class VirtualClassesVideoListAdapter @Inject constructor(
         return listOf(
             create(
                 VirtualClassesVideo::class::isInstance,
-                Functional(
+                Functional<VirtualClassesVideo, VirtualClassesVideoListItemView, VirtualClassesVideoBriefViewModel, Runnable>(
                     { VirtualClassesVideoListItemView() },
                     { it, _ ->
                         VirtualClassesVideoBriefViewModel(
@@ -114,7 +114,7 @@ class VirtualClassesVideoListAdapter @Inject constructor(
             ),
             create(
                 VirtualClassesProgramDetailsDataAdapterArguments::class::isInstance,
-                Functional(
+                Functional<VirtualClassesProgramDetailsDataAdapterArguments, VirtualClassesProgramDetailsListItemView, VirtualClassesProgramDetailsViewModel, IVirtualClassesProgramDetailsActionListener>(
                     { VirtualClassesProgramDetailsListItemView().also { programDescriptionItemView = it } },
                     { it, _ ->
                         val isFavourite = it.program?.isFavorite ?: false
@@ -134,7 +134,7 @@ class VirtualClassesVideoListAdapter @Inject constructor(
             ),
             create(
                 VirtualClassesVideoDetailsArguments::class::isInstance,
-                Functional(
+                Functional<VirtualClassesVideoDetailsArguments, VirtualClassesVideoDetailsListItemView, VirtualClassVideoDetailsViewModel, IVirtualClassVideoDetailsActionsListener>(
                     { VirtualClassesVideoDetailsListItemView() },
                     { it, _ ->
                         val isFavorite = it.video?.isFavorite ?: false

@@ -1,7 +1,5 @@
 package com.tortevo.mobile.virtual_classes.presentation.video_details.full_screen_video
 
-import com.tortevo.mobile.core.model.UserCredentials
-import com.tortevo.mobile.core.util.ISystemUtils
 import com.tortevo.mobile.core.video.model.TortevoVideoPlayerArguments
 import com.tortevo.mobile.virtual_classes.analytics.ManagerArgs
 import dagger.Module
@@ -15,14 +13,11 @@ class VirtualClassesFullScreenVideoModule {
     fun provideVideoPlayerArgs(activity: VirtualClassesFullScreenVideoActivity): TortevoVideoPlayerArguments =
         VirtualClassesFullScreenVideoActivity.argumentsOf(activity)
 
+    /** A new playback session each time the screen opens: the session id is the opening time. */
     @Provides
-    fun provideManagerArgs(
-        arguments: TortevoVideoPlayerArguments,
-        userCredentials: UserCredentials?,
-        systemUtils: ISystemUtils,
-    ): ManagerArgs = ManagerArgs(
+    fun provideManagerArgs(arguments: TortevoVideoPlayerArguments): ManagerArgs = ManagerArgs(
         contentId = arguments.videoUrl,
-        sessionId = "${userCredentials?.uuid.orEmpty()}${systemUtils.currentTime()}",
+        sessionId = System.currentTimeMillis().toString(),
         terminateOnDetach = true,
     )
 }

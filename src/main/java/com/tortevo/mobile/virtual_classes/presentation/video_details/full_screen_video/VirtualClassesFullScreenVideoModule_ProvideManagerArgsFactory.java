@@ -1,7 +1,5 @@
 package com.tortevo.mobile.virtual_classes.presentation.video_details.full_screen_video;
 
-import com.tortevo.mobile.core.model.UserCredentials;
-import com.tortevo.mobile.core.util.ISystemUtils;
 import com.tortevo.mobile.core.video.model.TortevoVideoPlayerArguments;
 import com.tortevo.mobile.virtual_classes.analytics.ManagerArgs;
 
@@ -27,27 +25,21 @@ public final class VirtualClassesFullScreenVideoModule_ProvideManagerArgsFactory
 
   private final Provider<TortevoVideoPlayerArguments> argumentsProvider;
 
-  private final Provider<UserCredentials> userCredentialsProvider;
-
-  private final Provider<ISystemUtils> systemUtilsProvider;
-
-  public VirtualClassesFullScreenVideoModule_ProvideManagerArgsFactory(VirtualClassesFullScreenVideoModule module, Provider<TortevoVideoPlayerArguments> argumentsProvider, Provider<UserCredentials> userCredentialsProvider, Provider<ISystemUtils> systemUtilsProvider) {
+  public VirtualClassesFullScreenVideoModule_ProvideManagerArgsFactory(VirtualClassesFullScreenVideoModule module, Provider<TortevoVideoPlayerArguments> argumentsProvider) {
     this.module = module;
     this.argumentsProvider = argumentsProvider;
-    this.userCredentialsProvider = userCredentialsProvider;
-    this.systemUtilsProvider = systemUtilsProvider;
   }
 
   @Override
   public ManagerArgs get() {
-    return provideManagerArgs(module, argumentsProvider.get(), userCredentialsProvider.get(), systemUtilsProvider.get());
+    return provideManagerArgs(module, argumentsProvider.get());
   }
 
-  public static VirtualClassesFullScreenVideoModule_ProvideManagerArgsFactory create(VirtualClassesFullScreenVideoModule module, Provider<TortevoVideoPlayerArguments> argumentsProvider, Provider<UserCredentials> userCredentialsProvider, Provider<ISystemUtils> systemUtilsProvider) {
-    return new VirtualClassesFullScreenVideoModule_ProvideManagerArgsFactory(module, argumentsProvider, userCredentialsProvider, systemUtilsProvider);
+  public static VirtualClassesFullScreenVideoModule_ProvideManagerArgsFactory create(VirtualClassesFullScreenVideoModule module, Provider<TortevoVideoPlayerArguments> argumentsProvider) {
+    return new VirtualClassesFullScreenVideoModule_ProvideManagerArgsFactory(module, argumentsProvider);
   }
 
-  public static ManagerArgs provideManagerArgs(VirtualClassesFullScreenVideoModule instance, TortevoVideoPlayerArguments arguments, UserCredentials userCredentials, ISystemUtils systemUtils) {
-    return Preconditions.checkNotNullFromProvides(instance.provideManagerArgs(arguments, userCredentials, systemUtils));
+  public static ManagerArgs provideManagerArgs(VirtualClassesFullScreenVideoModule instance, TortevoVideoPlayerArguments arguments) {
+    return Preconditions.checkNotNullFromProvides(instance.provideManagerArgs(arguments));
   }
 }

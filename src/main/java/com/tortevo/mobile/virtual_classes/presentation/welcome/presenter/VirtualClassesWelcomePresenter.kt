@@ -10,7 +10,7 @@ import com.tortevo.mobile.virtual_classes.di.ContentProvider
 import com.tortevo.mobile.virtual_classes.feature.IVirtualClassesFeature
 import com.tortevo.mobile.virtual_classes.presentation.welcome.adapter.VirtualClassesWelcomeDataAdapter
 import com.tortevo.mobile.virtual_classes.presentation.welcome.listeners.IVirtualClassesWelcomeActionsListener
-import com.tortevo.mobile.virtual_classes.presentation.welcome.navigation.IVirtualClassesWelcomeNavigation
+import com.tortevo.mobile.virtual_classes.presentation.welcome.navigation.IVirtualClassesNavigation
 import com.tortevo.mobile.virtual_classes.presentation.welcome.usecase.IVirtualClassesWelcomeUseCase
 import com.tortevo.mobile.virtual_classes.presentation.welcome.view.VirtualClassesWelcomeView
 import javax.inject.Inject
@@ -21,7 +21,7 @@ import javax.inject.Inject
  */
 @ScreenScope
 class VirtualClassesWelcomePresenter @Inject constructor(
-    private val navigation: IVirtualClassesWelcomeNavigation,
+    private val navigation: IVirtualClassesNavigation,
     @Suppress("UNUSED_PARAMETER") feature: IVirtualClassesFeature,
     private val analyticsTracker: AnalyticsTracker,
     private val errorView: NetworkingErrorView,

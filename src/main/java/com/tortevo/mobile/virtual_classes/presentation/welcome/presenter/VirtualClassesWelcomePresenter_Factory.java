@@ -5,7 +5,7 @@ import com.tortevo.mobile.core.preference.IPreference;
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView;
 import com.tortevo.mobile.virtual_classes.feature.IVirtualClassesFeature;
 import com.tortevo.mobile.virtual_classes.presentation.welcome.adapter.VirtualClassesWelcomeDataAdapter;
-import com.tortevo.mobile.virtual_classes.presentation.welcome.navigation.IVirtualClassesWelcomeNavigation;
+import com.tortevo.mobile.virtual_classes.presentation.welcome.navigation.IVirtualClassesNavigation;
 import com.tortevo.mobile.virtual_classes.presentation.welcome.usecase.IVirtualClassesWelcomeUseCase;
 
 import dagger.internal.DaggerGenerated;
@@ -27,7 +27,7 @@ import javax.inject.Provider;
     "KotlinInternalInJava"
 })
 public final class VirtualClassesWelcomePresenter_Factory implements Factory<VirtualClassesWelcomePresenter> {
-  private final Provider<IVirtualClassesWelcomeNavigation> navigationProvider;
+  private final Provider<IVirtualClassesNavigation> navigationProvider;
 
   private final Provider<IVirtualClassesFeature> featureProvider;
 
@@ -43,7 +43,7 @@ public final class VirtualClassesWelcomePresenter_Factory implements Factory<Vir
 
   private final Provider<String> contentProvider;
 
-  public VirtualClassesWelcomePresenter_Factory(Provider<IVirtualClassesWelcomeNavigation> navigationProvider, Provider<IVirtualClassesFeature> featureProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<NetworkingErrorView> errorViewProvider, Provider<IVirtualClassesWelcomeUseCase> useCaseProvider, Provider<IPreference<Map<String, Boolean>>> welcomeWasShownPreferenceProvider, Provider<VirtualClassesWelcomeDataAdapter> dataAdapterProvider, Provider<String> contentProvider) {
+  public VirtualClassesWelcomePresenter_Factory(Provider<IVirtualClassesNavigation> navigationProvider, Provider<IVirtualClassesFeature> featureProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<NetworkingErrorView> errorViewProvider, Provider<IVirtualClassesWelcomeUseCase> useCaseProvider, Provider<IPreference<Map<String, Boolean>>> welcomeWasShownPreferenceProvider, Provider<VirtualClassesWelcomeDataAdapter> dataAdapterProvider, Provider<String> contentProvider) {
     this.navigationProvider = navigationProvider;
     this.featureProvider = featureProvider;
     this.analyticsTrackerProvider = analyticsTrackerProvider;
@@ -59,11 +59,11 @@ public final class VirtualClassesWelcomePresenter_Factory implements Factory<Vir
     return newInstance(navigationProvider.get(), featureProvider.get(), analyticsTrackerProvider.get(), errorViewProvider.get(), useCaseProvider.get(), welcomeWasShownPreferenceProvider.get(), dataAdapterProvider.get(), contentProvider.get());
   }
 
-  public static VirtualClassesWelcomePresenter_Factory create(Provider<IVirtualClassesWelcomeNavigation> navigationProvider, Provider<IVirtualClassesFeature> featureProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<NetworkingErrorView> errorViewProvider, Provider<IVirtualClassesWelcomeUseCase> useCaseProvider, Provider<IPreference<Map<String, Boolean>>> welcomeWasShownPreferenceProvider, Provider<VirtualClassesWelcomeDataAdapter> dataAdapterProvider, Provider<String> contentProvider) {
+  public static VirtualClassesWelcomePresenter_Factory create(Provider<IVirtualClassesNavigation> navigationProvider, Provider<IVirtualClassesFeature> featureProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<NetworkingErrorView> errorViewProvider, Provider<IVirtualClassesWelcomeUseCase> useCaseProvider, Provider<IPreference<Map<String, Boolean>>> welcomeWasShownPreferenceProvider, Provider<VirtualClassesWelcomeDataAdapter> dataAdapterProvider, Provider<String> contentProvider) {
     return new VirtualClassesWelcomePresenter_Factory(navigationProvider, featureProvider, analyticsTrackerProvider, errorViewProvider, useCaseProvider, welcomeWasShownPreferenceProvider, dataAdapterProvider, contentProvider);
   }
 
-  public static VirtualClassesWelcomePresenter newInstance(IVirtualClassesWelcomeNavigation navigation, IVirtualClassesFeature feature, AnalyticsTracker analyticsTracker, NetworkingErrorView errorView, IVirtualClassesWelcomeUseCase useCase, IPreference<Map<String, Boolean>> welcomeWasShownPreference, VirtualClassesWelcomeDataAdapter dataAdapter, String contentProvider) {
+  public static VirtualClassesWelcomePresenter newInstance(IVirtualClassesNavigation navigation, IVirtualClassesFeature feature, AnalyticsTracker analyticsTracker, NetworkingErrorView errorView, IVirtualClassesWelcomeUseCase useCase, IPreference<Map<String, Boolean>> welcomeWasShownPreference, VirtualClassesWelcomeDataAdapter dataAdapter, String contentProvider) {
     return new VirtualClassesWelcomePresenter(navigation, feature, analyticsTracker, errorView, useCase, welcomeWasShownPreference, dataAdapter, contentProvider);
   }
 }

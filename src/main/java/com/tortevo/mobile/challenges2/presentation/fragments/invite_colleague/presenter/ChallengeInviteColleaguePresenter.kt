@@ -1,7 +1,7 @@
 package com.tortevo.mobile.challenges2.presentation.fragments.invite_colleague.presenter
 
 import com.tortevo.mobile.challenges2.presentation.fragments.invite_colleague.navigation.ChallengeInviteColleagueNavigation
-import com.tortevo.mobile.challenges2.presentation.fragments.invite_colleague.usecase.IChallengeInviteColleagueUseCase
+import com.tortevo.mobile.challenges2.presentation.fragments.invite_colleague.usecase.ChallengeInviteColleagueUseCase
 import com.tortevo.mobile.challenges2.presentation.fragments.invite_colleague.view.ChallengeInviteColleagueView
 import com.tortevo.mobile.core.analytics.AnalyticsTracker
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
@@ -22,7 +22,7 @@ import javax.inject.Inject
  */
 @ScreenScope
 class ChallengeInviteColleaguePresenter @Inject constructor(
-    private val useCase: IChallengeInviteColleagueUseCase,
+    private val useCase: ChallengeInviteColleagueUseCase,
     private val navigation: ChallengeInviteColleagueNavigation,
     private val errorView: NetworkingErrorView,
     private val progressView: Progressing,

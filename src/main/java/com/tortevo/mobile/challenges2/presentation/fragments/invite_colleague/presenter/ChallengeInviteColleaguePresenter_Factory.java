@@ -1,7 +1,7 @@
 package com.tortevo.mobile.challenges2.presentation.fragments.invite_colleague.presenter;
 
 import com.tortevo.mobile.challenges2.presentation.fragments.invite_colleague.navigation.ChallengeInviteColleagueNavigation;
-import com.tortevo.mobile.challenges2.presentation.fragments.invite_colleague.usecase.IChallengeInviteColleagueUseCase;
+import com.tortevo.mobile.challenges2.presentation.fragments.invite_colleague.usecase.ChallengeInviteColleagueUseCase;
 import com.tortevo.mobile.core.analytics.AnalyticsTracker;
 import com.tortevo.mobile.core.presentation.view.Progressing;
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView;
@@ -24,7 +24,7 @@ import javax.inject.Provider;
     "KotlinInternalInJava"
 })
 public final class ChallengeInviteColleaguePresenter_Factory implements Factory<ChallengeInviteColleaguePresenter> {
-  private final Provider<IChallengeInviteColleagueUseCase> useCaseProvider;
+  private final Provider<ChallengeInviteColleagueUseCase> useCaseProvider;
 
   private final Provider<ChallengeInviteColleagueNavigation> navigationProvider;
 
@@ -36,7 +36,7 @@ public final class ChallengeInviteColleaguePresenter_Factory implements Factory<
 
   private final Provider<AnalyticsTracker> trackerProvider;
 
-  public ChallengeInviteColleaguePresenter_Factory(Provider<IChallengeInviteColleagueUseCase> useCaseProvider, Provider<ChallengeInviteColleagueNavigation> navigationProvider, Provider<NetworkingErrorView> errorViewProvider, Provider<Progressing> progressViewProvider, Provider<SubscribeOnShareResultUseCase> subscribeOnShareResultProvider, Provider<AnalyticsTracker> trackerProvider) {
+  public ChallengeInviteColleaguePresenter_Factory(Provider<ChallengeInviteColleagueUseCase> useCaseProvider, Provider<ChallengeInviteColleagueNavigation> navigationProvider, Provider<NetworkingErrorView> errorViewProvider, Provider<Progressing> progressViewProvider, Provider<SubscribeOnShareResultUseCase> subscribeOnShareResultProvider, Provider<AnalyticsTracker> trackerProvider) {
     this.useCaseProvider = useCaseProvider;
     this.navigationProvider = navigationProvider;
     this.errorViewProvider = errorViewProvider;
@@ -50,11 +50,11 @@ public final class ChallengeInviteColleaguePresenter_Factory implements Factory<
     return newInstance(useCaseProvider.get(), navigationProvider.get(), errorViewProvider.get(), progressViewProvider.get(), subscribeOnShareResultProvider.get(), trackerProvider.get());
   }
 
-  public static ChallengeInviteColleaguePresenter_Factory create(Provider<IChallengeInviteColleagueUseCase> useCaseProvider, Provider<ChallengeInviteColleagueNavigation> navigationProvider, Provider<NetworkingErrorView> errorViewProvider, Provider<Progressing> progressViewProvider, Provider<SubscribeOnShareResultUseCase> subscribeOnShareResultProvider, Provider<AnalyticsTracker> trackerProvider) {
+  public static ChallengeInviteColleaguePresenter_Factory create(Provider<ChallengeInviteColleagueUseCase> useCaseProvider, Provider<ChallengeInviteColleagueNavigation> navigationProvider, Provider<NetworkingErrorView> errorViewProvider, Provider<Progressing> progressViewProvider, Provider<SubscribeOnShareResultUseCase> subscribeOnShareResultProvider, Provider<AnalyticsTracker> trackerProvider) {
     return new ChallengeInviteColleaguePresenter_Factory(useCaseProvider, navigationProvider, errorViewProvider, progressViewProvider, subscribeOnShareResultProvider, trackerProvider);
   }
 
-  public static ChallengeInviteColleaguePresenter newInstance(IChallengeInviteColleagueUseCase useCase, ChallengeInviteColleagueNavigation navigation, NetworkingErrorView errorView, Progressing progressView, SubscribeOnShareResultUseCase subscribeOnShareResult, AnalyticsTracker tracker) {
+  public static ChallengeInviteColleaguePresenter newInstance(ChallengeInviteColleagueUseCase useCase, ChallengeInviteColleagueNavigation navigation, NetworkingErrorView errorView, Progressing progressView, SubscribeOnShareResultUseCase subscribeOnShareResult, AnalyticsTracker tracker) {
     return new ChallengeInviteColleaguePresenter(useCase, navigation, errorView, progressView, subscribeOnShareResult, tracker);
   }
 }

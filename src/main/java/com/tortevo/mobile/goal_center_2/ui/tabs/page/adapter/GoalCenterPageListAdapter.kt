@@ -11,6 +11,7 @@ import com.tortevo.mobile.goal_center_2.R
 import com.tortevo.mobile.goal_center_2.model.GoalWithFeedback
 import com.tortevo.mobile.goal_center_2.model.getAppropriateDrawableId
 import com.tortevo.mobile.goal_center_2.model.isCompleted
+import com.tortevo.mobile.goal_center_2.ui.tabs.page.listeners.GoalCenterPageActionsListener
 import com.tortevo.mobile.goal_center_2.ui.tabs.page.listeners.IGoalListItemActionsListener
 import com.tortevo.mobile.goal_center_2.ui.tabs.page.view.GoalListItemView
 import com.tortevo.mobile.goal_center_2.ui.tabs.page.viewmodel.GoalListItemViewModel
@@ -27,13 +28,8 @@ class GoalCenterPageListAdapter @Inject constructor(
     private val context: Context,
     // A provider: the page's presenter (the listener) needs this list through its view, so it is
     // only asked for when a row is tapped.
-    private val actionsListener: Provider<GoalSelectedListener>,
+    private val actionsListener: Provider<GoalCenterPageActionsListener>,
 ) : MVPAdapter3<GoalWithFeedback>() {
-
-    /** Hears which goal was tapped, and its row. */
-    interface GoalSelectedListener {
-        fun onGoalSelected(goalWithFeedback: GoalWithFeedback, listItemView: BaseView<out Any>)
-    }
 
     private val activeLabelColor by lazy { BrandingColorFactory.getMainDynamicColor(context) }
     private val completedLabelColor by lazy { ContextCompat.getColor(context, com.tortevo.mobile.base.R.color.dark_gray_2) }

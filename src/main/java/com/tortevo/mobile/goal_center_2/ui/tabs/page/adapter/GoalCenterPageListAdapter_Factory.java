@@ -2,6 +2,8 @@ package com.tortevo.mobile.goal_center_2.ui.tabs.page.adapter;
 
 import android.content.Context;
 
+import com.tortevo.mobile.goal_center_2.ui.tabs.page.listeners.GoalCenterPageActionsListener;
+
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
@@ -21,9 +23,9 @@ import javax.inject.Provider;
 public final class GoalCenterPageListAdapter_Factory implements Factory<GoalCenterPageListAdapter> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<GoalCenterPageListAdapter.GoalSelectedListener> actionsListenerProvider;
+  private final Provider<GoalCenterPageActionsListener> actionsListenerProvider;
 
-  public GoalCenterPageListAdapter_Factory(Provider<Context> contextProvider, Provider<GoalCenterPageListAdapter.GoalSelectedListener> actionsListenerProvider) {
+  public GoalCenterPageListAdapter_Factory(Provider<Context> contextProvider, Provider<GoalCenterPageActionsListener> actionsListenerProvider) {
     this.contextProvider = contextProvider;
     this.actionsListenerProvider = actionsListenerProvider;
   }
@@ -33,11 +35,11 @@ public final class GoalCenterPageListAdapter_Factory implements Factory<GoalCent
     return newInstance(contextProvider.get(), actionsListenerProvider);
   }
 
-  public static GoalCenterPageListAdapter_Factory create(Provider<Context> contextProvider, Provider<GoalCenterPageListAdapter.GoalSelectedListener> actionsListenerProvider) {
+  public static GoalCenterPageListAdapter_Factory create(Provider<Context> contextProvider, Provider<GoalCenterPageActionsListener> actionsListenerProvider) {
     return new GoalCenterPageListAdapter_Factory(contextProvider, actionsListenerProvider);
   }
 
-  public static GoalCenterPageListAdapter newInstance(Context context, Provider<GoalCenterPageListAdapter.GoalSelectedListener> actionsListener) {
+  public static GoalCenterPageListAdapter newInstance(Context context, Provider<GoalCenterPageActionsListener> actionsListener) {
     return new GoalCenterPageListAdapter(context, actionsListener);
   }
 }

@@ -9,7 +9,6 @@ import com.tortevo.mobile.goal_center_2.model.GoalType
 import com.tortevo.mobile.goal_center_2.model.GoalWithFeedback
 import com.tortevo.mobile.goal_center_2.model.isCompleted
 import com.tortevo.mobile.goal_center_2.ui.tabs.page.GoalCenterPageArgs
-import com.tortevo.mobile.goal_center_2.ui.tabs.page.adapter.GoalCenterPageListAdapter
 import com.tortevo.mobile.goal_center_2.ui.tabs.page.adapter.IGoalCenterPageDataAdapter
 import com.tortevo.mobile.goal_center_2.ui.tabs.page.listeners.GoalCenterPageActionsListener
 import com.tortevo.mobile.goal_center_2.ui.tabs.page.model.GoalsPageInfo
@@ -30,8 +29,7 @@ class GoalCenterPagePresenter @Inject constructor(
     private val useCase: IGoalCenterPageUseCase,
     private val navigation: IGoalCenterPageNavigation,
 ) : BasePresenter<IGoalCenterPageView>(),
-    GoalCenterPageActionsListener,
-    GoalCenterPageListAdapter.GoalSelectedListener {
+    GoalCenterPageActionsListener {
 
     private var pageInfoSubscription: Subscription = EmptySubscription()
     private var isAnyActiveGoalPresent = false

@@ -10,8 +10,8 @@ import javax.inject.Inject
 class PhotoUploadRequestStoreFactory @Inject constructor(
     private val storeFactory: StoreFactory,
     private val bootstrapper: PhotoUploadRequestBootstrapper,
-    private val reducer: PhotoUploadRequestReducer,
     private val executor: PhotoUploadRequestExecutor,
+    private val reducer: PhotoUploadRequestReducer,
 ) {
     fun create(): PhotoUploadRequestStore =
         object : PhotoUploadRequestStore, Store<Intent, State, Label> by storeFactory.create(

@@ -23,27 +23,27 @@ public final class PhotoUploadRequestStoreFactory_Factory implements Factory<Pho
 
   private final Provider<PhotoUploadRequestBootstrapper> bootstrapperProvider;
 
-  private final Provider<PhotoUploadRequestReducer> reducerProvider;
-
   private final Provider<PhotoUploadRequestExecutor> executorProvider;
 
-  public PhotoUploadRequestStoreFactory_Factory(Provider<StoreFactory> storeFactoryProvider, Provider<PhotoUploadRequestBootstrapper> bootstrapperProvider, Provider<PhotoUploadRequestReducer> reducerProvider, Provider<PhotoUploadRequestExecutor> executorProvider) {
+  private final Provider<PhotoUploadRequestReducer> reducerProvider;
+
+  public PhotoUploadRequestStoreFactory_Factory(Provider<StoreFactory> storeFactoryProvider, Provider<PhotoUploadRequestBootstrapper> bootstrapperProvider, Provider<PhotoUploadRequestExecutor> executorProvider, Provider<PhotoUploadRequestReducer> reducerProvider) {
     this.storeFactoryProvider = storeFactoryProvider;
     this.bootstrapperProvider = bootstrapperProvider;
-    this.reducerProvider = reducerProvider;
     this.executorProvider = executorProvider;
+    this.reducerProvider = reducerProvider;
   }
 
   @Override
   public PhotoUploadRequestStoreFactory get() {
-    return newInstance(storeFactoryProvider.get(), bootstrapperProvider.get(), reducerProvider.get(), executorProvider.get());
+    return newInstance(storeFactoryProvider.get(), bootstrapperProvider.get(), executorProvider.get(), reducerProvider.get());
   }
 
-  public static PhotoUploadRequestStoreFactory_Factory create(Provider<StoreFactory> storeFactoryProvider, Provider<PhotoUploadRequestBootstrapper> bootstrapperProvider, Provider<PhotoUploadRequestReducer> reducerProvider, Provider<PhotoUploadRequestExecutor> executorProvider) {
-    return new PhotoUploadRequestStoreFactory_Factory(storeFactoryProvider, bootstrapperProvider, reducerProvider, executorProvider);
+  public static PhotoUploadRequestStoreFactory_Factory create(Provider<StoreFactory> storeFactoryProvider, Provider<PhotoUploadRequestBootstrapper> bootstrapperProvider, Provider<PhotoUploadRequestExecutor> executorProvider, Provider<PhotoUploadRequestReducer> reducerProvider) {
+    return new PhotoUploadRequestStoreFactory_Factory(storeFactoryProvider, bootstrapperProvider, executorProvider, reducerProvider);
   }
 
-  public static PhotoUploadRequestStoreFactory newInstance(StoreFactory storeFactory, PhotoUploadRequestBootstrapper bootstrapper, PhotoUploadRequestReducer reducer, PhotoUploadRequestExecutor executor) {
-    return new PhotoUploadRequestStoreFactory(storeFactory, bootstrapper, reducer, executor);
+  public static PhotoUploadRequestStoreFactory newInstance(StoreFactory storeFactory, PhotoUploadRequestBootstrapper bootstrapper, PhotoUploadRequestExecutor executor, PhotoUploadRequestReducer reducer) {
+    return new PhotoUploadRequestStoreFactory(storeFactory, bootstrapper, executor, reducer);
   }
 }

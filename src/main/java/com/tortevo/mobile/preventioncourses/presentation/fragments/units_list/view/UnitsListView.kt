@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.tortevo.mobile.core.Toaster
+import com.tortevo.mobile.core.IToaster
 import com.tortevo.mobile.core.presentation.view.impl.BaseDataView2
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.preventioncourses.R
@@ -18,7 +18,7 @@ import javax.inject.Inject
 @ScreenScope
 class UnitsListView @Inject constructor(
     private val adapter: UnitsListAdapter,
-    private val toaster: Toaster
+    private val toaster: IToaster
 ) : BaseDataView2<UnitsListViewModel, UnitsListActionsListener>(R.layout.fragment_units_list), IUnitsListView {
 
     private lateinit var unitList: RecyclerView

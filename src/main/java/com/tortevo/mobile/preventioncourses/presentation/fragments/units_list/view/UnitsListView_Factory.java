@@ -1,6 +1,6 @@
 package com.tortevo.mobile.preventioncourses.presentation.fragments.units_list.view;
 
-import com.tortevo.mobile.core.Toaster;
+import com.tortevo.mobile.core.IToaster;
 import com.tortevo.mobile.preventioncourses.presentation.fragments.units_list.adapter.UnitsListAdapter;
 
 import dagger.internal.DaggerGenerated;
@@ -22,9 +22,9 @@ import javax.inject.Provider;
 public final class UnitsListView_Factory implements Factory<UnitsListView> {
   private final Provider<UnitsListAdapter> adapterProvider;
 
-  private final Provider<Toaster> toasterProvider;
+  private final Provider<IToaster> toasterProvider;
 
-  public UnitsListView_Factory(Provider<UnitsListAdapter> adapterProvider, Provider<Toaster> toasterProvider) {
+  public UnitsListView_Factory(Provider<UnitsListAdapter> adapterProvider, Provider<IToaster> toasterProvider) {
     this.adapterProvider = adapterProvider;
     this.toasterProvider = toasterProvider;
   }
@@ -34,11 +34,11 @@ public final class UnitsListView_Factory implements Factory<UnitsListView> {
     return newInstance(adapterProvider.get(), toasterProvider.get());
   }
 
-  public static UnitsListView_Factory create(Provider<UnitsListAdapter> adapterProvider, Provider<Toaster> toasterProvider) {
+  public static UnitsListView_Factory create(Provider<UnitsListAdapter> adapterProvider, Provider<IToaster> toasterProvider) {
     return new UnitsListView_Factory(adapterProvider, toasterProvider);
   }
 
-  public static UnitsListView newInstance(UnitsListAdapter adapter, Toaster toaster) {
+  public static UnitsListView newInstance(UnitsListAdapter adapter, IToaster toaster) {
     return new UnitsListView(adapter, toaster);
   }
 }

@@ -4,7 +4,7 @@ import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.preventioncourses.model.extended.ModuleExt
 import com.tortevo.mobile.preventioncourses.presentation.theory_module.fragment.adapter.IArticleDataAdapter
-import com.tortevo.mobile.preventioncourses.presentation.theory_module.fragment.navigation.ArticleNavigation
+import com.tortevo.mobile.preventioncourses.presentation.theory_module.fragment.navigation.IArticleNavigation
 import com.tortevo.mobile.preventioncourses.presentation.theory_module.fragment.view.IArticleView
 import javax.inject.Inject
 import javax.inject.Named
@@ -15,7 +15,7 @@ class ArticlePresenter @Inject constructor(
     private val dataAdapter: IArticleDataAdapter,
     private val module: ModuleExt,
     @param:Named(ARTICLE_INDEX) private val articleIndex: Int,
-    private val navigation: ArticleNavigation,
+    private val navigation: IArticleNavigation,
 ) : BasePresenter<IArticleView>(), ArticleActionsListener {
 
     override fun setView(view: IArticleView?) {

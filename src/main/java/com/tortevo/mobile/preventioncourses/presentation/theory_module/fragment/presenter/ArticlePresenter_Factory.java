@@ -2,7 +2,7 @@ package com.tortevo.mobile.preventioncourses.presentation.theory_module.fragment
 
 import com.tortevo.mobile.preventioncourses.model.extended.ModuleExt;
 import com.tortevo.mobile.preventioncourses.presentation.theory_module.fragment.adapter.IArticleDataAdapter;
-import com.tortevo.mobile.preventioncourses.presentation.theory_module.fragment.navigation.ArticleNavigation;
+import com.tortevo.mobile.preventioncourses.presentation.theory_module.fragment.navigation.IArticleNavigation;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -27,9 +27,9 @@ public final class ArticlePresenter_Factory implements Factory<ArticlePresenter>
 
   private final Provider<Integer> articleIndexProvider;
 
-  private final Provider<ArticleNavigation> navigationProvider;
+  private final Provider<IArticleNavigation> navigationProvider;
 
-  public ArticlePresenter_Factory(Provider<IArticleDataAdapter> dataAdapterProvider, Provider<ModuleExt> moduleProvider, Provider<Integer> articleIndexProvider, Provider<ArticleNavigation> navigationProvider) {
+  public ArticlePresenter_Factory(Provider<IArticleDataAdapter> dataAdapterProvider, Provider<ModuleExt> moduleProvider, Provider<Integer> articleIndexProvider, Provider<IArticleNavigation> navigationProvider) {
     this.dataAdapterProvider = dataAdapterProvider;
     this.moduleProvider = moduleProvider;
     this.articleIndexProvider = articleIndexProvider;
@@ -41,11 +41,11 @@ public final class ArticlePresenter_Factory implements Factory<ArticlePresenter>
     return newInstance(dataAdapterProvider.get(), moduleProvider.get(), articleIndexProvider.get(), navigationProvider.get());
   }
 
-  public static ArticlePresenter_Factory create(Provider<IArticleDataAdapter> dataAdapterProvider, Provider<ModuleExt> moduleProvider, Provider<Integer> articleIndexProvider, Provider<ArticleNavigation> navigationProvider) {
+  public static ArticlePresenter_Factory create(Provider<IArticleDataAdapter> dataAdapterProvider, Provider<ModuleExt> moduleProvider, Provider<Integer> articleIndexProvider, Provider<IArticleNavigation> navigationProvider) {
     return new ArticlePresenter_Factory(dataAdapterProvider, moduleProvider, articleIndexProvider, navigationProvider);
   }
 
-  public static ArticlePresenter newInstance(IArticleDataAdapter dataAdapter, ModuleExt module, int articleIndex, ArticleNavigation navigation) {
+  public static ArticlePresenter newInstance(IArticleDataAdapter dataAdapter, ModuleExt module, int articleIndex, IArticleNavigation navigation) {
     return new ArticlePresenter(dataAdapter, module, articleIndex, navigation);
   }
 }

@@ -1,0 +1,41 @@
+package com.tortevo.mobile.dashboard2.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.tortevo.mobile.R;
+import com.tortevo.mobile.dashboard2.view.Feature2ViewModel;
+
+/**
+ * Binding of view_dashboard2_dynamic_icon, a dashboard 2 tile's icon: the feature's text icon (its abbreviation) in its tile colour.
+ */
+public abstract class ViewDashboard2DynamicIconBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView icon;
+
+  @Bindable
+  protected Feature2ViewModel mViewModel;
+
+  protected ViewDashboard2DynamicIconBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView icon) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.icon = icon;
+  }
+
+  public abstract void setViewModel(@Nullable Feature2ViewModel viewModel);
+
+  @Nullable
+  public Feature2ViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  /** The view must come from view_dashboard2_dynamic_icon. */
+  public static ViewDashboard2DynamicIconBinding bind(@NonNull View view) {
+    return (ViewDashboard2DynamicIconBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.view_dashboard2_dynamic_icon);
+  }
+}

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.preventioncourses.presentation.theory_module.fragment.navigation
+
+interface IArticleNavigation {
+    fun openUrl(url: String)
+}

@@ -1,6 +1,0 @@
-package com.tortevo.mobile.qlt_locked_features.presentation.membership_inactive
-
-interface MembershipInactiveNavigation {
-    /** Opens the brand's FAQ page. */
-    fun goToFaq(url: String)
-}

@@ -1,6 +1,0 @@
-package com.tortevo.mobile.virtual_classes.presentation.welcome.navigation
-
-/** After the welcome comes the landing page. */
-interface IVirtualClassesWelcomeNavigation {
-    fun goToLanding()
-}

@@ -1,7 +1,0 @@
-package com.tortevo.mobile.workouts.machine_type.presenter
-
-import com.tortevo.mobile.core.model.WorkoutMachineType
-
-interface IWorkoutMachineTypeActionListener {
-    fun onMachineTypeSelected(type: WorkoutMachineType)
-}

@@ -1,7 +1,0 @@
-package com.tortevo.mobile.workouts.workout_type.presenter
-
-import com.tortevo.mobile.workouts.categories.model.CategoryWithMetValues
-
-interface IChooseWorkoutCategoryActionListener {
-    fun onCategorySelected(category: CategoryWithMetValues)
-}
