@@ -12,6 +12,7 @@ import com.tortevo.mobile.info_screen.view.GenericInfoScreenView
 import com.tortevo.mobile.info_screen.viewmodel.GenericInfoScreenViewModel
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
 import java.util.Locale
+import com.tortevo.mobile.inject.scopes.ScreenScope
 import javax.inject.Inject
 
 /**
@@ -19,6 +20,7 @@ import javax.inject.Inject
  * 3 metabolic, 4 flexibility, 7 muscle imbalance (the callers' numbers); any other type shows the bio
  * age sheet.
  */
+@ScreenScope
 class GenericInfoScreenDataAdapter @Inject constructor(
     view: GenericInfoScreenView,
     private val context: Context,

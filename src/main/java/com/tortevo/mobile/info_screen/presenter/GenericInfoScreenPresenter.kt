@@ -5,9 +5,11 @@ import com.tortevo.mobile.info_screen.adapter.IGenericInfoScreenDataAdapter
 import com.tortevo.mobile.info_screen.navigation.IGenericInfoScreenNavigation
 import com.tortevo.mobile.info_screen.usecase.IGenericInfoScreenUseCase
 import com.tortevo.mobile.info_screen.view.IGenericInfoScreenView
+import com.tortevo.mobile.inject.scopes.ScreenScope
 import javax.inject.Inject
 
 /** Fills the info sheet once its view is set; its button closes the sheet. */
+@ScreenScope
 class GenericInfoScreenPresenter @Inject constructor(
     private val dataAdapter: IGenericInfoScreenDataAdapter,
     private val navigation: IGenericInfoScreenNavigation,

@@ -9,7 +9,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-@ScopeMetadata
+@ScopeMetadata("com.tortevo.mobile.inject.scopes.ScreenScope")
 @QualifierMetadata
 @DaggerGenerated
 @SuppressWarnings({

@@ -14,7 +14,7 @@ import androidx.annotation.StringRes
 import androidx.appcompat.app.AlertDialog
 import com.google.android.material.textfield.TextInputLayout
 import com.tortevo.mobile.R
-import com.tortevo.mobile.core.Toaster
+import com.tortevo.mobile.core.IToaster
 import com.tortevo.mobile.core.presentation.view.Progressing
 import com.tortevo.mobile.core.presentation.view.impl.BaseComponentView
 import com.bumptech.glide.Glide
@@ -29,7 +29,7 @@ import com.tortevo.mobile.login_failures.ILoginFailureUseCase
  */
 open class BaseLoginView<L : ILoginActionsListener>(
     private val loginViewModel: LoginViewModel,
-    @JvmField protected val toaster: Toaster,
+    @JvmField protected val toaster: IToaster,
 ) : BaseComponentView<L>(R.layout.view_login), Progressing {
 
     private var loginField: AutoCompleteTextView? = null

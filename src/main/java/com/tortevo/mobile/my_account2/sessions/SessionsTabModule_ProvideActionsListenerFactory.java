@@ -1,6 +1,6 @@
 package com.tortevo.mobile.my_account2.sessions;
 
-import com.tortevo.mobile.my_account2.sessions.listeners.ISessionsTabActionsListener;
+import com.tortevo.mobile.my_account2.sessions_tabbed.sessions_tab_fragment.listeners.ISessionsActionsListener;
 import com.tortevo.mobile.my_account2.sessions.presenter.SessionsTabPresenter;
 
 import dagger.internal.DaggerGenerated;
@@ -20,7 +20,7 @@ import javax.inject.Provider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class SessionsTabModule_ProvideActionsListenerFactory implements Factory<ISessionsTabActionsListener> {
+public final class SessionsTabModule_ProvideActionsListenerFactory implements Factory<ISessionsActionsListener> {
   private final SessionsTabModule module;
 
   private final Provider<SessionsTabPresenter> presenterProvider;
@@ -31,7 +31,7 @@ public final class SessionsTabModule_ProvideActionsListenerFactory implements Fa
   }
 
   @Override
-  public ISessionsTabActionsListener get() {
+  public ISessionsActionsListener get() {
     return provideActionsListener(module, presenterProvider.get());
   }
 
@@ -39,7 +39,7 @@ public final class SessionsTabModule_ProvideActionsListenerFactory implements Fa
     return new SessionsTabModule_ProvideActionsListenerFactory(module, presenterProvider);
   }
 
-  public static ISessionsTabActionsListener provideActionsListener(SessionsTabModule instance, SessionsTabPresenter presenter) {
+  public static ISessionsActionsListener provideActionsListener(SessionsTabModule instance, SessionsTabPresenter presenter) {
     return Preconditions.checkNotNullFromProvides(instance.provideActionsListener(presenter));
   }
 }

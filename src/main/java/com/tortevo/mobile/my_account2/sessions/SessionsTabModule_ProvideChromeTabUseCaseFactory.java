@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.tortevo.mobile.core.usecases.ActivityResultUseCase;
 import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult;
+import com.tortevo.mobile.my_account2.sessions_tabbed.sessions_tab_fragment.model.MyAccountSession;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -22,7 +23,7 @@ import javax.inject.Provider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class SessionsTabModule_ProvideChromeTabUseCaseFactory implements Factory<ActivityResultUseCase<String, Boolean>> {
+public final class SessionsTabModule_ProvideChromeTabUseCaseFactory implements Factory<ActivityResultUseCase<MyAccountSession, MyAccountSession>> {
   private final SessionsTabModule module;
 
   private final Provider<ShadowActivityResult> shadowActivityResultProvider;
@@ -36,7 +37,7 @@ public final class SessionsTabModule_ProvideChromeTabUseCaseFactory implements F
   }
 
   @Override
-  public ActivityResultUseCase<String, Boolean> get() {
+  public ActivityResultUseCase<MyAccountSession, MyAccountSession> get() {
     return provideChromeTabUseCase(module, shadowActivityResultProvider.get(), contextProvider.get());
   }
 
@@ -44,7 +45,7 @@ public final class SessionsTabModule_ProvideChromeTabUseCaseFactory implements F
     return new SessionsTabModule_ProvideChromeTabUseCaseFactory(module, shadowActivityResultProvider, contextProvider);
   }
 
-  public static ActivityResultUseCase<String, Boolean> provideChromeTabUseCase(SessionsTabModule instance, ShadowActivityResult shadowActivityResult, Context context) {
+  public static ActivityResultUseCase<MyAccountSession, MyAccountSession> provideChromeTabUseCase(SessionsTabModule instance, ShadowActivityResult shadowActivityResult, Context context) {
     return Preconditions.checkNotNullFromProvides(instance.provideChromeTabUseCase(shadowActivityResult, context));
   }
 }

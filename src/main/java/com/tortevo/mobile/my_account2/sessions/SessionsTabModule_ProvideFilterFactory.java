@@ -1,10 +1,8 @@
 package com.tortevo.mobile.my_account2.sessions;
 
-import com.tortevo.mobile.my_account2.sessions.model.SessionsTabFilter;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
@@ -19,7 +17,7 @@ import javax.inject.Provider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class SessionsTabModule_ProvideFilterFactory implements Factory<SessionsTabFilter> {
+public final class SessionsTabModule_ProvideFilterFactory implements Factory<Boolean> {
   private final SessionsTabModule module;
 
   private final Provider<SessionsTabFragment> fragmentProvider;
@@ -30,7 +28,7 @@ public final class SessionsTabModule_ProvideFilterFactory implements Factory<Ses
   }
 
   @Override
-  public SessionsTabFilter get() {
+  public Boolean get() {
     return provideFilter(module, fragmentProvider.get());
   }
 
@@ -38,7 +36,7 @@ public final class SessionsTabModule_ProvideFilterFactory implements Factory<Ses
     return new SessionsTabModule_ProvideFilterFactory(module, fragmentProvider);
   }
 
-  public static SessionsTabFilter provideFilter(SessionsTabModule instance, SessionsTabFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(instance.provideFilter(fragment));
+  public static boolean provideFilter(SessionsTabModule instance, SessionsTabFragment fragment) {
+    return instance.provideFilter(fragment);
   }
 }

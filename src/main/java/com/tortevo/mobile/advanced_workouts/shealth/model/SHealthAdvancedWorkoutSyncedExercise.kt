@@ -3,6 +3,7 @@ package com.tortevo.mobile.advanced_workouts.shealth.model
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
+import com.tortevo.mobile.connected_apps.shealth.model.ISHealthWorkoutForSync
 
 /**
  * The Samsung Health sync state of one finished exercise: syncState names the state (for example
@@ -19,5 +20,8 @@ data class SHealthAdvancedWorkoutSyncedExercise(
     @ColumnInfo(name = "syncState")
     val syncState: String,
     @ColumnInfo(name = "sHealthUuid")
-    val sHealthUuid: String?,
-)
+    val sHealthUuid: String,
+) : ISHealthWorkoutForSync {
+    override val workoutDbId: String get() = exerciseUniqueCode
+    override val workoutSHealthUuid: String get() = sHealthUuid
+}

@@ -13,9 +13,11 @@ import com.tortevo.mobile.guest_pass.account_update.model.UpdateAccountValidatio
 import com.tortevo.mobile.guest_pass.account_update.presenters.IUpdateAccountActionsListener
 import com.tortevo.mobile.guest_pass.account_update.viewmodel.UpdateAccountViewModel
 import com.tortevo.mobile.register.view.fieldsmodels.InputFieldViewModel
+import com.tortevo.mobile.inject.scopes.ScreenScope
 import javax.inject.Inject
 
 /** The guest's account update form: barcode, email, home club (picked in the club finder) and last name. */
+@ScreenScope
 class UpdateAccountView @Inject constructor() :
     BaseDataView2<UpdateAccountViewModel, IUpdateAccountActionsListener>(R.layout.activity_update_account),
     IUpdateAccountView {

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-@ScopeMetadata
+@ScopeMetadata("com.tortevo.mobile.inject.scopes.ScreenScope")
 @QualifierMetadata
 @DaggerGenerated
 @SuppressWarnings({

@@ -10,9 +10,11 @@ import com.tortevo.mobile.R
 import com.tortevo.mobile.core.presentation.view.impl.BaseComponentView
 import com.tortevo.mobile.guest_pass.coutry_codes.CountriesItemActionsListener
 import com.tortevo.mobile.guest_pass.coutry_codes.adapter.CountriesListAdapter
+import com.tortevo.mobile.inject.scopes.ScreenScope
 import javax.inject.Inject
 
 /** A search field over the list of countries. */
+@ScreenScope
 class CountriesListView @Inject constructor(
     private val adapter: CountriesListAdapter
 ) : BaseComponentView<CountriesItemActionsListener>(R.layout.activity_countries_list), ICountriesListView {

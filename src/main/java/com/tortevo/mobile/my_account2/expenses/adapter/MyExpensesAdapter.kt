@@ -23,6 +23,7 @@ class MyExpensesAdapter @Inject constructor(view: MyExpensesView,
      * Rebuilt on every call. The period label uses the device default time zone and the app
      * locale. The last flag is true only when the expense list is non-empty.
      */
+    @get:JvmName("argumentsViewModel")
     private val MyExpensesAdapter.Arguments.viewModel: MyExpensesViewModel
         get() = MyExpensesViewModel(
                 dateTimeUseCase.formatDate(

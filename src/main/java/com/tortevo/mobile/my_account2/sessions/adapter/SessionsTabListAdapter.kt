@@ -12,9 +12,8 @@ import com.tortevo.mobile.core.util.IDateTimeUseCase
 import com.tortevo.mobile.core.util.iso.ISO8601DateFormatter
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.my_account2.R
-import com.tortevo.mobile.my_account2.sessions.listeners.ISessionsTabActionsListener
-import com.tortevo.mobile.my_account2.sessions.model.SessionsTabFilter
 import com.tortevo.mobile.my_account2.sessions_tabbed.sessions_tab_fragment.listeners.IMyAccountSessionsItemActionsListener
+import com.tortevo.mobile.my_account2.sessions_tabbed.sessions_tab_fragment.listeners.ISessionsActionsListener
 import com.tortevo.mobile.my_account2.sessions_tabbed.sessions_tab_fragment.model.MyAccountSession
 import com.tortevo.mobile.my_account2.sessions_tabbed.viewmodel.MyAccountSessionViewModel
 import java.util.TimeZone
@@ -27,9 +26,9 @@ import javax.inject.Provider
  */
 @ScreenScope
 class SessionsTabListAdapter @Inject constructor(
-    private val filter: SessionsTabFilter,
+    private val isMySessions: Boolean,
     private val context: Context,
-    private val actionsListenerProvider: Provider<ISessionsTabActionsListener>,
+    private val actionsListenerProvider: Provider<ISessionsActionsListener>,
     private val dateTimeUseCase: IDateTimeUseCase,
 ) : MVPTransformAdapter<SessionsTabListAdapter.Arguments>() {
 
@@ -37,7 +36,7 @@ class SessionsTabListAdapter @Inject constructor(
 
     override fun transformData(data: Arguments?): List<Any> = mutableListOf<Any>().apply {
         val retrieved = data?.lastRetrievalTime
-        if (filter == SessionsTabFilter.MY_SESSIONS && !retrieved.isNullOrEmpty() && !data.sessions.isEmpty()) {
+        if (isMySessions && !retrieved.isNullOrEmpty() && !data.sessions.isEmpty()) {
             add(MyAccountSessionsRetrievedViewModelHeader(retrieved))
         }
         addAll(data?.sessions.orEmpty())
@@ -65,7 +64,7 @@ class SessionsTabListAdapter @Inject constructor(
     private fun viewModel(session: MyAccountSession): MyAccountSessionViewModel {
         val balance = when {
             session.unlimited == true -> context.getString(R.string.unlimited)
-            filter == SessionsTabFilter.MY_SESSIONS ->
+            isMySessions ->
                 "${(session.totalNumberOfSessions - (session.numberOfCompleted ?: 0)).coerceAtLeast(0)}/${session.totalNumberOfSessions}"
             else -> ""
         }
@@ -79,9 +78,9 @@ class SessionsTabListAdapter @Inject constructor(
             name = session.title,
             type = session.type,
             balance = balance,
-            price = if (filter == SessionsTabFilter.LOCATION_SESSIONS && !session.price.isNullOrEmpty()) "\$${session.price}" else "",
+            price = if (!isMySessions && !session.price.isNullOrEmpty()) "\$${session.price}" else "",
             lastVisited = lastVisited,
-            isSelectable = filter == SessionsTabFilter.LOCATION_SESSIONS,
+            isSelectable = !isMySessions,
         )
     }
 

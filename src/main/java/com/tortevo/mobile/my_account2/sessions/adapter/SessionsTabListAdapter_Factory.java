@@ -3,8 +3,7 @@ package com.tortevo.mobile.my_account2.sessions.adapter;
 import android.content.Context;
 
 import com.tortevo.mobile.core.util.IDateTimeUseCase;
-import com.tortevo.mobile.my_account2.sessions.listeners.ISessionsTabActionsListener;
-import com.tortevo.mobile.my_account2.sessions.model.SessionsTabFilter;
+import com.tortevo.mobile.my_account2.sessions_tabbed.sessions_tab_fragment.listeners.ISessionsActionsListener;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -23,15 +22,15 @@ import javax.inject.Provider;
     "KotlinInternalInJava"
 })
 public final class SessionsTabListAdapter_Factory implements Factory<SessionsTabListAdapter> {
-  private final Provider<SessionsTabFilter> filterProvider;
+  private final Provider<Boolean> filterProvider;
 
   private final Provider<Context> contextProvider;
 
-  private final Provider<ISessionsTabActionsListener> actionsListenerProvider;
+  private final Provider<ISessionsActionsListener> actionsListenerProvider;
 
   private final Provider<IDateTimeUseCase> dateTimeUseCaseProvider;
 
-  public SessionsTabListAdapter_Factory(Provider<SessionsTabFilter> filterProvider, Provider<Context> contextProvider, Provider<ISessionsTabActionsListener> actionsListenerProvider, Provider<IDateTimeUseCase> dateTimeUseCaseProvider) {
+  public SessionsTabListAdapter_Factory(Provider<Boolean> filterProvider, Provider<Context> contextProvider, Provider<ISessionsActionsListener> actionsListenerProvider, Provider<IDateTimeUseCase> dateTimeUseCaseProvider) {
     this.filterProvider = filterProvider;
     this.contextProvider = contextProvider;
     this.actionsListenerProvider = actionsListenerProvider;
@@ -43,11 +42,11 @@ public final class SessionsTabListAdapter_Factory implements Factory<SessionsTab
     return newInstance(filterProvider.get(), contextProvider.get(), actionsListenerProvider, dateTimeUseCaseProvider.get());
   }
 
-  public static SessionsTabListAdapter_Factory create(Provider<SessionsTabFilter> filterProvider, Provider<Context> contextProvider, Provider<ISessionsTabActionsListener> actionsListenerProvider, Provider<IDateTimeUseCase> dateTimeUseCaseProvider) {
+  public static SessionsTabListAdapter_Factory create(Provider<Boolean> filterProvider, Provider<Context> contextProvider, Provider<ISessionsActionsListener> actionsListenerProvider, Provider<IDateTimeUseCase> dateTimeUseCaseProvider) {
     return new SessionsTabListAdapter_Factory(filterProvider, contextProvider, actionsListenerProvider, dateTimeUseCaseProvider);
   }
 
-  public static SessionsTabListAdapter newInstance(SessionsTabFilter filter, Context context, Provider<ISessionsTabActionsListener> actionsListenerProvider, IDateTimeUseCase dateTimeUseCase) {
+  public static SessionsTabListAdapter newInstance(boolean filter, Context context, Provider<ISessionsActionsListener> actionsListenerProvider, IDateTimeUseCase dateTimeUseCase) {
     return new SessionsTabListAdapter(filter, context, actionsListenerProvider, dateTimeUseCase);
   }
 }

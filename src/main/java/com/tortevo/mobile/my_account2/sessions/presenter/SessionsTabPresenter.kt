@@ -7,7 +7,6 @@ import com.tortevo.mobile.core.usecases.ActivityResultUseCase
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.my_account2.sessions.adapter.SessionsTabListAdapter
 import com.tortevo.mobile.my_account2.sessions.listeners.ISessionsTabActionsListener
-import com.tortevo.mobile.my_account2.sessions.model.SessionsTabFilter
 import com.tortevo.mobile.my_account2.sessions.navigation.ISessionsTabNavigation
 import com.tortevo.mobile.my_account2.sessions.view.SessionsTabView
 import com.tortevo.mobile.my_account2.sessions_tabbed.sessions_tab_fragment.model.MyAccountSession
@@ -20,12 +19,12 @@ import javax.inject.Inject
  */
 @ScreenScope
 class SessionsTabPresenter @Inject constructor(
-    private val filter: SessionsTabFilter,
+    private val isMySessions: Boolean,
     private val useCase: IMyAccountSessionsUseCase,
     private val listAdapter: SessionsTabListAdapter,
     errorView: NetworkingErrorView,
     private val navigation: ISessionsTabNavigation,
-    @Suppress("unused") private val chromeTabUseCase: ActivityResultUseCase<String, Boolean>,
+    @Suppress("unused") private val chromeTabUseCase: ActivityResultUseCase<MyAccountSession, MyAccountSession>,
 ) : BasePresenter<SessionsTabView>(), ISessionsTabActionsListener {
 
     private var sessions: List<MyAccountSession>? = null
@@ -56,8 +55,8 @@ class SessionsTabPresenter @Inject constructor(
     override fun onRefreshClicked() = loadSessions()
 
     override fun onSessionSelected(session: MyAccountSession) {
-        if (filter == SessionsTabFilter.LOCATION_SESSIONS) navigation.goToPurchase(session)
+        if (!isMySessions) navigation.goToPurchase(session)
     }
 
-    private fun loadSessions() = useCase.loadSessions(sessionsObserver, filter)
+    private fun loadSessions() = useCase.loadSessions(sessionsObserver, isMySessions)
 }

@@ -3,7 +3,7 @@ package com.tortevo.mobile.my_account2.sessions.presenter;
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView;
 import com.tortevo.mobile.core.usecases.ActivityResultUseCase;
 import com.tortevo.mobile.my_account2.sessions.adapter.SessionsTabListAdapter;
-import com.tortevo.mobile.my_account2.sessions.model.SessionsTabFilter;
+import com.tortevo.mobile.my_account2.sessions_tabbed.sessions_tab_fragment.model.MyAccountSession;
 import com.tortevo.mobile.my_account2.sessions.navigation.ISessionsTabNavigation;
 import com.tortevo.mobile.my_account2.sessions_tabbed.sessions_tab_fragment.usecase.IMyAccountSessionsUseCase;
 
@@ -24,7 +24,7 @@ import javax.inject.Provider;
     "KotlinInternalInJava"
 })
 public final class SessionsTabPresenter_Factory implements Factory<SessionsTabPresenter> {
-  private final Provider<SessionsTabFilter> filterProvider;
+  private final Provider<Boolean> filterProvider;
 
   private final Provider<IMyAccountSessionsUseCase> useCaseProvider;
 
@@ -34,9 +34,9 @@ public final class SessionsTabPresenter_Factory implements Factory<SessionsTabPr
 
   private final Provider<ISessionsTabNavigation> navigationProvider;
 
-  private final Provider<ActivityResultUseCase<String, Boolean>> chromeTabUseCaseProvider;
+  private final Provider<ActivityResultUseCase<MyAccountSession, MyAccountSession>> chromeTabUseCaseProvider;
 
-  public SessionsTabPresenter_Factory(Provider<SessionsTabFilter> filterProvider, Provider<IMyAccountSessionsUseCase> useCaseProvider, Provider<SessionsTabListAdapter> listAdapterProvider, Provider<NetworkingErrorView> errorViewProvider, Provider<ISessionsTabNavigation> navigationProvider, Provider<ActivityResultUseCase<String, Boolean>> chromeTabUseCaseProvider) {
+  public SessionsTabPresenter_Factory(Provider<Boolean> filterProvider, Provider<IMyAccountSessionsUseCase> useCaseProvider, Provider<SessionsTabListAdapter> listAdapterProvider, Provider<NetworkingErrorView> errorViewProvider, Provider<ISessionsTabNavigation> navigationProvider, Provider<ActivityResultUseCase<MyAccountSession, MyAccountSession>> chromeTabUseCaseProvider) {
     this.filterProvider = filterProvider;
     this.useCaseProvider = useCaseProvider;
     this.listAdapterProvider = listAdapterProvider;
@@ -50,11 +50,11 @@ public final class SessionsTabPresenter_Factory implements Factory<SessionsTabPr
     return newInstance(filterProvider.get(), useCaseProvider.get(), listAdapterProvider.get(), errorViewProvider.get(), navigationProvider.get(), chromeTabUseCaseProvider.get());
   }
 
-  public static SessionsTabPresenter_Factory create(Provider<SessionsTabFilter> filterProvider, Provider<IMyAccountSessionsUseCase> useCaseProvider, Provider<SessionsTabListAdapter> listAdapterProvider, Provider<NetworkingErrorView> errorViewProvider, Provider<ISessionsTabNavigation> navigationProvider, Provider<ActivityResultUseCase<String, Boolean>> chromeTabUseCaseProvider) {
+  public static SessionsTabPresenter_Factory create(Provider<Boolean> filterProvider, Provider<IMyAccountSessionsUseCase> useCaseProvider, Provider<SessionsTabListAdapter> listAdapterProvider, Provider<NetworkingErrorView> errorViewProvider, Provider<ISessionsTabNavigation> navigationProvider, Provider<ActivityResultUseCase<MyAccountSession, MyAccountSession>> chromeTabUseCaseProvider) {
     return new SessionsTabPresenter_Factory(filterProvider, useCaseProvider, listAdapterProvider, errorViewProvider, navigationProvider, chromeTabUseCaseProvider);
   }
 
-  public static SessionsTabPresenter newInstance(SessionsTabFilter filter, IMyAccountSessionsUseCase useCase, SessionsTabListAdapter listAdapter, NetworkingErrorView errorView, ISessionsTabNavigation navigation, ActivityResultUseCase<String, Boolean> chromeTabUseCase) {
+  public static SessionsTabPresenter newInstance(boolean filter, IMyAccountSessionsUseCase useCase, SessionsTabListAdapter listAdapter, NetworkingErrorView errorView, ISessionsTabNavigation navigation, ActivityResultUseCase<MyAccountSession, MyAccountSession> chromeTabUseCase) {
     return new SessionsTabPresenter(filter, useCase, listAdapter, errorView, navigation, chromeTabUseCase);
   }
 }

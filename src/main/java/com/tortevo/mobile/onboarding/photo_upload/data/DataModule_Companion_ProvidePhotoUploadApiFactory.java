@@ -22,25 +22,22 @@ import retrofit2.Retrofit;
     "KotlinInternalInJava"
 })
 public final class DataModule_Companion_ProvidePhotoUploadApiFactory implements Factory<PhotoUploadApi> {
-  private final DataModule.Companion module;
-
   private final Provider<Retrofit> retrofitProvider;
 
-  public DataModule_Companion_ProvidePhotoUploadApiFactory(DataModule.Companion module, Provider<Retrofit> retrofitProvider) {
-    this.module = module;
+  public DataModule_Companion_ProvidePhotoUploadApiFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
   @Override
   public PhotoUploadApi get() {
-    return providePhotoUploadApi(module, retrofitProvider.get());
+    return providePhotoUploadApi(retrofitProvider.get());
   }
 
-  public static DataModule_Companion_ProvidePhotoUploadApiFactory create(DataModule.Companion module, Provider<Retrofit> retrofitProvider) {
-    return new DataModule_Companion_ProvidePhotoUploadApiFactory(module, retrofitProvider);
+  public static DataModule_Companion_ProvidePhotoUploadApiFactory create(Provider<Retrofit> retrofitProvider) {
+    return new DataModule_Companion_ProvidePhotoUploadApiFactory(retrofitProvider);
   }
 
-  public static PhotoUploadApi providePhotoUploadApi(DataModule.Companion instance, Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(instance.providePhotoUploadApi(retrofit));
+  public static PhotoUploadApi providePhotoUploadApi(Retrofit retrofit) {
+    return Preconditions.checkNotNullFromProvides(DataModule.Companion.providePhotoUploadApi(retrofit));
   }
 }

@@ -21,25 +21,22 @@ import javax.inject.Provider;
     "KotlinInternalInJava"
 })
 public final class NotificationsPermissionModule_Companion_ProvideNotificationPermissionRequestFactory implements Factory<PermissionRequest> {
-  private final NotificationsPermissionModule.Companion module;
-
   private final Provider<NotificationsPermissionFragment> fragmentProvider;
 
-  public NotificationsPermissionModule_Companion_ProvideNotificationPermissionRequestFactory(NotificationsPermissionModule.Companion module, Provider<NotificationsPermissionFragment> fragmentProvider) {
-    this.module = module;
+  public NotificationsPermissionModule_Companion_ProvideNotificationPermissionRequestFactory(Provider<NotificationsPermissionFragment> fragmentProvider) {
     this.fragmentProvider = fragmentProvider;
   }
 
   @Override
   public PermissionRequest get() {
-    return provideNotificationPermissionRequest(module, fragmentProvider.get());
+    return provideNotificationPermissionRequest(fragmentProvider.get());
   }
 
-  public static NotificationsPermissionModule_Companion_ProvideNotificationPermissionRequestFactory create(NotificationsPermissionModule.Companion module, Provider<NotificationsPermissionFragment> fragmentProvider) {
-    return new NotificationsPermissionModule_Companion_ProvideNotificationPermissionRequestFactory(module, fragmentProvider);
+  public static NotificationsPermissionModule_Companion_ProvideNotificationPermissionRequestFactory create(Provider<NotificationsPermissionFragment> fragmentProvider) {
+    return new NotificationsPermissionModule_Companion_ProvideNotificationPermissionRequestFactory(fragmentProvider);
   }
 
-  public static PermissionRequest provideNotificationPermissionRequest(NotificationsPermissionModule.Companion instance, NotificationsPermissionFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(instance.provideNotificationPermissionRequest(fragment));
+  public static PermissionRequest provideNotificationPermissionRequest(NotificationsPermissionFragment fragment) {
+    return Preconditions.checkNotNullFromProvides(NotificationsPermissionModule.Companion.provideNotificationPermissionRequest(fragment));
   }
 }

@@ -21,25 +21,22 @@ import javax.inject.Provider;
     "KotlinInternalInJava"
 })
 public final class NotificationsPermissionModule_Companion_ProvideOnboardingActionListenersFactory implements Factory<OnboardingPhaseProgressListener> {
-  private final NotificationsPermissionModule.Companion module;
-
   private final Provider<NotificationsPermissionFragment> fragmentProvider;
 
-  public NotificationsPermissionModule_Companion_ProvideOnboardingActionListenersFactory(NotificationsPermissionModule.Companion module, Provider<NotificationsPermissionFragment> fragmentProvider) {
-    this.module = module;
+  public NotificationsPermissionModule_Companion_ProvideOnboardingActionListenersFactory(Provider<NotificationsPermissionFragment> fragmentProvider) {
     this.fragmentProvider = fragmentProvider;
   }
 
   @Override
   public OnboardingPhaseProgressListener get() {
-    return provideOnboardingActionListeners(module, fragmentProvider.get());
+    return provideOnboardingActionListeners(fragmentProvider.get());
   }
 
-  public static NotificationsPermissionModule_Companion_ProvideOnboardingActionListenersFactory create(NotificationsPermissionModule.Companion module, Provider<NotificationsPermissionFragment> fragmentProvider) {
-    return new NotificationsPermissionModule_Companion_ProvideOnboardingActionListenersFactory(module, fragmentProvider);
+  public static NotificationsPermissionModule_Companion_ProvideOnboardingActionListenersFactory create(Provider<NotificationsPermissionFragment> fragmentProvider) {
+    return new NotificationsPermissionModule_Companion_ProvideOnboardingActionListenersFactory(fragmentProvider);
   }
 
-  public static OnboardingPhaseProgressListener provideOnboardingActionListeners(NotificationsPermissionModule.Companion instance, NotificationsPermissionFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(instance.provideOnboardingActionListeners(fragment));
+  public static OnboardingPhaseProgressListener provideOnboardingActionListeners(NotificationsPermissionFragment fragment) {
+    return Preconditions.checkNotNullFromProvides(NotificationsPermissionModule.Companion.provideOnboardingActionListeners(fragment));
   }
 }

@@ -9,7 +9,6 @@ import com.tortevo.mobile.core.util.DateTimeUseCase
 import com.tortevo.mobile.core.util.IDateTimeUseCase
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.my_account2.client.MyAccountApi
-import com.tortevo.mobile.my_account2.sessions.model.SessionsTabFilter
 import com.tortevo.mobile.my_account2.sessions_tabbed.sessions_tab_fragment.dao.MyAccountSessionDAO
 import com.tortevo.mobile.my_account2.sessions_tabbed.sessions_tab_fragment.model.MyAccountSession
 import kotlinx.coroutines.CoroutineScope
@@ -32,15 +31,15 @@ class MyAccountSessionsUseCase @Inject constructor(
     @param:Named("myAccountLastRetrivalSessionsTime") private val lastRetrievalTimePreference: IPreference<String>,
 ) : IMyAccountSessionsUseCase {
 
-    override fun loadSessions(observer: UseCaseObserver<List<MyAccountSession>>, filter: SessionsTabFilter) {
+    override fun loadSessions(observer: UseCaseObserver<List<MyAccountSession>>, isMySessions: Boolean) {
         coroutineScope.runWithCoroutine(observer) {
             val stored = runAsyncAwait {
-                if (filter == SessionsTabFilter.MY_SESSIONS) sessionDAO.mySessions else sessionDAO.locationSessions
+                if (isMySessions) sessionDAO.mySessions else sessionDAO.locationSessions
             }
             if (!stored.isNullOrEmpty()) observer.onData(stored)
 
             val fetched = networkInfoUseCase.runAsyncAwait {
-                if (filter == SessionsTabFilter.MY_SESSIONS) {
+                if (isMySessions) {
                     client.getMySessions().also {
                         sessionDAO.clearMySessions()
                         sessionDAO.insertOrUpdateAll(it)

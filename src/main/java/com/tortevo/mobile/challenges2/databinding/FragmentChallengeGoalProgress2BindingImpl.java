@@ -1,0 +1,152 @@
+package com.tortevo.mobile.challenges2.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.tortevo.mobile.challenges2.BR;
+import com.tortevo.mobile.challenges2.R;
+
+/**
+ * Binds R.layout.fragment_challenge_goal_progress_2: the views come from their ids and tags; it applies the view model to its views.
+ */
+public class FragmentChallengeGoalProgress2BindingImpl extends FragmentChallengeGoalProgress2Binding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.clarification, 1);
+        sViewsWithIds.put(R.id.expected_progress, 2);
+    }
+    // views
+    @NonNull
+    private final android.view.ViewGroup mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.ProgressBar mboundView6;
+    // Flag bits: one per variable in setter order, then 0x4 for a full rebind.
+    private long mDirtyFlags = -1L;
+
+    public FragmentChallengeGoalProgress2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private FragmentChallengeGoalProgress2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.view.View) bindings[2]
+            );
+        this.mboundView0 = (android.view.ViewGroup) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.ProgressBar) bindings[6];
+        this.mboundView6.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.listener == variableId) {
+            setListener((com.tortevo.mobile.challenges2.presentation.fragments.goal_progress.presenter.ChallengeGoalProgressActionsListener) variable);
+        }
+        else if (BR.viewModel == variableId) {
+            setViewModel((com.tortevo.mobile.challenges2.presentation.fragments.goal_progress.viewmodel.ChallengeGoalProgressViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setListener(@Nullable com.tortevo.mobile.challenges2.presentation.fragments.goal_progress.presenter.ChallengeGoalProgressActionsListener Listener) {
+        this.mListener = Listener;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.listener);
+        super.requestRebind();
+    }
+    public void setViewModel(@Nullable com.tortevo.mobile.challenges2.presentation.fragments.goal_progress.viewmodel.ChallengeGoalProgressViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String viewModelClarification = null;
+        android.graphics.drawable.Drawable viewModelClarificationDrawstart = null;
+        java.lang.String viewModelStarted = null;
+        java.lang.String viewModelFinish = null;
+        java.lang.String viewModelGoal = null;
+        int viewModelActualProgressPct = 0;
+        com.tortevo.mobile.challenges2.presentation.fragments.goal_progress.viewmodel.ChallengeGoalProgressViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (viewModel != null) {
+                    viewModelClarification = viewModel.getClarification() == null ? null : viewModel.getClarification().getText();
+                    viewModelClarificationDrawstart = viewModel.getClarification() == null ? null : viewModel.getClarification().getIcon();
+                    viewModelStarted = viewModel.getStarted();
+                    viewModelFinish = viewModel.getFinish();
+                    viewModelGoal = viewModel.getGoal();
+                    viewModelActualProgressPct = viewModel.getActualProgressPct();
+                }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.clarification, viewModelClarification);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.clarification, viewModelClarificationDrawstart);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelStarted);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelFinish);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelGoal);
+            this.mboundView6.setProgress(viewModelActualProgressPct);
+        }
+    }
+}
