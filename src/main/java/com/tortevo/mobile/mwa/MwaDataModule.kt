@@ -1,6 +1,6 @@
 package com.tortevo.mobile.mwa
 
-import com.tortevo.mobile.mwa.data.network.MicroWebAppServiceApi
+import com.tortevo.mobile.mwa.data.network.MicroWebAppApi
 import com.tortevo.mobile.mwa.data.repository.DefaultMicroWebAppRepository
 import com.tortevo.mobile.mwa.data.repository.MicroWebAppRepository
 import dagger.Module
@@ -12,8 +12,8 @@ import retrofit2.Retrofit
 class MwaDataModule {
 
     @Provides
-    fun provideMicroWebAppServiceApi(retrofit: Retrofit): MicroWebAppServiceApi =
-        retrofit.create(MicroWebAppServiceApi::class.java)
+    fun provideMicroWebAppServiceApi(retrofit: Retrofit): MicroWebAppApi =
+        retrofit.create(MicroWebAppApi::class.java)
 
     @Provides
     fun provideMicroWebAppRepository(repository: DefaultMicroWebAppRepository): MicroWebAppRepository = repository

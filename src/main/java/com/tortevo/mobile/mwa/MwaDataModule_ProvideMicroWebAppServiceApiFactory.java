@@ -1,6 +1,6 @@
 package com.tortevo.mobile.mwa;
 
-import com.tortevo.mobile.mwa.data.network.MicroWebAppServiceApi;
+import com.tortevo.mobile.mwa.data.network.MicroWebAppApi;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -21,7 +21,7 @@ import retrofit2.Retrofit;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class MwaDataModule_ProvideMicroWebAppServiceApiFactory implements Factory<MicroWebAppServiceApi> {
+public final class MwaDataModule_ProvideMicroWebAppServiceApiFactory implements Factory<MicroWebAppApi> {
   private final MwaDataModule module;
 
   private final Provider<Retrofit> retrofitProvider;
@@ -32,7 +32,7 @@ public final class MwaDataModule_ProvideMicroWebAppServiceApiFactory implements 
   }
 
   @Override
-  public MicroWebAppServiceApi get() {
+  public MicroWebAppApi get() {
     return provideMicroWebAppServiceApi(module, retrofitProvider.get());
   }
 
@@ -40,7 +40,7 @@ public final class MwaDataModule_ProvideMicroWebAppServiceApiFactory implements 
     return new MwaDataModule_ProvideMicroWebAppServiceApiFactory(module, retrofitProvider);
   }
 
-  public static MicroWebAppServiceApi provideMicroWebAppServiceApi(MwaDataModule instance, Retrofit retrofit) {
+  public static MicroWebAppApi provideMicroWebAppServiceApi(MwaDataModule instance, Retrofit retrofit) {
     return Preconditions.checkNotNullFromProvides(instance.provideMicroWebAppServiceApi(retrofit));
   }
 }

@@ -11,7 +11,7 @@ import dagger.Module
 import dagger.Provides
 
 /** The my-account API and the flag that asks for a MICO account to be created. */
-@Module
+@Module(includes = [MyAccount2BindingModule::class])
 class MyAccount2Module {
 
     @Provides

@@ -17,13 +17,9 @@ import javax.inject.Inject
 /** The form on which the user asks the club for a trainer: goal, phone number and comments. */
 class RequestTrainerActivity : MVPActivityBase2<RequestTrainerView, RequestTrainerPresenter>(), RequestTrainerNavigation {
 
-    private var feature: IRequestTrainerFeature? = null
-
     /** The brand's configuration of the form; its title names the screen. */
-    @Inject
-    fun setFeature(feature: IRequestTrainerFeature?) {
-        this.feature = feature
-    }
+    @set:Inject
+    var feature: IRequestTrainerFeature? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

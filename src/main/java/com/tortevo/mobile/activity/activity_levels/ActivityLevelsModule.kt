@@ -3,12 +3,15 @@ package com.tortevo.mobile.activity.activity_levels
 import android.content.Context
 import android.content.Intent
 import androidx.fragment.app.Fragment
+import com.tortevo.mobile.activity.IActivityFeature
 import com.tortevo.mobile.activity.activity_levels.adapter.ActivityLevelsAdapter
 import com.tortevo.mobile.activity.activity_levels.adapter.IActivityLevelsAdapter
 import com.tortevo.mobile.activity.activity_levels.navigation.IActivityLevelsNavigation
 import com.tortevo.mobile.activity.activity_levels.usecase.ActivityLevelsUseCase
 import com.tortevo.mobile.activity.activity_levels.usecase.IActivityLevelsUseCase
 import com.tortevo.mobile.activity.activity_levels.view.IWorkoutsHistoryViewContainer
+import com.tortevo.mobile.activity.home.usecase.IShareActivityLevelUseCase
+import com.tortevo.mobile.activity.home.usecase.ShareActivityLevelUseCase
 import com.tortevo.mobile.activity.level_update.LevelUpdateActivity
 import com.tortevo.mobile.activity.level_update.model.LevelUpdateArgs
 import com.tortevo.mobile.core.usecases.ActivityResultUseCase
@@ -27,6 +30,23 @@ class ActivityLevelsModule : BaseFragmentFeatureModule<ActivityLevelsFragment>()
     @Named("isDashboardView")
     fun provideIsDashboardView(fragment: ActivityLevelsFragment): Boolean =
         fragment.requireArguments().getBoolean(ActivityLevelsFragment.ARG_IS_DASHBOARD_VIEW)
+
+    @Provides
+    @Named(IS_SINGLE_SCREEN)
+    fun provideIsSingleScreen(fragment: ActivityLevelsFragment): Boolean =
+        fragment.requireArguments().getBoolean(ActivityLevelsFragment.ARG_IS_SINGLE_SCREEN)
+
+    /** On its own the page belongs to the feature with the "myActivity" item; among tabs, to the screen's first feature. */
+    @Provides
+    fun provideActivityFeature(
+        activityFeatures: MutableList<IActivityFeature>,
+        @Named(IS_SINGLE_SCREEN) isSingleScreen: Boolean,
+    ): IActivityFeature =
+        activityFeatures.firstOrNull { isSingleScreen && it.activityItems?.any { item -> item.id == "myActivity" } == true }
+            ?: activityFeatures.first()
+
+    @Provides
+    fun provideShareActivityLevelUseCase(useCase: ShareActivityLevelUseCase): IShareActivityLevelUseCase = useCase
 
     @Provides
     fun provideNavigation(fragment: ActivityLevelsFragment): IActivityLevelsNavigation = fragment
@@ -61,5 +81,6 @@ class ActivityLevelsModule : BaseFragmentFeatureModule<ActivityLevelsFragment>()
 
     companion object {
         const val WORKOUTS_HISTORY_FRAGMENT = "activity_levels_workouts_history_fragment"
+        const val IS_SINGLE_SCREEN = "activity_levels_is_single_screen"
     }
 }

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.activity.gym_ranking
 
+import com.tortevo.mobile.activity.IActivityFeature
 import com.tortevo.mobile.activity.gym_ranking.adapter.GymRankingAdapter
 import com.tortevo.mobile.activity.gym_ranking.adapter.ILeaderBoardListAdapter
 import com.tortevo.mobile.activity.gym_ranking.adapter.LeaderBoardListAdapter
@@ -26,6 +27,20 @@ class GymRankingModule : BaseFragmentFeatureModule<GymRankingFragment>() {
         fragment.requireArguments().getBoolean(GymRankingFragment.ARG_IS_DASHBOARD_VIEW)
 
     @Provides
+    @Named(IS_SINGLE_SCREEN)
+    fun provideIsSingleScreen(fragment: GymRankingFragment): Boolean =
+        fragment.requireArguments().getBoolean(GymRankingFragment.ARG_IS_SINGLE_SCREEN)
+
+    /** On its own the page belongs to the feature with a ranking item; among tabs, to the screen's first feature. */
+    @Provides
+    fun provideActivityFeature(
+        activityFeatures: MutableList<IActivityFeature>,
+        @Named(IS_SINGLE_SCREEN) isSingleScreen: Boolean,
+    ): IActivityFeature? =
+        activityFeatures.firstOrNull { isSingleScreen && it.activityItems?.any { item -> item.id != "myActivity" } == true }
+            ?: activityFeatures.firstOrNull()
+
+    @Provides
     @Named(GymRankingPresenter.EXERCISER_ID)
     fun provideExerciserID(userCredentials: UserCredentials?): String = userCredentials?.uuid.orEmpty()
 
@@ -43,4 +58,8 @@ class GymRankingModule : BaseFragmentFeatureModule<GymRankingFragment>() {
 
     @Provides
     fun provideUseCase(useCase: GymRankingUseCase): IGymRankingUseCase = useCase
+
+    companion object {
+        const val IS_SINGLE_SCREEN = "gym_ranking_is_single_screen"
+    }
 }

@@ -5,7 +5,7 @@ import com.tortevo.mobile.core.model.features.model.BaseKotlinFeature
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository
 import com.tortevo.mobile.core.util.IPackageManagerExtension
 import com.tortevo.mobile.integration.partner_linking.navigation.IPartnerLinkingNavigation
-import com.tortevo.mobile.integration.partner_linking.presenter.PartnerLinkingPresenterArguments
+import com.tortevo.mobile.integration.partner_linking.model.PartnerLinkingPresenterArguments
 import com.tortevo.mobile.integration.partner_linking.view.PartnerLinkingView
 import dagger.Module
 import dagger.Provides

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository;
 import com.tortevo.mobile.core.util.IPackageManagerExtension;
-import com.tortevo.mobile.integration.partner_linking.presenter.PartnerLinkingPresenterArguments;
+import com.tortevo.mobile.integration.partner_linking.model.PartnerLinkingPresenterArguments;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

@@ -1,7 +1,7 @@
 package com.tortevo.mobile.my_account2.sessions;
 
-import com.tortevo.mobile.my_account2.sessions_tabbed.sessions_tab_fragment.listeners.ISessionsActionsListener;
 import com.tortevo.mobile.my_account2.sessions.presenter.SessionsTabPresenter;
+import com.tortevo.mobile.my_account2.sessions_tabbed.sessions_tab_fragment.listeners.ISessionsActionsListener;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

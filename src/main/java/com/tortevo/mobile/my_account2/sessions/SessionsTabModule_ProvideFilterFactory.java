@@ -1,6 +1,5 @@
 package com.tortevo.mobile.my_account2.sessions;
 
-
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;

@@ -2,6 +2,9 @@ package com.tortevo.mobile.request_trainer.request_sent
 
 import android.content.DialogInterface
 import com.tortevo.mobile.core.presentation.fragments.BaseBottomSheetFragment
+import com.tortevo.mobile.request_trainer.request_sent.navigation.RequestSentNavigation
+import com.tortevo.mobile.request_trainer.request_sent.presenter.RequestSentPresenter
+import com.tortevo.mobile.request_trainer.request_sent.view.RequestSentView
 import dagger.android.support.AndroidSupportInjection
 
 /** The sheet shown once a trainer request was sent; when it closes, the form closes too. */

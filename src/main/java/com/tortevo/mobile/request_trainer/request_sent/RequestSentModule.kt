@@ -1,5 +1,6 @@
 package com.tortevo.mobile.request_trainer.request_sent
 
+import com.tortevo.mobile.request_trainer.request_sent.navigation.RequestSentNavigation
 import dagger.Module
 import dagger.Provides
 

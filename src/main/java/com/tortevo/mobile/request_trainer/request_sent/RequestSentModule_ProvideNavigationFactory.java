@@ -1,5 +1,7 @@
 package com.tortevo.mobile.request_trainer.request_sent;
 
+import com.tortevo.mobile.request_trainer.request_sent.navigation.RequestSentNavigation;
+
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -6,13 +6,14 @@ import com.tortevo.mobile.core.preference.IPreference
 import com.tortevo.mobile.virtual_classes.di.ContentProvider
 import com.tortevo.mobile.virtual_classes.feature.IVirtualClassesFeature
 import com.tortevo.mobile.virtual_classes.progress_reporting.IClassProgressReportUseCase
+import javax.inject.Inject
 
 /**
  * Adds up the seconds a video is watched in one viewing session. When the session ends the watched
  * time goes to the progress report, the usage report and analytics; full-screen watching is also
  * kept per user in fullScreenDurationPreference.
  */
-class VideoPlaybackReportingManager @javax.inject.Inject constructor(
+class VideoPlaybackReportingManager @Inject constructor(
     private val args: ManagerArgs,
     private val analyticsTracker: AnalyticsTracker,
     private val fullScreenDurationPreference: IPreference<Int>,

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.integration.partner_linking.presenter
 
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
+import com.tortevo.mobile.integration.partner_linking.model.PartnerLinkingPresenterArguments
 import com.tortevo.mobile.integration.partner_linking.navigation.IPartnerLinkingNavigation
 import com.tortevo.mobile.integration.partner_linking.view.IPartnerLinkingView
 import javax.inject.Inject

@@ -5,13 +5,13 @@ import android.graphics.drawable.ColorDrawable
 import com.tortevo.mobile.core.dynamic_branding.BrandingColorFactory
 import com.tortevo.mobile.core.presentation.adapter.Adapter
 import com.tortevo.mobile.core.presentation.view.IDataView2
-import com.tortevo.mobile.membership_matching.banner.usecase.MembershipMatchingUseCase
+import com.tortevo.mobile.membership_matching.banner.usecase.IMembershipMatchingUseCase
 import javax.inject.Inject
 
 /** The banner shows while the member's membership is still to be matched, in the brand's colour. */
 class MembershipBannerVMAdapter @Inject constructor(
     view: IDataView2<MembershipBannerViewModel>,
-    private val membershipMatchingUseCase: MembershipMatchingUseCase,
+    private val membershipMatchingUseCase: IMembershipMatchingUseCase,
     private val context: Context,
 ) : Adapter<Void?, MembershipBannerViewModel>(view) {
 

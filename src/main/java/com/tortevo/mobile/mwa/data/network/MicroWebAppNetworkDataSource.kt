@@ -8,7 +8,7 @@ import javax.inject.Inject
 /** The micro web app requests over the network; failures come back as Result.failure. */
 @ApplicationScope
 class MicroWebAppNetworkDataSource @Inject constructor(
-    private val api: MicroWebAppServiceApi,
+    private val api: MicroWebAppApi,
 ) {
     /** The token is stored with the partner it was issued for, so that another partner asks again. */
     suspend fun getAuthToken(partner: String): Result<MicroWebAppAuthToken> =

@@ -17,9 +17,9 @@ import javax.inject.Provider;
     "KotlinInternalInJava"
 })
 public final class MicroWebAppNetworkDataSource_Factory implements Factory<MicroWebAppNetworkDataSource> {
-  private final Provider<MicroWebAppServiceApi> apiProvider;
+  private final Provider<MicroWebAppApi> apiProvider;
 
-  public MicroWebAppNetworkDataSource_Factory(Provider<MicroWebAppServiceApi> apiProvider) {
+  public MicroWebAppNetworkDataSource_Factory(Provider<MicroWebAppApi> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -28,11 +28,11 @@ public final class MicroWebAppNetworkDataSource_Factory implements Factory<Micro
     return newInstance(apiProvider.get());
   }
 
-  public static MicroWebAppNetworkDataSource_Factory create(Provider<MicroWebAppServiceApi> apiProvider) {
+  public static MicroWebAppNetworkDataSource_Factory create(Provider<MicroWebAppApi> apiProvider) {
     return new MicroWebAppNetworkDataSource_Factory(apiProvider);
   }
 
-  public static MicroWebAppNetworkDataSource newInstance(MicroWebAppServiceApi api) {
+  public static MicroWebAppNetworkDataSource newInstance(MicroWebAppApi api) {
     return new MicroWebAppNetworkDataSource(api);
   }
 }

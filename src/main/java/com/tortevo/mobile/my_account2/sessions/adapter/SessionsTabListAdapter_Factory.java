@@ -22,7 +22,7 @@ import javax.inject.Provider;
     "KotlinInternalInJava"
 })
 public final class SessionsTabListAdapter_Factory implements Factory<SessionsTabListAdapter> {
-  private final Provider<Boolean> filterProvider;
+  private final Provider<Boolean> isMySessionsProvider;
 
   private final Provider<Context> contextProvider;
 
@@ -30,8 +30,8 @@ public final class SessionsTabListAdapter_Factory implements Factory<SessionsTab
 
   private final Provider<IDateTimeUseCase> dateTimeUseCaseProvider;
 
-  public SessionsTabListAdapter_Factory(Provider<Boolean> filterProvider, Provider<Context> contextProvider, Provider<ISessionsActionsListener> actionsListenerProvider, Provider<IDateTimeUseCase> dateTimeUseCaseProvider) {
-    this.filterProvider = filterProvider;
+  public SessionsTabListAdapter_Factory(Provider<Boolean> isMySessionsProvider, Provider<Context> contextProvider, Provider<ISessionsActionsListener> actionsListenerProvider, Provider<IDateTimeUseCase> dateTimeUseCaseProvider) {
+    this.isMySessionsProvider = isMySessionsProvider;
     this.contextProvider = contextProvider;
     this.actionsListenerProvider = actionsListenerProvider;
     this.dateTimeUseCaseProvider = dateTimeUseCaseProvider;
@@ -39,14 +39,14 @@ public final class SessionsTabListAdapter_Factory implements Factory<SessionsTab
 
   @Override
   public SessionsTabListAdapter get() {
-    return newInstance(filterProvider.get(), contextProvider.get(), actionsListenerProvider, dateTimeUseCaseProvider.get());
+    return newInstance(isMySessionsProvider.get(), contextProvider.get(), actionsListenerProvider, dateTimeUseCaseProvider.get());
   }
 
-  public static SessionsTabListAdapter_Factory create(Provider<Boolean> filterProvider, Provider<Context> contextProvider, Provider<ISessionsActionsListener> actionsListenerProvider, Provider<IDateTimeUseCase> dateTimeUseCaseProvider) {
-    return new SessionsTabListAdapter_Factory(filterProvider, contextProvider, actionsListenerProvider, dateTimeUseCaseProvider);
+  public static SessionsTabListAdapter_Factory create(Provider<Boolean> isMySessionsProvider, Provider<Context> contextProvider, Provider<ISessionsActionsListener> actionsListenerProvider, Provider<IDateTimeUseCase> dateTimeUseCaseProvider) {
+    return new SessionsTabListAdapter_Factory(isMySessionsProvider, contextProvider, actionsListenerProvider, dateTimeUseCaseProvider);
   }
 
-  public static SessionsTabListAdapter newInstance(boolean filter, Context context, Provider<ISessionsActionsListener> actionsListenerProvider, IDateTimeUseCase dateTimeUseCase) {
-    return new SessionsTabListAdapter(filter, context, actionsListenerProvider, dateTimeUseCase);
+  public static SessionsTabListAdapter newInstance(boolean isMySessions, Context context, Provider<ISessionsActionsListener> actionsListenerProvider, IDateTimeUseCase dateTimeUseCase) {
+    return new SessionsTabListAdapter(isMySessions, context, actionsListenerProvider, dateTimeUseCase);
   }
 }

@@ -3,8 +3,8 @@ package com.tortevo.mobile.my_account2.sessions.presenter;
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView;
 import com.tortevo.mobile.core.usecases.ActivityResultUseCase;
 import com.tortevo.mobile.my_account2.sessions.adapter.SessionsTabListAdapter;
-import com.tortevo.mobile.my_account2.sessions_tabbed.sessions_tab_fragment.model.MyAccountSession;
 import com.tortevo.mobile.my_account2.sessions.navigation.ISessionsTabNavigation;
+import com.tortevo.mobile.my_account2.sessions_tabbed.sessions_tab_fragment.model.MyAccountSession;
 import com.tortevo.mobile.my_account2.sessions_tabbed.sessions_tab_fragment.usecase.IMyAccountSessionsUseCase;
 
 import dagger.internal.DaggerGenerated;
@@ -24,7 +24,7 @@ import javax.inject.Provider;
     "KotlinInternalInJava"
 })
 public final class SessionsTabPresenter_Factory implements Factory<SessionsTabPresenter> {
-  private final Provider<Boolean> filterProvider;
+  private final Provider<Boolean> isMySessionsProvider;
 
   private final Provider<IMyAccountSessionsUseCase> useCaseProvider;
 
@@ -36,8 +36,8 @@ public final class SessionsTabPresenter_Factory implements Factory<SessionsTabPr
 
   private final Provider<ActivityResultUseCase<MyAccountSession, MyAccountSession>> chromeTabUseCaseProvider;
 
-  public SessionsTabPresenter_Factory(Provider<Boolean> filterProvider, Provider<IMyAccountSessionsUseCase> useCaseProvider, Provider<SessionsTabListAdapter> listAdapterProvider, Provider<NetworkingErrorView> errorViewProvider, Provider<ISessionsTabNavigation> navigationProvider, Provider<ActivityResultUseCase<MyAccountSession, MyAccountSession>> chromeTabUseCaseProvider) {
-    this.filterProvider = filterProvider;
+  public SessionsTabPresenter_Factory(Provider<Boolean> isMySessionsProvider, Provider<IMyAccountSessionsUseCase> useCaseProvider, Provider<SessionsTabListAdapter> listAdapterProvider, Provider<NetworkingErrorView> errorViewProvider, Provider<ISessionsTabNavigation> navigationProvider, Provider<ActivityResultUseCase<MyAccountSession, MyAccountSession>> chromeTabUseCaseProvider) {
+    this.isMySessionsProvider = isMySessionsProvider;
     this.useCaseProvider = useCaseProvider;
     this.listAdapterProvider = listAdapterProvider;
     this.errorViewProvider = errorViewProvider;
@@ -47,14 +47,14 @@ public final class SessionsTabPresenter_Factory implements Factory<SessionsTabPr
 
   @Override
   public SessionsTabPresenter get() {
-    return newInstance(filterProvider.get(), useCaseProvider.get(), listAdapterProvider.get(), errorViewProvider.get(), navigationProvider.get(), chromeTabUseCaseProvider.get());
+    return newInstance(isMySessionsProvider.get(), useCaseProvider.get(), listAdapterProvider.get(), errorViewProvider.get(), navigationProvider.get(), chromeTabUseCaseProvider.get());
   }
 
-  public static SessionsTabPresenter_Factory create(Provider<Boolean> filterProvider, Provider<IMyAccountSessionsUseCase> useCaseProvider, Provider<SessionsTabListAdapter> listAdapterProvider, Provider<NetworkingErrorView> errorViewProvider, Provider<ISessionsTabNavigation> navigationProvider, Provider<ActivityResultUseCase<MyAccountSession, MyAccountSession>> chromeTabUseCaseProvider) {
-    return new SessionsTabPresenter_Factory(filterProvider, useCaseProvider, listAdapterProvider, errorViewProvider, navigationProvider, chromeTabUseCaseProvider);
+  public static SessionsTabPresenter_Factory create(Provider<Boolean> isMySessionsProvider, Provider<IMyAccountSessionsUseCase> useCaseProvider, Provider<SessionsTabListAdapter> listAdapterProvider, Provider<NetworkingErrorView> errorViewProvider, Provider<ISessionsTabNavigation> navigationProvider, Provider<ActivityResultUseCase<MyAccountSession, MyAccountSession>> chromeTabUseCaseProvider) {
+    return new SessionsTabPresenter_Factory(isMySessionsProvider, useCaseProvider, listAdapterProvider, errorViewProvider, navigationProvider, chromeTabUseCaseProvider);
   }
 
-  public static SessionsTabPresenter newInstance(boolean filter, IMyAccountSessionsUseCase useCase, SessionsTabListAdapter listAdapter, NetworkingErrorView errorView, ISessionsTabNavigation navigation, ActivityResultUseCase<MyAccountSession, MyAccountSession> chromeTabUseCase) {
-    return new SessionsTabPresenter(filter, useCase, listAdapter, errorView, navigation, chromeTabUseCase);
+  public static SessionsTabPresenter newInstance(boolean isMySessions, IMyAccountSessionsUseCase useCase, SessionsTabListAdapter listAdapter, NetworkingErrorView errorView, ISessionsTabNavigation navigation, ActivityResultUseCase<MyAccountSession, MyAccountSession> chromeTabUseCase) {
+    return new SessionsTabPresenter(isMySessions, useCase, listAdapter, errorView, navigation, chromeTabUseCase);
   }
 }

@@ -1,0 +1,40 @@
+package com.tortevo.mobile.challenges.widget.new_challenges
+
+import android.os.Bundle
+import com.tortevo.mobile.challenges.list.ChallengeListActivity
+import com.tortevo.mobile.challenges.model.Challenge
+import com.tortevo.mobile.challenges.ui.ChallengeInfoActivity
+import com.tortevo.mobile.challenges.widget.new_challenges.navigation.INewChallengesWidgetNavigation
+import com.tortevo.mobile.challenges.widget.new_challenges.presenter.NewChallengesWidgetPresenter
+import com.tortevo.mobile.challenges.widget.new_challenges.view.NewChallengesWidgetView
+import com.tortevo.mobile.core.dashboard3.DashboardWidget
+import dagger.android.support.AndroidSupportInjection
+
+/** The dashboard's card of the new challenges (the "challenges" feature, type "new"). */
+class NewChallengesDashboardWidget : DashboardWidget<NewChallengesWidgetView, NewChallengesWidgetPresenter>(),
+    INewChallengesWidgetNavigation {
+
+    override fun injectMVPComponents() {
+        AndroidSupportInjection.inject(this)
+    }
+
+    override fun getWidgetUniqueTag(): String = TAG_PREFIX + requireArguments().getString(EXTRA_FEATURE_ID)
+
+    override fun goToChallengeList() {
+        startActivity(ChallengeListActivity.createIntent(requireContext()))
+    }
+
+    override fun goToChallengeDetails(challenge: Challenge) {
+        startActivity(ChallengeInfoActivity.createIntent(requireContext(), challenge))
+    }
+
+    companion object {
+        const val EXTRA_FEATURE_ID = "feature_id"
+        private const val TAG_PREFIX = "NewChallengesDashboardWidget_"
+
+        @JvmStatic
+        fun newInstance(featureId: String) = NewChallengesDashboardWidget().apply {
+            arguments = Bundle().apply { putString(EXTRA_FEATURE_ID, featureId) }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.tortevo.mobile.core.module;
+
+import android.content.Context;
+
+import com.tortevo.mobile.core.model.UserCredentials;
+import com.tortevo.mobile.core.preference.IPreference;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata("com.tortevo.mobile.findaclass2.widget.ClassesWidgetIntroWasProcessed")
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class DataModule_ProvideClassesWidgetIntroWasProcessedPreferenceFactory implements Factory<IPreference<Boolean>> {
+  private final DataModule module;
+
+  private final Provider<Context> contextProvider;
+
+  private final Provider<UserCredentials> userCredentialsProvider;
+
+  public DataModule_ProvideClassesWidgetIntroWasProcessedPreferenceFactory(DataModule module, Provider<Context> contextProvider, Provider<UserCredentials> userCredentialsProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+    this.userCredentialsProvider = userCredentialsProvider;
+  }
+
+  @Override
+  public IPreference<Boolean> get() {
+    return provideClassesWidgetIntroWasProcessedPreference(module, contextProvider.get(), userCredentialsProvider.get());
+  }
+
+  public static DataModule_ProvideClassesWidgetIntroWasProcessedPreferenceFactory create(DataModule module, Provider<Context> contextProvider, Provider<UserCredentials> userCredentialsProvider) {
+    return new DataModule_ProvideClassesWidgetIntroWasProcessedPreferenceFactory(module, contextProvider, userCredentialsProvider);
+  }
+
+  public static IPreference<Boolean> provideClassesWidgetIntroWasProcessedPreference(DataModule instance, Context context, UserCredentials userCredentials) {
+    return Preconditions.checkNotNullFromProvides(instance.provideClassesWidgetIntroWasProcessedPreference(context, userCredentials));
+  }
+}

@@ -1,0 +1,46 @@
+package com.tortevo.mobile.core.module;
+
+import android.content.Context;
+
+import com.tortevo.mobile.core.preference.IPreference;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata("com.tortevo.mobile.launch.FirstVisitRequestSent")
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class DataModule_WasFirstVisitRequestSentFactory implements Factory<IPreference<Boolean>> {
+  private final DataModule module;
+
+  private final Provider<Context> contextProvider;
+
+  public DataModule_WasFirstVisitRequestSentFactory(DataModule module, Provider<Context> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public IPreference<Boolean> get() {
+    return wasFirstVisitRequestSent(module, contextProvider.get());
+  }
+
+  public static DataModule_WasFirstVisitRequestSentFactory create(DataModule module, Provider<Context> contextProvider) {
+    return new DataModule_WasFirstVisitRequestSentFactory(module, contextProvider);
+  }
+
+  public static IPreference<Boolean> wasFirstVisitRequestSent(DataModule instance, Context context) {
+    return Preconditions.checkNotNullFromProvides(instance.wasFirstVisitRequestSent(context));
+  }
+}

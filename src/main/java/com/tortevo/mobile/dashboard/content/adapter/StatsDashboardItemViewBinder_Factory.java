@@ -1,0 +1,53 @@
+package com.tortevo.mobile.dashboard.content.adapter;
+
+import android.content.Context;
+
+import com.tortevo.mobile.core.IStaticConfig;
+import com.tortevo.mobile.dashboard.content.view.IDashboardTileActionsListener;
+import com.tortevo.mobile.dashboard.content.view.StatsRendererFactory;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata("com.tortevo.mobile.inject.qualifiers.ViewContext")
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class StatsDashboardItemViewBinder_Factory implements Factory<StatsDashboardItemViewBinder> {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<IDashboardTileActionsListener> dashboardActionListenerProvider;
+
+  private final Provider<IStaticConfig> staticConfigProvider;
+
+  private final Provider<StatsRendererFactory> rendererFactoryProvider;
+
+  public StatsDashboardItemViewBinder_Factory(Provider<Context> contextProvider, Provider<IDashboardTileActionsListener> dashboardActionListenerProvider, Provider<IStaticConfig> staticConfigProvider, Provider<StatsRendererFactory> rendererFactoryProvider) {
+    this.contextProvider = contextProvider;
+    this.dashboardActionListenerProvider = dashboardActionListenerProvider;
+    this.staticConfigProvider = staticConfigProvider;
+    this.rendererFactoryProvider = rendererFactoryProvider;
+  }
+
+  @Override
+  public StatsDashboardItemViewBinder get() {
+    return newInstance(contextProvider.get(), dashboardActionListenerProvider.get(), staticConfigProvider.get(), rendererFactoryProvider.get());
+  }
+
+  public static StatsDashboardItemViewBinder_Factory create(Provider<Context> contextProvider, Provider<IDashboardTileActionsListener> dashboardActionListenerProvider, Provider<IStaticConfig> staticConfigProvider, Provider<StatsRendererFactory> rendererFactoryProvider) {
+    return new StatsDashboardItemViewBinder_Factory(contextProvider, dashboardActionListenerProvider, staticConfigProvider, rendererFactoryProvider);
+  }
+
+  public static StatsDashboardItemViewBinder newInstance(Context context, IDashboardTileActionsListener dashboardActionListener, IStaticConfig staticConfig, StatsRendererFactory rendererFactory) {
+    return new StatsDashboardItemViewBinder(context, dashboardActionListener, staticConfig, rendererFactory);
+  }
+}

@@ -1,0 +1,37 @@
+package com.tortevo.mobile.findaclass2.filter.view
+
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.tortevo.mobile.R
+import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
+import com.tortevo.mobile.databinding.ClassFilterSectionViewBinding
+import com.tortevo.mobile.findaclass2.filter.adapter.InstructorListAdapter
+import com.tortevo.mobile.findaclass2.filter.listeners.IClassesFilterActionsListener
+import com.tortevo.mobile.findaclass2.filter.viewmodel.InstructorSectionVM
+import javax.inject.Inject
+
+/**
+ * The section of the class filters for the instructors: a header that expands it, and its choices. A long
+ * press on the header clears the section's selection.
+ */
+class InstructorSectionView @Inject constructor(
+    private val listAdapter: InstructorListAdapter,
+) : DataBindingView<ClassFilterSectionViewBinding, InstructorSectionVM, IClassesFilterActionsListener>(R.layout.class_filter_section_view) {
+
+    override fun initViewComponents(rootView: View?) {
+        super.initViewComponents(rootView)
+        binding.categoryList.layoutManager = LinearLayoutManager(viewContext)
+        binding.categoryList.adapter = listAdapter
+        binding.header.setOnClickListener { actionsListener?.onInstructorHeaderSelected() }
+        binding.header.setOnLongClickListener {
+            actionsListener?.clearInstructorFilter()
+            true
+        }
+    }
+
+    override fun displayData(data: InstructorSectionVM) {
+        super.displayData(data)
+        listAdapter.updateOrSetData(InstructorListAdapter.Args(data.availableInstructors, data.selectedInstructors))
+        binding.categoryList.visibility = if (data.isExpanded) View.VISIBLE else View.GONE
+    }
+}

@@ -1,0 +1,64 @@
+package com.tortevo.mobile.groupx.fragment.activity
+
+import androidx.core.os.bundleOf
+import com.tortevo.mobile.R
+import com.tortevo.mobile.core.interfaces.BackCallbacks
+import com.tortevo.mobile.core.presentation.fragments.BaseFragment2
+import com.tortevo.mobile.groupx.fragment.ClubTimelineFragment
+import com.tortevo.mobile.groupx.fragment.activity.presenter.ClubClassTypeArguments
+import com.tortevo.mobile.groupx.fragment.activity.navigation.IClubClassTypeNavigation
+import com.tortevo.mobile.groupx.fragment.activity.presenter.ClubClassTypePresenter
+import com.tortevo.mobile.groupx.fragment.activity.view.ClubClassTypeView
+import dagger.android.support.AndroidSupportInjection
+import javax.inject.Inject
+
+/**
+ * The class types page of a club's class schedule (a page of the schedule, which holds the classes).
+ * One type's classes open in a layer over it; back closes the layer first.
+ */
+class ClubClassTypeFragment : BaseFragment2<ClubClassTypeView, ClubClassTypePresenter>(),
+    IClubClassTypeNavigation, BackCallbacks {
+
+    /** The page's club, class type and whether it lists personal training, as the module reads them. */
+    @Inject
+    lateinit var clubArguments: ClubClassTypeArguments
+
+    private var isTimelineShown = false
+
+    override fun injectMVPComponents() {
+        AndroidSupportInjection.inject(this)
+    }
+
+    override fun showClassTypeTimeline(activityId: String) {
+        isTimelineShown = true
+        childFragmentManager.beginTransaction()
+            .replace(
+                R.id.content_filterby_instructor,
+                ClubTimelineFragment.newInstance(null, activityId, clubArguments.isPersonal),
+            )
+            .commit()
+    }
+
+    override fun hideClassTypeTimeline() {
+        isTimelineShown = false
+        childFragmentManager.findFragmentById(R.id.content_filterby_instructor)?.let {
+            childFragmentManager.beginTransaction().remove(it).commit()
+        }
+    }
+
+    override fun backButtonWasPressed(): Boolean {
+        if (!isTimelineShown) return false
+        presenter.onCloseFilter()
+        return true
+    }
+
+    companion object {
+        const val EXTRA_CLASS_TYPE = "EXTRA_CLASS_TYPE"
+        const val EXTRA_IS_PERSONAL = "EXTRA_IS_PERSONAL"
+
+        /** The keys are read back by ClubClassTypeModule. */
+        fun newInstance(classType: String?, isPersonal: Boolean) = ClubClassTypeFragment().apply {
+            arguments = bundleOf(EXTRA_CLASS_TYPE to classType, EXTRA_IS_PERSONAL to isPersonal)
+        }
+    }
+}

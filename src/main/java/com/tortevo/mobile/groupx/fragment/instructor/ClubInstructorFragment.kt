@@ -1,0 +1,73 @@
+package com.tortevo.mobile.groupx.fragment.instructor
+
+import androidx.core.os.bundleOf
+import com.tortevo.mobile.R
+import com.tortevo.mobile.core.interfaces.BackCallbacks
+import com.tortevo.mobile.core.presentation.fragments.BaseFragment2
+import com.tortevo.mobile.findaclass.model.Schedule
+import com.tortevo.mobile.groupx.fragment.ClubTimelineFragment
+import com.tortevo.mobile.groupx.fragment.instructor.presenter.ClubInstructorArguments
+import com.tortevo.mobile.groupx.fragment.instructor.navigation.IClubInstructorNavigation
+import com.tortevo.mobile.groupx.fragment.instructor.presenter.ClubInstructorPresenter
+import com.tortevo.mobile.groupx.fragment.instructor.view.ClubInstructorView
+import dagger.android.support.AndroidSupportInjection
+import javax.inject.Inject
+
+/**
+ * The instructors page of a club's class schedule (a page of the schedule, which holds the classes).
+ * One instructor's classes open in a layer over it; back closes the layer first.
+ */
+class ClubInstructorFragment : BaseFragment2<ClubInstructorView, ClubInstructorPresenter>(),
+    IClubInstructorNavigation, BackCallbacks {
+
+    /** The page's club, class type and whether it lists personal training, as the module reads them. */
+    @Inject
+    lateinit var clubArguments: ClubInstructorArguments
+
+    private var isTimelineShown = false
+
+    override fun injectMVPComponents() {
+        AndroidSupportInjection.inject(this)
+    }
+
+    override fun showInstructorTimeline(instructorId: String) {
+        isTimelineShown = true
+        childFragmentManager.beginTransaction()
+            .replace(
+                R.id.content_filterby_instructor,
+                ClubTimelineFragment.newInstance(instructorId, null, clubArguments.isPersonal),
+            )
+            .commit()
+    }
+
+    override fun hideInstructorTimeline() {
+        isTimelineShown = false
+        childFragmentManager.findFragmentById(R.id.content_filterby_instructor)?.let {
+            childFragmentManager.beginTransaction().remove(it).commit()
+        }
+    }
+
+    override fun backButtonWasPressed(): Boolean {
+        if (!isTimelineShown) return false
+        presenter.onCloseFilter()
+        return true
+    }
+
+    companion object {
+        const val EXTRA_SCHEDULE_SOURCE = "EXTRA_SCHEDULE_SOURCE"
+        const val EXTRA_SCHEDULE_TYPE = "EXTRA_SCHEDULE_TYPE"
+        const val EXTRA_CLASS_TYPE = "EXTRA_CLASS_TYPE"
+        const val EXTRA_IS_PERSONAL = "EXTRA_IS_PERSONAL"
+
+        /** The keys are read back by ClubInstructorModule. */
+        fun newInstance(source: Schedule.Source?, type: Schedule.Type?, classType: String?, isPersonal: Boolean) =
+            ClubInstructorFragment().apply {
+                arguments = bundleOf(
+                    EXTRA_SCHEDULE_SOURCE to source?.typeId,
+                    EXTRA_SCHEDULE_TYPE to type?.typeId,
+                    EXTRA_CLASS_TYPE to classType,
+                    EXTRA_IS_PERSONAL to isPersonal,
+                )
+            }
+    }
+}

@@ -1,0 +1,45 @@
+package com.tortevo.mobile.guest_pass.main;
+
+import com.tortevo.mobile.core.model.Membership;
+import com.tortevo.mobile.core.preference.IPreference;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata("javax.inject.Named")
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class GuestPassModule_ProvideBarcodeExpirationDateFactory implements Factory<String> {
+  private final GuestPassModule module;
+
+  private final Provider<IPreference<Membership>> membershipProvider;
+
+  public GuestPassModule_ProvideBarcodeExpirationDateFactory(GuestPassModule module, Provider<IPreference<Membership>> membershipProvider) {
+    this.module = module;
+    this.membershipProvider = membershipProvider;
+  }
+
+  @Override
+  public String get() {
+    return provideBarcodeExpirationDate(module, membershipProvider.get());
+  }
+
+  public static GuestPassModule_ProvideBarcodeExpirationDateFactory create(GuestPassModule module, Provider<IPreference<Membership>> membershipProvider) {
+    return new GuestPassModule_ProvideBarcodeExpirationDateFactory(module, membershipProvider);
+  }
+
+  public static String provideBarcodeExpirationDate(GuestPassModule instance, IPreference<Membership> membership) {
+    return Preconditions.checkNotNullFromProvides(instance.provideBarcodeExpirationDate(membership));
+  }
+}

@@ -1,0 +1,250 @@
+package com.tortevo.mobile.guest_pass.setup.presenters
+
+import com.tortevo.mobile.core.analytics.AnalyticsTracker
+import com.tortevo.mobile.core.delegate.StartDashboardDelegate
+import com.tortevo.mobile.core.model.Company
+import com.tortevo.mobile.core.presentation.presenter.BasePresenter
+import com.tortevo.mobile.core.presentation.presenter.BaseProgressObserver2
+import com.tortevo.mobile.core.usecases.ActivityResultUseCase
+import com.tortevo.mobile.core.usecases.GetPrivacyPolicyUrlUseCase
+import com.tortevo.mobile.core.usecases.Subscription
+import com.tortevo.mobile.core.usecases.observable.TaskDataObservableUseCase
+import com.tortevo.mobile.core.util.BrandConfig
+import com.tortevo.mobile.core.util.FieldValidator
+import com.tortevo.mobile.core.util.IDateTimeUseCase
+import com.tortevo.mobile.guest_pass.model.GuestPassClubConfig
+import com.tortevo.mobile.guest_pass.model.SetupGuestPassClubResult
+import com.tortevo.mobile.guest_pass.model.SetupGuestPassRegistrationData
+import com.tortevo.mobile.guest_pass.setup.model.SetupGuestPassFormData
+import com.tortevo.mobile.guest_pass.setup.model.SetupGuestPassPresenterArguments
+import com.tortevo.mobile.guest_pass.setup.navigation.ISetupGuestPassNavigation
+import com.tortevo.mobile.guest_pass.setup.usecases.CompanyInfoUseCase
+import com.tortevo.mobile.guest_pass.setup.usecases.GetGuestPassConfigUseCase
+import com.tortevo.mobile.guest_pass.setup.usecases.ISetupGuestPassUseCase
+import com.tortevo.mobile.guest_pass.setup.usecases.SubmitGuestPassProfileUseCase
+import com.tortevo.mobile.guest_pass.setup.view.ISetupGuestPassView
+import com.tortevo.mobile.guest_pass.setup.view.SetupGuestPassValidationErrors
+import com.tortevo.mobile.guest_pass.setup.viewmodel.SetupGuestPassClubConfigConverter
+import com.tortevo.mobile.guest_pass.task.RegisterAndCreateGuestPassTask
+import com.tortevo.mobile.guest_pass.task.RegisterAndCreateGuestPassTaskException
+import com.tortevo.mobile.login_failures.ILoginFailureUseCase
+import com.tortevo.mobile.register.task.StandardRegisterTask
+import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
+import javax.inject.Named
+
+/**
+ * Drives the guest pass setup: finds the prospect's club (the one a link named, else the automatic
+ * pick, else the prospect's own pick), loads how that club issues passes, checks the form and sends
+ * it; a made account goes on to the dashboard.
+ */
+@ScreenScope
+class SetupGuestPassPresenter @Inject constructor(
+    private val setupGuestPassUseCase: ISetupGuestPassUseCase,
+    private val analyticsTracker: AnalyticsTracker,
+    private val navigation: ISetupGuestPassNavigation,
+    private val arguments: SetupGuestPassPresenterArguments,
+    private val validators: SetupGuestPassFormDataValidators,
+    private val companyInfoUseCase: CompanyInfoUseCase,
+    private val getGuestPassConfigUseCase: GetGuestPassConfigUseCase,
+    private val submitGuestPassProfileUseCase: SubmitGuestPassProfileUseCase,
+    private val clubConfigConverter: SetupGuestPassClubConfigConverter,
+    @Named("automaticClubSelection")
+    private val automaticClubSelectionUseCase: ActivityResultUseCase<Void?, SetupGuestPassClubResult?>,
+    @Named("manualClubSelection")
+    private val manualClubSelectionUseCase: ActivityResultUseCase<Void?, SetupGuestPassClubResult?>,
+    private val resetClubReadyPasswordUseCase: TaskDataObservableUseCase<String?, Void?>,
+    private val loginFailureUseCase: ILoginFailureUseCase,
+    private val startDashboardDelegate: StartDashboardDelegate,
+    private val dateTimeUseCase: IDateTimeUseCase,
+    private val brandConfig: BrandConfig,
+    private val privacyPolicyUrlUseCase: GetPrivacyPolicyUrlUseCase,
+) : BasePresenter<ISetupGuestPassView>(), ISetupGuestPassActionsListener {
+
+    private var selectedClub: Company? = null
+    private var clubConfig: GuestPassClubConfig? = null
+    private var automaticSelectionStarted = false
+    private var submittedEmail: String? = null
+    private val subscriptions = mutableListOf<Subscription>()
+
+    override fun setView(view: ISetupGuestPassView) {
+        super.setView(view)
+        view.setHomeClub(clubConfigConverter.convert(selectedClub))
+        analyticsTracker.trackFunnelEvent("Guest_Pass_Setup")
+    }
+
+    override fun onViewIsAvailableForInteraction() {
+        super.onViewIsAvailableForInteraction()
+        val view = view ?: return
+
+        subscriptions += companyInfoUseCase.subscribe(object : BaseProgressObserver2<Company>(this, view, view) {
+            override fun onData(data: Company) = onClubSelected(data)
+        }, SUBSCRIBE)
+        subscriptions += getGuestPassConfigUseCase.subscribe(object : BaseProgressObserver2<GuestPassClubConfig>(this, view, view) {
+            override fun onData(data: GuestPassClubConfig) {
+                clubConfig = data
+            }
+        }, SUBSCRIBE)
+        subscriptions += submitGuestPassProfileUseCase.subscribe(SubmitObserver(view), SUBSCRIBE)
+        subscriptions += resetClubReadyPasswordUseCase.subscribe(object : BaseProgressObserver2<Void?>(this, view, view) {
+            override fun onFinished() {
+                super.onFinished()
+                view.showPasswordMailSent { goIntoApp() }
+            }
+
+            override fun onError(error: Throwable) {
+                // The mail can be asked again from the sign-in screen; the account exists anyway.
+                view.hideProgress()
+                goIntoApp()
+            }
+        }, SUBSCRIBE)
+
+        // A failed automatic pick leaves the prospect to pick the club by hand.
+        automaticClubSelectionUseCase.retrieveResult { result ->
+            if (result?.accepted == true && result.company != null) {
+                onClubSelected(result.company)
+            } else if (result?.failed == true) {
+                manualClubSelectionUseCase.startForResult(null)
+            }
+        }
+        manualClubSelectionUseCase.retrieveResult { result ->
+            if (result?.accepted == true && result.company != null) {
+                onClubSelected(result.company)
+            } else if (selectedClub == null) {
+                navigation.goBack()
+            }
+        }
+
+        if (selectedClub == null && !automaticSelectionStarted) {
+            automaticSelectionStarted = true
+            val companyId = arguments.companyId
+            if (!companyId.isNullOrEmpty()) {
+                companyInfoUseCase.execute(companyId, EXECUTE_IF_NOT_RUNNING)
+            } else {
+                automaticClubSelectionUseCase.startForResult(null)
+            }
+        }
+    }
+
+    override fun onViewIsUnavailableForInteraction() {
+        subscriptions.forEach { it.unsubscribe() }
+        subscriptions.clear()
+        super.onViewIsUnavailableForInteraction()
+    }
+
+    private fun onClubSelected(company: Company) {
+        selectedClub = company
+        clubConfig = null
+        view?.setHomeClub(clubConfigConverter.convert(company))
+        getGuestPassConfigUseCase.execute(company.uuid, EXECUTE_IF_NOT_RUNNING)
+    }
+
+    override fun onHomeClubClicked() {
+        manualClubSelectionUseCase.startForResult(null)
+    }
+
+    override fun onPrivacyPolicyClicked() {
+        navigation.openUrl(privacyPolicyUrlUseCase())
+    }
+
+    override fun onSubmitClicked() {
+        val view = view ?: return
+        setupGuestPassUseCase.hideKeyboard()
+        val formData = view.getFormData()
+        val errors = validate(formData)
+        view.displayValidationErrors(errors)
+        if (errors.hasErrors) {
+            return
+        }
+        if (!setupGuestPassUseCase.isNetworkAvailable()) {
+            view.showConnectionError(null)
+            return
+        }
+        analyticsTracker.trackFunnelEvent("Guest_Pass_Setup_Submit")
+        submittedEmail = formData.email
+        val registrationData = SetupGuestPassRegistrationData(
+            firstName = formData.firstName?.trim(),
+            lastName = formData.lastName?.trim(),
+            phone = formData.phone?.trim(),
+            email = formData.email?.trim(),
+            password = if (setupGuestPassUseCase.isClubReady) null else formData.password,
+            homeClub = selectedClub,
+            firstVisit = formData.firstVisit?.let { dateTimeUseCase.formatDateForServer(it) },
+        )
+        submitGuestPassProfileUseCase.execute(
+            SubmitGuestPassProfileUseCase.SubmitGuestPassProfileModel(
+                registrationData,
+                clubConfig,
+                formData.isAllowReceiveNotification,
+            ),
+            EXECUTE_ALWAYS,
+        )
+    }
+
+    private fun validate(formData: SetupGuestPassFormData): SetupGuestPassValidationErrors {
+        val firstVisit = formData.firstVisit
+        val firstVisitError = errorOf(validators.firstVisitValidator, formData.firstVisit)
+            ?: if (firstVisit != null && firstVisit.isBefore(setupGuestPassUseCase.today())) {
+                validators.firstVisitValidator.check(null)?.message
+            } else null
+        return SetupGuestPassValidationErrors(
+            email = errorOf(validators.emailValidator, formData.email),
+            firstName = errorOf(validators.firstNameValidator, formData.firstName),
+            lastName = errorOf(validators.lastNameValidator, formData.lastName),
+            birthday = errorOf(validators.birthdayValidator, formData.birthday),
+            phone = errorOf(validators.phoneValidator, formData.phone),
+            // ClubReady accounts get their password through the mail, so the field is hidden.
+            password = if (setupGuestPassUseCase.isClubReady) null else errorOf(validators.passwordValidator, formData.password),
+            homeClub = errorOf(validators.homeClubValidator, selectedClub?.uuid),
+            firstVisit = firstVisitError,
+        )
+    }
+
+    private fun errorOf(validator: FieldValidator, value: Any?): String? =
+        validator.check(value)?.let { it.message ?: "" }
+
+    private fun goIntoApp() {
+        startDashboardDelegate.goToDashboardOrInAppTourIfAppropriate()
+    }
+
+    private inner class SubmitObserver(private val view: ISetupGuestPassView) :
+        BaseProgressObserver2<Void>(this, view, view) {
+
+        override fun onFinished() {
+            super.onFinished()
+            analyticsTracker.trackFunnelEvent("Guest_Pass_Setup_Success")
+            // A ClubReady account has no password yet: the prospect gets the mail to set it.
+            if (setupGuestPassUseCase.isClubReady) {
+                resetClubReadyPasswordUseCase.execute(submittedEmail, EXECUTE_ALWAYS)
+            } else {
+                goIntoApp()
+            }
+        }
+
+        override fun onError(error: Throwable) {
+            view.hideProgress()
+            analyticsTracker.trackFunnelEvent("Guest_Pass_Setup_Failure")
+            if (error !is RegisterAndCreateGuestPassTaskException) {
+                super.onError(error)
+                return
+            }
+            when {
+                error.isLoginFailed -> view.showLoginFailedError(loginFailureUseCase.onFailure())
+                error.guestPassErrorCode == RegisterAndCreateGuestPassTask.ErrorCode.ERROR_GUEST_PASS_ALREADY_CREATED ->
+                    view.showGuestPassAlreadyCreatedError()
+                error.registerErrorCode == StandardRegisterTask.ErrorCode.ERROR_EMAIL_DUPLICATE ->
+                    view.showEmailDuplicateError { navigation.goToLogin() }
+                // Brands signing in through eGym get the server's own reason; others a general one.
+                brandConfig.isEgymIDPEnabled() || error.serverMessage != null ->
+                    view.showRegistrationError(error.serverMessage)
+                else -> view.showGeneralError()
+            }
+        }
+    }
+
+    private companion object {
+        const val SUBSCRIBE = 1
+        const val EXECUTE_IF_NOT_RUNNING = 1
+        const val EXECUTE_ALWAYS = 0
+    }
+}

@@ -1,0 +1,20 @@
+package com.tortevo.mobile.locate_user.navigation;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.tortevo.mobile.locate_user.model.LocateResponse;
+import com.tortevo.mobile.locate_user.ui.ConfirmEmailActivity;
+
+public class LocateByBarcodeNavigation extends BaseLocateNavigation {
+
+   public LocateByBarcodeNavigation(@NonNull Activity activity) {
+      super(activity);
+   }
+
+   public void goToConfirmEmail(@Nullable String email, @NonNull LocateResponse locateResponse) {
+      activity.startActivity(ConfirmEmailActivity.createIntent(activity, email, locateResponse));
+   }
+}

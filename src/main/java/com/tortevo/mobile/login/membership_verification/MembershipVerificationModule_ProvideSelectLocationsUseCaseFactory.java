@@ -1,0 +1,51 @@
+package com.tortevo.mobile.login.membership_verification;
+
+import android.content.Context;
+
+import com.tortevo.mobile.core.model.Company;
+import com.tortevo.mobile.core.usecases.ActivityResultUseCase;
+import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class MembershipVerificationModule_ProvideSelectLocationsUseCaseFactory implements Factory<ActivityResultUseCase<Void, Company>> {
+  private final MembershipVerificationModule module;
+
+  private final Provider<ShadowActivityResult> shadowActivityResultProvider;
+
+  private final Provider<Context> contextProvider;
+
+  public MembershipVerificationModule_ProvideSelectLocationsUseCaseFactory(MembershipVerificationModule module, Provider<ShadowActivityResult> shadowActivityResultProvider, Provider<Context> contextProvider) {
+    this.module = module;
+    this.shadowActivityResultProvider = shadowActivityResultProvider;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public ActivityResultUseCase<Void, Company> get() {
+    return provideSelectLocationsUseCase(module, shadowActivityResultProvider.get(), contextProvider.get());
+  }
+
+  public static MembershipVerificationModule_ProvideSelectLocationsUseCaseFactory create(MembershipVerificationModule module, Provider<ShadowActivityResult> shadowActivityResultProvider, Provider<Context> contextProvider) {
+    return new MembershipVerificationModule_ProvideSelectLocationsUseCaseFactory(module, shadowActivityResultProvider, contextProvider);
+  }
+
+  public static ActivityResultUseCase<Void, Company> provideSelectLocationsUseCase(MembershipVerificationModule instance, ShadowActivityResult shadowActivityResult, Context context) {
+    return Preconditions.checkNotNullFromProvides(instance.provideSelectLocationsUseCase(shadowActivityResult, context));
+  }
+}

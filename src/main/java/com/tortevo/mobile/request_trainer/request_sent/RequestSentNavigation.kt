@@ -1,6 +1,0 @@
-package com.tortevo.mobile.request_trainer.request_sent
-
-/** Where the "request sent" sheet leads: closing it closes the form too. */
-interface RequestSentNavigation {
-    fun close()
-}
