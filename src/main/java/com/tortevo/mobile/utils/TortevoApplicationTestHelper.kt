@@ -2,13 +2,26 @@
 
 package com.tortevo.mobile.utils
 
+import androidx.startup.AppInitializer
 import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.startup.DaggerInitializer
+import com.tortevo.mobile.startup.LokaliseInitializer
+import com.tortevo.mobile.startup.SentryInitializer
+import com.tortevo.mobile.startup.SilentPushHandlersInitializer
+import com.tortevo.mobile.startup.WorkManagerWithFactoryInitializer
 
 /**
- * Called first in TortevoApplication.onCreate. In the app nothing is left to do here: App Startup's
- * initializers (run from a content provider, before Application.onCreate) have already set the
- * static instance, built the component, stored it and injected the application. A test set-up that
- * starts the application without App Startup puts its own graph in place at this point.
+ * Called first in TortevoApplication.onCreate. In the app, App Startup's initializers (run from its content
+ * provider, before Application.onCreate) have already set the static instance, built the component, stored it and
+ * injected the application. Where no content provider ran (an application started by a test runner), the same
+ * initializers run here, through App Startup, in the manifest's order.
  */
-@Suppress("UNUSED_PARAMETER")
-fun configure(application: TortevoApplication) = Unit
+fun configure(application: TortevoApplication) {
+    if (TortevoApplication.getInstance() != null) return
+    val startup = AppInitializer.getInstance(application)
+    startup.initializeComponent(DaggerInitializer::class.java)
+    startup.initializeComponent(SentryInitializer::class.java)
+    startup.initializeComponent(LokaliseInitializer::class.java)
+    startup.initializeComponent(WorkManagerWithFactoryInitializer::class.java)
+    startup.initializeComponent(SilentPushHandlersInitializer::class.java)
+}

@@ -33,7 +33,6 @@ import com.tortevo.mobile.core.model.CapacityTypeConverter
 import com.tortevo.mobile.core.model.Membership
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.model.WorkingHoursTypeConverter
-import com.tortevo.mobile.core.model.features.dto.LocaleDetailsTypeConverters
 import com.tortevo.mobile.core.permissions.qualifier.BackgroundLocationShown
 import com.tortevo.mobile.core.preference.BooleanMapperAdapter
 import com.tortevo.mobile.core.preference.IPreference
@@ -200,7 +199,6 @@ class DataModule {
             .addMigrations(*allDbMigrations())
             .allowMainThreadQueries()
             .addTypeConverters(
-                LocaleDetailsTypeConverters(objectMapper),
                 ChallengeUserStatsTypeConverter(objectMapper),
                 ChallengeParticipantsTypeConverter(objectMapper),
                 ChallengeDynamicFieldsTypeConverter(objectMapper),
