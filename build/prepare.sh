@@ -69,6 +69,7 @@ for aar in "$target"/android-test-libs/*.aar; do [ -e "$aar" ] && unpack "$aar" 
 # 3. resources and R
 extra=$(grep -v '^#' "$base/build/r-packages.txt" | grep -v '^com.tortevo.mobile$' || true)
 res_args=(-S "$base/src/main/res")
+[ -d "$base/src/main/assets" ] && res_args+=(-A "$base/src/main/assets")
 for d in "$target"/aar-res/*/; do
   n=$(basename "$d")
   [ -d "$d/res" ] || continue
@@ -82,6 +83,7 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$base/src/main/AndroidManifest.xml" -I /usr/share/android-framework-res/framework-res.apk \
   "${res_args[@]}" -J "$target/generated-sources/r" -F "$target/android-res/resources.ap_" \
   --extra-packages "$extra" > "$target/android-res/aapt.log" 2>&1 || { cat "$target/android-res/aapt.log" | grep -v '^warning' | head -60; exit 1; }
+python3 "$base/build/r-lstar.py" "$target/generated-sources/r"
 
 # 4. Robolectric's configuration
 cat > "$target/android-test-classes/com/android/tools/test_config.properties" <<PROPS

@@ -6,6 +6,7 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,7 +16,11 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.io.FileOutputStream
 
-/** Run by [StartProgram] only: starts the manifest's application and LaunchActivity, and draws the screen. */
+/**
+ * The start (README: `mvn -B test -Pstart` runs it alone): the manifest's application, whose App Startup
+ * initializers build the Dagger component, then LaunchActivity and the screen that it opens, drawn to
+ * target/start.png.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartProgramOnRobolectric {
@@ -27,6 +32,8 @@ class StartProgramOnRobolectric {
         val activity = Robolectric.buildActivity(launch).setup().get()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         val next = shadowOf(activity).nextStartedActivity
+        // A first start, with no one signed in, opens the welcome screen.
+        assertEquals("com.tortevo.mobile.start.ui.StartActivity", next?.component?.className)
         val shown = if (next != null) {
             println("LaunchActivity started ${next.component?.className}")
             @Suppress("UNCHECKED_CAST")

@@ -1,6 +1,7 @@
 package com.evtalor.partner_access_code.data.network
 
 import com.evtalor.partner_access_code.data.model.PartnerAccessCode
+import com.tortevo.mobile.network.exception.network.asNetworkExceptionOrNull
 import javax.inject.Inject
 import kotlinx.coroutines.CancellationException
 
@@ -19,6 +20,7 @@ class RealPartnerAccessCodeDataSource @Inject constructor(
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
-        Result.failure(e)
+        // An HTTP error answer fails as a NetworkException, so callers can tell its status (notFound()).
+        Result.failure(e.asNetworkExceptionOrNull ?: e)
     }
 }

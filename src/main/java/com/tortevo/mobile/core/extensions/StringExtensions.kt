@@ -47,12 +47,12 @@ fun String.capitalizeEachWord(locale: Locale = Locale.getDefault()) = split("\\s
 
 fun String.capitalizeFirst(locale: Locale = Locale.getDefault()) = if (isNotEmpty()) {
     buildString {
-        val firstChar = get(0).run {
+        val firstChar = this@capitalizeFirst[0].run {
             // Titlecase may return more than one char, e.g. "ß" becomes "Ss".
             if (isLowerCase()) titlecase(locale) else toString()
         }
         append(firstChar)
-        append(substring(startIndex = 1))
+        append(this@capitalizeFirst.substring(startIndex = 1))
     }
 } else {
     this

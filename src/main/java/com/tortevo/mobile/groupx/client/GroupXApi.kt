@@ -1,6 +1,7 @@
 package com.tortevo.mobile.groupx.client
 
 import com.tortevo.mobile.core.exception.TortevoException
+import com.tortevo.mobile.core.model.BalanceItem
 import com.tortevo.mobile.groupx.model.AllowedOptions
 import com.tortevo.mobile.groupx.model.GroupXClass
 import java.io.IOException
@@ -36,4 +37,8 @@ interface GroupXApi {
 
     @Throws(TortevoException::class, IOException::class, JSONException::class)
     fun removeFromWaitlist(clubUuid: String, classId: String, exerciserUuid: String): GroupXClass?
+
+    /** The signed-in user's account balance lines (class packages and sessions left). */
+    @Throws(TortevoException::class, IOException::class, JSONException::class)
+    fun getAccountBalance(): List<BalanceItem>
 }

@@ -4,6 +4,7 @@ import com.fasterxml.jackson.module.kotlin.readValue
 import com.tortevo.mobile.core.TortevoUrl
 import com.tortevo.mobile.core.api.qualifiers.AuthorizableHttpClient
 import com.tortevo.mobile.core.client.Call
+import com.tortevo.mobile.core.model.BalanceItem
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.util.DefaultObjectMapper
 import com.tortevo.mobile.groupx.model.AllowedOptions
@@ -87,6 +88,9 @@ class GroupXClient @Inject constructor(
         return if (body.isNullOrBlank()) null else mapper.readValue(body)
     }
 
+    override fun getAccountBalance(): List<BalanceItem> =
+        mapper.readValue(call(PATH_ACCOUNT_BALANCE).executeGet().verify().body!!)
+
     private companion object {
         const val PATH_CLUB_CLASSES = "/np/clubs/%s/classes"
         const val PATH_CLUB_CLASS = "/np/clubs/%s/classes/%s"
@@ -96,6 +100,7 @@ class GroupXClient @Inject constructor(
         const val PATH_EXERCISER_CLASSES = "/np/exercisers/%s/classes"
         const val PATH_CLUB_ALLOWED_OPTIONS = "/np/clubs/%s/classes/allowed-options"
         const val PATH_BRAND_ALLOWED_OPTIONS = "/np/classes/allowed-options"
+        const val PATH_ACCOUNT_BALANCE = "/np/exerciser/account-balance"
         const val PARAM_START_TIME = "startTime"
         const val PARAM_END_TIME = "endTime"
         const val PARAM_CLASS_TYPE = "type"

@@ -1,5 +1,7 @@
 package com.tortevo.mobile.core.model.metrics
 
+import com.fasterxml.jackson.annotation.JsonCreator
+
 /**
  * The units a user measures in. The profile stores it as "M" (metric) or "I" (imperial).
  */
@@ -26,8 +28,9 @@ enum class MetricSet(
     fun toValue(): String = value
 
     companion object {
-        /** "I" or "IMPERIAL" (any case) is imperial; anything else, null included, is metric. */
+        /** "I" or "IMPERIAL" (any case) is imperial; anything else, null included, is metric. JSON reads it so too. */
         @JvmStatic
+        @JsonCreator(mode = JsonCreator.Mode.DELEGATING)
         fun fromValue(value: String?): MetricSet =
             if (value.equals(IMPERIAL.value, true) || value.equals(IMPERIAL.name, true)) IMPERIAL else METRIC
     }

@@ -216,6 +216,7 @@ class ClassesFilterPresenter @Inject constructor(
                 filterDisplayOptions.selectedActivities.toMutableList().apply {
                     remove(category)
                 }
+            filterDisplayOptions = filterDisplayOptions.copy(selectedActivities = selectedActivities)
             filterDisplayOptions = filterDisplayOptions.copy(
                 selectedActivities = selectedActivities,
                 availableInstructors = getAvailableInstructor(classesList),
@@ -226,6 +227,7 @@ class ClassesFilterPresenter @Inject constructor(
                 filterDisplayOptions.selectedActivities.toMutableList().apply {
                     add(category)
                 }
+            filterDisplayOptions = filterDisplayOptions.copy(selectedActivities = selectedActivities)
             filterDisplayOptions = filterDisplayOptions.copy(
                 selectedActivities = selectedActivities,
                 availableInstructors = getAvailableInstructor(classesList),
@@ -254,6 +256,7 @@ class ClassesFilterPresenter @Inject constructor(
         if (filterDisplayOptions.selectedInstructors.contains(category)) {
             val selectedInstructors = filterDisplayOptions.selectedInstructors.toMutableList()
                 .apply { remove(category) }
+            filterDisplayOptions = filterDisplayOptions.copy(selectedInstructors = selectedInstructors)
             filterDisplayOptions = filterDisplayOptions.copy(
                 selectedInstructors = selectedInstructors,
                 availableActivities = getAvailableActivity(classesList),
@@ -262,6 +265,7 @@ class ClassesFilterPresenter @Inject constructor(
         } else {
             val selectedInstructors = filterDisplayOptions.selectedInstructors.toMutableList()
                 .apply { add(category) }
+            filterDisplayOptions = filterDisplayOptions.copy(selectedInstructors = selectedInstructors)
             filterDisplayOptions = filterDisplayOptions.copy(
                 selectedInstructors = selectedInstructors,
                 availableActivities = getAvailableActivity(classesList),
@@ -763,6 +767,7 @@ class ClassesFilterPresenter @Inject constructor(
         if (filterDisplayOptions.selectedDifficultyLevel.contains(category)) {
             val selectedDifficultyLevel = filterDisplayOptions.selectedDifficultyLevel.toMutableList()
                 .apply { remove(category) }
+            filterDisplayOptions = filterDisplayOptions.copy(selectedDifficultyLevel = selectedDifficultyLevel)
             filterDisplayOptions = filterDisplayOptions.copy(
                 selectedDifficultyLevel = selectedDifficultyLevel,
                 availableActivities = getAvailableActivity(classesList),
@@ -771,6 +776,7 @@ class ClassesFilterPresenter @Inject constructor(
         } else {
             val selectedDifficultyLevel = filterDisplayOptions.selectedDifficultyLevel.toMutableList()
                 .apply { add(category) }
+            filterDisplayOptions = filterDisplayOptions.copy(selectedDifficultyLevel = selectedDifficultyLevel)
             filterDisplayOptions = filterDisplayOptions.copy(
                 selectedDifficultyLevel = selectedDifficultyLevel,
                 availableActivities = getAvailableActivity(classesList),

@@ -104,7 +104,8 @@ class FirstVisitUseCase @Inject constructor(
         val currentHours = DateTimeUtils.createTimestamp(timeZone, cal)
         val data = arrayListOf<FirstVisitParent>()
 
-        for (i in 0 until daysCount) {
+        // daysCount is read before each day, so the extra day added below is listed too.
+        for (i in generateSequence(0) { it + 1 }.takeWhile { it < daysCount }) {
             val dayItem = FirstVisitParent(cal.time.time, timeZone)
             // The slots of later days never pass this filter, so only the first day can come back
             // empty.

@@ -63,7 +63,7 @@ class GetMwaConfigUseCase @Inject constructor(
             // enabled.
             val enabledByExerciser = state.type != 2
 
-            val exerciserPrivacyStatus = state.privacyConsentStatus
+            val exerciserPrivacyStatus = state.privacyConsentStatus?.let { "\"$it\"" } ?: "null"
 
             """{
             | "locked": $stateLocked,

@@ -6,6 +6,7 @@ import androidx.annotation.LayoutRes;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.tortevo.mobile.BR;
 import com.tortevo.mobile.core.presentation.view.impl.BaseDataView2;
 import com.tortevo.mobile.dashboard.content.view.OnItemClickActionListener;
 import com.tortevo.mobile.dashboard2.side_menu.viewmodel.SideMenuFeatureViewModel;
@@ -20,7 +21,8 @@ public class Dashboard2SideMenuListItemView extends BaseDataView2<SideMenuFeatur
     @LayoutRes
     private int stubLayoutId;
 
-    protected SideMenuListItemBinding binding;
+    /** SideMenuListItemBinding for a feature row, SideMenuListItemLockedBinding for a locked one. */
+    protected ViewDataBinding binding;
 
     /**
      * An iconLayoutId of 0 means no icon layout is inflated.
@@ -41,21 +43,22 @@ public class Dashboard2SideMenuListItemView extends BaseDataView2<SideMenuFeatur
 
     @Override
     public void displayData(SideMenuFeatureViewModel data) {
-        binding.setViewModel(data);
+        binding.setVariable(BR.viewModel, data);
         if (stubLayoutId == 0)
             return;
+        SideMenuListItemBinding itemBinding = (SideMenuListItemBinding) binding;
         // The icon stub layout gets the same view model once it is inflated
-        binding.icon.setOnInflateListener((stub, inflated) -> {
+        itemBinding.icon.setOnInflateListener((stub, inflated) -> {
             ViewDataBinding binding = DataBindingUtil.getBinding(inflated);
             binding.setVariable(18, data);
             binding.executePendingBindings();
         });
-        if (!binding.icon.isInflated()) {
-            binding.icon.getViewStub().setLayoutResource(stubLayoutId);
-            binding.icon.getViewStub().inflate();
+        if (!itemBinding.icon.isInflated()) {
+            itemBinding.icon.getViewStub().setLayoutResource(stubLayoutId);
+            itemBinding.icon.getViewStub().inflate();
         } else {
-            binding.icon.getBinding().setVariable(18, data);
-            binding.icon.getBinding().executePendingBindings();
+            itemBinding.icon.getBinding().setVariable(18, data);
+            itemBinding.icon.getBinding().executePendingBindings();
         }
     }
 }
