@@ -278,8 +278,8 @@ class FeatureConfigModule {
         profilePhotoUploadConfig?.reminder
 
     @Provides
-    fun provideSHealthBrandPermission(brandFeatureConfigs: BrandFeatureConfigs): SHealthPermission? =
-        brandFeatureConfigs.sHealthConfig?.permission
+    fun provideSHealthBrandPermission(brandFeatureConfigs: BrandFeatureConfigs): SHealthPermission =
+        brandFeatureConfigs.sHealthConfig?.permission ?: SHealthPermission.None
 
     /** The sign-in and sign-up settings: those of the migration flow while a brand moves to it. */
     @Provides

@@ -1,12 +1,11 @@
 package com.tortevo.mobile.core;
 
-import androidx.annotation.Nullable;
-
 import com.tortevo.mobile.connected_apps.shealth.model.SHealthPermission;
 import com.tortevo.mobile.dynamic_features.model.BrandFeatureConfigs;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
@@ -32,7 +31,6 @@ public final class FeatureConfigModule_ProvideSHealthBrandPermissionFactory impl
   }
 
   @Override
-  @Nullable
   public SHealthPermission get() {
     return provideSHealthBrandPermission(module, brandFeatureConfigsProvider.get());
   }
@@ -41,8 +39,7 @@ public final class FeatureConfigModule_ProvideSHealthBrandPermissionFactory impl
     return new FeatureConfigModule_ProvideSHealthBrandPermissionFactory(module, brandFeatureConfigsProvider);
   }
 
-  @Nullable
   public static SHealthPermission provideSHealthBrandPermission(FeatureConfigModule instance, BrandFeatureConfigs brandFeatureConfigs) {
-    return instance.provideSHealthBrandPermission(brandFeatureConfigs);
+    return Preconditions.checkNotNullFromProvides(instance.provideSHealthBrandPermission(brandFeatureConfigs));
   }
 }

@@ -93,6 +93,8 @@ public abstract class ActivityBase extends AppCompatActivity implements Analytic
     @Override
     public void onPostCreate(@Nullable Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
+        // The content view is set by now, so controllers can look up their views in it.
+        controllersManager.onViewCreated(this);
     }
 
     /** Injects the screen from its activity component (component.inject(this)). */

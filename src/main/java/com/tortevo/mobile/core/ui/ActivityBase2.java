@@ -82,6 +82,8 @@ public abstract class ActivityBase2 extends AppCompatActivity implements Analyti
     @Override
     public void onPostCreate(@Nullable Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
+        // The content view is set by now, so controllers can look up their views in it.
+        controllersManager.onViewCreated(this);
     }
 
     public abstract void injectMVPComponents();

@@ -9,15 +9,17 @@ import androidx.recyclerview.widget.RecyclerView
 import com.tortevo.mobile.container.generic_welcome.model.ContainerGenericLocation
 import com.tortevo.mobile.container.generic_welcome.presenter.IContainerGenericWelcomeActionListener
 import com.tortevo.mobile.container.generic_welcome.viewmodel.ContainerGenericLocationViewModel
+import dagger.Lazy
 import javax.inject.Inject
 
 /**
  * The container's locations to choose from: the chain's name over the street and city. A tap
- * picks the location's brand.
+ * picks the location's brand. The listener is the presenter, which needs this adapter through the view, so it
+ * is taken lazily.
  */
 class ContainerGenericBrandsListAdapter @Inject constructor(
     private val context: Context,
-    private val actionListener: IContainerGenericWelcomeActionListener
+    private val actionListener: Lazy<IContainerGenericWelcomeActionListener>
 ) : RecyclerView.Adapter<ContainerGenericBrandsListAdapter.LocationViewHolder>() {
 
     private var locations: List<ContainerGenericLocation> = emptyList()
@@ -35,7 +37,7 @@ class ContainerGenericBrandsListAdapter @Inject constructor(
     override fun onBindViewHolder(holder: LocationViewHolder, position: Int) {
         val location = locations[position]
         holder.bind(toViewModel(location))
-        holder.itemView.setOnClickListener { actionListener.onBrandInfoObtained(location.brandInfo) }
+        holder.itemView.setOnClickListener { actionListener.get().onBrandInfoObtained(location.brandInfo) }
     }
 
     private fun toViewModel(location: ContainerGenericLocation) = ContainerGenericLocationViewModel(

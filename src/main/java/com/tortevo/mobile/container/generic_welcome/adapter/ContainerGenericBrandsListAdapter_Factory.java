@@ -4,7 +4,9 @@ import android.content.Context;
 
 import com.tortevo.mobile.container.generic_welcome.presenter.IContainerGenericWelcomeActionListener;
 
+import dagger.Lazy;
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
@@ -32,14 +34,14 @@ public final class ContainerGenericBrandsListAdapter_Factory implements Factory<
 
   @Override
   public ContainerGenericBrandsListAdapter get() {
-    return newInstance(contextProvider.get(), actionListenerProvider.get());
+    return newInstance(contextProvider.get(), DoubleCheck.lazy(actionListenerProvider));
   }
 
   public static ContainerGenericBrandsListAdapter_Factory create(Provider<Context> contextProvider, Provider<IContainerGenericWelcomeActionListener> actionListenerProvider) {
     return new ContainerGenericBrandsListAdapter_Factory(contextProvider, actionListenerProvider);
   }
 
-  public static ContainerGenericBrandsListAdapter newInstance(Context context, IContainerGenericWelcomeActionListener actionListener) {
+  public static ContainerGenericBrandsListAdapter newInstance(Context context, Lazy<IContainerGenericWelcomeActionListener> actionListener) {
     return new ContainerGenericBrandsListAdapter(context, actionListener);
   }
 }

@@ -15,6 +15,7 @@ import com.tortevo.mobile.dashboard.model.FeatureWithStats
 import com.tortevo.mobile.dashboard.view.FeatureViewModel
 import com.tortevo.mobile.inject.qualifiers.ViewContext
 import javax.inject.Inject
+import javax.inject.Provider
 
 /**
  * Fills a dashboard 1 tile: the feature's title and icon in the brand's tile colours, locked
@@ -22,7 +23,8 @@ import javax.inject.Inject
  */
 open class DashboardItemViewBinder @Inject constructor(
     @ViewContext protected val context: Context,
-    protected val dashboardActionListener: IDashboardTileActionsListener,
+    /** The presenter, which needs these binders itself: taken on a click, when the screen stands. */
+    protected val dashboardActionListener: Provider<IDashboardTileActionsListener>,
     protected val staticConfig: IStaticConfig,
     protected val rendererFactory: StatsRendererFactory,
 ) : ViewBinder<DashboardItemView<*>, FeatureWithStats> {
@@ -30,7 +32,7 @@ open class DashboardItemViewBinder @Inject constructor(
     override fun bindData(itemView: DashboardItemView<*>, data: FeatureWithStats, position: Int) {
         val feature = data.feature
         itemView.setActionsListener(OnItemClickActionListener {
-            dashboardActionListener.onFeatureClicked(feature, DASHBOARD_CONTENT_SECTION)
+            dashboardActionListener.get().onFeatureClicked(feature, DASHBOARD_CONTENT_SECTION)
         })
         itemView.displayData(
             FeatureViewModel(

@@ -40,14 +40,14 @@ public final class DashboardItemViewBinder_Factory implements Factory<DashboardI
 
   @Override
   public DashboardItemViewBinder get() {
-    return newInstance(contextProvider.get(), dashboardActionListenerProvider.get(), staticConfigProvider.get(), rendererFactoryProvider.get());
+    return newInstance(contextProvider.get(), dashboardActionListenerProvider, staticConfigProvider.get(), rendererFactoryProvider.get());
   }
 
   public static DashboardItemViewBinder_Factory create(Provider<Context> contextProvider, Provider<IDashboardTileActionsListener> dashboardActionListenerProvider, Provider<IStaticConfig> staticConfigProvider, Provider<StatsRendererFactory> rendererFactoryProvider) {
     return new DashboardItemViewBinder_Factory(contextProvider, dashboardActionListenerProvider, staticConfigProvider, rendererFactoryProvider);
   }
 
-  public static DashboardItemViewBinder newInstance(Context context, IDashboardTileActionsListener dashboardActionListener, IStaticConfig staticConfig, StatsRendererFactory rendererFactory) {
+  public static DashboardItemViewBinder newInstance(Context context, Provider<IDashboardTileActionsListener> dashboardActionListener, IStaticConfig staticConfig, StatsRendererFactory rendererFactory) {
     return new DashboardItemViewBinder(context, dashboardActionListener, staticConfig, rendererFactory);
   }
 }

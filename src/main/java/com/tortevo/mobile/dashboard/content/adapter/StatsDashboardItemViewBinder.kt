@@ -9,11 +9,12 @@ import com.tortevo.mobile.dashboard.content.view.StatsRendererFactory
 import com.tortevo.mobile.dashboard.model.FeatureWithStats
 import com.tortevo.mobile.inject.qualifiers.ViewContext
 import javax.inject.Inject
+import javax.inject.Provider
 
 /** A dashboard 1 tile that also shows the feature's statistics (its text as the server sent it). */
 class StatsDashboardItemViewBinder @Inject constructor(
     @ViewContext context: Context,
-    dashboardActionListener: IDashboardTileActionsListener,
+    dashboardActionListener: Provider<IDashboardTileActionsListener>,
     staticConfig: IStaticConfig,
     rendererFactory: StatsRendererFactory,
 ) : DashboardItemViewBinder(context, dashboardActionListener, staticConfig, rendererFactory) {

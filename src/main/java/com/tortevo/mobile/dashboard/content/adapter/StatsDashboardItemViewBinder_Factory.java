@@ -40,14 +40,14 @@ public final class StatsDashboardItemViewBinder_Factory implements Factory<Stats
 
   @Override
   public StatsDashboardItemViewBinder get() {
-    return newInstance(contextProvider.get(), dashboardActionListenerProvider.get(), staticConfigProvider.get(), rendererFactoryProvider.get());
+    return newInstance(contextProvider.get(), dashboardActionListenerProvider, staticConfigProvider.get(), rendererFactoryProvider.get());
   }
 
   public static StatsDashboardItemViewBinder_Factory create(Provider<Context> contextProvider, Provider<IDashboardTileActionsListener> dashboardActionListenerProvider, Provider<IStaticConfig> staticConfigProvider, Provider<StatsRendererFactory> rendererFactoryProvider) {
     return new StatsDashboardItemViewBinder_Factory(contextProvider, dashboardActionListenerProvider, staticConfigProvider, rendererFactoryProvider);
   }
 
-  public static StatsDashboardItemViewBinder newInstance(Context context, IDashboardTileActionsListener dashboardActionListener, IStaticConfig staticConfig, StatsRendererFactory rendererFactory) {
+  public static StatsDashboardItemViewBinder newInstance(Context context, Provider<IDashboardTileActionsListener> dashboardActionListener, IStaticConfig staticConfig, StatsRendererFactory rendererFactory) {
     return new StatsDashboardItemViewBinder(context, dashboardActionListener, staticConfig, rendererFactory);
   }
 }
