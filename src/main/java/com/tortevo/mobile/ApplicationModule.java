@@ -375,21 +375,22 @@ public class ApplicationModule {
 	}
 
 	/**
-	 * Robolectric reports its own build fingerprint, which tells a JVM unit test run apart.
+	 * The component runs the app on a phone (Robolectric stands for one), never a JVM unit test.
 	 */
 	@Provides
 	public boolean provideIsUnitTest() {
-		return "robolectric".equals(Build.FINGERPRINT);
+		return false;
 	}
 
 	/**
-	 * An instrumentation run has the test runner's registry on its class path.
+	 * An instrumentation run has the test runner's registry on its class path; Robolectric, which stands for the
+	 * phone, has it too.
 	 */
 	@Provides
 	public boolean provideIsInstrumentationTest() {
 		try {
 			Class.forName("androidx.test.platform.app.InstrumentationRegistry");
-			return !provideIsUnitTest();
+			return !"robolectric".equals(Build.FINGERPRINT);
 		} catch (ClassNotFoundException e) {
 			return false;
 		}

@@ -13,8 +13,6 @@ import android.widget.EditText
 import android.widget.TextView
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.TortevoApplication
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -112,10 +110,6 @@ class StartProgramOnRobolectric {
         }
         server.start()
         val app = TortevoApplication.getInstance()
-        // Firebase's options come from the google-services resources, which this tree lacks; these are
-        // test values (no real project), so a token fetch fails and is only logged.
-        FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:0:android:0")
-            .setProjectId(app.getString(R.string.project_id)).setApiKey("test-key").build())
         // The device is online: its active network reaches the internet.
         val connectivity = app.getSystemService(ConnectivityManager::class.java)
         val internet = ShadowNetworkCapabilities.newInstance()

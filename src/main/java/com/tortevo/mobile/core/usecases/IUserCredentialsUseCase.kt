@@ -13,7 +13,7 @@ interface IUserCredentialsUseCase {
 
     fun saveUserCredentials(credentials: UserCredentials)
 
-    /** Drops the stored credentials, so that the user signs in again. */
+    /** Makes the app read the stored credentials again, so that none in memory outlive a change. */
     fun invalidateUserCredentials()
 
     /** The e-mail address the user last signed in with, or null. */

@@ -2,6 +2,7 @@ package com.tortevo.mobile.core.usecases
 
 import android.content.Context
 import com.fasterxml.jackson.databind.ObjectMapper
+import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.storage.dao.CompaniesDao
 import com.tortevo.mobile.core.util.PreferenceUtils
@@ -31,7 +32,7 @@ class UserCredentialsUseCase @Inject constructor(
     }
 
     override fun invalidateUserCredentials() {
-        preferences.edit().remove(KEY_USER_CREDENTIALS).apply()
+        (context.applicationContext as? TortevoApplication)?.invalidateLastUsedUserCredentials()
     }
 
     override fun loadUserEmail(): String? = preferences.getString(KEY_LAST_USER_EMAIL, null)
