@@ -34,9 +34,9 @@ import kotlinx.serialization.json.put
 class LiveUpdatesServer(private val root: File, private val port: Int = 0) {
     private var socket: ServerSocket? = null
 
-    /** The address to give the SDK, for example http://127.0.0.1:40123. */
+    /** The address to give the SDK, for example http://localhost:40123 (this machine, by name). */
     val url: String
-        get() = "http://127.0.0.1:${checkNotNull(socket) { "Server not started" }.localPort}"
+        get() = "http://localhost:${checkNotNull(socket) { "Server not started" }.localPort}"
 
     /** Starts listening on the loopback interface and returns [url]. */
     fun start(): String {

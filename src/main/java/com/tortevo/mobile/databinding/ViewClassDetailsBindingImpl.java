@@ -26,9 +26,10 @@ import com.tortevo.mobile.groupx.details.viewmodel.ClassScheduleViewModel;
 import com.tortevo.mobile.groupx.details.viewmodel.PushReminderViewModel;
 
 /**
- * Maps the views of view_class_details by id, and binds: the class facts of the view model, with the rows and buttons it hides.
+ * Maps the views of view_class_details by id, and binds: the class facts of the view model, with the rows and buttons it hides,
+ * and the buttons' clicks to the listener.
  */
-public class ViewClassDetailsBindingImpl extends ViewClassDetailsBinding {
+public class ViewClassDetailsBindingImpl extends ViewClassDetailsBinding implements com.tortevo.mobile.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -119,6 +120,15 @@ public class ViewClassDetailsBindingImpl extends ViewClassDetailsBinding {
         this.mboundView0 = (CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.tortevo.mobile.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.tortevo.mobile.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.tortevo.mobile.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.tortevo.mobile.generated.callback.OnClickListener(this, 4);
+        mCallback5 = new com.tortevo.mobile.generated.callback.OnClickListener(this, 5);
+        mCallback6 = new com.tortevo.mobile.generated.callback.OnClickListener(this, 6);
+        mCallback7 = new com.tortevo.mobile.generated.callback.OnClickListener(this, 7);
+        mCallback8 = new com.tortevo.mobile.generated.callback.OnClickListener(this, 8);
         invalidateAll();
     }
 
@@ -220,7 +230,51 @@ public class ViewClassDetailsBindingImpl extends ViewClassDetailsBinding {
                 this.addPushReminderButton.setColorFilter(reminder.getIconTintColor());
             }
         }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.playButton.setOnClickListener(mCallback1);
+            this.addCalendarReminder.setOnClickListener(mCallback2);
+            this.locationName.setOnClickListener(mCallback3);
+            this.dynamicLink.setOnClickListener(mCallback4);
+            this.liveStreamLink.setOnClickListener(mCallback8);
+            this.copyLink.setOnClickListener(mCallback5);
+            this.addPushReminderButton.setOnClickListener(mCallback6);
+            this.enrollButton.setOnClickListener(mCallback7);
+        }
     }
-
+    // Listener Stub Implementations
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        IClassDetailsActionsListener listener = mListener;
+        if (listener == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: listener.onPlayVideoClicked(); break;
+            case 2: listener.onAddToCalendarButtonClicked(); break;
+            case 3: listener.onLocationClicked(); break;
+            case 4: listener.onChangeSpotClicked(); break;
+            case 5: listener.onCopyLinkClicked(); break;
+            case 6: listener.onPushReminderClicked(); break;
+            case 7: listener.onEnrollButtonClicked(); break;
+            case 8: listener.onDynamicLinkClicked(); break;
+        }
+    }
+    // callbacks
+    @Nullable
+    private final View.OnClickListener mCallback1;
+    @Nullable
+    private final View.OnClickListener mCallback2;
+    @Nullable
+    private final View.OnClickListener mCallback3;
+    @Nullable
+    private final View.OnClickListener mCallback4;
+    @Nullable
+    private final View.OnClickListener mCallback5;
+    @Nullable
+    private final View.OnClickListener mCallback6;
+    @Nullable
+    private final View.OnClickListener mCallback7;
+    @Nullable
+    private final View.OnClickListener mCallback8;
     private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -3,7 +3,6 @@ package com.tortevo.mobile.app_shortcuts
 import android.app.Application
 import android.content.Intent
 import com.fasterxml.jackson.core.type.TypeReference
-import com.tortevo.mobile.app_shortcuts.model.AppShortcuts
 import com.tortevo.mobile.app_shortcuts.usecase.AppShortcutFeatureUseCase
 import com.tortevo.mobile.core.model.features.FeatureType
 import com.tortevo.mobile.core.model.features.dto.FeatureDto
@@ -51,7 +50,7 @@ class AppShortcutsTest {
         val enabled = useCase.getEnabledShortcuts()
 
         assertEquals(listOf(FeatureType.CHECK_IN, FeatureType.WORKOUTS), enabled.map { it.id })
-        assertEquals(FeatureType.CHECK_IN, enabled.first().intent!!.getStringExtra(AppShortcuts.EXTRA_SHORTCUT_FEATURE_TYPE))
+        assertEquals("com.tortevo.mobile.chekin.ui.ClubCheckinActivity", enabled.first().intent!!.component?.className)
         assertEquals(Intent.ACTION_VIEW, enabled.first().intent!!.action)
         assertEquals(listOf(FeatureType.CHECK_IN_EXTENDED, FeatureType.WORKOUTS, FeatureType.ADVANCED_WORKOUTS),
             useCase.getDisabledShortcuts())

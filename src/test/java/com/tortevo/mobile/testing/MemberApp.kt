@@ -70,6 +70,7 @@ class MemberApp : ExternalResource() {
 
     override fun after() {
         server.shutdown()
+        FreshStart.reset()
     }
 
     /** Answers [method] [path] (a regular expression over the path without its query) with [status] and [body]. */

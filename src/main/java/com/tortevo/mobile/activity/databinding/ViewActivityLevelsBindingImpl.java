@@ -20,7 +20,7 @@ public class ViewActivityLevelsBindingImpl extends ViewActivityLevelsBinding {
             , (android.widget.TextView) root.findViewById(com.tortevo.mobile.activity.R.id.tvLevel)
             , (android.widget.TextView) root.findViewById(com.tortevo.mobile.activity.R.id.tvMotivationQuote)
             , (android.widget.LinearLayout) root.findViewById(com.tortevo.mobile.activity.R.id.vGoldLevel)
-            , (android.widget.TextView) root.findViewById(com.tortevo.mobile.activity.R.id.tvGoal)
+            , (android.widget.TextView) root.findViewById(com.tortevo.mobile.activity.R.id.vGoldLevel).findViewById(com.tortevo.mobile.activity.R.id.tvGoal)
             , (androidx.viewpager.widget.ViewPager) root.findViewById(com.tortevo.mobile.activity.R.id.vpHealthBenefits)
             , (android.widget.FrameLayout) root.findViewById(com.tortevo.mobile.activity.R.id.flWorkoutsHistory)
             , (android.widget.ProgressBar) root.findViewById(com.tortevo.mobile.activity.R.id.progress)

@@ -6,6 +6,8 @@ import android.widget.EditText
 import androidx.annotation.LayoutRes
 import androidx.databinding.ViewDataBinding
 import com.tortevo.mobile.analysis.R
+import com.tortevo.mobile.analysis.add_new_value.viewmodel.AnalysisAddNewValueViewModel
+import com.tortevo.mobile.analysis.conduct_test.viewmodel.AnalysisConductNewTestViewModel
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import java.text.NumberFormat
 import java.text.ParsePosition
@@ -13,7 +15,7 @@ import java.text.ParsePosition
 /**
  * A screen that takes values in a row of inputs (analysis_test_value_input_view, each tagged with
  * its measurement code). It checks each input as it is typed and enables the main button only
- * when every input holds a valid number.
+ * when every input holds a valid number within the range that its measurement declares.
  */
 abstract class BaseAnalysisAddNewValueView<B : ViewDataBinding, VM, L>(@LayoutRes layoutId: Int) :
     DataBindingView<B, VM, L>(layoutId) {
@@ -25,9 +27,17 @@ abstract class BaseAnalysisAddNewValueView<B : ViewDataBinding, VM, L>(@LayoutRe
      */
     protected val fieldsWithErrors: MutableSet<String> = mutableSetOf()
 
+    /** The shown model: its measurements declare the range of each input. */
+    private var shownData: VM? = null
+
+    override fun displayData(data: VM?) {
+        shownData = data
+        super.displayData(data)
+    }
+
     /**
-     * Accepts only numbers that the format reads completely and that have at most decimalPlaces
-     * decimals; anything else marks the input as wrong.
+     * Accepts only numbers that the format reads completely, that have at most decimalPlaces
+     * decimals and that lie within the measurement's range; anything else marks the input as wrong.
      */
     protected fun addValidationListeners(editText: EditText, numberFormat: NumberFormat, decimalPlaces: Int) {
         editText.addTextChangedListener(object : TextWatcher {
@@ -38,25 +48,37 @@ abstract class BaseAnalysisAddNewValueView<B : ViewDataBinding, VM, L>(@LayoutRe
             override fun afterTextChanged(s: Editable?) {
                 val code = codeOf(editText)
                 val text = s?.toString().orEmpty()
-                if (text.isEmpty() || isValidNumber(text, numberFormat, decimalPlaces)) {
-                    editText.error = null
-                    code?.let { fieldsWithErrors.remove(it) }
-                } else {
-                    editText.error = viewContext.getString(R.string.analysis_invalid_number)
-                    code?.let { fieldsWithErrors.add(it) }
+                val number = if (text.isEmpty()) null else parseNumber(text, numberFormat, decimalPlaces)
+                val range = allowedRangeOf(code)
+                editText.error = when {
+                    text.isEmpty() -> null
+                    number == null -> viewContext.getString(R.string.analysis_invalid_number)
+                    range != null && number.toFloat() !in range ->
+                        viewContext.getString(R.string.error_out_of_range_S_S, format(range.start), format(range.endInclusive))
+                    else -> null
                 }
+                if (editText.error == null) code?.let { fieldsWithErrors.remove(it) } else code?.let { fieldsWithErrors.add(it) }
                 toggleButton()
             }
         })
     }
 
-    private fun isValidNumber(text: String, numberFormat: NumberFormat, decimalPlaces: Int): Boolean {
+    /** The number, if the format reads all of text and it has at most decimalPlaces decimals. */
+    private fun parseNumber(text: String, numberFormat: NumberFormat, decimalPlaces: Int): Number? {
         val position = ParsePosition(0)
-        numberFormat.parse(text, position) ?: return false
-        if (position.index != text.length) return false
+        val number = numberFormat.parse(text, position) ?: return null
+        if (position.index != text.length) return null
         val separatorIndex = text.indexOfFirst { !it.isDigit() && it != '-' }
-        return separatorIndex < 0 || text.length - separatorIndex - 1 <= decimalPlaces
+        return number.takeIf { separatorIndex < 0 || text.length - separatorIndex - 1 <= decimalPlaces }
     }
+
+    private fun allowedRangeOf(code: String?): ClosedRange<Float>? = when (val data = shownData) {
+        is AnalysisAddNewValueViewModel -> data.measurements.firstOrNull { it.code == code }?.allowedRange
+        is AnalysisConductNewTestViewModel -> data.measurements.firstOrNull { it.code == code }?.let { it.minValue..it.maxValue }
+        else -> null
+    }
+
+    private fun format(value: Float): String = if (value == value.toLong().toFloat()) value.toLong().toString() else value.toString()
 
     private fun codeOf(editText: EditText): String? =
         (0 until viewGetter.layoutInputs.childCount)

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.analysis.select_exersice;
 
 import android.content.Context;
+import androidx.annotation.Nullable;
 import com.tortevo.mobile.analysis.client.dto.AnalysisExercise;
 import com.tortevo.mobile.analysis.select_exersice.adapter.AnalysisSelectExerciseListAdapter;
 import com.tortevo.mobile.analysis.select_exersice.adapter.IAnalysisSelectExerciseListAdapter;
@@ -13,7 +14,6 @@ import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult;
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
@@ -33,6 +33,7 @@ public final class AnalysisSelectExerciseListModule_ProvideExtraParamsFactory im
   }
 
   @Override
+  @Nullable
   public String get() {
     return provideExtraParams(module, activityProvider.get());
   }
@@ -42,7 +43,8 @@ public final class AnalysisSelectExerciseListModule_ProvideExtraParamsFactory im
     return new AnalysisSelectExerciseListModule_ProvideExtraParamsFactory(module, activityProvider);
   }
 
+  @Nullable
   public static String provideExtraParams(AnalysisSelectExerciseListModule instance, AnalysisSelectExerciseListActivity activity) {
-    return Preconditions.checkNotNullFromProvides(instance.provideExtraParams(activity));
+    return instance.provideExtraParams(activity);
   }
 }

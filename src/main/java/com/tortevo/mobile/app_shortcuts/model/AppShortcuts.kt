@@ -10,6 +10,7 @@ import androidx.annotation.RequiresApi
 import androidx.annotation.StringRes
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.model.features.FeatureType
+import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
 
 /** The features that the launcher offers shortcuts to; a shortcut's id is its feature type. */
 enum class AppShortcuts(
@@ -25,19 +26,14 @@ enum class AppShortcuts(
     ADVANCED_WORKOUTS(FeatureType.ADVANCED_WORKOUTS, R.string.workouts, R.drawable.ic_db_recordworkout);
 
     val id: String get() = featureType
-
-    companion object {
-        /** The extra of the launch intent that names the feature the shortcut opens. */
-        const val EXTRA_SHORTCUT_FEATURE_TYPE = "extra_shortcut_feature_type"
-    }
 }
 
-/** A launcher shortcut that starts the app with the feature's type in its intent. */
+/** A launcher shortcut that opens the feature's screen, as its tile opens it. */
 @RequiresApi(Build.VERSION_CODES.N_MR1)
 fun AppShortcuts.toShortcutInfo(context: Context): ShortcutInfo {
-    val intent = (context.packageManager.getLaunchIntentForPackage(context.packageName) ?: Intent())
+    val intent = (FeatureIntentHelper.getIntent(context, featureType, null)
+        ?: context.packageManager.getLaunchIntentForPackage(context.packageName) ?: Intent())
         .setAction(Intent.ACTION_VIEW)
-        .putExtra(AppShortcuts.EXTRA_SHORTCUT_FEATURE_TYPE, featureType)
     return ShortcutInfo.Builder(context, id)
         .setShortLabel(context.getString(labelRes))
         .setIcon(Icon.createWithResource(context, iconRes))

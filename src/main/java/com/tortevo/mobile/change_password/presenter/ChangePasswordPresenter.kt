@@ -43,7 +43,7 @@ class ChangePasswordPresenter(
             override fun onError(error: Throwable) {
                 failed = true
                 if (error is TortevoException && error.httpCode in 400..499) {
-                    progressView?.hideProgress()
+                    view.hideProgress()
                     this@ChangePasswordPresenter.view?.showChangeRefused(LoginFailure.retrieveMessage(error))
                 } else {
                     super.onError(error)

@@ -15,7 +15,8 @@ public enum DbTables {
     Workouts("workouts", true, new String[]{"purpose", "interval_filter", "source_filter", "start_date_utc", "id"},
             "id INTEGER NOT NULL, purpose TEXT NOT NULL DEFAULT 'sync', interval_filter TEXT NOT NULL DEFAULT '',"
                     + " source_filter TEXT NOT NULL DEFAULT '', start_date_utc INTEGER NOT NULL DEFAULT 0,"
-                    + " end_date INTEGER, total_duration INTEGER, total_distance REAL, total_calories INTEGER, json TEXT"),
+                    + " end_date INTEGER, total_duration INTEGER, total_distance REAL, total_calories INTEGER,"
+                    + " total_workout INTEGER, json TEXT"),
     WorkoutDetails("workout_details", true, new String[]{"id"},
             "id TEXT NOT NULL, json TEXT"),
     SHealthSyncedWorkouts("shealth_synced_workouts", true, new String[]{"workout_id"},

@@ -1,7 +1,6 @@
 package com.tortevo.mobile.core.ui;
 
 import android.os.Bundle;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -28,10 +27,15 @@ public abstract class MVPActivityBase2<V extends BaseView, P extends BasePresent
     @SuppressWarnings("unchecked")
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(viewMVP.getLayoutId());
+        // The view inflates its layout into the content itself (views that set up in the three-argument
+        // initViewComponents do so there); a view without a layout binds to the empty content.
         ViewGroup rootContent = findViewById(R.id.root_content);
-        View root = rootContent.getChildCount() > 0 ? rootContent.getChildAt(0) : rootContent;
-        viewMVP.initViewComponents(root);
+        initializeViewTreeOwners();
+        if (viewMVP.getLayoutId() != 0) {
+            viewMVP.initViewComponents(this, rootContent, true);
+        } else {
+            viewMVP.initViewComponents(rootContent);
+        }
         if (savedInstanceState != null) {
             viewMVP.restoreState(savedInstanceState);
         }

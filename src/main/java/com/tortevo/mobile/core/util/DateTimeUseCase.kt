@@ -128,10 +128,11 @@ class DateTimeUseCase @Inject constructor(
             }
             else -> {
                 // The locale reorders the skeleton's fields; this branch skips first-letter
-                // capitalisation.
+                // capitalisation. The best pattern is ICU's (stand-alone letters such as 'c'), so
+                // ICU's SimpleDateFormat formats it.
                 val best = android.text.format.DateFormat.getBestDateTimePattern(locale, type.skeleton)
-                val fmt = SimpleDateFormat(best, locale)
-                fmt.timeZone = timeZone
+                val fmt = android.icu.text.SimpleDateFormat(best, locale)
+                fmt.timeZone = android.icu.util.TimeZone.getTimeZone(timeZone.id)
                 fmt.format(date)
             }
         }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.tortevo.mobile.base.R;
+import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.util.constraint.Constraint;
 import com.tortevo.mobile.core.util.constraint.EmailConstrant;
 import com.tortevo.mobile.core.util.constraint.NoEmptyConstaint;
@@ -20,8 +21,10 @@ public final class Validators {
     private Validators() {
     }
 
+    /** A field that must be filled: "This field is required". */
     public static FieldValidator createNonEmpty() {
-        return new FieldValidator().addConstraint(new NoEmptyConstaint());
+        return new FieldValidator().addConstraint(new NoEmptyConstaint(),
+                TortevoApplication.getInstance().getString(R.string.field_required));
     }
 
     public static FieldValidator createEmailValidator(Context context) {

@@ -14,6 +14,7 @@ import com.tortevo.mobile.register.usecases.ILocalisationUseCase
 import java.util.Locale
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import javax.inject.Inject
+import javax.inject.Provider
 
 /**
  * The texts of the info sheet of one type: 0 bio age, 9 bio age with flexibility, 1 cardio, 2 muscles,
@@ -25,7 +26,8 @@ class GenericInfoScreenDataAdapter @Inject constructor(
     view: GenericInfoScreenView,
     private val context: Context,
     private val type: Int,
-    actionsListener: GenericInfoScreenActionsListener,
+    // The presenter, which needs this adapter itself; through a Provider so that neither is built in the other's making.
+    actionsListener: Provider<GenericInfoScreenActionsListener>,
     brandConfig: IBrandConfig,
     localisationUseCase: ILocalisationUseCase,
     featuresRepository: IFeaturesRepository

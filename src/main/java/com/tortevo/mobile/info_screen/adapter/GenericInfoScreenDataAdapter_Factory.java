@@ -51,14 +51,14 @@ public final class GenericInfoScreenDataAdapter_Factory implements Factory<Gener
 
   @Override
   public GenericInfoScreenDataAdapter get() {
-    return newInstance(viewProvider.get(), contextProvider.get(), typeProvider.get(), actionsListenerProvider.get(), brandConfigProvider.get(), localisationUseCaseProvider.get(), featuresRepositoryProvider.get());
+    return newInstance(viewProvider.get(), contextProvider.get(), typeProvider.get(), actionsListenerProvider, brandConfigProvider.get(), localisationUseCaseProvider.get(), featuresRepositoryProvider.get());
   }
 
   public static GenericInfoScreenDataAdapter_Factory create(Provider<GenericInfoScreenView> viewProvider, Provider<Context> contextProvider, Provider<Integer> typeProvider, Provider<GenericInfoScreenActionsListener> actionsListenerProvider, Provider<IBrandConfig> brandConfigProvider, Provider<ILocalisationUseCase> localisationUseCaseProvider, Provider<IFeaturesRepository> featuresRepositoryProvider) {
     return new GenericInfoScreenDataAdapter_Factory(viewProvider, contextProvider, typeProvider, actionsListenerProvider, brandConfigProvider, localisationUseCaseProvider, featuresRepositoryProvider);
   }
 
-  public static GenericInfoScreenDataAdapter newInstance(GenericInfoScreenView view, Context context, int type, GenericInfoScreenActionsListener actionsListener, IBrandConfig brandConfig, ILocalisationUseCase localisationUseCase, IFeaturesRepository featuresRepository) {
+  public static GenericInfoScreenDataAdapter newInstance(GenericInfoScreenView view, Context context, int type, Provider<GenericInfoScreenActionsListener> actionsListener, IBrandConfig brandConfig, ILocalisationUseCase localisationUseCase, IFeaturesRepository featuresRepository) {
     return new GenericInfoScreenDataAdapter(view, context, type, actionsListener, brandConfig, localisationUseCase, featuresRepository);
   }
 }

@@ -19,7 +19,7 @@ public class LoginActionResult {
     static final String CAUSE_LOGIN_FAILURE_ATTEMPTS_EXCEEDED = "LOGIN_FAILURE_ATTEMPTS_EXCEEDED";
     static final String CAUSE_USER_TEMPORARILY_LOCKED = "USER_TEMPORARILY_LOCKED";
     static final String CAUSE_EXTERNAL_SERVICE_FAILURE = "EXTERNAL_SERVICE_FAILURE";
-    static final String CAUSE_PASSWORD_EXPIRED = "PASSWORD_EXPIRED";
+    public static final String CAUSE_PASSWORD_EXPIRED = "PASSWORD_EXPIRED";
     static final String CAUSE_LINK_EMAIL_REQUIRED = "LINK_EMAIL_REQUIRED";
     static final String CAUSE_CHANGE_EMAIL_REQUIRED = "CHANGE_EMAIL_REQUIRED";
     static final String CAUSE_EGYM_USER_PROFILE_NOT_FOUND = "EGYM_USER_PROFILE_NOT_FOUND";
@@ -55,6 +55,13 @@ public class LoginActionResult {
             // not a JSON body
         }
         MigrationStatus status = json == null ? null : MigrationStatus.fromServerValue(json.optString("migrationStatus", null));
+        // A refusal that names an e-mail step only by its cause stands for that step's status, which the presenter reads.
+        String cause = json == null ? null : json.optString("cause", null);
+        if (status == null && CAUSE_CHANGE_EMAIL_REQUIRED.equals(cause)) {
+            status = MigrationStatus.USER_SYNC_FAILED_EMAIL_CHANGE_REQUIRED;
+        } else if (status == null && CAUSE_LINK_EMAIL_REQUIRED.equals(cause)) {
+            status = MigrationStatus.LINK_EMAIL_REQUIRED;
+        }
         if (status != null) {
             JSONObject extraData = json.optJSONObject("extraData");
             String email = extraData == null ? null : extraData.optString("email", null);
@@ -62,7 +69,7 @@ public class LoginActionResult {
         }
         LoginActionResult result = new LoginActionResult(null, status).setRequestCode(requestCode);
         if (json != null) {
-            result.cause = json.optString("cause", null);
+            result.cause = cause;
             result.beMessage = json.optString("message", null);
             result.lockoutDurationMinutes = json.optInt("lockoutDurationMinutes", 0);
         }
@@ -96,6 +103,12 @@ public class LoginActionResult {
     public LoginActionResult setBeMessage(@Nullable String beMessage) {
         this.beMessage = beMessage;
         return this;
+    }
+
+    /** The server's word for why it refused the login, if it gave one. */
+    @Nullable
+    public String getCause() {
+        return cause;
     }
 
     public int getLockoutDurationMinutes() {

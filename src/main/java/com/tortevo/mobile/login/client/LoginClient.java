@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 /**
  * LoginApi against the server's legacy login. A refused login is thrown as a TortevoException
- * with the server's status code and message.
+ * with the server's status code, cause (as the error's status) and message.
  */
 public class LoginClient implements LoginApi {
 
@@ -107,7 +107,7 @@ public class LoginClient implements LoginApi {
         }
         LoginActionResult failure = LoginActionResult.failure(code, responseBody);
         if (throwIfError) {
-            throw new TortevoException(code, new TortevoError(null, failure.getBeMessage(), null, null), false);
+            throw new TortevoException(code, new TortevoError(failure.getCause(), failure.getBeMessage(), null, null), false);
         }
         return failure;
     }

@@ -64,6 +64,9 @@ public class LoginTask extends AbstractLoginTask implements Task
                clearBiometricCredentialsUseCase.invoke();
             }
          }
+         // An expired password (the refusal's cause) opens the password change.
+         isPasswordExpired = e.getTortevoError() != null
+            && LoginActionResult.CAUSE_PASSWORD_EXPIRED.equals(e.getTortevoError().getStatus());
          serverMessage = LoginFailure.retrieveMessage(e);
          throw e;
       }

@@ -5,8 +5,7 @@ import com.tortevo.mobile.core.presentation.view.IDataView2
 import com.tortevo.mobile.core.task.TasksObservable
 import com.tortevo.mobile.core.usecases.observable.ExecutableObservableUseCase
 import com.tortevo.mobile.core.usecases.observable.TaskDataObservableUseCase
-import com.tortevo.mobile.core.util.FieldValidator
-import com.tortevo.mobile.core.util.constraint.NoEmptyConstaint
+import com.tortevo.mobile.core.util.Validators
 import com.tortevo.mobile.membership_matching.MembershipInfoActivity
 import com.tortevo.mobile.membership_matching.navigation.IMembershipInfoNavigation
 import com.tortevo.mobile.membership_matching.navigation.MembershipInfoNavigation
@@ -42,7 +41,7 @@ class MembershipInfoModule(private val activity: MembershipInfoActivity) {
     /** A field is filled in; the presenter checks the one the club activates memberships with. */
     @Provides
     fun provideValidators(): MembershipInfoValidators = MembershipInfoValidators(
-        barcodeValidator = FieldValidator().addConstraint(NoEmptyConstaint()),
-        agreementValidator = FieldValidator().addConstraint(NoEmptyConstaint()),
+        barcodeValidator = Validators.createNonEmpty(),
+        agreementValidator = Validators.createNonEmpty(),
     )
 }

@@ -18,7 +18,8 @@ import javax.inject.Inject
 
 /**
  * The member enters the barcode or the agreement number (the club's activation type says which is
- * required); the membership is then activated with it, and the screen closes.
+ * required; with none configured, either will do, but one is needed); the membership is then
+ * activated with it, and the screen closes.
  */
 class MembershipInfoPresenter @Inject constructor(
     private val navigation: IMembershipInfoNavigation,
@@ -64,18 +65,24 @@ class MembershipInfoPresenter @Inject constructor(
     override fun matchMembership() {
         val barcode = getView().getBarcode()
         val agreement = getView().getAgreementNumber()
-        // Only the field the club activates memberships with must be filled in.
+        // Only the field the club activates memberships with must be filled in; with no activation
+        // type, one of the two.
         val activationType = canonicalMmsConfig.activationType
+        val noneGiven = barcode.isEmpty() && agreement.isEmpty()
         val errors = MembershipInfoValidationErrors(
-            barcodeError = if (activationType == "barcode") validators.barcodeValidator?.check(barcode) else null,
-            agreementError = if (activationType == "agreement") validators.agreementValidator?.check(agreement) else null,
+            barcodeError = if (activationType == "barcode" || (activationType != "agreement" && noneGiven)) {
+                validators.barcodeValidator?.check(barcode)
+            } else null,
+            agreementError = if (activationType == "agreement" || (activationType != "barcode" && noneGiven)) {
+                validators.agreementValidator?.check(agreement)
+            } else null,
         )
         getView().showValidationErrors(errors)
         if (errors.barcodeError != null || errors.agreementError != null) return
         // The field the club activates with goes first; the other is sent only when filled in.
         val arguments = when (canonicalMmsConfig.activationType) {
             "agreement" -> ActivateMembershipTaskArguments(barcode = barcode.ifEmpty { null }, agreement = agreement)
-            else -> ActivateMembershipTaskArguments(barcode = barcode, agreement = agreement.ifEmpty { null })
+            else -> ActivateMembershipTaskArguments(barcode = barcode.ifEmpty { null }, agreement = agreement.ifEmpty { null })
         }
         activateMembershipUseCase.execute(arguments, EXECUTE_ALWAYS)
     }

@@ -102,9 +102,9 @@ class NotificationsUseCase @Inject constructor(
                              data,
                              customTitle)
 
-            // customTitle wins even when empty. With no featureId, the name is looked up with an
-            // empty string.
-            val featureName = customTitle ?: featureUseCase.localisedFeatureName(featureId ?: "")
+            // customTitle wins even when empty. With no featureId, the feature is looked up by its
+            // type, as the notification center titles it.
+            val featureName = customTitle ?: featureUseCase.localisedFeatureName(featureId ?: featureType ?: "")
 
             showNotification(notificationId,
                              featureName,

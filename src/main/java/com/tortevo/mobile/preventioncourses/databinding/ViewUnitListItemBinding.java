@@ -30,6 +30,9 @@ public abstract class ViewUnitListItemBinding extends ViewDataBinding {
   public final android.widget.TextView unitUnlockTime;
 
   @Bindable
+  protected kotlin.jvm.functions.Function0 mListener;
+
+  @Bindable
   protected com.tortevo.mobile.preventioncourses.presentation.fragments.units_list.viewmodel.UnitsListItemViewModel mViewModel;
 
   public ViewUnitListItemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView unitDuration, android.widget.ImageView unitIcon, android.widget.TextView unitName, android.widget.TextView unitNumber, android.widget.TextView unitUnlockTime) {
@@ -39,6 +42,13 @@ public abstract class ViewUnitListItemBinding extends ViewDataBinding {
     this.unitName = unitName;
     this.unitNumber = unitNumber;
     this.unitUnlockTime = unitUnlockTime;
+  }
+
+  public abstract void setListener(@Nullable kotlin.jvm.functions.Function0 listener);
+
+  @Nullable
+  public kotlin.jvm.functions.Function0 getListener() {
+    return mListener;
   }
 
   public abstract void setViewModel(@Nullable com.tortevo.mobile.preventioncourses.presentation.fragments.units_list.viewmodel.UnitsListItemViewModel viewModel);

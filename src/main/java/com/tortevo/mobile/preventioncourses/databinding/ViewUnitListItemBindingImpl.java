@@ -10,9 +10,10 @@ import com.tortevo.mobile.preventioncourses.R;
 
 /**
  * Binds one unit of a joined course: number, name and duration, the status icon on its
- * background (hidden without an icon), and the unlock time while the unit is locked.
+ * background (hidden without an icon), and the unlock time while the unit is locked; a tap on the
+ * row calls the listener.
  */
-public class ViewUnitListItemBindingImpl extends ViewUnitListItemBinding {
+public class ViewUnitListItemBindingImpl extends ViewUnitListItemBinding implements com.tortevo.mobile.preventioncourses.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -25,6 +26,9 @@ public class ViewUnitListItemBindingImpl extends ViewUnitListItemBinding {
         sViewsWithIds.put(R.id.unit_icon, 4);
         sViewsWithIds.put(R.id.unit_unlock_time, 5);
     }
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public ViewUnitListItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -40,13 +44,15 @@ public class ViewUnitListItemBindingImpl extends ViewUnitListItemBinding {
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.tortevo.mobile.preventioncourses.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -63,18 +69,34 @@ public class ViewUnitListItemBindingImpl extends ViewUnitListItemBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (BR.viewModel == variableId) {
-            setViewModel((com.tortevo.mobile.preventioncourses.presentation.fragments.units_list.viewmodel.UnitsListItemViewModel) variable);
-            return true;
+        boolean variableSet = true;
+        if (BR.listener == variableId) {
+            setListener((kotlin.jvm.functions.Function0) variable);
         }
-        return false;
+        else if (BR.viewModel == variableId) {
+            setViewModel((com.tortevo.mobile.preventioncourses.presentation.fragments.units_list.viewmodel.UnitsListItemViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setListener(@Nullable kotlin.jvm.functions.Function0 Listener) {
+        this.mListener = Listener;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.listener);
+        super.requestRebind();
     }
 
     @Override
     public void setViewModel(@Nullable com.tortevo.mobile.preventioncourses.presentation.fragments.units_list.viewmodel.UnitsListItemViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -93,7 +115,7 @@ public class ViewUnitListItemBindingImpl extends ViewUnitListItemBinding {
             mDirtyFlags = 0;
         }
         com.tortevo.mobile.preventioncourses.presentation.fragments.units_list.viewmodel.UnitsListItemViewModel viewModel = mViewModel;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x6L) != 0) {
             this.unitNumber.setText(viewModel != null ? viewModel.getUnitNumber() : null);
             this.unitName.setText(viewModel != null ? viewModel.getUnitName() : null);
             this.unitDuration.setText(viewModel != null ? viewModel.getUnitDuration() : null);
@@ -105,11 +127,23 @@ public class ViewUnitListItemBindingImpl extends ViewUnitListItemBinding {
             this.unitUnlockTime.setText(unlockTime);
             com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.unitUnlockTime, unlockTime != null);
         }
+        if ((dirtyFlags & 0x4L) != 0) {
+            ((View) getRoot()).setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        kotlin.jvm.functions.Function0 listener = mListener;
+        if (listener != null) {
+            listener.invoke();
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): listener
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
     flag mapping end*/
 }

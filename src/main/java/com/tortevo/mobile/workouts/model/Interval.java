@@ -59,6 +59,9 @@ public class Interval implements Parcelable {
     private Double totalDistance;
     @JsonProperty("totalCalories")
     private int totalCalories;
+    /** How many workouts the interval holds (one for a single workout). */
+    @JsonProperty("totalWorkouts")
+    private int totalWorkouts;
     @JsonProperty("distanceUnit")
     private String distanceUnit;
     @JsonProperty("speedUnit")
@@ -256,6 +259,7 @@ public class Interval implements Parcelable {
         values.put("total_duration", totalDuration);
         values.put("total_distance", totalDistance);
         values.put("total_calories", totalCalories);
+        values.put("total_workout", totalWorkouts);
         values.put("json", toJson());
         return values;
     }

@@ -3,20 +3,16 @@ package com.tortevo.mobile.workouts.task;
 import com.tortevo.mobile.container.storage.MetValuesDAO;
 import com.tortevo.mobile.container.storage.WorkoutCategoriesDAO;
 import com.tortevo.mobile.core.TortevoApplication;
-import com.tortevo.mobile.core.task.IDataHolder;
 import com.tortevo.mobile.core.usecases.observable.UseCaseTask;
-import com.tortevo.mobile.workouts.categories.model.Category;
 import com.tortevo.mobile.workouts.client.WorkoutApi;
-
-import java.util.List;
 
 import javax.inject.Inject;
 
 /**
- * Refreshes the stored workout categories and MET values, then hands out the categories the user
- * may record a workout in.
+ * Refreshes the stored workout categories and MET values; the use case hands out, from storage, the
+ * categories the user may record a workout in, with their MET values.
  */
-public class LoadEnabledWorkoutCategoriesTask implements UseCaseTask, IDataHolder<List<Category>> {
+public class LoadEnabledWorkoutCategoriesTask implements UseCaseTask {
 
     @Inject
     WorkoutApi workoutClient;
@@ -27,8 +23,6 @@ public class LoadEnabledWorkoutCategoriesTask implements UseCaseTask, IDataHolde
     @Inject
     MetValuesDAO metValuesDAO;
 
-    private List<Category> enabledCategories;
-
     public LoadEnabledWorkoutCategoriesTask() {
         TortevoApplication.getComponent().inject(this);
     }
@@ -36,12 +30,6 @@ public class LoadEnabledWorkoutCategoriesTask implements UseCaseTask, IDataHolde
     @Override
     public void execute(TortevoApplication application) throws Exception {
         LoadWorkoutCategoriesTask.refreshCategories(workoutClient, workoutCategoriesDAO, metValuesDAO);
-        enabledCategories = workoutCategoriesDAO.getEnabledCategories();
-    }
-
-    @Override
-    public List<Category> getData() {
-        return enabledCategories;
     }
 
     @Override

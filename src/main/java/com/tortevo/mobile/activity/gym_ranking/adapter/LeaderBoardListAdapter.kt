@@ -16,6 +16,7 @@ import com.tortevo.mobile.core.util.IBrandConfig
 import com.tortevo.mobile.core.util.IUserProfileModularizedRepository
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import javax.inject.Inject
+import javax.inject.Provider
 
 /**
  * The leaderboard's rows: place, avatar (or initials), name and points. An exerciser without a name
@@ -26,7 +27,8 @@ class LeaderBoardListAdapter @Inject constructor(
     private val profileRepository: IUserProfileModularizedRepository,
     private val brandConfig: IBrandConfig,
     private val context: Context,
-    private val actionListener: IGymRankingActionListener,
+    /** The presenter, which needs this adapter itself: taken through a provider (the screen's cycle). */
+    private val actionListener: Provider<IGymRankingActionListener>,
 ) : MVPAdapter3<RankItem>(), ILeaderBoardListAdapter {
 
     override var onUserClick: ((RankItem) -> Unit)? = null

@@ -40,14 +40,14 @@ public final class LeaderBoardListAdapter_Factory implements Factory<LeaderBoard
 
   @Override
   public LeaderBoardListAdapter get() {
-    return newInstance(profileRepositoryProvider.get(), brandConfigProvider.get(), contextProvider.get(), actionListenerProvider.get());
+    return newInstance(profileRepositoryProvider.get(), brandConfigProvider.get(), contextProvider.get(), actionListenerProvider);
   }
 
   public static LeaderBoardListAdapter_Factory create(Provider<IUserProfileModularizedRepository> profileRepositoryProvider, Provider<IBrandConfig> brandConfigProvider, Provider<Context> contextProvider, Provider<IGymRankingActionListener> actionListenerProvider) {
     return new LeaderBoardListAdapter_Factory(profileRepositoryProvider, brandConfigProvider, contextProvider, actionListenerProvider);
   }
 
-  public static LeaderBoardListAdapter newInstance(IUserProfileModularizedRepository profileRepository, IBrandConfig brandConfig, Context context, IGymRankingActionListener actionListener) {
+  public static LeaderBoardListAdapter newInstance(IUserProfileModularizedRepository profileRepository, IBrandConfig brandConfig, Context context, Provider<IGymRankingActionListener> actionListener) {
     return new LeaderBoardListAdapter(profileRepository, brandConfig, context, actionListener);
   }
 }

@@ -236,7 +236,7 @@ class AdvancedWorkoutsListView @Inject constructor(
                         // The tooltip starts once, because the listener removes itself right after
                         // the first pass that qualifies.
                         startTooltipProcess()
-                        viewTreeObserver.removeOnGlobalLayoutListener(this)
+                        dateContainer.viewTreeObserver.removeOnGlobalLayoutListener(this)
                     }
                 }
             })

@@ -17,6 +17,7 @@ import com.tortevo.mobile.core.usecases.Subscription
 import com.tortevo.mobile.core.usecases.observable.EmptySubscription
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import javax.inject.Inject
+import javax.inject.Provider
 
 /**
  * One category (metabolic or flexibility): its age from the bio age summary and the latest value
@@ -26,7 +27,8 @@ import javax.inject.Inject
 internal class CategoryDetailsPresenter @Inject constructor(
     private val bioAgeUseCase: IBioAgeUseCase,
     private val errorView: NetworkingErrorView,
-    private val dataAdapter: ICategoryDetailsDataAdapter,
+    /** The data adapter, which reaches this presenter through the view's list: taken when data comes. */
+    private val dataAdapter: Provider<ICategoryDetailsDataAdapter>,
     private val navigation: CategoryDetailsNavigation,
     private val useCase: ICategoryDetailsUseCase,
     private val ageType: AgeType
@@ -95,7 +97,7 @@ internal class CategoryDetailsPresenter @Inject constructor(
     }
 
     private fun updateData() {
-        dataAdapter.setData(
+        dataAdapter.get().setData(
             ICategoryDetailsDataAdapter.Args(currentAgeValue, metricValues, isMetricsLoading, isMetricsLoadFailed)
         )
     }

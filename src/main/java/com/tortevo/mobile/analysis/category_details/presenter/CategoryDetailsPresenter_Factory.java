@@ -47,14 +47,14 @@ public final class CategoryDetailsPresenter_Factory implements Factory<CategoryD
 
   @Override
   public CategoryDetailsPresenter get() {
-    return newInstance(bioAgeUseCaseProvider.get(), errorViewProvider.get(), dataAdapterProvider.get(), navigationProvider.get(), useCaseProvider.get(), ageTypeProvider.get());
+    return newInstance(bioAgeUseCaseProvider.get(), errorViewProvider.get(), dataAdapterProvider, navigationProvider.get(), useCaseProvider.get(), ageTypeProvider.get());
   }
 
   public static CategoryDetailsPresenter_Factory create(Provider<IBioAgeUseCase> bioAgeUseCaseProvider, Provider<NetworkingErrorView> errorViewProvider, Provider<ICategoryDetailsDataAdapter> dataAdapterProvider, Provider<CategoryDetailsNavigation> navigationProvider, Provider<ICategoryDetailsUseCase> useCaseProvider, Provider<AgeType> ageTypeProvider) {
     return new CategoryDetailsPresenter_Factory(bioAgeUseCaseProvider, errorViewProvider, dataAdapterProvider, navigationProvider, useCaseProvider, ageTypeProvider);
   }
 
-  public static CategoryDetailsPresenter newInstance(IBioAgeUseCase bioAgeUseCase, NetworkingErrorView errorView, ICategoryDetailsDataAdapter dataAdapter, CategoryDetailsNavigation navigation, ICategoryDetailsUseCase useCase, AgeType ageType) {
+  public static CategoryDetailsPresenter newInstance(IBioAgeUseCase bioAgeUseCase, NetworkingErrorView errorView, Provider<ICategoryDetailsDataAdapter> dataAdapter, CategoryDetailsNavigation navigation, ICategoryDetailsUseCase useCase, AgeType ageType) {
     return new CategoryDetailsPresenter(bioAgeUseCase, errorView, dataAdapter, navigation, useCase, ageType);
   }
 }

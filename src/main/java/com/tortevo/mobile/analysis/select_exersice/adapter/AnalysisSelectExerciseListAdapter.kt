@@ -13,13 +13,15 @@ import com.tortevo.mobile.core.util.IDateTimeUseCase
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
 import javax.inject.Inject
+import javax.inject.Provider
 
 /**
  * The exercises a strength test can be done with; a tap starts the test.
  */
 @ScreenScope
 class AnalysisSelectExerciseListAdapter @Inject constructor(
-    private val actionsListener: IAnalysisSelectExerciseListActionsListener,
+    /** The presenter, which needs this adapter itself: taken on a tap, when the screen stands. */
+    private val actionsListener: Provider<IAnalysisSelectExerciseListActionsListener>,
     private val dateTimeUseCase: IDateTimeUseCase,
     private val localisationUseCase: ILocalisationUseCase,
     private val context: Context
@@ -46,6 +48,6 @@ class AnalysisSelectExerciseListAdapter @Inject constructor(
         val exercise = exercises[position]
         holder.label.text = exercise.label ?: exercise.code
         holder.description.text = exercise.bodyRegion.orEmpty()
-        holder.itemView.setOnClickListener { actionsListener.onExerciseSelected(exercise) }
+        holder.itemView.setOnClickListener { actionsListener.get().onExerciseSelected(exercise) }
     }
 }

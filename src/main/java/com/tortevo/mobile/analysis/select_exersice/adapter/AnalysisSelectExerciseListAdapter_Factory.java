@@ -40,14 +40,14 @@ public final class AnalysisSelectExerciseListAdapter_Factory implements Factory<
 
   @Override
   public AnalysisSelectExerciseListAdapter get() {
-    return newInstance(actionsListenerProvider.get(), dateTimeUseCaseProvider.get(), localisationUseCaseProvider.get(), contextProvider.get());
+    return newInstance(actionsListenerProvider, dateTimeUseCaseProvider.get(), localisationUseCaseProvider.get(), contextProvider.get());
   }
 
   public static AnalysisSelectExerciseListAdapter_Factory create(Provider<IAnalysisSelectExerciseListActionsListener> actionsListenerProvider, Provider<IDateTimeUseCase> dateTimeUseCaseProvider, Provider<ILocalisationUseCase> localisationUseCaseProvider, Provider<Context> contextProvider) {
     return new AnalysisSelectExerciseListAdapter_Factory(actionsListenerProvider, dateTimeUseCaseProvider, localisationUseCaseProvider, contextProvider);
   }
 
-  public static AnalysisSelectExerciseListAdapter newInstance(IAnalysisSelectExerciseListActionsListener actionsListener, IDateTimeUseCase dateTimeUseCase, ILocalisationUseCase localisationUseCase, Context context) {
+  public static AnalysisSelectExerciseListAdapter newInstance(Provider<IAnalysisSelectExerciseListActionsListener> actionsListener, IDateTimeUseCase dateTimeUseCase, ILocalisationUseCase localisationUseCase, Context context) {
     return new AnalysisSelectExerciseListAdapter(actionsListener, dateTimeUseCase, localisationUseCase, context);
   }
 }

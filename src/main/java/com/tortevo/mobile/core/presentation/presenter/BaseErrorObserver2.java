@@ -22,9 +22,9 @@ public class BaseErrorObserver2<D> implements UseCaseSubscriber<D> {
         void onRetry(Object retryKey, Object... dependencies);
     }
 
-    // Not annotated: Kotlin observers call it directly on the field (null only for observers
-    // built without a progress view, which the calls below check).
-    protected final Progressing progressView;
+    // Private: the presenters' anonymous observers use their own progressView.
+    @Nullable
+    private final Progressing progressView;
     @Nullable
     protected final IErrorView errorView;
     @Nullable

@@ -142,7 +142,9 @@ class ClassDetailsPresenter @Inject constructor(
                 isClassPresentInCalendar = calendarData != null,
                 enrollState = getEnrollState(gxc),
                 isPurchaseRequired = isPurchaseRequired(gxc),
-                isAddToClassAllowed = availableActions(gxc).contains(AvailableAction.ADD_TO_CLASS),
+                // The enroll button offers whatever the member can do about the class: book, cancel,
+                // the waitlist, a purchase or a call to the club.
+                isAddToClassAllowed = getEnrollState(gxc) != EnrollState.UNDEFINED,
                 shouldShowPreviewImage = useCase.shouldShowPreviewImage(),
                 isPushReminderEnabled = reminderUseCase.isPushReminderEnabled(gxc.id),
             )

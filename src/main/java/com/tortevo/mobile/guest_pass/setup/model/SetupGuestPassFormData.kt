@@ -10,6 +10,5 @@ data class SetupGuestPassFormData(
     val birthday: LocalDate?,
     val phone: String?,
     val password: String?,
-    val firstVisit: LocalDate?,
     val isAllowReceiveNotification: Boolean,
 )

@@ -5,6 +5,12 @@ interface ISetupGuestPassActionsListener {
 
     fun onHomeClubClicked()
 
+    /** The first visit field: the club's slots open. */
+    fun onFirstVisitClicked()
+
+    /** The phone number's country field: the country list opens. */
+    fun onCountryCodeClicked()
+
     fun onSubmitClicked()
 
     fun onPrivacyPolicyClicked()

@@ -12,6 +12,8 @@ import com.tortevo.mobile.core.usecases.observable.TaskDataObservableUseCase
 import com.tortevo.mobile.core.util.BrandConfig
 import com.tortevo.mobile.core.util.FieldValidator
 import com.tortevo.mobile.core.util.IDateTimeUseCase
+import com.tortevo.mobile.guest_pass.first_visit.FirstVisitListActivityArguments
+import com.tortevo.mobile.guest_pass.first_visit.model.FirstVisitTimeInterval
 import com.tortevo.mobile.guest_pass.model.GuestPassClubConfig
 import com.tortevo.mobile.guest_pass.model.SetupGuestPassClubResult
 import com.tortevo.mobile.guest_pass.model.SetupGuestPassRegistrationData
@@ -19,6 +21,8 @@ import com.tortevo.mobile.guest_pass.setup.model.SetupGuestPassFormData
 import com.tortevo.mobile.guest_pass.setup.model.SetupGuestPassPresenterArguments
 import com.tortevo.mobile.guest_pass.setup.navigation.ISetupGuestPassNavigation
 import com.tortevo.mobile.guest_pass.setup.usecases.CompanyInfoUseCase
+import com.tortevo.mobile.guest_pass.setup.usecases.CountryCodeSelectionUseCase
+import com.tortevo.mobile.guest_pass.setup.usecases.FirstVisitSelectionUseCase
 import com.tortevo.mobile.guest_pass.setup.usecases.GetGuestPassConfigUseCase
 import com.tortevo.mobile.guest_pass.setup.usecases.ISetupGuestPassUseCase
 import com.tortevo.mobile.guest_pass.setup.usecases.SubmitGuestPassProfileUseCase
@@ -31,12 +35,15 @@ import com.tortevo.mobile.login_failures.ILoginFailureUseCase
 import com.tortevo.mobile.register.task.StandardRegisterTask
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import javax.inject.Inject
+import java.time.Instant
+import java.util.TimeZone
 import javax.inject.Named
 
 /**
  * Drives the guest pass setup: finds the prospect's club (the one a link named, else the automatic
- * pick, else the prospect's own pick), loads how that club issues passes, checks the form and sends
- * it; a made account goes on to the dashboard.
+ * pick, else the prospect's own pick), loads how that club issues passes, lets the prospect pick the
+ * first visit among the club's slots and the phone number's country, checks the form and sends it;
+ * a made account goes on to the dashboard.
  */
 @ScreenScope
 class SetupGuestPassPresenter @Inject constructor(
@@ -59,10 +66,14 @@ class SetupGuestPassPresenter @Inject constructor(
     private val dateTimeUseCase: IDateTimeUseCase,
     private val brandConfig: BrandConfig,
     private val privacyPolicyUrlUseCase: GetPrivacyPolicyUrlUseCase,
+    private val firstVisitSelectionUseCase: FirstVisitSelectionUseCase,
+    private val countryCodeSelectionUseCase: CountryCodeSelectionUseCase,
 ) : BasePresenter<ISetupGuestPassView>(), ISetupGuestPassActionsListener {
 
     private var selectedClub: Company? = null
     private var clubConfig: GuestPassClubConfig? = null
+    private var firstVisit: FirstVisitTimeInterval? = null
+    private var dialingCode: String? = null
     private var automaticSelectionStarted = false
     private var submittedEmail: String? = null
     private val subscriptions = mutableListOf<Subscription>()
@@ -107,6 +118,18 @@ class SetupGuestPassPresenter @Inject constructor(
                 manualClubSelectionUseCase.startForResult(null)
             }
         }
+        firstVisitSelectionUseCase.retrieveResult { slot ->
+            if (slot != null) {
+                firstVisit = slot
+                view.setFirstVisit(slot.toString())
+            }
+        }
+        countryCodeSelectionUseCase.retrieveResult { code ->
+            if (code != null) {
+                dialingCode = code
+                view.setCountryCode(code)
+            }
+        }
         manualClubSelectionUseCase.retrieveResult { result ->
             if (result?.accepted == true && result.company != null) {
                 onClubSelected(result.company)
@@ -133,6 +156,11 @@ class SetupGuestPassPresenter @Inject constructor(
     }
 
     private fun onClubSelected(company: Company) {
+        // The slots are the club's, so a slot of another club no longer holds.
+        if (company.uuid != selectedClub?.uuid) {
+            firstVisit = null
+            view?.setFirstVisit("")
+        }
         selectedClub = company
         clubConfig = null
         view?.setHomeClub(clubConfigConverter.convert(company))
@@ -141,6 +169,23 @@ class SetupGuestPassPresenter @Inject constructor(
 
     override fun onHomeClubClicked() {
         manualClubSelectionUseCase.startForResult(null)
+    }
+
+    /** Opens the club's first-visit slots, in the club's time zone, with the slot picked before. */
+    override fun onFirstVisitClicked() {
+        val config = clubConfig
+        firstVisitSelectionUseCase.startForResult(
+            FirstVisitListActivityArguments(
+                timeSlots = config?.timeSlots.orEmpty(),
+                timeZoneId = selectedClub?.address?.timezone ?: TimeZone.getDefault().id,
+                selectedTimeInterval = firstVisit,
+                availableDaysCount = config?.availableDaysCount ?: 0,
+            )
+        )
+    }
+
+    override fun onCountryCodeClicked() {
+        countryCodeSelectionUseCase.startForResult(null)
     }
 
     override fun onPrivacyPolicyClicked() {
@@ -165,11 +210,11 @@ class SetupGuestPassPresenter @Inject constructor(
         val registrationData = SetupGuestPassRegistrationData(
             firstName = formData.firstName?.trim(),
             lastName = formData.lastName?.trim(),
-            phone = formData.phone?.trim(),
+            phone = formData.phone?.trim()?.let { dialingCode.orEmpty() + it },
             email = formData.email?.trim(),
             password = if (setupGuestPassUseCase.isClubReady) null else formData.password,
             homeClub = selectedClub,
-            firstVisit = formData.firstVisit?.let { dateTimeUseCase.formatDateForServer(it) },
+            firstVisit = firstVisit?.let { Instant.ofEpochMilli(it.startTime).atZone(it.timeZone.toZoneId()).toOffsetDateTime().toString() },
         )
         submitGuestPassProfileUseCase.execute(
             SubmitGuestPassProfileUseCase.SubmitGuestPassProfileModel(
@@ -182,11 +227,6 @@ class SetupGuestPassPresenter @Inject constructor(
     }
 
     private fun validate(formData: SetupGuestPassFormData): SetupGuestPassValidationErrors {
-        val firstVisit = formData.firstVisit
-        val firstVisitError = errorOf(validators.firstVisitValidator, formData.firstVisit)
-            ?: if (firstVisit != null && firstVisit.isBefore(setupGuestPassUseCase.today())) {
-                validators.firstVisitValidator.check(null)?.message
-            } else null
         return SetupGuestPassValidationErrors(
             email = errorOf(validators.emailValidator, formData.email),
             firstName = errorOf(validators.firstNameValidator, formData.firstName),
@@ -196,7 +236,8 @@ class SetupGuestPassPresenter @Inject constructor(
             // ClubReady accounts get their password through the mail, so the field is hidden.
             password = if (setupGuestPassUseCase.isClubReady) null else errorOf(validators.passwordValidator, formData.password),
             homeClub = errorOf(validators.homeClubValidator, selectedClub?.uuid),
-            firstVisit = firstVisitError,
+            // The slot list offers only slots to come.
+            firstVisit = errorOf(validators.firstVisitValidator, firstVisit),
         )
     }
 

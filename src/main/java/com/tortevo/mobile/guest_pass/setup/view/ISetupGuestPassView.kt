@@ -11,6 +11,12 @@ interface ISetupGuestPassView : Progressing, IErrorView {
     /** Shows the club field's text. */
     fun setHomeClub(text: String)
 
+    /** Shows the picked first-visit slot ("09:00 - 10:00"); empty clears it. */
+    fun setFirstVisit(text: String)
+
+    /** Shows the phone number's dialing code ("+49"). */
+    fun setCountryCode(text: String)
+
     /** Shows each field's error; a null message clears that field's error. */
     fun displayValidationErrors(errors: SetupGuestPassValidationErrors)
 

@@ -27,8 +27,9 @@ import java.util.TimeZone
 import javax.inject.Inject
 
 /**
- * The guest pass form: the prospect's name, email, phone, password (not for ClubReady brands),
- * birthday, club and first visit; dates are picked in a date picker and shown in the app's locale.
+ * The guest pass form: the prospect's name, email, phone with its country's dialing code, password
+ * (not for ClubReady brands), birthday, club and first visit; the birthday is picked in a date picker
+ * and shown in the app's locale, the country, club and first-visit slot on their own screens.
  */
 class SetupGuestPassView @Inject constructor(
     private val viewModel: SetupGuestPassViewModel,
@@ -43,6 +44,7 @@ class SetupGuestPassView @Inject constructor(
     private lateinit var lastNameLayout: TextInputLayout
     private lateinit var birthdayLayout: TextInputLayout
     private lateinit var phoneLayout: TextInputLayout
+    private lateinit var countryCodeLayout: TextInputLayout
     private lateinit var passwordLayout: TextInputLayout
     private lateinit var homeClubLayout: TextInputLayout
     private lateinit var firstVisitLayout: TextInputLayout
@@ -50,7 +52,6 @@ class SetupGuestPassView @Inject constructor(
     private lateinit var progress: View
 
     private var birthday: LocalDate? = null
-    private var firstVisit: LocalDate? = null
 
     override fun initViewComponents(rootView: View?) {
         super.initViewComponents(rootView)
@@ -60,6 +61,7 @@ class SetupGuestPassView @Inject constructor(
         firstNameLayout = root.findViewById<TextInputLayout>(R.id.first_name).bind(viewModel.firstNameViewModel)
         lastNameLayout = root.findViewById<TextInputLayout>(R.id.last_name).bind(viewModel.lastNameViewModel)
         phoneLayout = root.findViewById<TextInputLayout>(R.id.phone_text_input_layout).bind(viewModel.phoneViewModel)
+        countryCodeLayout = root.findViewById(R.id.country_code_container)
         passwordLayout = root.findViewById<TextInputLayout>(R.id.password).bind(viewModel.passwordViewModel)
         // ClubReady accounts are made without a password: the prospect sets it through a mail.
         passwordLayout.visibility = if (configDAO.isClubReady && !viewModel.passwordViewModel.isVisible) View.GONE else View.VISIBLE
@@ -77,12 +79,8 @@ class SetupGuestPassView @Inject constructor(
                 birthdayLayout.editText?.setText(format(date))
             }
         }
-        firstVisitLayout.editText?.setOnClickListener {
-            pickDate(firstVisit) { date ->
-                firstVisit = date
-                firstVisitLayout.editText?.setText(format(date))
-            }
-        }
+        firstVisitLayout.editText?.setOnClickListener { actionsListener?.onFirstVisitClicked() }
+        countryCodeLayout.editText?.setOnClickListener { actionsListener?.onCountryCodeClicked() }
         root.findViewById<View>(R.id.privacy_policy).setOnClickListener { actionsListener?.onPrivacyPolicyClicked() }
         root.findViewById<View>(R.id.guest_pass_submit).setOnClickListener { actionsListener?.onSubmitClicked() }
     }
@@ -130,13 +128,24 @@ class SetupGuestPassView @Inject constructor(
         birthday = birthday,
         phone = phoneLayout.text(),
         password = passwordLayout.text(),
-        firstVisit = firstVisit,
         isAllowReceiveNotification = notificationsConsent.isChecked,
     )
 
     override fun setHomeClub(text: String) {
         if (isInitialized) {
             homeClubLayout.editText?.setText(text)
+        }
+    }
+
+    override fun setFirstVisit(text: String) {
+        if (isInitialized) {
+            firstVisitLayout.editText?.setText(text)
+        }
+    }
+
+    override fun setCountryCode(text: String) {
+        if (isInitialized) {
+            countryCodeLayout.editText?.setText(text)
         }
     }
 

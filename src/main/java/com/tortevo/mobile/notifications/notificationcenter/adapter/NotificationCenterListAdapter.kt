@@ -16,6 +16,7 @@ import com.tortevo.mobile.notifications.notificationcenter.model.Notification
 import com.tortevo.mobile.notifications.notificationcenter.viewmodel.NotificationViewModel
 import com.tortevo.mobile.notifications.util.NotificationViewModelFactory
 import javax.inject.Inject
+import javax.inject.Provider
 
 /**
  * The rows of the notification center: unread notifications stand out, and a row that leads to a
@@ -23,7 +24,8 @@ import javax.inject.Inject
  */
 @ScreenScope
 class NotificationCenterListAdapter @Inject constructor(
-    private val actionListener: INotificationCenterActionListener,
+    /** The presenter, which needs this adapter itself: taken on a tap, when the screen stands. */
+    private val actionListener: Provider<INotificationCenterActionListener>,
     private val context: Context,
     private val featuresUseCase: IFeaturesUseCase,
     private val viewModelFactory: NotificationViewModelFactory,
@@ -58,7 +60,7 @@ class NotificationCenterListAdapter @Inject constructor(
             leadsToScreen(notification)
         )
         holder.binding.listener = object : INotificationCenterItemListener {
-            override fun onNotificationClicked() = actionListener.onNotificationClicked(notification)
+            override fun onNotificationClicked() = actionListener.get().onNotificationClicked(notification)
         }
         holder.binding.executePendingBindings()
     }

@@ -40,14 +40,14 @@ public final class NotificationCenterListAdapter_Factory implements Factory<Noti
 
   @Override
   public NotificationCenterListAdapter get() {
-    return newInstance(actionListenerProvider.get(), contextProvider.get(), featuresUseCaseProvider.get(), viewModelFactoryProvider.get());
+    return newInstance(actionListenerProvider, contextProvider.get(), featuresUseCaseProvider.get(), viewModelFactoryProvider.get());
   }
 
   public static NotificationCenterListAdapter_Factory create(Provider<INotificationCenterActionListener> actionListenerProvider, Provider<Context> contextProvider, Provider<IFeaturesUseCase> featuresUseCaseProvider, Provider<NotificationViewModelFactory> viewModelFactoryProvider) {
     return new NotificationCenterListAdapter_Factory(actionListenerProvider, contextProvider, featuresUseCaseProvider, viewModelFactoryProvider);
   }
 
-  public static NotificationCenterListAdapter newInstance(INotificationCenterActionListener actionListener, Context context, IFeaturesUseCase featuresUseCase, NotificationViewModelFactory viewModelFactory) {
+  public static NotificationCenterListAdapter newInstance(Provider<INotificationCenterActionListener> actionListener, Context context, IFeaturesUseCase featuresUseCase, NotificationViewModelFactory viewModelFactory) {
     return new NotificationCenterListAdapter(actionListener, context, featuresUseCase, viewModelFactory);
   }
 }

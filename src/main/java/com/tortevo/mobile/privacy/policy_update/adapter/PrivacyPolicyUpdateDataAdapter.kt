@@ -13,6 +13,7 @@ import com.tortevo.mobile.privacy.policy_update.view.PrivacyPolicyUpdateView
 import com.tortevo.mobile.privacy.policy_update.viewmodel.PrivacyPolicyUpdateViewModel
 import javax.inject.Inject
 import javax.inject.Named
+import javax.inject.Provider
 
 /**
  * Builds what the privacy update screen shows: the brand's own text about the change (as HTML in a
@@ -22,7 +23,8 @@ import javax.inject.Named
 @ScreenScope
 class PrivacyPolicyUpdateDataAdapter @Inject constructor(
     private val view: PrivacyPolicyUpdateView,
-    private val actionListener: IPrivacyPolicyUpdateActionListener,
+    /** The presenter, which needs this adapter itself: taken when the data is shown. */
+    private val actionListener: Provider<IPrivacyPolicyUpdateActionListener>,
     private val privacyUpdateFeature: PrivacyUpdateFeature?,
     private val useCase: IPrivacyPolicyUpdateUseCase,
     @Named(CAN_SKIP_AGREEMENT) private val canSkipAgreement: Boolean,
@@ -33,7 +35,7 @@ class PrivacyPolicyUpdateDataAdapter @Inject constructor(
 
     /** Shows the screen's data; the urls are the documents' fallbacks when the feature names none. */
     fun setData(termsUrl: String, privacyPolicyUrl: String) {
-        view.setActionsListener(actionListener)
+        view.setActionsListener(actionListener.get())
         val html = privacyUpdateFeature?.htmlText()?.getLocalizedValue(context)?.takeIf { it.isNotBlank() }
         val description: CharSequence = when {
             html != null -> htmlFormatter.formatHtmlContent(html)

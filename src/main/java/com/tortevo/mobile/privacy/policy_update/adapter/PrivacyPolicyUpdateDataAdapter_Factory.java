@@ -54,14 +54,14 @@ public final class PrivacyPolicyUpdateDataAdapter_Factory implements Factory<Pri
 
   @Override
   public PrivacyPolicyUpdateDataAdapter get() {
-    return newInstance(viewProvider.get(), actionListenerProvider.get(), privacyUpdateFeatureProvider.get(), useCaseProvider.get(), canSkipAgreementProvider.get(), isAdvancedPrivacyFlowProvider.get(), contextProvider.get(), htmlFormatterProvider.get());
+    return newInstance(viewProvider.get(), actionListenerProvider, privacyUpdateFeatureProvider.get(), useCaseProvider.get(), canSkipAgreementProvider.get(), isAdvancedPrivacyFlowProvider.get(), contextProvider.get(), htmlFormatterProvider.get());
   }
 
   public static PrivacyPolicyUpdateDataAdapter_Factory create(Provider<PrivacyPolicyUpdateView> viewProvider, Provider<IPrivacyPolicyUpdateActionListener> actionListenerProvider, Provider<PrivacyUpdateFeature> privacyUpdateFeatureProvider, Provider<IPrivacyPolicyUpdateUseCase> useCaseProvider, Provider<Boolean> canSkipAgreementProvider, Provider<Boolean> isAdvancedPrivacyFlowProvider, Provider<Context> contextProvider, Provider<HtmlFormatter> htmlFormatterProvider) {
     return new PrivacyPolicyUpdateDataAdapter_Factory(viewProvider, actionListenerProvider, privacyUpdateFeatureProvider, useCaseProvider, canSkipAgreementProvider, isAdvancedPrivacyFlowProvider, contextProvider, htmlFormatterProvider);
   }
 
-  public static PrivacyPolicyUpdateDataAdapter newInstance(PrivacyPolicyUpdateView view, IPrivacyPolicyUpdateActionListener actionListener, PrivacyUpdateFeature privacyUpdateFeature, IPrivacyPolicyUpdateUseCase useCase, boolean canSkipAgreement, boolean isAdvancedPrivacyFlow, Context context, HtmlFormatter htmlFormatter) {
+  public static PrivacyPolicyUpdateDataAdapter newInstance(PrivacyPolicyUpdateView view, Provider<IPrivacyPolicyUpdateActionListener> actionListener, PrivacyUpdateFeature privacyUpdateFeature, IPrivacyPolicyUpdateUseCase useCase, boolean canSkipAgreement, boolean isAdvancedPrivacyFlow, Context context, HtmlFormatter htmlFormatter) {
     return new PrivacyPolicyUpdateDataAdapter(view, actionListener, privacyUpdateFeature, useCase, canSkipAgreement, isAdvancedPrivacyFlow, context, htmlFormatter);
   }
 }

@@ -78,7 +78,8 @@ class InputFieldViewModel(
         autocompleteValues ?: emails ?: variants ?: items ?: accountsNames ?: autocompleteEntries
     val transformationMethod: TransformationMethod? = typeface ?: transformationMethod
     val prefilledText: String? = text ?: value ?: content ?: initialText ?: email ?: serverValue ?: prefilledText
-    val isVisible: Boolean = visible ?: textVisible ?: forcedVisible ?: isViewHidden?.not() ?: isVisible
+    // My profile passes isViewHidden = !(the field is hidden): the field's visibility, despite its name.
+    val isVisible: Boolean = visible ?: textVisible ?: forcedVisible ?: isViewHidden ?: isVisible
     val isEnabled: Boolean = editable ?: isEditable ?: isViewEnabled ?: isEnabled
     @DrawableRes
     val icon: Int = iconRes ?: icon

@@ -19,6 +19,7 @@ import com.tortevo.mobile.rewards.model.Reward
 import com.tortevo.mobile.rewards.model.RewardType
 import java.text.NumberFormat
 import javax.inject.Inject
+import javax.inject.Provider
 
 /**
  * The catalogue's rows: each reward with the points it needs, the user's progress towards it and,
@@ -27,7 +28,8 @@ import javax.inject.Inject
 @ScreenScope
 class RewardsCatalogueAdapter @Inject constructor(
     private val context: Context,
-    private val actionsListener: RewardsCatalogueActionsListener,
+    /** The presenter, which needs this adapter itself: taken on a tap, when the screen stands. */
+    private val actionsListener: Provider<RewardsCatalogueActionsListener>,
     private val localisationUseCase: ILocalisationUseCase,
 ) : RecyclerView.Adapter<RewardsCatalogueAdapter.ViewHolder>() {
 
@@ -108,13 +110,13 @@ class RewardsCatalogueAdapter @Inject constructor(
             details.visibility = if (viewModel.isExpanded) View.VISIBLE else View.GONE
             description.text = viewModel.description
             locations.visibility = if (viewModel.availableInFewLocations) View.VISIBLE else View.GONE
-            locations.setOnClickListener { actionsListener.onAvailableLocationsClicked(reward) }
+            locations.setOnClickListener { actionsListener.get().onAvailableLocationsClicked(reward) }
             progressPanel.visibility = if (viewModel.progressPanelVisible) View.VISIBLE else View.GONE
             progress.progress = viewModel.progressValue
             progressText.text = viewModel.progressText
             claimButton.visibility = if (viewModel.claimButtonVisible) View.VISIBLE else View.GONE
-            claimButton.setOnClickListener { actionsListener.onClaimClicked(reward) }
-            itemView.setOnClickListener { actionsListener.onRewardClicked(reward) }
+            claimButton.setOnClickListener { actionsListener.get().onClaimClicked(reward) }
+            itemView.setOnClickListener { actionsListener.get().onRewardClicked(reward) }
         }
     }
 }

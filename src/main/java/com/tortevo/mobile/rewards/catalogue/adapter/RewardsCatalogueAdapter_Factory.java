@@ -36,14 +36,14 @@ public final class RewardsCatalogueAdapter_Factory implements Factory<RewardsCat
 
   @Override
   public RewardsCatalogueAdapter get() {
-    return newInstance(contextProvider.get(), actionsListenerProvider.get(), localisationUseCaseProvider.get());
+    return newInstance(contextProvider.get(), actionsListenerProvider, localisationUseCaseProvider.get());
   }
 
   public static RewardsCatalogueAdapter_Factory create(Provider<Context> contextProvider, Provider<RewardsCatalogueActionsListener> actionsListenerProvider, Provider<ILocalisationUseCase> localisationUseCaseProvider) {
     return new RewardsCatalogueAdapter_Factory(contextProvider, actionsListenerProvider, localisationUseCaseProvider);
   }
 
-  public static RewardsCatalogueAdapter newInstance(Context context, RewardsCatalogueActionsListener actionsListener, ILocalisationUseCase localisationUseCase) {
+  public static RewardsCatalogueAdapter newInstance(Context context, Provider<RewardsCatalogueActionsListener> actionsListener, ILocalisationUseCase localisationUseCase) {
     return new RewardsCatalogueAdapter(context, actionsListener, localisationUseCase);
   }
 }

@@ -20,6 +20,7 @@ import com.tortevo.mobile.rewards.earn_rules.viewmodel.RewardsEarnRulesItemViewM
 import com.tortevo.mobile.rewards.model.EarnRule
 import javax.inject.Inject
 import javax.inject.Named
+import javax.inject.Provider
 
 /**
  * The earn-rules list: a first row with the points balance and, while check-in points can't be
@@ -28,7 +29,8 @@ import javax.inject.Named
 @ScreenScope
 class RewardsEarnRulesAdapter @Inject constructor(
     private val context: Context,
-    private val actionsListener: RewardsEarnRulesActionsListener,
+    /** The presenter, which needs this adapter itself: taken on a tap, when the screen stands. */
+    private val actionsListener: Provider<RewardsEarnRulesActionsListener>,
     private val locationPermissionsHelper: ILocationPermissionsHelper,
     private val featuresUseCase: IFeaturesUseCase,
     @param:Named("RewardPointsPreference")
@@ -101,13 +103,13 @@ class RewardsEarnRulesAdapter @Inject constructor(
             val notice: LocationNotice? = when {
                 !arguments.isLocationPermissionGranted && arguments.shouldShowLocationRationale -> LocationNotice(
                     R.string.rewards_check_in_permission_text, R.string.rewards_check_in_permission_button
-                ) { actionsListener.onCheckInPermissionClick() }
+                ) { actionsListener.get().onCheckInPermissionClick() }
                 !arguments.isLocationPermissionGranted -> LocationNotice(
                     R.string.rewards_check_in_permission_denied_text, R.string.rewards_open_settings_button
-                ) { actionsListener.onCheckInPermissionsPermanentlyDeniedClick() }
+                ) { actionsListener.get().onCheckInPermissionsPermanentlyDeniedClick() }
                 !locationPermissionsHelper.isLocationSettingsEnabled -> LocationNotice(
                     R.string.rewards_location_disabled_text, R.string.rewards_enable_location_button
-                ) { actionsListener.enableLocationSetting() }
+                ) { actionsListener.get().enableLocationSetting() }
                 else -> null
             }
             val visibility = if (notice == null) View.GONE else View.VISIBLE
@@ -132,10 +134,10 @@ class RewardsEarnRulesAdapter @Inject constructor(
                 }
 
                 override fun onActionButtonSelected() {
-                    rule.relatedFeature?.let { actionsListener.onActionButtonClick(it) }
+                    rule.relatedFeature?.let { actionsListener.get().onActionButtonClick(it) }
                 }
             }
-            binding.location.setOnClickListener { actionsListener.onAvailableLocationsForEarnRuleClicked(rule.id) }
+            binding.location.setOnClickListener { actionsListener.get().onAvailableLocationsForEarnRuleClicked(rule.id) }
             binding.executePendingBindings()
         }
     }

@@ -44,14 +44,14 @@ public final class RewardsEarnRulesAdapter_Factory implements Factory<RewardsEar
 
   @Override
   public RewardsEarnRulesAdapter get() {
-    return newInstance(contextProvider.get(), actionsListenerProvider.get(), locationPermissionsHelperProvider.get(), featuresUseCaseProvider.get(), rewardsPointsPreferenceProvider.get());
+    return newInstance(contextProvider.get(), actionsListenerProvider, locationPermissionsHelperProvider.get(), featuresUseCaseProvider.get(), rewardsPointsPreferenceProvider.get());
   }
 
   public static RewardsEarnRulesAdapter_Factory create(Provider<Context> contextProvider, Provider<RewardsEarnRulesActionsListener> actionsListenerProvider, Provider<ILocationPermissionsHelper> locationPermissionsHelperProvider, Provider<IFeaturesUseCase> featuresUseCaseProvider, Provider<IPreference<Integer>> rewardsPointsPreferenceProvider) {
     return new RewardsEarnRulesAdapter_Factory(contextProvider, actionsListenerProvider, locationPermissionsHelperProvider, featuresUseCaseProvider, rewardsPointsPreferenceProvider);
   }
 
-  public static RewardsEarnRulesAdapter newInstance(Context context, RewardsEarnRulesActionsListener actionsListener, ILocationPermissionsHelper locationPermissionsHelper, IFeaturesUseCase featuresUseCase, IPreference<Integer> rewardsPointsPreference) {
+  public static RewardsEarnRulesAdapter newInstance(Context context, Provider<RewardsEarnRulesActionsListener> actionsListener, ILocationPermissionsHelper locationPermissionsHelper, IFeaturesUseCase featuresUseCase, IPreference<Integer> rewardsPointsPreference) {
     return new RewardsEarnRulesAdapter(context, actionsListener, locationPermissionsHelper, featuresUseCase, rewardsPointsPreference);
   }
 }

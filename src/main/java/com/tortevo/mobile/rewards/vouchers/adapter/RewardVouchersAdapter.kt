@@ -14,11 +14,13 @@ import com.tortevo.mobile.rewards.vouchers.presenter.RewardVouchersActionsListen
 import com.tortevo.mobile.rewards.vouchers.viewmodel.RewardVoucherItemViewModel
 import java.util.Date
 import javax.inject.Inject
+import javax.inject.Provider
 
 /** The user's claimed rewards, newest first as stored; a tap opens the reward to redeem it. */
 @ScreenScope
 class RewardVouchersAdapter @Inject constructor(
-    private val actionsListener: RewardVouchersActionsListener,
+    /** The presenter, which needs this adapter itself: taken on a tap, when the screen stands. */
+    private val actionsListener: Provider<RewardVouchersActionsListener>,
     private val context: Context,
 ) : RecyclerView.Adapter<RewardVouchersAdapter.ViewHolder>() {
 
@@ -50,7 +52,7 @@ class RewardVouchersAdapter @Inject constructor(
         holder.name.text = viewModel.name
         holder.claimedAt.text = viewModel.claimedAt
         holder.claimedAt.visibility = if (viewModel.claimedAt.isEmpty()) View.GONE else View.VISIBLE
-        holder.itemView.setOnClickListener { actionsListener.onVoucherClicked(order) }
+        holder.itemView.setOnClickListener { actionsListener.get().onVoucherClicked(order) }
     }
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

@@ -32,14 +32,14 @@ public final class RewardVouchersAdapter_Factory implements Factory<RewardVouche
 
   @Override
   public RewardVouchersAdapter get() {
-    return newInstance(actionsListenerProvider.get(), contextProvider.get());
+    return newInstance(actionsListenerProvider, contextProvider.get());
   }
 
   public static RewardVouchersAdapter_Factory create(Provider<RewardVouchersActionsListener> actionsListenerProvider, Provider<Context> contextProvider) {
     return new RewardVouchersAdapter_Factory(actionsListenerProvider, contextProvider);
   }
 
-  public static RewardVouchersAdapter newInstance(RewardVouchersActionsListener actionsListener, Context context) {
+  public static RewardVouchersAdapter newInstance(Provider<RewardVouchersActionsListener> actionsListener, Context context) {
     return new RewardVouchersAdapter(actionsListener, context);
   }
 }

@@ -8,11 +8,13 @@ import com.tortevo.mobile.support.databinding.ListItemFeedbackTopicBinding
 import com.tortevo.mobile.support.feedbacktopics.presenter.SupportActionListener
 import com.tortevo.mobile.support.model.FeedbackTopic
 import javax.inject.Inject
+import javax.inject.Provider
 
 /** The feedback topics, one row each. */
 @ScreenScope
 class FeedbackTopicsAdapter @Inject constructor(
-    private val listener: SupportActionListener,
+    /** The presenter, which needs this adapter itself: taken when a row is bound, when the screen stands. */
+    private val listener: Provider<SupportActionListener>,
 ) : RecyclerView.Adapter<FeedbackTopicsAdapter.ViewHolder>() {
 
     private val topics = mutableListOf<FeedbackTopic>()
@@ -28,7 +30,7 @@ class FeedbackTopicsAdapter @Inject constructor(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.binding.viewModel = FeedbackTopicListItemViewModel(topics[position])
-        holder.binding.listener = listener
+        holder.binding.listener = listener.get()
         holder.binding.executePendingBindings()
     }
 

@@ -27,14 +27,14 @@ public final class FeedbackTopicsAdapter_Factory implements Factory<FeedbackTopi
 
   @Override
   public FeedbackTopicsAdapter get() {
-    return newInstance(listenerProvider.get());
+    return newInstance(listenerProvider);
   }
 
   public static FeedbackTopicsAdapter_Factory create(Provider<SupportActionListener> listenerProvider) {
     return new FeedbackTopicsAdapter_Factory(listenerProvider);
   }
 
-  public static FeedbackTopicsAdapter newInstance(SupportActionListener listener) {
+  public static FeedbackTopicsAdapter newInstance(Provider<SupportActionListener> listener) {
     return new FeedbackTopicsAdapter(listener);
   }
 }

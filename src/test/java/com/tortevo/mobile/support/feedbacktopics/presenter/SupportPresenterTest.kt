@@ -67,7 +67,7 @@ class SupportPresenterTest {
         override fun show(text: String, duration: Int) = Unit
         override fun showColored(text: String, duration: Int, textColor: Int, backgroundFilterColor: Int) = Unit
     }
-    private val adapter = FeedbackTopicsAdapter(noClicks)
+    private val adapter = FeedbackTopicsAdapter { noClicks }
 
     @Before
     fun setUp() {

@@ -30,6 +30,7 @@ import com.tortevo.mobile.core.util.UIUtils
 import com.tortevo.mobile.inject.scopes.ScreenScope
 
 import javax.inject.Inject
+import javax.inject.Provider
 
 /**
  * The rows of the template details: a header with the template's totals, the weight
@@ -39,7 +40,8 @@ import javax.inject.Inject
 @ScreenScope
 class TrainingPlansDetailsListAdapter @Inject constructor(
     private val context: Context,
-    private val actionsListener: ITrainingPlansDetailsActionsListener,
+    /** The presenter, which needs this adapter itself: taken on a tap, when the screen stands. */
+    private val actionsListener: Provider<ITrainingPlansDetailsActionsListener>,
     private val exerciseListUIAttributesConverter: ExerciseListUIAttributesConverter,
     private val featuresRepository: IFeaturesRepository,
     private val weightRecommendationViewModelFactory: WeightRecommendationViewModelFactory,
@@ -83,7 +85,7 @@ class TrainingPlansDetailsListAdapter @Inject constructor(
             Transformator.Functional(
                 { WeightRecommendationStatusView(UIUtils.dpToPx(16), UIUtils.dpToPx(8)) },
                 { item: WeightRecommendation, _: Int? -> weightRecommendationViewModelFactory.getViewModelForState(item.state) },
-                { _: WeightRecommendation -> IWeightRecommendationActionListener { actionsListener.onWeightRecommendationActionClick() } }
+                { _: WeightRecommendation -> IWeightRecommendationActionListener { actionsListener.get().onWeightRecommendationActionClick() } }
             )
         ),
         Subadapter.create<Divider, DividerView, Any, Any>(
@@ -157,12 +159,12 @@ class TrainingPlansDetailsListAdapter @Inject constructor(
         private val exercise: AdvancedWorkoutsExercise
     ) : IAdvancedWorkoutsListItemActionsListener {
 
-        override fun onItemSelected() = actionsListener.onShowGuide(exercise)
+        override fun onItemSelected() = actionsListener.get().onShowGuide(exercise)
 
         /** The rows of a template have no action button; a tap on it opens the guide like the row. */
-        override fun onAction() = actionsListener.onShowGuide(exercise)
+        override fun onAction() = actionsListener.get().onShowGuide(exercise)
 
-        override fun onShowGuide() = actionsListener.onShowGuide(exercise)
+        override fun onShowGuide() = actionsListener.get().onShowGuide(exercise)
 
         override fun showExerciseIconTooltip(anchor: View) =
             showTooltipOver(anchor, context.getString(R.string.exercise_details))
@@ -176,7 +178,7 @@ class TrainingPlansDetailsListAdapter @Inject constructor(
             val location = IntArray(2)
             anchor.getLocationOnScreen(location)
             val radius = maxOf(anchor.width, anchor.height) / 2f + UIUtils.dpToPx(TOOLTIP_PADDING_DP)
-            actionsListener.onShowTooltip(
+            actionsListener.get().onShowTooltip(
                 exercise,
                 location[0] + anchor.width / 2f,
                 location[1] + anchor.height / 2f,

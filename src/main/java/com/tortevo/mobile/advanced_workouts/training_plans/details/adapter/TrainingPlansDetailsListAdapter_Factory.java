@@ -44,14 +44,14 @@ public final class TrainingPlansDetailsListAdapter_Factory implements Factory<Tr
 
   @Override
   public TrainingPlansDetailsListAdapter get() {
-    return newInstance(contextProvider.get(), actionsListenerProvider.get(), exerciseListUIAttributesConverterProvider.get(), featuresRepositoryProvider.get(), weightRecommendationViewModelFactoryProvider.get());
+    return newInstance(contextProvider.get(), actionsListenerProvider, exerciseListUIAttributesConverterProvider.get(), featuresRepositoryProvider.get(), weightRecommendationViewModelFactoryProvider.get());
   }
 
   public static TrainingPlansDetailsListAdapter_Factory create(Provider<Context> contextProvider, Provider<ITrainingPlansDetailsActionsListener> actionsListenerProvider, Provider<ExerciseListUIAttributesConverter> exerciseListUIAttributesConverterProvider, Provider<IFeaturesRepository> featuresRepositoryProvider, Provider<WeightRecommendationViewModelFactory> weightRecommendationViewModelFactoryProvider) {
     return new TrainingPlansDetailsListAdapter_Factory(contextProvider, actionsListenerProvider, exerciseListUIAttributesConverterProvider, featuresRepositoryProvider, weightRecommendationViewModelFactoryProvider);
   }
 
-  public static TrainingPlansDetailsListAdapter newInstance(Context context, ITrainingPlansDetailsActionsListener actionsListener, ExerciseListUIAttributesConverter exerciseListUIAttributesConverter, IFeaturesRepository featuresRepository, WeightRecommendationViewModelFactory weightRecommendationViewModelFactory) {
+  public static TrainingPlansDetailsListAdapter newInstance(Context context, Provider<ITrainingPlansDetailsActionsListener> actionsListener, ExerciseListUIAttributesConverter exerciseListUIAttributesConverter, IFeaturesRepository featuresRepository, WeightRecommendationViewModelFactory weightRecommendationViewModelFactory) {
     return new TrainingPlansDetailsListAdapter(context, actionsListener, exerciseListUIAttributesConverter, featuresRepository, weightRecommendationViewModelFactory);
   }
 }

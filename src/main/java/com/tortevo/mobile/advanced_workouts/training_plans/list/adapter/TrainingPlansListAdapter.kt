@@ -25,6 +25,7 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import java.util.Locale
 
 import javax.inject.Inject
+import javax.inject.Provider
 
 /**
  * The templates of the list screen as cards; the part of a name that matches the search query is
@@ -32,7 +33,8 @@ import javax.inject.Inject
  */
 @ScreenScope
 class TrainingPlansListAdapter @Inject constructor(
-    private val actionsListener: ITrainingPlansListActionsListener,
+    /** The presenter, which needs this adapter itself: taken on a tap, when the screen stands. */
+    private val actionsListener: Provider<ITrainingPlansListActionsListener>,
     private val context: Context
 ) : MVPAdapter3<TrainingPlanWithExercisesDatabase>(), ITrainingPlansListAdapter {
 
@@ -47,7 +49,7 @@ class TrainingPlansListAdapter @Inject constructor(
                 { template: TrainingPlanWithExercisesDatabase ->
                     object : IAdvancedWorkoutsTemplateListItemActionsListener {
                         override fun onSelect(view: DataBindingView<ViewTemplateLandingBinding, AdvancedWorkoutsLandingTemplatesViewModel, *>) {
-                            actionsListener.onTrainingPlanSelected(template, view)
+                            actionsListener.get().onTrainingPlanSelected(template, view)
                         }
                     }
                 }

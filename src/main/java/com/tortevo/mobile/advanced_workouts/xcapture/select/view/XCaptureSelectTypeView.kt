@@ -27,7 +27,7 @@ class XCaptureSelectTypeView @Inject constructor(
             val button = RadioButton(viewContext).apply {
                 id = View.generateViewId()
                 text = getString(labelOf(type))
-                setOnCheckedChangeListener { _, isChecked -> if (isChecked) actionsListener.onTypeSelected(type) }
+                setOnCheckedChangeListener { _, isChecked -> if (isChecked) actionsListener?.onTypeSelected(type) }
             }
             binding.radioGroup.addView(button)
             if (type == null) button.isChecked = true

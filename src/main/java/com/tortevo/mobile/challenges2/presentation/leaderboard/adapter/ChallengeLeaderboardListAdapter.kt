@@ -15,6 +15,7 @@ import com.tortevo.mobile.inject.qualifiers.ViewContext
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.utils.IChallengesFormatter
 import javax.inject.Inject
+import javax.inject.Provider
 import kotlin.math.roundToInt
 
 /** The leaderboard's rows, and a loading row at the end while a further page loads. */
@@ -23,7 +24,8 @@ class ChallengeLeaderboardListAdapter @Inject constructor(
     @ViewContext private val context: Context,
     private val userCredentials: UserCredentials?,
     private val challengesFormatter: IChallengesFormatter,
-    private val actionsListener: ChallengeLeaderboardActionsListener,
+    /** The presenter, which needs this adapter itself: taken on a tap, when the screen stands. */
+    private val actionsListener: Provider<ChallengeLeaderboardActionsListener>,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), IChallengeLeaderboardListAdapter {
 
     override var challenge: Challenge? = null
@@ -69,7 +71,7 @@ class ChallengeLeaderboardListAdapter @Inject constructor(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is ParticipantHolder) {
             val participant = dataToDisplay[position]
-            holder.view.setActionsListener { actionsListener.onParticipantClicked(participant) }
+            holder.view.setActionsListener { actionsListener.get().onParticipantClicked(participant) }
             holder.view.displayData(getViewModel(participant))
         }
     }

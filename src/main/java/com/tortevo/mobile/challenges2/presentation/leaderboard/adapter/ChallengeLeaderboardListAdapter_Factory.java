@@ -40,14 +40,14 @@ public final class ChallengeLeaderboardListAdapter_Factory implements Factory<Ch
 
   @Override
   public ChallengeLeaderboardListAdapter get() {
-    return newInstance(contextProvider.get(), userCredentialsProvider.get(), challengesFormatterProvider.get(), actionsListenerProvider.get());
+    return newInstance(contextProvider.get(), userCredentialsProvider.get(), challengesFormatterProvider.get(), actionsListenerProvider);
   }
 
   public static ChallengeLeaderboardListAdapter_Factory create(Provider<Context> contextProvider, Provider<UserCredentials> userCredentialsProvider, Provider<IChallengesFormatter> challengesFormatterProvider, Provider<ChallengeLeaderboardActionsListener> actionsListenerProvider) {
     return new ChallengeLeaderboardListAdapter_Factory(contextProvider, userCredentialsProvider, challengesFormatterProvider, actionsListenerProvider);
   }
 
-  public static ChallengeLeaderboardListAdapter newInstance(Context context, UserCredentials userCredentials, IChallengesFormatter challengesFormatter, ChallengeLeaderboardActionsListener actionsListener) {
+  public static ChallengeLeaderboardListAdapter newInstance(Context context, UserCredentials userCredentials, IChallengesFormatter challengesFormatter, Provider<ChallengeLeaderboardActionsListener> actionsListener) {
     return new ChallengeLeaderboardListAdapter(context, userCredentials, challengesFormatter, actionsListener);
   }
 }

@@ -1,7 +1,6 @@
 package com.tortevo.mobile.core.model.features.model
 
 import android.content.Context
-import com.fasterxml.jackson.databind.DeserializationFeature
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.tortevo.mobile.core.model.features.Feature
 import com.tortevo.mobile.core.model.features.FeatureGroup
@@ -9,6 +8,7 @@ import com.tortevo.mobile.core.model.features.State
 import com.tortevo.mobile.core.model.features.WidgetConfig
 import com.tortevo.mobile.core.model.features.dto.LocalizedString
 import com.tortevo.mobile.core.model.features.dto.getLocalizedValue
+import com.tortevo.mobile.core.util.DefaultObjectMapper
 import timber.log.Timber
 
 /**
@@ -26,9 +26,8 @@ open class BaseKotlinFeature(
     private val values: Map<String, Any?>,
 ) : Feature {
 
-    /** Binds parts of [values] to typed classes; unknown JSON fields are skipped. */
-    val objectMapper: ObjectMapper = ObjectMapper()
-        .configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)
+    /** Binds parts of [values] to typed classes (Kotlin ones through their constructors); unknown JSON fields are skipped. */
+    val objectMapper: ObjectMapper = DefaultObjectMapper()
 
     private val widgetConfig: WidgetConfig? by lazy {
         values[FIELD_WIDGET_CONFIG]?.let { convertOrNull(it, WidgetConfig::class.java) }

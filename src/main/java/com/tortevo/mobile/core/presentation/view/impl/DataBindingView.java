@@ -7,10 +7,12 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.tortevo.mobile.base.BR;
+import com.tortevo.mobile.core.listeners.OnSelectedListener;
 
 /**
  * A view whose layout is a data binding layout: the view model goes into the binding's "viewModel"
- * variable and the actions listener into its "listener" variable. Java, so that Kotlin subclasses
+ * variable and the actions listener into its "listener" variable (a row's plain function as an
+ * OnSelectedListener, which row bindings take). Java, so that Kotlin subclasses
  * may take the view model in displayData as nullable or not.
  */
 public class DataBindingView<B extends ViewDataBinding, VM, L> extends BaseDataView2<VM, L> {
@@ -29,14 +31,14 @@ public class DataBindingView<B extends ViewDataBinding, VM, L> extends BaseDataV
     public void initViewComponents(View rootView) {
         super.initViewComponents(rootView);
         binding = DataBindingUtil.bind(rootView);
-        binding.setVariable(BR.listener, actionsListener);
+        binding.setVariable(BR.listener, OnSelectedListener.bindable(actionsListener));
     }
 
     @Override
     public void setActionsListener(L actionsListener) {
         super.setActionsListener(actionsListener);
         if (binding != null) {
-            binding.setVariable(BR.listener, actionsListener);
+            binding.setVariable(BR.listener, OnSelectedListener.bindable(actionsListener));
         }
     }
 

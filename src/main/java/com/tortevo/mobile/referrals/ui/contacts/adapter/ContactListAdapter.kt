@@ -14,6 +14,7 @@ import com.tortevo.mobile.referrals.ui.contacts.view.ContactListItemView
 import com.tortevo.mobile.referrals.ui.contacts.viewmodel.ContactInfoViewModel
 import com.tortevo.mobile.referrals.ui.contacts.viewmodel.ContactViewModel
 import javax.inject.Inject
+import javax.inject.Provider
 
 /**
  * The contacts to invite. Selecting a contact selects all its emails and phone numbers and lists
@@ -22,7 +23,8 @@ import javax.inject.Inject
 @ScreenScope
 class ContactListAdapter @Inject constructor(
     private val context: Context,
-    private val actionsListener: ContactsActionsListener,
+    /** The presenter, which needs this adapter itself: taken on a tap, when the screen stands. */
+    private val actionsListener: Provider<ContactsActionsListener>,
 ) : MVPAdapter3<ContactListAdapter.Row>(), IContactListAdapter {
 
     /** A row: a contact, or one email or phone number of a selected contact. */
@@ -84,7 +86,7 @@ class ContactListAdapter @Inject constructor(
             true
         }
         refreshRows()
-        actionsListener.onContactsSelectionChanged(contact.id, isSelected, selection.size)
+        actionsListener.get().onContactsSelectionChanged(contact.id, isSelected, selection.size)
     }
 
     private fun toggleInfo(contact: Contact, info: UserContact) {
@@ -93,7 +95,7 @@ class ContactListAdapter @Inject constructor(
         if (infos.isEmpty()) {
             selection.remove(contact.id)
             refreshRows()
-            actionsListener.onContactsSelectionChanged(contact.id, false, selection.size)
+            actionsListener.get().onContactsSelectionChanged(contact.id, false, selection.size)
         } else {
             refreshRows()
         }

@@ -32,14 +32,14 @@ public final class ContactListAdapter_Factory implements Factory<ContactListAdap
 
   @Override
   public ContactListAdapter get() {
-    return newInstance(contextProvider.get(), actionsListenerProvider.get());
+    return newInstance(contextProvider.get(), actionsListenerProvider);
   }
 
   public static ContactListAdapter_Factory create(Provider<Context> contextProvider, Provider<ContactsActionsListener> actionsListenerProvider) {
     return new ContactListAdapter_Factory(contextProvider, actionsListenerProvider);
   }
 
-  public static ContactListAdapter newInstance(Context context, ContactsActionsListener actionsListener) {
+  public static ContactListAdapter newInstance(Context context, Provider<ContactsActionsListener> actionsListener) {
     return new ContactListAdapter(context, actionsListener);
   }
 }

@@ -20,6 +20,7 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.utils.IChallengesFormatter
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
+import javax.inject.Provider
 import kotlin.math.roundToInt
 
 /**
@@ -29,7 +30,8 @@ import kotlin.math.roundToInt
 @ScreenScope
 class ChallengesListAdapter @Inject constructor(
     private val status: ChallengeStatus,
-    private val actionsListener: ChallengesListActionsListener,
+    /** The presenter, which holds this adapter itself: taken on a tap, when the screen stands. */
+    private val actionsListener: Provider<ChallengesListActionsListener>,
     private val systemUtils: ISystemUtils,
     private val challengesFormatter: IChallengesFormatter,
     @ViewContext private val context: Context,
@@ -78,7 +80,7 @@ class ChallengesListAdapter @Inject constructor(
             }
             is Item.Row -> (holder as RowHolder).binding.apply {
                 viewModel = getViewModel(item.challenge)
-                listener = ChallengeListItemActionsListener { actionsListener.onChallengeSelected(item.challenge) }
+                listener = ChallengeListItemActionsListener { actionsListener.get().onChallengeSelected(item.challenge) }
                 executePendingBindings()
             }
         }

@@ -44,14 +44,14 @@ public final class ChallengesListAdapter_Factory implements Factory<ChallengesLi
 
   @Override
   public ChallengesListAdapter get() {
-    return newInstance(statusProvider.get(), actionsListenerProvider.get(), systemUtilsProvider.get(), challengesFormatterProvider.get(), contextProvider.get());
+    return newInstance(statusProvider.get(), actionsListenerProvider, systemUtilsProvider.get(), challengesFormatterProvider.get(), contextProvider.get());
   }
 
   public static ChallengesListAdapter_Factory create(Provider<ChallengeStatus> statusProvider, Provider<ChallengesListActionsListener> actionsListenerProvider, Provider<ISystemUtils> systemUtilsProvider, Provider<IChallengesFormatter> challengesFormatterProvider, Provider<Context> contextProvider) {
     return new ChallengesListAdapter_Factory(statusProvider, actionsListenerProvider, systemUtilsProvider, challengesFormatterProvider, contextProvider);
   }
 
-  public static ChallengesListAdapter newInstance(ChallengeStatus status, ChallengesListActionsListener actionsListener, ISystemUtils systemUtils, IChallengesFormatter challengesFormatter, Context context) {
+  public static ChallengesListAdapter newInstance(ChallengeStatus status, Provider<ChallengesListActionsListener> actionsListener, ISystemUtils systemUtils, IChallengesFormatter challengesFormatter, Context context) {
     return new ChallengesListAdapter(status, actionsListener, systemUtils, challengesFormatter, context);
   }
 }

@@ -1,0 +1,38 @@
+package com.evtalor.egym_id
+
+import com.tortevo.mobile.testing.ComposeTexts
+import com.tortevo.mobile.testing.MemberApp
+import com.tortevo.mobile.testing.visit.composeClick
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Linking the member's EGYM ID: the app finds the EGYM account of the member's email and mails the link. */
+@RunWith(RobolectricTestRunner::class)
+class EgymIdLinkJobTest {
+
+    @get:Rule val member = MemberApp()
+
+    @Test
+    fun anExistingEgymAccountGetsTheLinkMailed() {
+        member.signIn()
+        member.features(member.feature("eGym"))
+        member.answer("GET", "/egym-id-linking/api/v1.0/exerciser/u-1/linking", """{"status":"notLinked"}""")
+        member.answer("GET", "/egym-id-linking/api/v1.0/exerciser/u-1/magic-link", "", 404)
+        member.answer("GET", "/egym-id-linking/api/v1.0/exerciser/u-1/egym-account",
+            """{"firstName":"Ann","termsAccepted":true,"passwordSet":true}""")
+        member.answer("POST", "/egym-id-linking/api/v1.0/exerciser/u-1/magic-link",
+            """{"email":"ann@example.com","expiresAt":"2030-01-01T10:00:00Z"}""")
+        val screen = member.open<android.app.Activity>(member.featureIntent("eGym"))
+        val root = screen.window.decorView
+        member.settle(1000)
+        println("EGYM ID: ${ComposeTexts.texts(root).map { it.text }}")
+        member.sent("GET", "/egym-id-linking/api/v1.0/exerciser/u-1/egym-account")
+        member.composeClick(root, "Egym account found call to action")
+        val sent = member.sent("POST", "/egym-id-linking/api/v1.0/exerciser/u-1/magic-link").body.readUtf8()
+        assertTrue(sent, sent.contains("ann@example.com"))
+        println("EGYM ID after the link: ${ComposeTexts.texts(root).map { it.text }}")
+    }
+}

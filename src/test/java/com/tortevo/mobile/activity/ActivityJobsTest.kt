@@ -1,0 +1,93 @@
+package com.tortevo.mobile.activity
+
+import android.app.Activity
+import com.tortevo.mobile.activity.home.ActivityHomeActivity
+import com.tortevo.mobile.activity.level_update.LevelUpdateActivity
+import com.tortevo.mobile.activity.level_update.model.LevelUpdateAction
+import com.tortevo.mobile.activity.level_update.model.LevelUpdateArgs
+import com.tortevo.mobile.activity.onboarding.OnboardingActivity
+import com.tortevo.mobile.testing.MemberApp
+import com.tortevo.mobile.settings.task.LoadUserProfileTask
+import com.tortevo.mobile.testing.analysis.startedScreen
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Activity points: the onboarding of a first visit, the gym ranking and a level's update. */
+@RunWith(RobolectricTestRunner::class)
+class ActivityJobsTest {
+
+    @get:Rule val member = MemberApp()
+
+    private fun activityMember() {
+        member.signIn()
+        member.features(member.feature("activity"))
+    }
+
+    /** Ann's profile is public, so that the ranking shows her among the others. */
+    private fun publicProfile() {
+        member.answer("GET", "/np/exerciser/profile", """{"uuid":"u-1","firstname":"Ann","lastname":"Lee","email":"ann@example.com",
+            "homeClubUuid":"c-1","privacy":"Public","nickname":"annie"}""")
+        LoadUserProfileTask().execute(member.app)
+    }
+
+    @Test
+    fun theFirstVisitShowsTheOnboardingUntilGotIt() {
+        activityMember()
+        val home = member.open<Activity>(member.featureIntent("activity"))
+        val intent = member.startedScreen(home)
+        assertEquals(OnboardingActivity::class.java.name, intent.component?.className)
+        val screen = member.open<Activity>(intent)
+        member.shown(screen, "Activity points")
+        member.click(screen, "Next")
+        member.click(screen, "Next")
+        member.click(screen, "Got it")
+        assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun theGymRankingShowsTheLeaderboard() {
+        activityMember()
+        publicProfile()
+        member.answer("GET", "/np/exercisers/u-1/activity/ranking", """{"rankOfUser":{"exerciserId":"u-1","exerciserName":"Ann Lee",
+            "points":4200,"rank":{"value":3}},"leaderBoard":{"totalNumberOfUsers":57,"items":[
+            {"exerciserId":"u-7","exerciserName":"Kim Park","points":6100,"rank":{"value":1}},
+            {"exerciserId":"u-8","exerciserName":"Joe Bell","points":5000,"rank":{"value":2}},
+            {"exerciserId":"u-1","exerciserName":"Ann Lee","points":4200,"rank":{"value":3}}]}}""")
+        val intent = ActivityHomeActivity.createIntent(member.app, "gymRanking")
+        // The first visit opens the onboarding; the ranking shows on the next.
+        member.open<Activity>(intent)
+        val screen = member.open<Activity>(intent)
+        member.settle(1000)
+        MemberApp.views(screen.window.decorView).filterIsInstance<androidx.recyclerview.widget.RecyclerView>().forEach {
+            println("List ${it.id}: ${it.width}x${it.height} shown ${it.isShown} children ${it.childCount} items ${it.adapter?.itemCount} " +
+                "layoutRequested ${it.isLayoutRequested} top ${it.top}")
+            val parent = it.parent as android.view.ViewGroup
+            (0 until parent.childCount).map { i -> parent.getChildAt(i) }.forEach { c ->
+                println("  sibling ${c.javaClass.simpleName} ${try { c.resources.getResourceEntryName(c.id) } catch (e: Exception) { "-" }} vis ${c.visibility} ${c.left},${c.top} ${c.width}x${c.height} req ${c.isLayoutRequested}")
+            }
+            generateSequence(parent as android.view.View) { v -> v.parent as? android.view.View }.forEach { a ->
+                println("  ancestor ${a.javaClass.simpleName} ${a.width}x${a.height} req ${a.isLayoutRequested}")
+            }
+        }
+        member.shown(screen, "Kim Park")
+        member.shown(screen, "3rd place")
+        member.shown(screen, "4200")
+        println("Gym ranking: " + member.texts(screen))
+    }
+
+    @Test
+    fun aLevelUpgradeIsShownWithItsLevel() {
+        activityMember()
+        val screen = member.open<Activity>(LevelUpdateActivity.createIntent(member.app,
+            LevelUpdateArgs(LevelUpdateAction.UPGRADE, 2, "silver")))
+        println("Level update: " + member.texts(screen))
+        member.shown(screen, "Level 2: Silver")
+        member.shown(screen, "Share")
+    }
+}

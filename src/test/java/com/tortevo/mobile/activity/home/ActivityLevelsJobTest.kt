@@ -1,0 +1,40 @@
+package com.tortevo.mobile.activity.home
+
+import android.app.Activity
+import android.graphics.Typeface
+import android.text.Spanned
+import android.text.style.StyleSpan
+import com.tortevo.mobile.testing.MemberApp
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** My points and level, as the app opens the activity levels ("myActivity"). */
+@RunWith(RobolectricTestRunner::class)
+class ActivityLevelsJobTest {
+
+    @get:Rule val member = MemberApp()
+
+    @Test
+    fun myLevelAndPointsShowWithTheGoldLevelToReach() {
+        member.signIn()
+        member.features(member.feature("activity", preferences = """{"activityItems":[{"id":"myActivity"}]}"""))
+        member.answer("GET", "/np/exercisers/u-1/activity/levels", """[{"level":1,"levelType":"bronze","minPoints":0,"maxPoints":2999},
+            {"level":2,"levelType":"silver","minPoints":3000,"maxPoints":5999},{"level":3,"levelType":"gold","minPoints":6000,"maxPoints":8999}]""")
+        member.answer("GET", "/np/exercisers/u-1/activity/level",
+            """{"level":"silver","points":4200,"maintainPoints":3000,"goal":6000,"daysLeft":12}""")
+        val intent = ActivityHomeActivity.createIntent(member.app, "myActivity")
+        // The first visit opens the activity onboarding; the levels show on the next.
+        member.open<Activity>(intent)
+        val screen = member.open<Activity>(intent)
+        member.shown(screen, "Silver")
+        member.shown(screen, "4200")
+        val reach = member.shown(screen, "Reach immunity level").text as Spanned
+        println("My activity: " + member.texts(screen))
+        val gold = reach.indexOf("Gold")
+        assertTrue(reach.toString(), gold > 0)
+        assertTrue(reach.getSpans(gold, gold + 4, StyleSpan::class.java).any { it.style == Typeface.BOLD })
+    }
+}

@@ -1,0 +1,89 @@
+package com.tortevo.mobile.advanced_workouts.track
+
+import android.app.Activity
+import android.content.DialogInterface
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import com.tortevo.mobile.R
+import com.tortevo.mobile.advanced_workouts.AdvancedWorkoutsServer
+import com.tortevo.mobile.advanced_workouts.AdvancedWorkoutsServer.advancedWorkouts
+import com.tortevo.mobile.testing.FreshStart
+import com.tortevo.mobile.testing.MemberApp
+import com.tortevo.mobile.testing.workouts.later
+import com.tortevo.mobile.testing.workouts.network
+import com.tortevo.mobile.testing.workouts.openedForResult
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Logging a workout: its exercise tracked set by set, then finished and sent (online, or queued until online). */
+@RunWith(RobolectricTestRunner::class)
+class TrackWorkoutJobsTest {
+
+    @get:Rule val member = MemberApp()
+    @get:Rule val fresh = FreshStart()
+
+    /** Bench press picked for a logged workout, tracked as 10 reps of 52.5 kg and completed: the finish screen. */
+    private fun finishedBenchPress(): Activity {
+        member.advancedWorkouts()
+        member.network(online = true)
+        val home = member.open<Activity>(member.featureIntent("advancedWorkouts"))
+        member.shown(home, "Upper body")
+        shadowOf(home).clickMenuItem(R.id.log_workout)
+        val list = member.open<Activity>(member.started(home)!!)
+        member.click(list, "Bench press")
+        list.findViewById<android.view.View>(R.id.go_to_workout_btn).performClick()
+        member.settle()
+        val track = member.openedForResult(list)
+        fun field(tag: String) = MemberApp.views(track.window.decorView).filterIsInstance<EditText>().first { it.tag == tag }
+        field("reps_0").setText("10")
+        field("weight_0").setText("52.5")
+        member.answer("POST", "${AdvancedWorkoutsServer.SUBMIT}/calculate-calories", """{"calories":123,"activityPoints":4}""")
+        member.answer("POST", AdvancedWorkoutsServer.SUBMIT, "\"w-9\"")
+        // Completing with no exercise checked off asks first.
+        member.click(track, track.getString(R.string.complete_workout))
+        val question = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(MemberApp.views(question.window!!.decorView).any { (it as? android.widget.TextView)?.text == track.getString(R.string.complete_workout_question) })
+        question.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        member.settle()
+        val finish = member.open<Activity>(member.started(track)!!)
+        member.shown(finish, "123")
+        val calculated = member.sent("POST", "${AdvancedWorkoutsServer.SUBMIT}/calculate-calories").body.readUtf8()
+        assertTrue(calculated, calculated.contains(""""reps":{"unit":"unit","value":10}"""))
+        assertTrue(calculated, calculated.contains(""""value":52.5"""))
+        return finish
+    }
+
+    @Test
+    fun aTrackedWorkoutIsFinishedAndSent() {
+        val finish = finishedBenchPress()
+        member.click(finish, finish.getString(R.string.done))
+        member.later(1)
+        println("Work: " + androidx.work.WorkManager.getInstance(member.app).getWorkInfosByTag("SubmitWorkoutWorker").get())
+        println("Network: " + member.app.getSystemService(android.net.ConnectivityManager::class.java).let { it.getNetworkCapabilities(it.activeNetwork) } + " " + member.app.getSystemService(android.net.ConnectivityManager::class.java).activeNetworkInfo)
+        member.later(2)
+        println("Work: " + androidx.work.WorkManager.getInstance(member.app).getWorkInfosByTag("SubmitWorkoutWorker").get())
+        val submitted = member.sent("POST", AdvancedWorkoutsServer.SUBMIT).body.readUtf8()
+        println("Submitted: $submitted")
+        assertTrue(submitted, submitted.contains(""""exerciseCode":"bench""""))
+    }
+
+    @Test
+    fun aWorkoutFinishedOfflineIsSentOnceOnline() {
+        val finish = finishedBenchPress()
+        member.network(online = false)
+        member.click(finish, finish.getString(R.string.done))
+        member.later(11)
+        assertFalse(member.wasSent("POST", AdvancedWorkoutsServer.SUBMIT))
+        member.network(online = true)
+        member.later(11)
+        val submitted = member.sent("POST", AdvancedWorkoutsServer.SUBMIT).body.readUtf8()
+        assertEquals(true, submitted.contains(""""exerciseCode":"bench""""))
+    }
+}

@@ -1,0 +1,49 @@
+package com.tortevo.mobile.analysis
+
+import android.app.Activity
+import com.tortevo.mobile.analysis.cardio.AnalysisCardioActivity
+import com.tortevo.mobile.analysis.metabolic.AnalysisMetabolicActivity
+import com.tortevo.mobile.testing.MemberApp
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The cardio and metabolic layers of the body analysis, as its overview opens them. */
+@RunWith(RobolectricTestRunner::class)
+class AnalysisLayersJobsTest {
+
+    @get:Rule val member = MemberApp()
+
+    private fun value(value: String) = """{"value":$value,"createdAt":"2026-12-01T10:00:00Z","timezone":"Europe/Berlin"}"""
+
+    private fun bioAge(details: String) {
+        member.signIn()
+        member.features(member.feature("analysis"))
+        member.answer("GET", "/analysis/api/v1.0/exercisers/u-1/bioage", "{$details}")
+    }
+
+    @Test
+    fun theCardioLayerShowsItsAgeAndValues() {
+        bioAge(""""cardioDetails":{"cardioAge":${value("37")},"restingHeartRate":${value("58")},
+            "systolicPressure":${value("121")},"diastolicPressure":${value("79")},"vo2Max":${value("42.5")}}""")
+        val screen = member.open<Activity>(AnalysisCardioActivity.createInstance(member.app))
+        member.shown(screen, "37 years")
+        member.shown(screen, "58")
+        member.shown(screen, "121/79")
+        member.shown(screen, "42.5")
+        println("Cardio layer: " + member.texts(screen))
+    }
+
+    @Test
+    fun theMetabolicLayerShowsItsAgeAndValues() {
+        bioAge(""""metabolicDetails":{"metabolicAge":${value("33")},"bodyMassIndex":${value("22.1")},
+            "bodyFat":${value("24.3")},"waistToHipRatio":${value("0.78")}}""")
+        val screen = member.open<Activity>(AnalysisMetabolicActivity.createIntent(member.app))
+        member.shown(screen, "33 years")
+        member.shown(screen, "22.1")
+        member.shown(screen, "24.3")
+        member.shown(screen, "0.78")
+        println("Metabolic layer: " + member.texts(screen))
+    }
+}

@@ -1,0 +1,137 @@
+package com.tortevo.mobile.challenges2
+
+import android.app.Activity
+import android.content.Intent
+import android.widget.CompoundButton
+import android.widget.EditText
+import com.tortevo.mobile.challenges2.model.Challenge
+import com.tortevo.mobile.challenges2.onboarding.ChallengesOnboardingActivity
+import com.tortevo.mobile.challenges2.presentation.details.ChallengeDetailsActivity
+import com.tortevo.mobile.challenges2.presentation.joined_challenge.JoinedChallengeActivity
+import com.tortevo.mobile.challenges2.presentation.leaderboard.ChallengeLeaderboardActivity
+import com.tortevo.mobile.settings.task.LoadUserProfileTask
+import com.tortevo.mobile.testing.MemberApp
+import com.tortevo.mobile.testing.analysis.startedScreen
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The club's challenges: the list, a challenge's details and joining it, the joined challenge, its leaderboard. */
+@RunWith(RobolectricTestRunner::class)
+class ChallengesJobsTest {
+
+    @get:Rule val member = MemberApp()
+
+    private val day = 86_400_000L
+
+    private fun challenge(id: Long, name: String, stats: String) = """{"id":$id,"name":"$name","activityType":null,
+        "shortDescription":"$name together","startTime":${System.currentTimeMillis() - 5 * day},
+        "endTime":${System.currentTimeMillis() + 20 * day},"goal":100000.0,"unit":"m","totalProgress":40000.0,
+        "totalParticipants":3,"finished":false,"hasPrize":false,"myStats":$stats,"dynamicFields":[]}"""
+
+    private val ride = challenge(101, "Ride 200 km", "null")
+    private val row = challenge(102, "Row 100 km", """{"value":12500.0,"rank":3,"joinedDate":"2026-12-01"}""")
+
+    /** Ann, with a public profile (or a private one without a nickname), at a club with two challenges, one joined. */
+    private fun challengesMember(publicProfile: Boolean = true) {
+        member.signIn()
+        member.features(member.feature("advancedChallenges"))
+        member.answer("GET", "/np/exerciser/profile", """{"uuid":"u-1","firstname":"Ann","lastname":"Lee","email":"ann@example.com",
+            "homeClubUuid":"c-1","privacy":"${if (publicProfile) "Public" else "Private"}"${if (publicProfile) ""","nickname":"annie"""" else ""}}""")
+        LoadUserProfileTask().execute(member.app)
+        member.answer("GET", "/np/exercisers/u-1/challenges/v2", "[$ride,$row]")
+        member.answer("GET", "/np/exercisers/u-1/challenges/v2/101", ride)
+        member.answer("GET", "/np/exercisers/u-1/challenges/v2/102", row)
+        member.answer("GET", "/np/exercisers/u-1/challenges/v2/10[12]/participants", """[
+            {"uuid":"u-7","name":"Kim Park","rank":1,"value":30000.0,"publicProfile":true},
+            {"uuid":"u-8","name":"Joe Bell","rank":2,"value":20000.0,"publicProfile":true},
+            {"uuid":"u-1","name":"Ann Lee","rank":3,"value":12500.0,"publicProfile":true}]""")
+    }
+
+    /** The screen that the list opens for the challenge [name]. */
+    private fun openFromList(name: String): Intent {
+        val list = member.open<Activity>(member.featureIntent("advancedChallenges"))
+        member.click(list, name)
+        return member.started(list)!!
+    }
+
+    @Test
+    fun theListShowsTheClubsChallenges() {
+        challengesMember()
+        val screen = member.open<Activity>(member.featureIntent("advancedChallenges"))
+        member.shown(screen, "Ride 200 km")
+        member.shown(screen, "Row 100 km")
+    }
+
+    @Test
+    fun aChallengeIsJoinedFromItsDetails() {
+        challengesMember()
+        member.answer("POST", "/np/exercisers/u-1/challenges/v2/101/participation",
+            challenge(101, "Ride 200 km", """{"value":0.0,"rank":4,"joinedDate":"2026-12-18"}"""))
+        val intent = openFromList("Ride 200 km")
+        assertEquals(ChallengeDetailsActivity::class.java.name, intent.component?.className)
+        val screen = member.open<Activity>(intent)
+        member.shown(screen, "Ride 200 km together")
+        println("Details: " + member.texts(screen))
+        member.click(screen, "Join")
+        member.sent("POST", "/np/exercisers/u-1/challenges/v2/101/participation")
+        member.waitFor("the joined challenge") { shadowOf(screen).peekNextStartedActivity() }
+        assertEquals(JoinedChallengeActivity::class.java.name, member.started(screen)?.component?.className)
+    }
+
+    @Test
+    fun aJoinedChallengeShowsMyStats() {
+        challengesMember()
+        val intent = openFromList("Row 100 km")
+        assertEquals(JoinedChallengeActivity::class.java.name, intent.component?.className)
+        val screen = member.open<Activity>(intent)
+        member.settle(1000)
+        println("Joined: " + member.texts(screen))
+        member.shown(screen, "Row 100 km")
+        member.shown(screen, "12,500")
+    }
+
+    @Test
+    fun theLeaderboardShowsTheParticipants() {
+        challengesMember()
+        val challenge = openFromList("Row 100 km").getParcelableExtra<Challenge>(JoinedChallengeActivity.EXTRA_CHALLENGE)!!
+        val screen = member.open<Activity>(ChallengeLeaderboardActivity.createIntent(member.app, challenge))
+        member.shown(screen, "Kim Park")
+        member.shown(screen, "Joe Bell")
+        println("Leaderboard: " + member.texts(screen))
+    }
+
+    @Test
+    fun joiningWithAPrivateProfileAsksForConsentAndANickname() {
+        challengesMember(publicProfile = false)
+        member.answer("POST", "/np/exercisers/u-1/privacy/data-processing")
+        member.answer("PUT", "/np/exerciser/profile/privacy")
+        val details = member.open<Activity>(openFromList("Ride 200 km"))
+        member.click(details, "Join")
+        val intent = member.startedScreen(details)
+        assertEquals(ChallengesOnboardingActivity::class.java.name, intent.component?.className)
+        val screen = member.open<Activity>(intent)
+        val agree = member.shown(screen, "Agree") as CompoundButton
+        assertFalse(member.shown(screen, "Continue").isEnabled)
+        agree.performClick()
+        member.click(screen, "Continue")
+        member.sent("POST", "/np/exercisers/u-1/privacy/data-processing")
+        member.shown(screen, "Public profile")
+        val continueButton = member.waitFor("the profile step's button") {
+            MemberApp.views(screen.window.decorView).filterIsInstance<android.widget.Button>().firstOrNull { it.isShown && it.text.contains("Continue") }
+        }
+        assertFalse(continueButton.isEnabled)
+        MemberApp.views(screen.window.decorView).filterIsInstance<EditText>().first { it.isShown }.setText("annie")
+        member.settle()
+        assertTrue(continueButton.isEnabled)
+        continueButton.performClick()
+        assertEquals("privacy=Private&nickname=annie", member.sent("PUT", "/np/exerciser/profile/privacy").body.readUtf8())
+        member.waitFor("the onboarding's end") { screen.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+    }
+}

@@ -1,0 +1,75 @@
+package com.tortevo.mobile.chekin
+
+import android.widget.EditText
+import com.tortevo.mobile.R
+import com.tortevo.mobile.chekin.ui.FullScreenBarcodeActivity
+import com.tortevo.mobile.chekin.ui.edit.EditBarcodeActivity
+import com.tortevo.mobile.core.widget.BarcodeView
+import com.tortevo.mobile.testing.MemberApp
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The check-in barcode: the member's own, the extra ones, full screen, and adding one. */
+@RunWith(RobolectricTestRunner::class)
+class CheckInJobsTest {
+
+    @get:Rule val member = MemberApp()
+
+    private fun openCheckIn(): android.app.Activity {
+        member.signIn()
+        // A club that issues the barcodes (not one typed in by the member).
+        member.features(member.feature("checkIn"), member.feature("checkInExtended"))
+        member.answer("GET", "/np/exerciser/u-1/barcode", """{"barcode":"4006381333931"}""")
+        member.answer("GET", "/np/exerciser/u-1/barcodes",
+            """[{"id":"b-1","value":"12345670","name":"Pool"},{"id":"b-2","value":"76543210","name":"Sauna"}]""")
+        return member.open(member.featureIntent("checkIn"))
+    }
+
+    @Test
+    fun theCheckInTileShowsTheMembersBarcodeAndTheExtraOnes() {
+        val screen = openCheckIn()
+        println("Check-in: ${member.texts(screen)}")
+        member.shown(screen, "4006381333931")
+        member.shown(screen, "Pool")
+        member.shown(screen, "Sauna")
+    }
+
+    @Test
+    fun tappingTheBarcodeShowsItFullScreen() {
+        val screen = openCheckIn()
+        member.shown(screen, "4006381333931")
+        MemberApp.views(screen.window.decorView).filterIsInstance<BarcodeView>().first { it.isShown }.performClick()
+        member.settle()
+        val intent = member.started(screen)!!
+        assertEquals(FullScreenBarcodeActivity::class.java.name, intent.component!!.className)
+        val full = member.open<FullScreenBarcodeActivity>(intent)
+        println("Full screen barcode: ${member.texts(full)}")
+        val barcode = MemberApp.views(full.window.decorView).filterIsInstance<BarcodeView>().single()
+        assertEquals("4006381333931", barcode.value)
+    }
+
+    @Test
+    fun anExtraBarcodeNeedsItsNumberAndIsSentWithItsOwner() {
+        member.signIn()
+        member.features(member.feature("checkIn"))
+        member.answer("POST", "/np/exerciser/u-1/barcodes", """{"id":"b-3","value":"12345670","name":"Pool"}""")
+        // As the check-in screen's add button opens it: no barcode yet, not the first one.
+        val screen = member.open<EditBarcodeActivity>(EditBarcodeActivity.createIntent(member.app, null, false))
+        screen.findViewById<EditText>(R.id.checkin_barcode_owner_et).setText("Pool")
+        member.settle()
+        shadowOf(screen).clickMenuItem(R.id.menu_save)
+        member.shown(screen, "Please enter a barcode")
+        assertFalse(member.wasSent("POST", "/np/exerciser/u-1/barcodes"))
+        screen.findViewById<EditText>(R.id.checkin_barcode_et).setText("12345670")
+        member.settle()
+        shadowOf(screen).clickMenuItem(R.id.menu_save)
+        val sent = member.sent("POST", "/np/exerciser/u-1/barcodes").body.readUtf8()
+        assertTrue(sent, sent.contains("\"value\":\"12345670\"") && sent.contains("\"name\":\"Pool\""))
+    }
+}

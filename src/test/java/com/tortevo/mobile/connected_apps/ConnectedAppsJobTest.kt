@@ -1,0 +1,38 @@
+package com.tortevo.mobile.connected_apps
+
+import com.tortevo.mobile.testing.FreshStart
+import com.tortevo.mobile.testing.MemberApp
+import com.tortevo.mobile.testing.core.clickInDialog
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Connected apps, from their tile: each app with its link state, and linking one. */
+@RunWith(RobolectricTestRunner::class)
+class ConnectedAppsJobTest {
+
+    @get:Rule val member = MemberApp()
+    @get:Rule val fresh = FreshStart()
+
+    private fun app(name: String, title: String, status: String) = """{"name":"$name","title":"$title","iconPath":"/icons/$name.png",
+        "linking":{"status":{"type":"$status"},"method":{"url":{"linkUrl":"https://$name.example.test/link","unlinkUrl":"https://$name.example.test/unlink"}}}}"""
+
+    @Test
+    fun theAppsShowWithTheirLinkStateAndAnUnlinkedOneLinks() {
+        member.signIn()
+        member.features(member.feature("connectedApps2"))
+        member.answer("GET", "/np/exercisers/u-1/connectedApps", "[${app("myzone", "MyZone", "linked")},${app("garmin", "Garmin", "unlinked")}]")
+        val screen = member.open<android.app.Activity>(member.featureIntent("connectedApps2"))
+        member.shown(screen, "MyZone")
+        member.shown(screen, "Garmin")
+        println("Connected apps: ${member.texts(screen)}")
+        // Garmin is not linked: its connect sheet, then its link page (asked afresh from the server).
+        member.click(screen, "Garmin")
+        member.clickInDialog(screen.getString(com.tortevo.mobile.R.string.connect_fitness_app))
+        val next = member.waitFor("the link page") { member.started(screen) }.toUri(0)
+        println("Connected apps, Garmin: opened $next")
+        assertTrue(next, next.contains("garmin.example.test/link"))
+    }
+}

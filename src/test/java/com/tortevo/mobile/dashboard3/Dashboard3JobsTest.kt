@@ -1,0 +1,100 @@
+package com.tortevo.mobile.dashboard3
+
+import android.app.Activity
+import com.tortevo.mobile.testing.FreshStart
+import com.tortevo.mobile.testing.ComposeTexts
+import com.tortevo.mobile.testing.MemberApp
+import com.tortevo.mobile.testing.pass
+import com.tortevo.mobile.testing.brand
+import com.tortevo.mobile.testing.launch
+import com.tortevo.mobile.testing.opened
+import com.tortevo.mobile.testing.visit.throughResult
+import org.robolectric.android.controller.ActivityController
+import com.tortevo.mobile.testing.allTexts
+import com.tortevo.mobile.testing.shownAnywhere
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Dashboard 3: the greeting (the brand's own text where it has one), the tabs with their cards and tooltips, an empty tab. */
+@RunWith(RobolectricTestRunner::class)
+class Dashboard3JobsTest {
+
+    @get:Rule val member = MemberApp()
+    @get:Rule val fresh = FreshStart()
+
+    private fun tab(id: String, title: String, order: Int, extra: String = "") =
+        member.feature("dashboardTab", id = id, order = order, preferences = """{"title":"$title"$extra}""")
+
+    private var controller: ActivityController<Activity>? = null
+
+    private fun dashboard3(vararg features: String): Activity {
+        member.signIn()
+        member.brand("dashboardV3")
+        member.features(*features)
+        controller = member.controller<Activity>(member.launch()).setup()
+        member.settle()
+        return controller!!.get()
+    }
+
+    @Test
+    fun dashboard3GreetsTheMemberWithItsTabsAndCardsThatOpenTheirScreens() {
+        val dashboard = dashboard3(tab("tab-home", "Home", 1), tab("tab-more", "More", 2),
+            member.feature("deals", group = "tab-home", order = 1), member.feature("myProfile", group = "tab-more"),
+            member.feature("settings", group = "SideMenu"))
+        println("Dashboard 3 shows: ${member.texts(dashboard)}")
+
+        member.shown(dashboard, "Ann")
+        member.shown(dashboard, "More")
+        member.click(dashboard, "Deals")
+        member.opened(dashboard, "DealsTabbedActivity")
+    }
+
+    @Test
+    fun theBrandsGreetingIsShownWhenItHasOne() {
+        member.answer("GET", "/np/brand/localisations",
+            """[{"key":"dashboard.greeting_message.1","translations":{"en":"Welcome to the Test Brand family"}}]""")
+        dashboard3(tab("tab-home", "Home", 1), member.feature("deals", group = "tab-home")).finish()
+
+        val again = member.open<Activity>(member.launch())
+        member.shown(again, "Welcome to the Test Brand family")
+    }
+
+    @Test
+    fun aTabsTooltipIsShownOnce() {
+        val dashboard = dashboard3(tab("tab-home", "Home", 1), tab("tab-news", "News", 2, ""","tooltipText":"Your club's news""""),
+            member.feature("myProfile", group = "tab-news"),
+            member.feature("deals", group = "tab-home"))
+        // The next frame lays the tabs out (a phone draws them at once).
+        dashboard.window.decorView.requestLayout()
+        member.pass(500)
+        member.throughResult<Activity>(controller!!) { tooltip -> member.shown(tooltip, "Your club's news") }
+        dashboard.finish()
+        // The screens started so far (the tooltip among them) are passed over: the next start is looked at alone.
+        while (member.started(dashboard) != null) Unit
+
+        val again = member.open<Activity>(member.launch())
+        member.settle(1000)
+        assertNull(generateSequence { member.started(again) }.firstOrNull { it.component?.className?.endsWith("TooltipActivity") == true })
+    }
+
+    @Test
+    fun anEmptyTabShowsItsComingSoonCard() {
+        val dashboard = dashboard3(tab("tab-home", "Home", 1), tab("tab-soon", "Soon", 2),
+            member.feature("deals", group = "tab-home"),
+            member.feature("dashboardEmptyTab", group = "tab-soon", preferences = """{"title":"Coming soon",
+                "subtitle":{"en":"New classes are on their way"}}"""))
+        member.click(dashboard, "Soon")
+        member.pass(500)
+        val views = MemberApp.views(dashboard.window.decorView)
+        println("The empty tab shows: ${member.allTexts(dashboard)}; Compose views: " +
+            views.filter { it.javaClass.name.contains("Compose") }.map { "${it.javaClass.simpleName}:${it.isAttachedToWindow}:${it.width}x${it.height}" } +
+            "; 'Coming soon' in " + views.filterIsInstance<android.widget.TextView>().filter { it.text.contains("Coming soon") }
+                .map { v -> generateSequence(v as android.view.View) { it.parent as? android.view.View }.take(6).map { it.javaClass.simpleName }.toList() })
+        member.shownAnywhere(dashboard, "Coming soon")
+        member.shownAnywhere(dashboard, "New classes are on their way")
+    }
+}

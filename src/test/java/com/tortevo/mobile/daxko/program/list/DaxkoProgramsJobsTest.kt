@@ -1,0 +1,61 @@
+package com.tortevo.mobile.daxko.program.list
+
+import android.app.Activity
+import com.tortevo.mobile.R
+import com.tortevo.mobile.testing.FreshStart
+import com.tortevo.mobile.testing.MemberApp
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+
+/** Daxko programs of the member's locations, as the club's tile opens them, and their filter. */
+@RunWith(RobolectricTestRunner::class)
+class DaxkoProgramsJobsTest {
+
+    @get:Rule val member = MemberApp()
+    @get:Rule val fresh = FreshStart()
+
+    private fun session(id: String, program: String, days: String, instructor: String) = """{"id":"$id","name":"Session $id",
+        "daysOffered":[$days],"startDate":"2026-01-05","endDate":"2026-03-30","times":[{"start":"09:00","end":"10:30"}],
+        "instructors":[{"name":"$instructor"}],"program":{"id":"$program","name":"Program $program"},"location":{"id":"loc-1","name":"Downtown"}}"""
+
+    private fun openPrograms(): ActivityController<Activity> {
+        member.signIn()
+        member.features(member.feature("daxkoPrograms"))
+        member.answer("GET", "/np/exerciser/u-1/daxko/locations", """[{"id":"loc-1","name":"Downtown"},{"id":"loc-2","name":"Uptown"}]""")
+        member.answer("GET", "/np/exerciser/u-1/daxko/locations/loc-1/sessions",
+            "[${session("s1", "swim", "\"Monday\",\"Wednesday\"", "Kim Park")},${session("s2", "yoga", "\"Friday\"", "Lou Diaz")}]")
+        member.answer("GET", "/np/exerciser/u-1/daxko/locations/loc-1/programs",
+            """[{"id":"swim","name":"Program swim"},{"id":"yoga","name":"Program yoga"}]""")
+        return member.controller<Activity>(member.featureIntent("daxkoPrograms")).setup().also { member.settle() }
+    }
+
+    @Test
+    fun theTileListsTheSessionsOfTheMembersLocation() {
+        val list = openPrograms().get()
+        member.shown(list, "Session s2")
+        val texts = member.texts(list)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Session s1", "Downtown")))
+        assertTrue(texts.toString(), texts.any { it.contains("Kim Park") })
+    }
+
+    @Test
+    fun theFilterNarrowsTheSessionsToOneProgram() {
+        val list = openPrograms()
+        member.shown(list.get(), "Session s2")
+        member.click(list.get(), "Downtown")
+        val filter = member.open<Activity>(member.started(list.get())!!)
+        member.shown(filter, "Uptown")
+        member.click(filter, filter.getString(R.string.program))
+        member.click(filter, "Program yoga")
+        member.click(filter, filter.getString(R.string.apply))
+        assertTrue(filter.isFinishing)
+        list.pause().resume()
+        member.shown(list.get(), "Session s2")
+        assertFalse(member.texts(list.get()).contains("Session s1"))
+    }
+}

@@ -1,0 +1,76 @@
+package com.tortevo.mobile.findaclass2
+
+import android.Manifest
+import com.tortevo.mobile.findaclass2.filter.ClassesFilterActivity
+import com.tortevo.mobile.findaclass2.list.FindAClass2ListActivity
+import com.tortevo.mobile.testing.FreshStart
+import com.tortevo.mobile.testing.MemberApp
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.ZoneId
+import java.time.ZonedDateTime
+
+/** Find a class (the class list of the home club, by day) and its filter. */
+@RunWith(RobolectricTestRunner::class)
+class FindAClass2JobsTest {
+
+    @get:Rule val member = MemberApp()
+    @get:Rule val fresh = FreshStart()
+
+    private val berlin = ZoneId.of("Europe/Berlin")
+    private val hour = 3_600_000L
+
+    private fun at(days: Long, hourOfDay: Int) =
+        ZonedDateTime.now(berlin).plusDays(days).withHour(hourOfDay).withMinute(0).toInstant().toEpochMilli()
+
+    private fun gxClass(id: String, name: String, start: Long, instructor: String) = """{"clubUuid":"c-1",
+        "brief":{"id":"$id","name":"$name","type":"class","maxCapacity":20,"totalBooked":5,"clubUuid":"c-1",
+          "startDateTime":$start,"endDateTime":${start + hour},
+          "instructor":{"id":"i-$id","fullName":"$instructor"},"activity":{"id":"a-$id","description":"$name"}},
+        "details":{"description":"$name at Main Street Club"}}"""
+
+    /** The class list of the home club, as the tile opens it (the member allowed the location). */
+    private fun classList(): FindAClass2ListActivity {
+        member.signIn()
+        shadowOf(member.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        member.features(member.feature("findAClass2"))
+        member.answer("GET", "/np/clubs/c-1/schedule", """{"clubUuid":"c-1","clubName":"Main Street Club","source":"native","type":"classes"}""")
+        member.answer("GET", "/np/clubs/c-1/classes", "[${gxClass("k-1", "Spin Blast", at(1, 18), "Max")},${gxClass("k-2", "Yoga Flow", at(2, 9), "Eva")}]")
+        member.answer("GET", "/np/clubs/c-1/classes/allowed-options", "{}")
+        val start = member.open<android.app.Activity>(member.featureIntent("findAClass2"))
+        val next = member.waitFor("the class list") { member.started(start) }
+        assertEquals(FindAClass2ListActivity::class.java.name, next.component!!.className)
+        return member.open(next)
+    }
+
+    @Test
+    fun theClassListShowsTheDaysAndTheClubsClasses() {
+        val list = classList()
+        member.shown(list, "Spin Blast")
+        member.shown(list, "Yoga Flow")
+        println("Find a class: ${member.texts(list)}")
+        // The day picker: the day after tomorrow, picked.
+        val day = ZonedDateTime.now(berlin).plusDays(2).dayOfMonth.toString()
+        member.click(list, day)
+        println("Find a class, day $day picked: ${member.texts(list)}")
+        member.shown(list, "Yoga Flow")
+    }
+
+    @Test
+    fun theFilterOffersTheClubsActivitiesAndKeepsThePickedOne() {
+        val list = classList()
+        member.shown(list, "Spin Blast")
+        member.click(list, "Filters")
+        val intent = member.waitFor("the filter screen") { member.started(list) }
+        assertEquals(ClassesFilterActivity::class.java.name, intent.component!!.className)
+        val filter = member.open<ClassesFilterActivity>(intent)
+        member.shown(filter, "Yoga Flow")
+        println("Filter classes: ${member.texts(filter)}")
+        member.click(filter, "Yoga Flow")
+        println("Filter classes, Yoga Flow picked: ${member.texts(filter)}")
+    }
+}

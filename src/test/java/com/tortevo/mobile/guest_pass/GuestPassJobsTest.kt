@@ -1,0 +1,51 @@
+package com.tortevo.mobile.guest_pass
+
+import android.widget.EditText
+import com.google.android.material.button.MaterialButton
+import com.tortevo.mobile.testing.MemberApp
+import org.junit.Assert.assertFalse
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The member's guest pass: activating it with the club's code, and the active pass. */
+@RunWith(RobolectricTestRunner::class)
+class GuestPassJobsTest {
+
+    @get:Rule val member = MemberApp()
+
+    private fun openPass(pass: String): android.app.Activity {
+        member.signIn()
+        member.features(member.feature("guestPassFeature", preferences = """{"activationCode":"GP-1"}"""))
+        member.answer("GET", "/np/guest-pass", pass)
+        member.answer("GET", "/np/exerciser/u-1/membership", """{"barcode":"4006381333931"}""")
+        return member.open(member.featureIntent("guestPassFeature"))
+    }
+
+    @Test
+    fun aWrongCodeIsRefusedAndTheClubsCodeActivatesThePass() {
+        val screen = openPass("""{"status":"NONE","passType":"VISITS","total":3,"remain":3}""")
+        member.answer("POST", "/np/guest-pass/activate", """{"status":"ACTIVE","passType":"VISITS","total":3,"remain":2}""")
+        println("Guest pass: ${member.texts(screen)}")
+        val code = MemberApp.views(screen.window.decorView).filterIsInstance<EditText>().first { it.isShown }
+        val activate = MemberApp.views(screen.window.decorView).filterIsInstance<MaterialButton>().first { it.isShown }
+        code.setText("WRONG")
+        activate.performClick()
+        member.settle()
+        assertFalse(member.wasSent("POST", "/np/guest-pass/activate"))
+        println("Guest pass, wrong code: ${member.texts(screen)}")
+        code.setText("GP-1")
+        activate.performClick()
+        member.sent("POST", "/np/guest-pass/activate")
+        member.shown(screen, "2 visits left")
+    }
+
+    @Test
+    fun anActivePassShowsItsBarcodeAndWhatIsLeft() {
+        val screen = openPass("""{"status":"ACTIVE","passType":"VISITS","total":3,"remain":2}""")
+        member.shown(screen, "2 visits left")
+        println("Active guest pass: ${member.texts(screen)}")
+        member.shown(screen, "4006381333931")
+    }
+}

@@ -1,0 +1,98 @@
+package com.tortevo.mobile.rate_club_visit
+
+import android.app.Activity
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.text.AnnotatedString
+import com.tortevo.mobile.R
+import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
+import com.tortevo.mobile.dashboard.ui.Dashboard1Activity
+import com.tortevo.mobile.dashboard.utils.DashboardNavigationUtils
+import com.tortevo.mobile.testing.ComposeTexts
+import com.tortevo.mobile.testing.MemberApp
+import com.tortevo.mobile.testing.engagement.dialog
+import com.tortevo.mobile.testing.engagement.dialogClick
+import com.tortevo.mobile.testing.engagement.dialogTexts
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The member's ratings: a club visit with the stars, the service (NPS) and the app. */
+@RunWith(RobolectricTestRunner::class)
+class FeedbackJobsTest {
+
+    @get:Rule val member = MemberApp()
+
+    @Before
+    fun signedIn() = member.signIn()
+
+    @Test
+    fun aClubVisitIsRatedWithTheStars() {
+        member.features(member.feature("rateClubVisit"))
+        member.answer("POST", "/np/exerciser/u-1/club-visit-feedback")
+        val dashboard = member.open<Dashboard1Activity>(DashboardNavigationUtils.getDashboardIntent(member.app, false))
+        // The tile's tap: the rating sheet opens over the dashboard.
+        FeatureIntentHelper.getIntent(dashboard, "rateClubVisit", null)
+        member.settle()
+        val sheet = member.dialog().window!!.decorView
+        val stars = sheet.findViewById<View>(R.id.rate_club_visit_stars_container)
+        val fifth = sheet.findViewById<View>(R.id.rate_club_visit_star5)
+        val x = (fifth.left + fifth.width / 2).toFloat()
+        val y = (fifth.top + fifth.height / 2).toFloat()
+        val now = SystemClock.uptimeMillis()
+        stars.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))
+        stars.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, x, y, 0))
+        member.settle()
+        println("Rating sheet: " + member.dialogTexts())
+        sheet.findViewById<View>(R.id.rate_club_visit_submit).performClick()
+        val body = member.sent("POST", "/np/exerciser/u-1/club-visit-feedback").body.readUtf8()
+        assertTrue(body, body.contains("5"))
+    }
+
+    @Test
+    fun theServiceIsRatedNine() {
+        member.features(member.feature("checkInHistory"),
+            member.feature("npsFeedback", preferences = """{"startDate":"2026-01-01","rules":[{"event":"checkInHistory","count":1}]}"""))
+        member.answer("POST", "/np/service-feedback")
+        // The first visit of the check-in history counts down the campaign; the second asks.
+        member.open<Activity>(member.featureIntent("checkInHistory"))
+        member.settle(500)
+        member.open<Activity>(member.featureIntent("checkInHistory"))
+        println("Service feedback: " + member.dialogTexts())
+        member.dialogClick("9")
+        val body = member.sent("POST", "/np/service-feedback").body.readUtf8()
+        assertTrue(body, body.contains("9"))
+    }
+
+    @Test
+    fun theAppIsRatedWithAComment() {
+        member.answer("POST", "/np/app-rating/feedback")
+        val dashboard = member.open<Dashboard1Activity>(DashboardNavigationUtils.getDashboardIntent(member.app, false))
+        // The dashboard asks when the member's use of the app calls for it.
+        dashboard.openAppRatingView()
+        member.settle()
+        val sheet = member.dialog().window!!.decorView
+        ComposeTexts.click(sheet, "Not really")
+        type(sheet, "The booking is slow.")
+        ComposeTexts.click(sheet, "Send")
+        val body = member.sent("POST", "/np/app-rating/feedback").body.readUtf8()
+        assertTrue(body, body.contains("The booking is slow."))
+        println("App rating: " + ComposeTexts.texts(sheet).map { it.text })
+    }
+
+    /** Types [text] into the Compose text field under [root]. */
+    private fun type(root: View, text: String) {
+        fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+        val field = MemberApp.views(root).filterIsInstance<ViewRootForTest>().flatMap { nodes(it.semanticsOwner.rootSemanticsNode) }
+            .first { it.config.contains(SemanticsActions.SetText) }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        ComposeTexts.frame()
+    }
+}

@@ -1,0 +1,101 @@
+package com.tortevo.mobile.virtual_classes
+
+import android.widget.EditText
+import com.tortevo.mobile.testing.MemberApp
+import com.tortevo.mobile.virtual_classes.presentation.program_details.VirtualClassesProgramDetailsActivity
+import com.tortevo.mobile.virtual_classes.presentation.search.tabbed.VirtualClassesTabbedActivity
+import com.tortevo.mobile.virtual_classes.presentation.video_details.VirtualClassVideoDetailsActivity
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Virtual classes: the landing of the tile, a program, a video and the search. */
+@RunWith(RobolectricTestRunner::class)
+class VirtualClassesJobsTest {
+
+    @get:Rule val member = MemberApp()
+
+    private val provider = "/virtual-classes/v1.0/content-providers/lesmills"
+
+    private fun video(id: String, name: String) = """{"id":"$id","name":"$name","duration":1800,"programId":"pr-1"}"""
+    private fun program(id: String, name: String) = """{"id":"$id","name":"$name","videoCount":2}"""
+
+    private fun signedInWithVirtualClasses() {
+        member.signIn()
+        member.features(member.feature("virtualClasses", preferences = """{"contentProvider":"lesmills"}"""))
+        member.answer("GET", "/virtual-classes/v1.0/exercisers/u-1/content-providers/lesmills/subscription-status",
+            """{"hasSubscription":true,"eligible":true}""")
+    }
+
+    @Test
+    fun theTileShowsTheFeaturedVideosAndProgramsAndEachOpensItsScreen() {
+        signedInWithVirtualClasses()
+        member.answer("GET", "$provider/featured-videos", """{"items":[${video("v-1", "HIIT Blast")},${video("v-2", "Core Flow")}]}""")
+        member.answer("GET", "$provider/programs", """{"items":[${program("pr-1", "Strength 30")},${program("pr-2", "Yoga Basics")}],"page":0,"totalPages":1}""")
+        val landing = member.open<android.app.Activity>(member.featureIntent("virtualClasses"))
+        // The first visit welcomes the member.
+        member.click(landing, "Get started")
+        member.shown(landing, "HIIT Blast")
+        member.shown(landing, "Core Flow")
+        member.shown(landing, "Strength 30")
+        println("Virtual classes landing: ${member.texts(landing)}")
+        member.click(landing, "Strength 30")
+        assertEquals(VirtualClassesProgramDetailsActivity::class.java.name, member.started(landing)!!.component!!.className)
+        member.click(landing, "Core Flow")
+        assertEquals(VirtualClassVideoDetailsActivity::class.java.name, member.started(landing)!!.component!!.className)
+    }
+
+    @Test
+    fun aProgramShowsItsTextAndItsVideos() {
+        signedInWithVirtualClasses()
+        member.answer("GET", "$provider/programs/pr-1", """{"brief":${program("pr-1", "Strength 30")},
+            "programDetails":{"description":"Thirty minutes of strength"}}""")
+        member.answer("GET", "$provider/programs/pr-1/videos", """{"items":[${video("v-1", "Squats")},${video("v-2", "Lunges")}]}""")
+        val screen = member.open<VirtualClassesProgramDetailsActivity>(
+            VirtualClassesProgramDetailsActivity.createIntent(member.app, "pr-1", ""))
+        member.shown(screen, "Thirty minutes of strength")
+        // The videos follow the program's text.
+        val list = MemberApp.views(screen.window.decorView).filterIsInstance<androidx.recyclerview.widget.RecyclerView>().first()
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        member.settle()
+        member.shown(screen, "Lunges")
+        list.scrollToPosition(1)
+        member.settle()
+        member.shown(screen, "Squats")
+        println("Program details: ${member.texts(screen)}")
+    }
+
+    @Test
+    fun aVideoShowsItsDetailsAndPlaysItsFile() {
+        signedInWithVirtualClasses()
+        val file = member.server.url("/v1.mp4")
+        member.answer("GET", "$provider/videos/v-1", """{"videoBrief":${video("v-1", "HIIT Blast")},
+            "videoDetails":{"description":"All out for 30 minutes","instructor":"Max","files":[{"sourceUrl":"$file","mimeType":"video/mp4"}]}}""")
+        member.answer("GET", "$provider/programs/pr-1/videos", """{"items":[${video("v-1", "HIIT Blast")},${video("v-2", "Core Flow")}]}""")
+        member.answer("GET", "/v1.mp4", "")
+        val screen = member.open<VirtualClassVideoDetailsActivity>(VirtualClassVideoDetailsActivity.createIntent(member.app, "v-1", ""))
+        member.shown(screen, "All out for 30 minutes")
+        println("Video details: ${member.texts(screen)}")
+        screen.findViewById<android.view.View>(com.tortevo.mobile.R.id.play_button).performClick()
+        member.sent("GET", "/v1.mp4", 20)
+    }
+
+    @Test
+    fun searchingFindsVideosAndProgramsOfTheText() {
+        signedInWithVirtualClasses()
+        member.answer("GET", "$provider/videos", """{"items":[${video("v-1", "HIIT Blast")}],"page":0,"totalPages":1}""")
+        member.answer("GET", "$provider/programs", """{"items":[${program("pr-3", "HIIT Weeks")}],"page":0,"totalPages":1}""")
+        val screen = member.open<VirtualClassesTabbedActivity>(VirtualClassesTabbedActivity.createIntent(member.app))
+        MemberApp.views(screen.window.decorView).filterIsInstance<EditText>().first().apply {
+            setText("HIIT")
+            onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
+        }
+        member.settle(1000)
+        member.shown(screen, "HIIT Blast")
+        println("Search: ${member.texts(screen)}")
+        val search = member.sent("GET", "$provider/videos")
+        assertEquals("HIIT", search.requestUrl!!.queryParameter("searchString"))
+    }
+}
