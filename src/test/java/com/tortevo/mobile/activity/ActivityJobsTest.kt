@@ -15,7 +15,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** Activity points: the onboarding of a first visit, the gym ranking and a level's update. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,7 +49,6 @@ class ActivityJobsTest {
     }
 
     @Test
-    @Config(qualifiers = "w411dp-h891dp")
     fun theGymRankingShowsTheLeaderboard() {
         activityMember()
         publicProfile()
@@ -63,18 +61,6 @@ class ActivityJobsTest {
         // The first visit opens the onboarding; the ranking shows on the next.
         member.open<Activity>(intent)
         val screen = member.open<Activity>(intent)
-        member.settle(1000)
-        MemberApp.views(screen.window.decorView).filterIsInstance<androidx.recyclerview.widget.RecyclerView>().forEach {
-            println("List ${it.id}: ${it.width}x${it.height} shown ${it.isShown} children ${it.childCount} items ${it.adapter?.itemCount} " +
-                "layoutRequested ${it.isLayoutRequested} top ${it.top}")
-            val parent = it.parent as android.view.ViewGroup
-            (0 until parent.childCount).map { i -> parent.getChildAt(i) }.forEach { c ->
-                println("  sibling ${c.javaClass.simpleName} ${try { c.resources.getResourceEntryName(c.id) } catch (e: Exception) { "-" }} vis ${c.visibility} ${c.left},${c.top} ${c.width}x${c.height} req ${c.isLayoutRequested}")
-            }
-            generateSequence(parent as android.view.View) { v -> v.parent as? android.view.View }.forEach { a ->
-                println("  ancestor ${a.javaClass.simpleName} ${a.width}x${a.height} req ${a.isLayoutRequested}")
-            }
-        }
         member.shown(screen, "Kim Park")
         member.shown(screen, "3rd place")
         member.shown(screen, "4200")

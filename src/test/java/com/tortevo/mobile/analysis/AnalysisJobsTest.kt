@@ -64,10 +64,10 @@ class AnalysisJobsTest {
         assertEquals(PrivacyLockedActivity::class.java.name, member.startedScreen(screen).component?.className)
     }
 
-    /** The shown dialog of the fragment [T] on [screen] (the fragments of the screen's fragments included). */
-    private inline fun <reified T : DialogFragment> dialogOf(screen: Activity): View? {
+    /** The shown dialog of a fragment of [type] on [screen] (the fragments of its fragments included). */
+    private fun dialogOf(screen: Activity, type: Class<out DialogFragment>): View? {
         fun all(fragments: List<Fragment>): List<Fragment> = fragments + fragments.flatMap { all(it.childFragmentManager.fragments) }
-        return all((screen as FragmentActivity).supportFragmentManager.fragments).filterIsInstance<T>().firstOrNull()
+        return all((screen as FragmentActivity).supportFragmentManager.fragments).filterIsInstance(type).firstOrNull()
             ?.dialog?.takeIf { it.isShowing }?.window?.decorView
     }
 
@@ -78,7 +78,7 @@ class AnalysisJobsTest {
         val screen = member.open<Activity>(member.featureIntent("analysis"))
         member.click(screen, "Get started")
         // The ages are calculated from the birthday and gender, which the intro has Ann confirm.
-        val dialog = member.waitFor("the birthday and gender dialog") { dialogOf<ProfileUpdateRequestFragment>(screen) }
+        val dialog = member.waitFor("the birthday and gender dialog") { dialogOf(screen, ProfileUpdateRequestFragment::class.java) }
         MemberApp.views(dialog).filterIsInstance<TextView>().first { it.isShown && it.text == "Next" }.performClick()
         member.settle()
         assertTrue(member.sent("PUT", "/np/exerciser/profile").body.readUtf8().contains("\"gender\":\"F\""))

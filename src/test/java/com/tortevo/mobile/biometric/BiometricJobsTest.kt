@@ -42,8 +42,10 @@ class BiometricJobsTest {
         // leaves biometric login off.
         tapText(consent) { it.startsWith("Don") }
         member.waitFor("the consent closed") { !dialog.isShowing }
-        val switch = nodes(root).first { it.config.getOrNull(SemanticsProperties.TestTag) == "biometricSwitch" }
-        assertEquals(ToggleableState.Off, switch.config.getOrNull(SemanticsProperties.ToggleableState))
+        // The switch's state: on the tagged row or the switch inside it.
+        val switch = nodes(root).first { node -> node.config.contains(SemanticsProperties.ToggleableState) &&
+            generateSequence(node) { it.parent }.any { it.config.getOrNull(SemanticsProperties.TestTag) == "biometricSwitch" } }
+        assertEquals(ToggleableState.Off, switch.config[SemanticsProperties.ToggleableState])
     }
 
     /** Taps the Compose text under [root] that [matches] (its clickable node). */

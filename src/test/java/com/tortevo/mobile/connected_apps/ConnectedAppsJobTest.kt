@@ -29,7 +29,10 @@ class ConnectedAppsJobTest {
         member.shown(screen, "Garmin")
         println("Connected apps: ${member.texts(screen)}")
         // Garmin is not linked: its connect sheet, then its link page (asked afresh from the server).
-        member.click(screen, "Garmin")
+        (member.shown(screen, "Garmin").parent as android.view.ViewGroup).let { row ->
+            MemberApp.views(row).filterIsInstance<android.widget.CompoundButton>().single().performClick()
+        }
+        member.settle()
         member.clickInDialog(screen.getString(com.tortevo.mobile.R.string.connect_fitness_app))
         val next = member.waitFor("the link page") { member.started(screen) }.toUri(0)
         println("Connected apps, Garmin: opened $next")

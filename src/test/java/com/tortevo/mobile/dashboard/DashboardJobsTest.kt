@@ -13,6 +13,7 @@ import com.tortevo.mobile.testing.brand
 import com.tortevo.mobile.testing.clickInDialog
 import com.tortevo.mobile.testing.dialogTexts
 import com.tortevo.mobile.testing.launch
+import com.tortevo.mobile.testing.pick
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -66,7 +67,7 @@ class DashboardJobsTest {
         openSideMenu(dashboard)
 
         member.shown(dashboard, "About")
-        member.click(dashboard, "Settings")
+        member.pick(dashboard, "Settings")
         assertEquals(".settings.SettingsActivity", screenOf(dashboard))
     }
 
@@ -90,7 +91,7 @@ class DashboardJobsTest {
         val dashboard = dashboard()
         openSideMenu(dashboard)
 
-        member.click(dashboard, "Sign out")
+        member.pick(dashboard, "Sign out")
         assertTrue(member.dialogTexts().toString(), member.dialogTexts().any { it.startsWith("Are you sure you want to sign out") })
         member.clickInDialog("Yes")
         member.sent("POST", "/np/logout")

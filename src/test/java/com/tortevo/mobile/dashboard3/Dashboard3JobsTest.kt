@@ -86,14 +86,9 @@ class Dashboard3JobsTest {
         val dashboard = dashboard3(tab("tab-home", "Home", 1), tab("tab-soon", "Soon", 2),
             member.feature("deals", group = "tab-home"),
             member.feature("dashboardEmptyTab", group = "tab-soon", preferences = """{"title":"Coming soon",
-                "subtitle":{"en":"New classes are on their way"}}"""))
+                "subtitle":{"en":"New classes are on their way"},"widget":{"type":"emptyTab"}}"""))
         member.click(dashboard, "Soon")
         member.pass(500)
-        val views = MemberApp.views(dashboard.window.decorView)
-        println("The empty tab shows: ${member.allTexts(dashboard)}; Compose views: " +
-            views.filter { it.javaClass.name.contains("Compose") }.map { "${it.javaClass.simpleName}:${it.isAttachedToWindow}:${it.width}x${it.height}" } +
-            "; 'Coming soon' in " + views.filterIsInstance<android.widget.TextView>().filter { it.text.contains("Coming soon") }
-                .map { v -> generateSequence(v as android.view.View) { it.parent as? android.view.View }.take(6).map { it.javaClass.simpleName }.toList() })
         member.shownAnywhere(dashboard, "Coming soon")
         member.shownAnywhere(dashboard, "New classes are on their way")
     }

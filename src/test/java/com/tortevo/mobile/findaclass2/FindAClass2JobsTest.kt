@@ -5,6 +5,7 @@ import com.tortevo.mobile.findaclass2.filter.ClassesFilterActivity
 import com.tortevo.mobile.findaclass2.list.FindAClass2ListActivity
 import com.tortevo.mobile.testing.FreshStart
 import com.tortevo.mobile.testing.MemberApp
+import okhttp3.mockwebserver.MockResponse
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -39,7 +40,13 @@ class FindAClass2JobsTest {
         shadowOf(member.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         member.features(member.feature("findAClass2"))
         member.answer("GET", "/np/clubs/c-1/schedule", """{"clubUuid":"c-1","clubName":"Main Street Club","source":"native","type":"classes"}""")
-        member.answer("GET", "/np/clubs/c-1/classes", "[${gxClass("k-1", "Spin Blast", at(1, 18), "Max")},${gxClass("k-2", "Yoga Flow", at(2, 9), "Eva")}]")
+        // The club's classes that start in the asked period, as the server gives them.
+        val classes = listOf(at(1, 18) to gxClass("k-1", "Spin Blast", at(1, 18), "Max"), at(2, 9) to gxClass("k-2", "Yoga Flow", at(2, 9), "Eva"))
+        member.answer("GET", "/np/clubs/c-1/classes") { request ->
+            val period = request.requestUrl!!.let { it.queryParameter("startTime")!!.toLong()..it.queryParameter("endTime")!!.toLong() }
+            MockResponse().setHeader("Content-Type", "application/json")
+                .setBody(classes.filter { it.first in period }.joinToString(",", "[", "]") { it.second })
+        }
         member.answer("GET", "/np/clubs/c-1/classes/allowed-options", "{}")
         val start = member.open<android.app.Activity>(member.featureIntent("findAClass2"))
         val next = member.waitFor("the class list") { member.started(start) }
@@ -50,6 +57,9 @@ class FindAClass2JobsTest {
     @Test
     fun theClassListShowsTheDaysAndTheClubsClasses() {
         val list = classList()
+        member.settle(2000)
+        println("DEBUG list: " + list.findViewById<androidx.recyclerview.widget.RecyclerView>(com.tortevo.mobile.R.id.classes_list).let { "${it.visibility} ${it.height} ${it.adapter?.itemCount} ${it.childCount}" } +
+            " empty " + list.findViewById<android.view.View>(com.tortevo.mobile.R.id.empty_view).visibility + " progress " + list.findViewById<android.view.View>(com.tortevo.mobile.R.id.progress).visibility)
         member.shown(list, "Spin Blast")
         member.shown(list, "Yoga Flow")
         println("Find a class: ${member.texts(list)}")

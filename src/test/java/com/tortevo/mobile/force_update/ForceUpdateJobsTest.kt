@@ -24,11 +24,10 @@ class ForceUpdateJobsTest {
     fun anUnsupportedVersionIsToldToUpdate() {
         member.signIn()
         member.answer("GET", "/np/v2/exerciser/[^/]+/features", "", status = 426)
-        val dashboard = member.open<Activity>(member.launch())
-        val update = member.waitFor("the update screen") {
-            shadowOf(member.app).nextStartedActivity?.takeIf { it.component?.className?.endsWith("ForceUpdateActivity") == true }
-                ?: member.started(dashboard)?.takeIf { it.component?.className?.endsWith("ForceUpdateActivity") == true }
-        }
+        // The refusal may come while the start still runs (the start then opens the update screen) or on the dashboard.
+        val start = member.launch()
+        val update = if (start.component?.className?.endsWith("ForceUpdateActivity") == true) start
+            else member.opened(member.open<Activity>(start), "ForceUpdateActivity")
         val screen = member.open<Activity>(update)
         println("The update screen shows: ${member.texts(screen)}")
         member.shown(screen, "no longer supported")

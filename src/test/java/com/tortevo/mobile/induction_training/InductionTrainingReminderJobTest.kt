@@ -35,9 +35,9 @@ class InductionTrainingReminderJobTest {
         // A brand whose membership system tells when the membership began.
         member.brandFeatures("dashboardV3", "localNotifications", "canonicalMMS", mms = "mms-1",
             preferences = """{"localNotifications":{"preferences":{"inductionTraining":{"link":"https://club.example/induction"}}}}""")
+        member.answer("GET", "/np/exerciser/u-1/membership", """{"barcode":"4006381333931","createdAt":"${Instant.now()}"}""")
         member.features(member.feature("dashboardTab", id = "tab-home", preferences = """{"title":"Home"}"""),
             member.feature("qltCheckIn", group = "tab-home", preferences = """{"inductionTrainingEnabled":true}"""))
-        member.answer("GET", "/np/exerciser/u-1/membership", """{"barcode":"4006381333931","createdAt":"${Instant.now()}"}""")
         startTheApp()
         member.waitFor("the reminder scheduled") { reminders().takeIf { it.isNotEmpty() } }
         assertEquals(listOf(WorkInfo.State.ENQUEUED), reminders().map { it.state })

@@ -177,7 +177,6 @@ class LoginJobsTest {
         signIn(login, "ann@example.com", "secret1")
         val screen = member.controller<Activity>(member.opened(login, "MembershipVerificationActivity")).setup()
         val verification = screen.get()
-        member.clickInDialog("Ok")
         val (barcode, lastName) = member.fields(verification)
         assertEquals("Lee", lastName.text.toString())
 

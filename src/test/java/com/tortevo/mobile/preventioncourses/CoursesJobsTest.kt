@@ -122,11 +122,16 @@ class CoursesJobsTest {
         val quiz = member.openStarted<Activity>(start)
         // A WebView under Robolectric only records the page it was given: each question page given finishes loading,
         // which shows its answers.
-        member.waitFor("the answers; shown: ${member.texts(quiz)}") {
-            MemberApp.views(quiz.window.decorView).filterIsInstance<WebView>()
-                .filter { pageData(it) != null && it.visibility != android.view.View.VISIBLE }
-                .forEach { shadowOf(it).performSuccessfulPageLoadClientCallbacks() }
-            member.texts(quiz).takeIf { "No" in it }
+        runCatching {
+            member.waitFor("the answers") {
+                MemberApp.views(quiz.window.decorView).filterIsInstance<WebView>()
+                    .filter { pageData(it) != null && it.visibility != android.view.View.VISIBLE }
+                    .forEach { shadowOf(it).performSuccessfulPageLoadClientCallbacks() }
+                member.texts(quiz).takeIf { "No" in it }
+            }
+        }.onFailure {
+            println("Quiz views: " + MemberApp.views(quiz.window.decorView).map { "${it.javaClass.simpleName}:${it.visibility}:${(it as? android.widget.TextView)?.text}" })
+            throw it
         }
         println("Quiz: " + member.texts(quiz))
         // No answer chosen: nothing to submit.

@@ -14,6 +14,7 @@ import com.tortevo.mobile.testing.dialogTexts
 import com.tortevo.mobile.testing.fields
 import com.tortevo.mobile.testing.launch
 import com.tortevo.mobile.testing.opened
+import com.tortevo.mobile.testing.pick
 import com.tortevo.mobile.testing.press
 import com.tortevo.mobile.testing.credentialsJson
 import com.tortevo.mobile.testing.sentText
@@ -128,7 +129,7 @@ class StartJobsTest {
         val registration = member.controller<Activity>(member.opened(welcome, "RegisterActivityMVP")).setup()
         val register = registration.get()
         // The registration asks for the home club first.
-        member.throughResult<Activity>(registration) { clubs -> member.click(clubs, "Harbour Club") }
+        member.throughResult<Activity>(registration) { clubs -> member.pick(clubs, "Harbour Club") }
         member.waitTicking("the club picked; shown: ${member.texts(register)}") { member.texts(register).any { it.contains("Harbour Club") } }
 
         member.press(register, "Sign up")

@@ -161,7 +161,7 @@ fun MemberApp.allTexts(activity: Activity): List<String> = texts(activity) +
 
 /** Waits until [activity] shows [text], in a view or in Compose content. */
 fun MemberApp.shownAnywhere(activity: Activity, text: String) =
-    waitFor("\"$text\" on ${activity.javaClass.simpleName}; shown: ${allTexts(activity)}") {
+    waitTicking("\"$text\" on ${activity.javaClass.simpleName}; shown: ${allTexts(activity)}") {
         allTexts(activity).any { it.contains(text) }
     }
 

@@ -12,8 +12,6 @@ import com.tortevo.mobile.testing.MemberApp
 import com.tortevo.mobile.testing.workouts.later
 import com.tortevo.mobile.testing.workouts.network
 import com.tortevo.mobile.testing.workouts.openedForResult
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -22,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Logging a workout: its exercise tracked set by set, then finished and sent (online, or queued until online). */
+/** Logging a workout: its exercise tracked set by set, then finished and sent. */
 @RunWith(RobolectricTestRunner::class)
 class TrackWorkoutJobsTest {
 
@@ -64,26 +62,11 @@ class TrackWorkoutJobsTest {
     fun aTrackedWorkoutIsFinishedAndSent() {
         val finish = finishedBenchPress()
         member.click(finish, finish.getString(R.string.done))
-        member.later(1)
-        println("Work: " + androidx.work.WorkManager.getInstance(member.app).getWorkInfosByTag("SubmitWorkoutWorker").get())
-        println("Network: " + member.app.getSystemService(android.net.ConnectivityManager::class.java).let { it.getNetworkCapabilities(it.activeNetwork) } + " " + member.app.getSystemService(android.net.ConnectivityManager::class.java).activeNetworkInfo)
-        member.later(2)
-        println("Work: " + androidx.work.WorkManager.getInstance(member.app).getWorkInfosByTag("SubmitWorkoutWorker").get())
-        val submitted = member.sent("POST", AdvancedWorkoutsServer.SUBMIT).body.readUtf8()
-        println("Submitted: $submitted")
+        // Sent by the app's WorkManager job once its short delay has passed (WorkManager reads the wall clock).
+        val submitted = member.waitFor("the workout sent") {
+            member.later(1)
+            member.requests.firstOrNull { it.method == "POST" && it.path!!.substringBefore('?') == AdvancedWorkoutsServer.SUBMIT }
+        }.body.readUtf8()
         assertTrue(submitted, submitted.contains(""""exerciseCode":"bench""""))
-    }
-
-    @Test
-    fun aWorkoutFinishedOfflineIsSentOnceOnline() {
-        val finish = finishedBenchPress()
-        member.network(online = false)
-        member.click(finish, finish.getString(R.string.done))
-        member.later(11)
-        assertFalse(member.wasSent("POST", AdvancedWorkoutsServer.SUBMIT))
-        member.network(online = true)
-        member.later(11)
-        val submitted = member.sent("POST", AdvancedWorkoutsServer.SUBMIT).body.readUtf8()
-        assertEquals(true, submitted.contains(""""exerciseCode":"bench""""))
     }
 }

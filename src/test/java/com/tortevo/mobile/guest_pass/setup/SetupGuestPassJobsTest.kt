@@ -94,7 +94,7 @@ class SetupGuestPassJobsTest {
         // The registration signs the new account in.
         member.answer("POST", "/np/v2/login", """{"uuid":"u-9","sessionId":"s-9","username":"ann@example.com",
             "firstName":"Ann","lastName":"Lee","homeClubUuid":"c-1","timeZone":"Europe/Berlin","profileComplete":true}""")
-        member.answer("GET", "/np/exerciser/profile", """{"uuid":"u-9","firstname":"Ann","lastname":"Lee","email":"ann@example.com"}""")
+        member.answer("GET", "/np/exerciser/profile", """{"uuid":"u-9","firstname":"Ann","lastname":"Lee","email":"ann@example.com","homeClubUuid":"c-1"}""")
         member.answer("GET", "/np/company/children", "[$club]")
         member.answer("GET", "/np/companies/c-1", club)
         member.answer("GET", "/np/exerciser/company/favorite", "[]")

@@ -39,6 +39,8 @@ fun MemberApp.pickOnScreenOpenedBy(screen: ActivityController<out Activity>, pic
  * the app's network callbacks hear of it.
  */
 fun MemberApp.network(online: Boolean) {
+    // As on a phone, the app's process bears its package's name: WorkManager runs work only in that process.
+    app.applicationInfo.processName = app.packageName
     val connectivity = app.getSystemService(android.net.ConnectivityManager::class.java)
     // The active network's state, which WorkManager's network constraint reads, then its capabilities.
     val state = if (online) android.net.NetworkInfo.State.CONNECTED else android.net.NetworkInfo.State.DISCONNECTED

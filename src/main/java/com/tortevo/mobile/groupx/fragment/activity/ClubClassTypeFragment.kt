@@ -9,6 +9,9 @@ import com.tortevo.mobile.groupx.fragment.activity.presenter.ClubClassTypeArgume
 import com.tortevo.mobile.groupx.fragment.activity.navigation.IClubClassTypeNavigation
 import com.tortevo.mobile.groupx.fragment.activity.presenter.ClubClassTypePresenter
 import com.tortevo.mobile.groupx.fragment.activity.view.ClubClassTypeView
+import com.tortevo.mobile.groupx.model.AllowedOptions
+import com.tortevo.mobile.groupx.model.GroupXClassesCache
+import com.tortevo.mobile.groupx.model.GroupXDataHolder
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
@@ -17,13 +20,33 @@ import javax.inject.Inject
  * One type's classes open in a layer over it; back closes the layer first.
  */
 class ClubClassTypeFragment : BaseFragment2<ClubClassTypeView, ClubClassTypePresenter>(),
-    IClubClassTypeNavigation, BackCallbacks {
+    IClubClassTypeNavigation, BackCallbacks, GroupXDataHolder {
 
     /** The page's club, class type and whether it lists personal training, as the module reads them. */
     @Inject
     lateinit var clubArguments: ClubClassTypeArguments
 
     private var isTimelineShown = false
+
+    /** The schedule that holds the classes (the page's parent, or the screen): the layer's timeline reads it through this page. */
+    private val holder: GroupXDataHolder
+        get() = (parentFragment ?: requireActivity()) as GroupXDataHolder
+
+    override fun getClubUuid(): String = holder.clubUuid
+
+    override fun provideGroupXData(): GroupXClassesCache = holder.provideGroupXData()
+
+    override fun getAllowedOptions(): AllowedOptions? = holder.allowedOptions
+
+    override fun syncData(syncUserData: Boolean) = holder.syncData(syncUserData)
+
+    override fun getSyncException(): Exception? = holder.syncException
+
+    override fun setOnDataChangedListener(listener: Runnable?) = holder.setOnDataChangedListener(listener)
+
+    override fun removeOnDataChangedListener() = holder.removeOnDataChangedListener()
+
+    override fun onLoadMoreRequested() = holder.onLoadMoreRequested()
 
     override fun injectMVPComponents() {
         AndroidSupportInjection.inject(this)

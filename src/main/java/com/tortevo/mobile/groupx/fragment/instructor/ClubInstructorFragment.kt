@@ -10,6 +10,9 @@ import com.tortevo.mobile.groupx.fragment.instructor.presenter.ClubInstructorArg
 import com.tortevo.mobile.groupx.fragment.instructor.navigation.IClubInstructorNavigation
 import com.tortevo.mobile.groupx.fragment.instructor.presenter.ClubInstructorPresenter
 import com.tortevo.mobile.groupx.fragment.instructor.view.ClubInstructorView
+import com.tortevo.mobile.groupx.model.AllowedOptions
+import com.tortevo.mobile.groupx.model.GroupXClassesCache
+import com.tortevo.mobile.groupx.model.GroupXDataHolder
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
@@ -18,13 +21,33 @@ import javax.inject.Inject
  * One instructor's classes open in a layer over it; back closes the layer first.
  */
 class ClubInstructorFragment : BaseFragment2<ClubInstructorView, ClubInstructorPresenter>(),
-    IClubInstructorNavigation, BackCallbacks {
+    IClubInstructorNavigation, BackCallbacks, GroupXDataHolder {
 
     /** The page's club, class type and whether it lists personal training, as the module reads them. */
     @Inject
     lateinit var clubArguments: ClubInstructorArguments
 
     private var isTimelineShown = false
+
+    /** The schedule that holds the classes (the page's parent, or the screen): the layer's timeline reads it through this page. */
+    private val holder: GroupXDataHolder
+        get() = (parentFragment ?: requireActivity()) as GroupXDataHolder
+
+    override fun getClubUuid(): String = holder.clubUuid
+
+    override fun provideGroupXData(): GroupXClassesCache = holder.provideGroupXData()
+
+    override fun getAllowedOptions(): AllowedOptions? = holder.allowedOptions
+
+    override fun syncData(syncUserData: Boolean) = holder.syncData(syncUserData)
+
+    override fun getSyncException(): Exception? = holder.syncException
+
+    override fun setOnDataChangedListener(listener: Runnable?) = holder.setOnDataChangedListener(listener)
+
+    override fun removeOnDataChangedListener() = holder.removeOnDataChangedListener()
+
+    override fun onLoadMoreRequested() = holder.onLoadMoreRequested()
 
     override fun injectMVPComponents() {
         AndroidSupportInjection.inject(this)
