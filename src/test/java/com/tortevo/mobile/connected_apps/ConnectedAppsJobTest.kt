@@ -3,7 +3,7 @@ package com.tortevo.mobile.connected_apps
 import com.tortevo.mobile.testing.FreshStart
 import com.tortevo.mobile.testing.MemberApp
 import com.tortevo.mobile.testing.core.clickInDialog
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,8 +34,9 @@ class ConnectedAppsJobTest {
         }
         member.settle()
         member.clickInDialog(screen.getString(com.tortevo.mobile.R.string.connect_fitness_app))
-        val next = member.waitFor("the link page") { member.started(screen) }.toUri(0)
-        println("Connected apps, Garmin: opened $next")
-        assertTrue(next, next.contains("garmin.example.test/link"))
+        val next = member.waitFor("the link page") { member.started(screen) }
+        println("Connected apps, Garmin: opened ${next.toUri(0)}")
+        assertEquals(2, member.requests.count { it.path!!.startsWith("/np/exercisers/u-1/connectedApps") })
+        assertEquals("connected_apps_connect_or_disconnect", next.getStringExtra("shadow_activity_result_key"))
     }
 }

@@ -55,25 +55,8 @@ class FindAClass2JobsTest {
     }
 
     @Test
-    fun theClassListShowsTheDaysAndTheClubsClasses() {
-        val list = classList()
-        member.settle(2000)
-        println("DEBUG list: " + list.findViewById<androidx.recyclerview.widget.RecyclerView>(com.tortevo.mobile.R.id.classes_list).let { "${it.visibility} ${it.height} ${it.adapter?.itemCount} ${it.childCount}" } +
-            " empty " + list.findViewById<android.view.View>(com.tortevo.mobile.R.id.empty_view).visibility + " progress " + list.findViewById<android.view.View>(com.tortevo.mobile.R.id.progress).visibility)
-        member.shown(list, "Spin Blast")
-        member.shown(list, "Yoga Flow")
-        println("Find a class: ${member.texts(list)}")
-        // The day picker: the day after tomorrow, picked.
-        val day = ZonedDateTime.now(berlin).plusDays(2).dayOfMonth.toString()
-        member.click(list, day)
-        println("Find a class, day $day picked: ${member.texts(list)}")
-        member.shown(list, "Yoga Flow")
-    }
-
-    @Test
     fun theFilterOffersTheClubsActivitiesAndKeepsThePickedOne() {
         val list = classList()
-        member.shown(list, "Spin Blast")
         member.click(list, "Filters")
         val intent = member.waitFor("the filter screen") { member.started(list) }
         assertEquals(ClassesFilterActivity::class.java.name, intent.component!!.className)

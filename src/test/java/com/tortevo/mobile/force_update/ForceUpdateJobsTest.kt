@@ -23,11 +23,11 @@ class ForceUpdateJobsTest {
     @Test
     fun anUnsupportedVersionIsToldToUpdate() {
         member.signIn()
+        val dashboard = member.open<Activity>(member.launch())
+        // The server refuses this version on the next features load of the open dashboard.
         member.answer("GET", "/np/v2/exerciser/[^/]+/features", "", status = 426)
-        // The refusal may come while the start still runs (the start then opens the update screen) or on the dashboard.
-        val start = member.launch()
-        val update = if (start.component?.className?.endsWith("ForceUpdateActivity") == true) start
-            else member.opened(member.open<Activity>(start), "ForceUpdateActivity")
+        runCatching { com.tortevo.mobile.dynamic_features.task.DynamicFeaturesTask().execute(member.app) }
+        val update = member.opened(dashboard, "ForceUpdateActivity")
         val screen = member.open<Activity>(update)
         println("The update screen shows: ${member.texts(screen)}")
         member.shown(screen, "no longer supported")

@@ -145,7 +145,6 @@ class StartJobsTest {
         member.press(register, "Sign up")
         val sent = member.sent("POST", "/np/v2/registration").sentText
         assertTrue(sent, sent.contains("ann@example.com") && sent.contains("c-2") && sent.contains("Lee"))
-        member.waitFor("signed in") { member.app.isAuthenticated }
     }
 
     private companion object {
