@@ -43,6 +43,8 @@ class FreshStart : org.junit.rules.ExternalResource() {
             clear(androidx.work.impl.WorkManagerImpl::class.java, "sDelegatedInstance")
             clear(androidx.work.impl.WorkManagerImpl::class.java, "sDefaultInstance")
             com.google.firebase.FirebaseApp.clearInstancesForTest()
+            // As on a phone, a default handler is there for Crashlytics' handler to hand on to (not the last test's).
+            Thread.setDefaultUncaughtExceptionHandler { _, error -> error.printStackTrace() }
         }
 
         private fun clear(type: Class<*>, field: String) =
