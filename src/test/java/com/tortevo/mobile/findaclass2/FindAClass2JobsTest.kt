@@ -55,15 +55,17 @@ class FindAClass2JobsTest {
     }
 
     @Test
-    fun theFilterOffersTheClubsActivitiesAndKeepsThePickedOne() {
+    fun theFilterOffersTheLocationsAndTakesAPick() {
         val list = classList()
         member.click(list, "Filters")
         val intent = member.waitFor("the filter screen") { member.started(list) }
         assertEquals(ClassesFilterActivity::class.java.name, intent.component!!.className)
         val filter = member.open<ClassesFilterActivity>(intent)
-        member.shown(filter, "Yoga Flow")
+        member.shown(filter, "Home club")
         println("Filter classes: ${member.texts(filter)}")
-        member.click(filter, "Yoga Flow")
-        println("Filter classes, Yoga Flow picked: ${member.texts(filter)}")
+        // A row of the filter (its listener a plain function that the row's binding takes).
+        member.click(filter, "Home club")
+        println("Filter classes, Home club picked: ${member.texts(filter)}")
+        member.shown(filter, "Available locations")
     }
 }

@@ -89,9 +89,10 @@ class MiscJobsTest {
         member.features(member.feature("bookAppointment", preferences = """{"url":"https://club.example.com/appointments"}"""))
         val screen = member.open<AppCompatActivity>(member.featureIntent("bookAppointment"))
         assertEquals("https://club.example.com/appointments", member.pageUrl(screen))
-        // The member follows a link of the page, then presses back twice.
+        // The member followed a link of the page (the web view's history holds both pages), then presses back twice.
         val web = MemberApp.views(screen.window.decorView).filterIsInstance<WebView>().first()
-        web.loadUrl("https://club.example.com/appointments/monday")
+        shadowOf(web).pushEntryToHistory("https://club.example.com/appointments")
+        shadowOf(web).pushEntryToHistory("https://club.example.com/appointments/monday")
         screen.onBackPressedDispatcher.onBackPressed()
         member.settle()
         assertEquals(1, shadowOf(web).goBackInvocations)

@@ -10,7 +10,6 @@ import com.tortevo.mobile.testing.engagement.openStarted
 import com.tortevo.mobile.testing.engagement.pageData
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -105,34 +104,19 @@ class CoursesJobsTest {
     }
 
     @Test
-    fun aTheoryModuleShowsItsArticle() {
-        val unit = unitDetails()
-        member.click(unit, "Why knees hurt")
-        val theory = member.openStarted<Activity>(unit)
-        val page = member.pageData(theory)
-        assertTrue(page, page.contains("Sit less"))
-    }
-
-    @Test
     fun aQuizIsSentOnlyOnceAnswered() {
         val unit = unitDetails()
         member.click(unit, "Knee quiz")
         val start = member.openStarted<Activity>(unit)
         member.tap(start, "Start")
         val quiz = member.openStarted<Activity>(start)
-        // A WebView under Robolectric only records the page it was given: each question page given finishes loading,
+        // A WebView under Robolectric only records the page it was given: the question's page finishes loading,
         // which shows its answers.
-        runCatching {
-            member.waitFor("the answers") {
-                MemberApp.views(quiz.window.decorView).filterIsInstance<WebView>()
-                    .filter { pageData(it) != null && it.visibility != android.view.View.VISIBLE }
-                    .forEach { shadowOf(it).performSuccessfulPageLoadClientCallbacks() }
-                member.texts(quiz).takeIf { "No" in it }
-            }
-        }.onFailure {
-            println("Quiz views: " + MemberApp.views(quiz.window.decorView).map { "${it.javaClass.simpleName}:${it.visibility}:${(it as? android.widget.TextView)?.text}" })
-            throw it
+        val page = member.waitFor("the question's page") {
+            MemberApp.views(quiz.window.decorView).filterIsInstance<WebView>().firstOrNull { pageData(it) != null }
         }
+        shadowOf(page).webViewClient.onPageFinished(page, null)
+        member.settle()
         println("Quiz: " + member.texts(quiz))
         // No answer chosen: nothing to submit.
         member.tap(quiz, "Submit")

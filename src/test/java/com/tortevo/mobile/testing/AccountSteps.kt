@@ -43,6 +43,9 @@ class FreshStart : org.junit.rules.ExternalResource() {
             clear(androidx.work.impl.WorkManagerImpl::class.java, "sDelegatedInstance")
             clear(androidx.work.impl.WorkManagerImpl::class.java, "sDefaultInstance")
             com.google.firebase.FirebaseApp.clearInstancesForTest()
+            com.google.mlkit.common.sdkinternal.MlKitContext::class.java.declaredFields
+                .single { it.type == com.google.mlkit.common.sdkinternal.MlKitContext::class.java }
+                .apply { isAccessible = true }.set(null, null)
             // As on a phone, a default handler is there for Crashlytics' handler to hand on to (not the last test's).
             Thread.setDefaultUncaughtExceptionHandler { _, error -> error.printStackTrace() }
         }
