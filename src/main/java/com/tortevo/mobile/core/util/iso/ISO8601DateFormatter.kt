@@ -61,8 +61,9 @@ object ISO8601DateFormatter {
     fun formatDateWithoutTime(date: Date): String =
         SimpleDateFormat("yyyy-MM-dd", Locale.US).format(date)
 
+    /** A blank text (no time given, as a plan stored before the server's update has) is the earliest moment. */
     @JvmStatic
-    fun parse(text: String): Date = Date.from(toInstant(text))
+    fun parse(text: String): Date = if (text.isBlank()) Date(0) else Date.from(toInstant(text))
 
     @JvmStatic
     fun parseOrNull(text: String?): Date? = toISO8601DateOrNull(text)?.let { Date.from(it) }

@@ -9,7 +9,9 @@ import com.google.zxing.BarcodeFormat
 import com.tortevo.mobile.chekin.usecases.GooglePayBarcodeUseCase
 import com.tortevo.mobile.core.IToaster
 import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.container.load.model.DynamicConfigResource
 import com.tortevo.mobile.core.TortevoUrl
+import com.tortevo.mobile.core.util.PreferenceUtils
 import com.tortevo.mobile.core.api.ExerciserClient
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.module.DataModule
@@ -109,7 +111,12 @@ class GuestPassPresenterTest {
             }
         }
         server.start()
-        TortevoUrl.setBase(server.url("").toString().trimEnd('/'))
+        // The brand's server setting points at this server too, so that the app's own refreshes of the address keep it.
+        val base = server.url("").toString().trimEnd('/')
+        PreferenceUtils.getAppPreferences(context).edit()
+            .putString("PREF_BRAND_INFO", """{"brandIdentifier":"test-brand","resourceType":"prod"}""").commit()
+        PreferenceUtils.setDynamicConfigResource(context, DynamicConfigResource(serverUrl = base, mobileApiUrl = base), "test-brand")
+        TortevoUrl.setBase(base)
         val app = TortevoApplication()
         ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java)
             .apply { isAccessible = true }.invoke(app, context)
