@@ -35,7 +35,8 @@ class WeightRecommendationJobTest {
             "strengthMeasurement":{"createdAt":"${at(5)}","timezone":"Europe/Berlin","source":"egym","sourceLabel":"EGYM",
             "bodyRegion":"total","strength":{"createdAt":"${at(5)}","timezone":"Europe/Berlin","amountDiff":3,"percentageDiff":2.5,"value":120}}}""")
         val home = member.open<Activity>(member.featureIntent("advancedWorkouts"))
-        member.settle(500)
+        member.sent("GET", AdvancedWorkoutsServer.PLANS)
+        member.settle(1000)
         val list = member.open<Activity>(TrainingPlansListActivity.createIntent(member.app, TrainingPlansListActivityArgs("tenant_specific", "Quick start")))
         member.click(list, "Strength basics")
         val details = member.controller<Activity>(member.started(list)!!).setup()
