@@ -44,13 +44,13 @@ class AnalysisJobsTest {
         "cardioDetails":{"cardioAge":${age(37)}},"metabolicDetails":{"metabolicAge":${age(33)}}}"""
 
     /** Ann signs in at a club with the analysis (strength, cardio, metabolism); her eGym account is linked or not. */
-    private fun analysisMember(linked: Boolean = true) {
+    private fun analysisMember(linked: Boolean = true, birthday: String = "1990-05-01") {
         member.signIn()
         member.features(member.feature("analysis", preferences = """{"categories":"muscle,cardio,metabolic_v2"}"""))
         member.answer("GET", "/np/egym/exerciser/u-1/linking", if (linked) """{"status":"linked"}""" else """{"status":"not_linked"}""")
         GetEgymLinkingStatusTask().execute(member.app)
         member.answer("GET", "/np/exerciser/profile", """{"uuid":"u-1","firstname":"Ann","lastname":"Lee","email":"ann@example.com",
-            "homeClubUuid":"c-1","birthday":"1990-05-01","gender":"F"}""")
+            "homeClubUuid":"c-1","birthday":"$birthday","gender":"F"}""")
         LoadUserProfileTask().execute(member.app)
         member.answer("GET", "/analysis/api/v1.0/exercisers/u-1/bioage", bioAge)
     }
@@ -73,11 +73,12 @@ class AnalysisJobsTest {
 
     @Test
     fun theOverviewShowsTheBioAgeOnceTheBirthdayAndGenderAreConfirmed() {
-        analysisMember()
+        analysisMember(birthday = "01/01/1981")
         member.answer("PUT", "/np/exerciser/profile")
         val screen = member.open<Activity>(member.featureIntent("analysis"))
         member.click(screen, "Get started")
-        // The ages are calculated from the birthday and gender, which the intro has Ann confirm.
+        // The ages are calculated from the birthday and gender; Ann's birthday is the default one of the sign-up,
+        // which the intro has her confirm.
         val dialog = member.waitFor("the birthday and gender dialog") { dialogOf(screen, ProfileUpdateRequestFragment::class.java) }
         MemberApp.views(dialog).filterIsInstance<TextView>().first { it.isShown && it.text == "Next" }.performClick()
         member.settle()
@@ -85,7 +86,21 @@ class AnalysisJobsTest {
         member.waitFor("the intro closed; shown: ${member.texts(screen)}") { "Get started" !in member.texts(screen) }
         member.shown(screen, "34")
         member.shown(screen, "Strength")
+        member.shown(screen, "Cardio")
+        member.shown(screen, "Metabolism")
         println("Overview: " + member.texts(screen))
+    }
+
+    @Test
+    fun aMemberWithHerBirthdayIsNotAskedForItAndSeesTheOverviewNextTime() {
+        analysisMember()
+        val first = member.open<Activity>(member.featureIntent("analysis"))
+        member.click(first, "Get started")
+        member.waitFor("the intro closed; shown: ${member.texts(first)}") { "Get started" !in member.texts(first) }
+        assertEquals(null, dialogOf(first, ProfileUpdateRequestFragment::class.java))
+        val again = member.open<Activity>(member.featureIntent("analysis"))
+        member.shown(again, "34")
+        assertFalse("Get started" in member.texts(again))
     }
 
     @Test

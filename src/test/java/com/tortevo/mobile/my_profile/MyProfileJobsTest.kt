@@ -29,8 +29,9 @@ class MyProfileJobsTest {
     @Test
     fun myProfileShowsTheMembersNamesAndEmail() {
         val screen = openProfile()
-        member.waitFor("Ann in the form; shown: ${member.texts(screen)}") {
-            MemberApp.views(screen.window.decorView).filterIsInstance<EditText>().any { it.text.toString() == "Ann" }
+        // The stored profile (from the sign-in, with no e-mail) shows first; the server's answer then fills the form.
+        member.waitFor("the server's profile in the form; shown: ${member.texts(screen)}") {
+            MemberApp.views(screen.window.decorView).filterIsInstance<EditText>().any { it.text.toString() == "ann@example.com" }
         }
         val texts = member.texts(screen)
         println("My profile: $texts")

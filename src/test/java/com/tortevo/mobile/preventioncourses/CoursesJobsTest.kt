@@ -10,6 +10,7 @@ import com.tortevo.mobile.testing.engagement.openStarted
 import com.tortevo.mobile.testing.engagement.pageData
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -101,6 +102,16 @@ class CoursesJobsTest {
         member.shown(video, "Mat")
         member.click(video, "Mark as complete")
         member.sent("POST", "$courses/co-2/modules/mo-1/completion")
+    }
+
+    @Test
+    fun aTheoryModulesArticleShowsItsHtml() {
+        val unit = unitDetails()
+        member.click(unit, "Why knees hurt")
+        val theory = member.openStarted<Activity>(unit)
+        val page = member.pageData(theory)
+        println("Theory: " + member.texts(theory) + "\n" + page)
+        assertTrue(page, page.contains("<p>Sit less</p>"))
     }
 
     @Test

@@ -10,7 +10,7 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
 
-/** Shows [content] without a background; a tapped link goes to [onLinkClick] instead of loading here. */
+/** Shows [content] (HtmlFormatter.formatHtmlContent's page, Base64-encoded) without a background; a tapped link goes to [onLinkClick] instead of loading here. */
 @SuppressLint("SetJavaScriptEnabled")
 @Composable
 fun WebView(content: String, modifier: Modifier = Modifier, onLinkClick: (String) -> Unit) {
@@ -28,6 +28,6 @@ fun WebView(content: String, modifier: Modifier = Modifier, onLinkClick: (String
                 }
             }
         },
-        update = { it.loadDataWithBaseURL(null, content, "text/html", "UTF-8", null) }
+        update = { it.loadData(content, "text/html; charset=utf-8", "base64") }
     )
 }

@@ -2,7 +2,7 @@ package com.tortevo.mobile.core.util
 
 import android.webkit.WebView
 
-/** Shows the HTML text (UTF-8) in the web view. */
+/** Shows the HTML page that HtmlFormatter.formatHtmlContent gave (UTF-8, Base64-encoded) in the web view. */
 fun WebView.loadHtmlData(html: String?) {
-    loadDataWithBaseURL(null, html.orEmpty(), "text/html", "UTF-8", null)
+    loadData(html.orEmpty(), "text/html; charset=utf-8", "base64")
 }
