@@ -30,10 +30,6 @@ class FreshStart : org.junit.rules.ExternalResource() {
                     (value as? MutableCollection<*>)?.clear() ?: (value as MutableMap<*, *>).clear()
                 }
             }
-            // The app's in-memory caches of server answers.
-            com.tortevo.mobile.core.usecases.CacheStrategy.clearCache()
-            (com.tortevo.mobile.core.usecases.observable.CacheStrategy::class.java.getDeclaredField("finishedAt")
-                .apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         }
 
         /** Also run before each test's application is made ([FreshAppPlugin]), whatever the test before it left. */
@@ -43,6 +39,11 @@ class FreshStart : org.junit.rules.ExternalResource() {
             clear(androidx.work.impl.WorkManagerImpl::class.java, "sDelegatedInstance")
             clear(androidx.work.impl.WorkManagerImpl::class.java, "sDefaultInstance")
             com.google.firebase.FirebaseApp.clearInstancesForTest()
+            // The app's in-memory caches of server answers (a test without MemberApp, such as a use case's own test,
+            // leaves its answers there too).
+            com.tortevo.mobile.core.usecases.CacheStrategy.clearCache()
+            (com.tortevo.mobile.core.usecases.observable.CacheStrategy::class.java.getDeclaredField("finishedAt")
+                .apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
             com.google.mlkit.common.sdkinternal.MlKitContext::class.java.declaredFields
                 .single { it.type == com.google.mlkit.common.sdkinternal.MlKitContext::class.java }
                 .apply { isAccessible = true }.set(null, null)

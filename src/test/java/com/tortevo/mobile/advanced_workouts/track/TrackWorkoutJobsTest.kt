@@ -9,9 +9,11 @@ import com.tortevo.mobile.advanced_workouts.AdvancedWorkoutsServer
 import com.tortevo.mobile.advanced_workouts.AdvancedWorkoutsServer.advancedWorkouts
 import com.tortevo.mobile.testing.FreshStart
 import com.tortevo.mobile.testing.MemberApp
+import com.tortevo.mobile.testing.workouts.initialDelayMet
 import com.tortevo.mobile.testing.workouts.later
 import com.tortevo.mobile.testing.workouts.network
 import com.tortevo.mobile.testing.workouts.openedForResult
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -67,6 +69,20 @@ class TrackWorkoutJobsTest {
             member.later(1)
             member.requests.firstOrNull { it.method == "POST" && it.path!!.substringBefore('?') == AdvancedWorkoutsServer.SUBMIT }
         }.body.readUtf8()
+        assertTrue(submitted, submitted.contains(""""exerciseCode":"bench""""))
+    }
+
+    @Test
+    fun aWorkoutFinishedOfflineIsSentOnceTheDelayHasPassedAndThePhoneIsOnline() {
+        val finish = finishedBenchPress()
+        member.network(online = false)
+        member.click(finish, finish.getString(R.string.done))
+        // Offline, the app's WorkManager job waits for its longer delay (10 s), then for a connection.
+        member.initialDelayMet("SubmitWorkoutWorker")
+        member.settle(500)
+        assertFalse(member.wasSent("POST", AdvancedWorkoutsServer.SUBMIT))
+        member.network(online = true)
+        val submitted = member.sent("POST", AdvancedWorkoutsServer.SUBMIT).body.readUtf8()
         assertTrue(submitted, submitted.contains(""""exerciseCode":"bench""""))
     }
 }

@@ -90,3 +90,24 @@ fun MemberApp.openedForResult(screen: Activity): Activity {
     val relay = controller<Activity>(started(screen) ?: throw AssertionError("nothing opened")).setup()
     return open(started(relay.get()) ?: throw AssertionError("the relay opened nothing"))
 }
+
+/**
+ * The initial delay of the app's work tagged [tag] has passed. WorkManager measures it on the wall clock, which the
+ * phone's clock of a test does not move: its store's record of when the work was enqueued moves back by the delay,
+ * and WorkManager schedules its unfinished work again, as it does when the app's process starts again.
+ */
+fun MemberApp.initialDelayMet(tag: String) {
+    val workManager = androidx.work.impl.WorkManagerImpl.getInstance(app)
+    waitFor("work tagged $tag enqueued") {
+        workManager.getWorkInfosByTag(tag).get().any { it.state == androidx.work.WorkInfo.State.ENQUEUED }
+    }
+    kotlin.concurrent.thread {
+        val specs = workManager.workDatabase.workSpecDao()
+        specs.getUnfinishedWorkWithTag(tag).forEach { id ->
+            val spec = specs.getWorkSpec(id)!!
+            specs.setLastEnqueuedTime(id, spec.lastEnqueueTime - spec.initialDelay)
+        }
+        workManager.rescheduleEligibleWork()
+    }.join()
+    settle()
+}
