@@ -1,6 +1,8 @@
 package com.tortevo.mobile.findaclass2
 
 import android.Manifest
+import androidx.recyclerview.widget.RecyclerView
+import com.tortevo.mobile.R
 import com.tortevo.mobile.findaclass2.filter.ClassesFilterActivity
 import com.tortevo.mobile.findaclass2.list.FindAClass2ListActivity
 import com.tortevo.mobile.testing.FreshStart
@@ -52,6 +54,21 @@ class FindAClass2JobsTest {
         val next = member.waitFor("the class list") { member.started(start) }
         assertEquals(FindAClass2ListActivity::class.java.name, next.component!!.className)
         return member.open(next)
+    }
+
+    @Test
+    fun theListShowsTheHomeClubsClassesByDay() {
+        val list = classList()
+        member.shown(list, "Spin Blast")
+        member.shown(list, "With Max")
+        println("Find a class: ${member.texts(list)}")
+        // The next day's class lies below the first one on this small screen: the member scrolls down to it.
+        val classes = list.findViewById<RecyclerView>(R.id.classes_list)
+        classes.scrollBy(0, classes.height)
+        member.settle()
+        println("Find a class, scrolled: ${member.texts(list)}")
+        member.shown(list, "Yoga Flow")
+        member.shown(list, "With Eva")
     }
 
     @Test

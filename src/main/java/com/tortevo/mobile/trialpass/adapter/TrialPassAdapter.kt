@@ -24,7 +24,7 @@ class TrialPassAdapter @Inject constructor(
     private val config: TrailPassConfig?,
 ) : ITrialPassAdapter {
 
-    override fun setData(preferredLocation: Company?) {
+    override fun setData(preferredLocation: Company?, firstName: String, lastName: String, phone: String, email: String) {
         view.displayData(
             TrialPassViewModel(
                 title = context.getString(
@@ -32,18 +32,22 @@ class TrialPassAdapter @Inject constructor(
                 ),
                 firstNameViewModel = InputFieldViewModel(
                     label = context.getString(R.string.text_field_hint_first_name),
+                    prefilledText = firstName,
                     inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_WORDS,
                 ),
                 lastNameViewModel = InputFieldViewModel(
                     label = context.getString(R.string.text_field_hint_last_name),
+                    prefilledText = lastName,
                     inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_WORDS,
                 ),
                 phoneViewModel = InputFieldViewModel(
                     label = context.getString(R.string.text_field_hint_phone),
+                    prefilledText = phone,
                     inputType = InputType.TYPE_CLASS_PHONE,
                 ),
                 emailViewModel = InputFieldViewModel(
                     label = context.getString(R.string.text_field_hint_email),
+                    prefilledText = email,
                     inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS,
                 ),
                 locationViewModel = InputFieldViewModel(

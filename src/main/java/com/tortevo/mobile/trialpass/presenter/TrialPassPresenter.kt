@@ -54,7 +54,8 @@ class TrialPassPresenter @Inject constructor(
         selectLocationsUseCase.retrieveResult { company ->
             if (company != null) {
                 location = company
-                adapter.setData(company)
+                // The form is drawn again with the club: what was typed stays in its fields.
+                adapter.setData(company, firstName, lastName, phone, email)
             }
         }
     }

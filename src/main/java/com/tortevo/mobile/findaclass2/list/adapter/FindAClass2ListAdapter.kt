@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.model.features.IFindAClass2Feature
@@ -142,14 +143,14 @@ class FindAClass2ListAdapter @Inject constructor(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (val item = items[position]) {
-            is Schedule -> ListItemFindAClass2ScheduleBinding.bind(holder.itemView).apply {
+            is Schedule -> DataBindingUtil.getBinding<ListItemFindAClass2ScheduleBinding>(holder.itemView)!!.apply {
                 viewModel = FindAClass2ScheduleListItemVM(item.clubName.orEmpty())
                 listener = object : IFindAClass2ScheduleListItemActionsListener {
                     override fun onScheduleClick() = listenerProvider.get().onScheduleClick(item)
                 }
                 executePendingBindings()
             }
-            is DateHeader -> ListItemFindAClass2DateBinding.bind(holder.itemView).apply {
+            is DateHeader -> DataBindingUtil.getBinding<ListItemFindAClass2DateBinding>(holder.itemView)!!.apply {
                 viewModel = FindAClass2ListDateVM(
                     dateTimeUseCase.formatDate(
                         item.date,
