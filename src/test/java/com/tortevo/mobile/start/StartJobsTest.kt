@@ -6,6 +6,7 @@ import android.widget.CheckBox
 import android.widget.EditText
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.task.TasksExecutor
+import com.tortevo.mobile.testing.ComposeTexts
 import com.tortevo.mobile.testing.FreshStart
 import com.tortevo.mobile.testing.MemberApp
 import com.tortevo.mobile.testing.waitTicking
@@ -122,7 +123,7 @@ class StartJobsTest {
     }
 
     @Test
-    fun registeringChecksTheFormThenCreatesTheAccountAtTheChosenClub() {
+    fun registeringChecksTheFormCreatesTheAccountAtTheChosenClubThenSignsIn() {
         member.answer("GET", "/np/company/children", """[{"uuid":"c-1","name":"Main Street Club"},{"uuid":"c-2","name":"Harbour Club"}]""")
         val welcome = welcome("standardizedFlows", "guestPass")
         member.click(welcome, "Get guest pass")
@@ -139,12 +140,22 @@ class StartJobsTest {
 
         member.signInAnswers()
         member.answer("POST", "/np/v2/registration", member.credentialsJson)
+        member.answer("POST", "/np/v2/login", member.credentialsJson)
         listOf("1234567", "Ann", "Lee", "ann@example.com", "Secret123!", "Secret123!")
             .zip(member.fields(register)).forEach { (value, field) -> field.setText(value) }
         member.click(register, "I agree to the Terms of use")
         member.press(register, "Sign up")
         val sent = member.sent("POST", "/np/v2/registration").sentText
         assertTrue(sent, sent.contains("ann@example.com") && sent.contains("c-2") && sent.contains("Lee"))
+        // The new member is signed in with what the form gave, then goes through the onboarding into the app.
+        val signIn = member.sent("POST", "/np/v2/login").sentText
+        assertTrue(signIn, signIn.contains("ann@example.com") && signIn.contains("Secret123!"))
+        member.throughResult<Activity>(registration) { onboarding ->
+            ComposeTexts.click(onboarding.window.decorView, "Not now")
+            member.waitTicking<Boolean>("the onboarding done") { onboarding.isFinishing }
+        }
+        assertTrue(member.app.isAuthenticated)
+        member.opened(register, "Dashboard1Activity")
     }
 
     private companion object {

@@ -24,7 +24,7 @@ public final class Validators {
     /** A field that must be filled: "This field is required". */
     public static FieldValidator createNonEmpty() {
         return new FieldValidator().addConstraint(new NoEmptyConstaint(),
-                TortevoApplication.getInstance().getString(R.string.field_required));
+                TortevoApplication.getInstance().getString(R.string.locate_field_required));
     }
 
     public static FieldValidator createEmailValidator(Context context) {
