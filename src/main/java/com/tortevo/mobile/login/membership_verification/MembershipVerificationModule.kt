@@ -2,6 +2,7 @@ package com.tortevo.mobile.login.membership_verification
 
 import android.content.Context
 import android.content.Intent
+import com.google.zxing.BarcodeFormat
 import com.tortevo.mobile.chekin.ui.scan.ScanBarcodeActivity
 import com.tortevo.mobile.core.model.Company
 import com.tortevo.mobile.core.usecases.ActivityResultUseCase
@@ -66,7 +67,7 @@ class MembershipVerificationModule : BaseActivityFeatureModule<MembershipVerific
     ): ActivityResultUseCase<Void?, String> =
         object : ActivityResultUseCase<Void?, String>("membershipVerificationScanBarcode", shadowActivityResult) {
             override fun convertModelToIntent(inputData: Void?): Intent =
-                Intent(context, ScanBarcodeActivity::class.java)
+                ScanBarcodeActivity.createIntent(context, BarcodeFormat.CODE_128)
 
             override fun convertResult(inputData: ShadowActivityResult.ActivityResult): String? =
                 inputData.data?.getStringExtra(ScanBarcodeActivity.EXTRA_BARCODE)

@@ -1,10 +1,10 @@
 package com.tortevo.mobile.register.usecases;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import androidx.annotation.NonNull;
 
+import com.google.zxing.BarcodeFormat;
 import com.tortevo.mobile.chekin.ui.scan.ScanBarcodeActivity;
 import com.tortevo.mobile.core.task.TasksExecutor;
 import com.tortevo.mobile.register.RegisterActivityMVP;
@@ -29,7 +29,7 @@ public abstract class ClubMemberUseCase implements IClubMemberUseCase {
 
     @Override
     public void scanBarcode() {
-        activity.startActivityForResult(new Intent(activity, ScanBarcodeActivity.class),
+        activity.startActivityForResult(ScanBarcodeActivity.createIntent(activity, BarcodeFormat.CODE_128),
                                         RegisterActivityMVP.REQUEST_CODE_BARCODE_SCAN);
     }
 }

@@ -14,15 +14,14 @@ import com.tortevo.mobile.core.dynamic_branding.BrandingColorFactory
 import com.tortevo.mobile.core.extensions.setSystemBarsColors
 import com.tortevo.mobile.core.ui.MVPActivityBase2
 import dagger.android.AndroidInjection
-import javax.inject.Inject
 
 /**
  * The history of one page (bio age, cardio, metabolic or a strength exercise) by month and year.
  */
 class AnalysisDetailsActivity : MVPActivityBase2<AnalysisDetailsView, AnalysisDetailsPresenter>() {
 
-    @Inject
-    lateinit var argument: AnalysisDetailsArgument
+    @Suppress("DEPRECATION")
+    private val argument: AnalysisDetailsArgument by lazy { requireNotNull(intent.getParcelableExtra(EXTRA_ARGUMENT)) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

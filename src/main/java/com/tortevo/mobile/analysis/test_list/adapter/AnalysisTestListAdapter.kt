@@ -23,6 +23,7 @@ import com.tortevo.mobile.tooltip.TooltipArguments
 import java.text.NumberFormat
 import java.util.TimeZone
 import javax.inject.Inject
+import javax.inject.Provider
 
 /**
  * The latest strength test of each exercise: the exercise, its strength in the user's unit, the
@@ -30,7 +31,7 @@ import javax.inject.Inject
  */
 @ScreenScope
 class AnalysisTestListAdapter @Inject constructor(
-    private val actionsListener: IAnalysisTestListActionsListener,
+    private val actionsListener: Provider<IAnalysisTestListActionsListener>,
     private val dateTimeUseCase: IDateTimeUseCase,
     private val localisationUseCase: ILocalisationUseCase,
     private val measurementsUseCase: IMeasurementsUseCase,
@@ -77,7 +78,7 @@ class AnalysisTestListAdapter @Inject constructor(
             PROGRESS_DOWN -> holder.progress.apply { visibility = View.VISIBLE; rotation = 180f }
             else -> holder.progress.visibility = View.GONE
         }
-        holder.itemView.setOnClickListener { actionsListener.onTestSelected(test) }
+        holder.itemView.setOnClickListener { actionsListener.get().onTestSelected(test) }
         if (position == 0 && holder.progress.visibility == View.VISIBLE && shouldShowTrackProgressTooltip.get() == true) {
             holder.progress.post { requestTooltip(holder.progress) }
         }
@@ -87,7 +88,7 @@ class AnalysisTestListAdapter @Inject constructor(
         val location = IntArray(2)
         arrow.getLocationOnScreen(location)
         val radius = arrow.width.coerceAtLeast(arrow.height) / 2f
-        actionsListener.onShowTrackProgressExplanation(
+        actionsListener.get().onShowTrackProgressExplanation(
             TooltipArguments(
                 CircleShape(location[0] + arrow.width / 2f, location[1] + arrow.height / 2f, radius),
                 context.getString(R.string.track_your_progress)

@@ -48,14 +48,14 @@ public final class AnalysisTestListAdapter_Factory implements Factory<AnalysisTe
 
   @Override
   public AnalysisTestListAdapter get() {
-    return newInstance(actionsListenerProvider.get(), dateTimeUseCaseProvider.get(), localisationUseCaseProvider.get(), measurementsUseCaseProvider.get(), contextProvider.get(), shouldShowTrackProgressTooltipProvider.get());
+    return newInstance(actionsListenerProvider, dateTimeUseCaseProvider.get(), localisationUseCaseProvider.get(), measurementsUseCaseProvider.get(), contextProvider.get(), shouldShowTrackProgressTooltipProvider.get());
   }
 
   public static AnalysisTestListAdapter_Factory create(Provider<IAnalysisTestListActionsListener> actionsListenerProvider, Provider<IDateTimeUseCase> dateTimeUseCaseProvider, Provider<ILocalisationUseCase> localisationUseCaseProvider, Provider<IMeasurementsUseCase> measurementsUseCaseProvider, Provider<Context> contextProvider, Provider<IPreference<Boolean>> shouldShowTrackProgressTooltipProvider) {
     return new AnalysisTestListAdapter_Factory(actionsListenerProvider, dateTimeUseCaseProvider, localisationUseCaseProvider, measurementsUseCaseProvider, contextProvider, shouldShowTrackProgressTooltipProvider);
   }
 
-  public static AnalysisTestListAdapter newInstance(IAnalysisTestListActionsListener actionsListener, IDateTimeUseCase dateTimeUseCase, ILocalisationUseCase localisationUseCase, IMeasurementsUseCase measurementsUseCase, Context context, IPreference<Boolean> shouldShowTrackProgressTooltip) {
+  public static AnalysisTestListAdapter newInstance(Provider<IAnalysisTestListActionsListener> actionsListener, IDateTimeUseCase dateTimeUseCase, ILocalisationUseCase localisationUseCase, IMeasurementsUseCase measurementsUseCase, Context context, IPreference<Boolean> shouldShowTrackProgressTooltip) {
     return new AnalysisTestListAdapter(actionsListener, dateTimeUseCase, localisationUseCase, measurementsUseCase, context, shouldShowTrackProgressTooltip);
   }
 }

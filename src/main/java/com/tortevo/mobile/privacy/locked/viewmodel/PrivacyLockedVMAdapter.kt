@@ -12,6 +12,7 @@ import com.tortevo.mobile.privacy.locked.presenter.IPrivacyLockedActionListener
 import com.tortevo.mobile.privacy.locked.presenter.PrivacyLockedPresenter
 import com.tortevo.mobile.privacy.locked.view.PrivacyLockedView
 import javax.inject.Inject
+import javax.inject.Provider
 
 /**
  * The consents that the locked feature waits for: the data-processing (GDPR) switch with a link to the
@@ -21,7 +22,7 @@ import javax.inject.Inject
 class PrivacyLockedVMAdapter @Inject constructor(
     view: PrivacyLockedView<*>,
     private val context: Context,
-    private val actionListener: IPrivacyLockedActionListener,
+    private val actionListener: Provider<IPrivacyLockedActionListener>,
     private val privacyUseCase: IPrivacyUseCase,
     private val featuresRepository: IFeaturesRepository,
     private val brandConfig: IBrandConfig
@@ -33,14 +34,14 @@ class PrivacyLockedVMAdapter @Inject constructor(
         return PrivacyLockedVM(
             gdprConsentText = spannableString(context, R.string.allow_using_my_data_s) {
                 stringPart(R.string.privacy_policy) {
-                    onClick { actionListener.openPrivacyPolicy() }
+                    onClick { actionListener.get().openPrivacyPolicy() }
                     color(linkColor)
                 }
             },
             isGdprConsentVisible = privacyUseCase.isGdprConsentRequired(featureType),
             mirrorConsentText = spannableString(context, R.string.egym_mirror_consent_S) {
                 stringPart(R.string.see_here) {
-                    onClick { actionListener.openMirrorPrivacyDetails() }
+                    onClick { actionListener.get().openMirrorPrivacyDetails() }
                     color(linkColor)
                 }
             },

@@ -48,14 +48,14 @@ public final class PrivacyLockedVMAdapter_Factory implements Factory<PrivacyLock
 
   @Override
   public PrivacyLockedVMAdapter get() {
-    return newInstance(viewProvider.get(), contextProvider.get(), actionListenerProvider.get(), privacyUseCaseProvider.get(), featuresRepositoryProvider.get(), brandConfigProvider.get());
+    return newInstance(viewProvider.get(), contextProvider.get(), actionListenerProvider, privacyUseCaseProvider.get(), featuresRepositoryProvider.get(), brandConfigProvider.get());
   }
 
   public static PrivacyLockedVMAdapter_Factory create(Provider<PrivacyLockedView<?>> viewProvider, Provider<Context> contextProvider, Provider<IPrivacyLockedActionListener> actionListenerProvider, Provider<IPrivacyUseCase> privacyUseCaseProvider, Provider<IFeaturesRepository> featuresRepositoryProvider, Provider<IBrandConfig> brandConfigProvider) {
     return new PrivacyLockedVMAdapter_Factory(viewProvider, contextProvider, actionListenerProvider, privacyUseCaseProvider, featuresRepositoryProvider, brandConfigProvider);
   }
 
-  public static PrivacyLockedVMAdapter newInstance(PrivacyLockedView<?> view, Context context, IPrivacyLockedActionListener actionListener, IPrivacyUseCase privacyUseCase, IFeaturesRepository featuresRepository, IBrandConfig brandConfig) {
+  public static PrivacyLockedVMAdapter newInstance(PrivacyLockedView<?> view, Context context, Provider<IPrivacyLockedActionListener> actionListener, IPrivacyUseCase privacyUseCase, IFeaturesRepository featuresRepository, IBrandConfig brandConfig) {
     return new PrivacyLockedVMAdapter(view, context, actionListener, privacyUseCase, featuresRepository, brandConfig);
   }
 }
