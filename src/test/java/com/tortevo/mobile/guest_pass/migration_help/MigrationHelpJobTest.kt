@@ -20,11 +20,11 @@ class MigrationHelpJobTest {
         member.answer("GET", "/np/exerciser/validate/email", """{"status":"OK"}""")
         // As the sign-in's authentication intents open it.
         val screen = member.open<MigrationHelpActivity>(MigrationHelpActivity.createIntent(member.app))
-        member.click(screen, "Continue btn")
+        member.click(screen, "Continue")
         println("Migration help, empty: ${member.texts(screen)}")
         assertFalse(member.wasSent("GET", "/np/exerciser/validate/email"))
         MemberApp.views(screen.window.decorView).filterIsInstance<EditText>().first().setText("ann@example.com")
-        member.click(screen, "Continue btn")
+        member.click(screen, "Continue")
         assertEquals("ann@example.com", member.sent("GET", "/np/exerciser/validate/email").requestUrl!!.queryParameter("email"))
         member.shown(screen, "No account has this email yet")
         member.shown(screen, "Sign up")
