@@ -10,16 +10,16 @@ import android.provider.Settings
 import androidx.core.app.ShareCompat
 
 /**
- * With one shared request code and FLAG_UPDATE_CURRENT, a later PendingIntent matching an earlier
- * one by action, data and component replaces that one's extras.
+ * With one shared request code (unless the caller gives its own) and FLAG_UPDATE_CURRENT, a later
+ * PendingIntent matching an earlier one by action, data and component replaces that one's extras.
  */
 private const val UNIQUE_REQUEST_CODE = 1302
 
 fun Intent.asPendingActivity(context: Context): PendingIntent =
     PendingIntent.getActivity(context, UNIQUE_REQUEST_CODE, this, flagImmutableUpdateCurrent)
 
-fun Array<Intent>.asPendingActivity(context: Context, options: Bundle? = null): PendingIntent =
-    PendingIntent.getActivities(context, UNIQUE_REQUEST_CODE, this, flagImmutableUpdateCurrent, options)
+fun Array<Intent>.asPendingActivity(context: Context, options: Bundle? = null, requestCode: Int = UNIQUE_REQUEST_CODE): PendingIntent =
+    PendingIntent.getActivities(context, requestCode, this, flagImmutableUpdateCurrent, options)
 
 fun Intent.asPendingBroadcast(context: Context): PendingIntent =
     PendingIntent.getBroadcast(context, UNIQUE_REQUEST_CODE, this, flagImmutableUpdateCurrent)

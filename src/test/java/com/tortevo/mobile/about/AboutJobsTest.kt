@@ -2,7 +2,8 @@ package com.tortevo.mobile.about
 
 import android.app.Activity
 import android.webkit.WebView
-import com.tortevo.mobile.core.TortevoApplication
+import android.widget.TextView
+import com.tortevo.mobile.BuildConfig
 import com.tortevo.mobile.testing.FreshStart
 import com.tortevo.mobile.testing.MemberApp
 import com.tortevo.mobile.testing.opened
@@ -32,12 +33,14 @@ class AboutJobsTest {
         member.features(appInfo)
         val about = member.open<Activity>(member.featureIntent("appInfo"))
 
-        val version = TortevoApplication.getComponent().appVersionUseCase().getAppVersionNameAndBuildType()
-        member.shown(about, "App version $version")
+        member.shown(about, "App version ${BuildConfig.VERSION_NAME}.${BuildConfig.VERSION_CODE}-RELEASE.1148")
         member.shown(about, "Terms of use")
         member.shown(about, "Privacy policy")
         member.shown(about, "Imprint")
+        member.shown(about, "Powered by EGYM")
         assertFalse(member.texts(about).toString(), member.texts(about).contains("App tour"))
+        val rows = MemberApp.views(about.window.decorView).filterIsInstance<TextView>().filter { it.isShown }
+        assertFalse("an empty row among ${rows.map { it.text }}", rows.any { it.text.isBlank() })
     }
 
     @Test

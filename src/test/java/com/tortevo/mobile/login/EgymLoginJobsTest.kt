@@ -6,7 +6,9 @@ import com.tortevo.mobile.R
 import com.tortevo.mobile.testing.FreshStart
 import com.tortevo.mobile.testing.MemberApp
 import com.tortevo.mobile.testing.brandJson
+import com.tortevo.mobile.testing.clickInDialog
 import com.tortevo.mobile.testing.credentialsJson
+import com.tortevo.mobile.testing.dialogTexts
 import com.tortevo.mobile.testing.fields
 import com.tortevo.mobile.testing.launch
 import com.tortevo.mobile.testing.opened
@@ -64,9 +66,20 @@ class EgymLoginJobsTest {
         val signIn = member.open<Activity>(member.opened(email, "EgymNonMMSSingInActivity"))
         member.shown(signIn, "Welcome!")
 
+        member.answer("POST", "/np/v2/login", """{"cause":"NO_SUCH_USER"}""", status = 401)
+        member.fields(signIn).last().setText("wrong1")
+        member.settle(100)
+        member.press(signIn, "Log in")
+        assertTrue(member.dialogTexts().toString(), member.dialogTexts().contains("The password is not correct."))
+        member.clickInDialog("Ok")
+
         val sent = logIn(signIn)
         assertTrue(sent, sent.contains("ann@example.com") && sent.contains("secret1"))
-        member.waitFor("signed in") { member.app.isAuthenticated }
+        // Signed in, the member picks the home club, then the dashboard opens.
+        val clubs = member.open<Activity>(member.opened(signIn, "LocationsActivity"))
+        member.click(clubs, "Main Street Club")
+        member.opened(clubs, "Dashboard1Activity")
+        assertTrue(member.app.isAuthenticated)
     }
 
     @Test
@@ -80,7 +93,8 @@ class EgymLoginJobsTest {
 
         val sent = logIn(password)
         assertTrue(sent, sent.contains("ann@example.com") && sent.contains("secret1"))
-        member.waitFor("signed in") { member.app.isAuthenticated }
+        member.opened(password, "Dashboard1Activity")
+        assertTrue(member.app.isAuthenticated)
     }
 
     @Test
@@ -97,5 +111,7 @@ class EgymLoginJobsTest {
         member.fields(signIn).first().setText("ann@example.com")
         val sent = logIn(signIn)
         assertTrue(sent, sent.contains("\"homeClubUuid\":\"c-2\""))
+        member.opened(signIn, "Dashboard1Activity")
+        assertTrue(member.app.isAuthenticated)
     }
 }

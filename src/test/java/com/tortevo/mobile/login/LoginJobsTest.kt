@@ -144,28 +144,44 @@ class LoginJobsTest {
     @Test
     fun aRefusalAskingToLinkAnEmailOpensTheLinking() {
         val login = loginScreen("standardizedFlows")
-        member.answer("POST", "/np/v2/login", """{"cause":"LINK_EMAIL_REQUIRED","migrationStatus":"LINK_EMAIL_REQUIRED",
-            "extraData":{"email":"ann@example.com"}}""", status = 403)
-        signIn(login, "AG-77", "secret1")
-        val linkIntent = member.opened(login, "LinkEmailActivity")
-        val link = member.open<Activity>(linkIntent)
-        val (email, password, confirm) = member.fields(link)
-        assertEquals("ann@example.com", email.text.toString())
+        /** Signs in as AG-77, which the server answers by asking for an e-mail to link, and opens the linking. */
+        fun linking(): Pair<Intent, Activity> {
+            member.answer("POST", "/np/v2/login", """{"cause":"LINK_EMAIL_REQUIRED","migrationStatus":"LINK_EMAIL_REQUIRED",
+                "extraData":{"email":"ann@example.com"}}""", status = 403)
+            signIn(login, "AG-77", "secret1")
+            val linkIntent = member.opened(login, "LinkEmailActivity")
+            return linkIntent to member.open(linkIntent)
+        }
+        /** Links the e-mail with the new password Newpass22 and hands the linking's result back to the sign-in. */
+        fun link(linkIntent: Intent, link: Activity) {
+            member.fields(link).drop(1).forEach { it.setText("Newpass22") }
+            member.press(link, "Continue", exact = false)
+            member.waitFor("the linking done") { link.isFinishing }
+            shadowOf(login).receiveResult(linkIntent, shadowOf(link).resultCode, shadowOf(link).resultIntent)
+        }
 
+        val (refusedIntent, refused) = linking()
+        val (email, password, confirm) = member.fields(refused)
+        assertEquals("ann@example.com", email.text.toString())
         password.setText("Newpass22")
         confirm.setText("Newpass23")
-        member.press(link, "Continue", exact = false)
-        member.shown(link, "Error passwords does not match")
+        member.press(refused, "Continue", exact = false)
+        member.shown(refused, "Error passwords does not match")
+        // The server refuses the link: the sign-in failed.
+        member.answer("POST", "/np/v2/login", """{"cause":"NO_SUCH_USER"}""", status = 401)
+        link(refusedIntent, refused)
+        assertTrue(member.dialogTexts().toString(), member.dialogTexts().contains("Sign-in failed"))
+        member.clickInDialog("Ok")
+        assertFalse(member.app.isAuthenticated)
 
+        val (linkIntent, linkScreen) = linking()
         member.signInAnswers()
         member.answer("POST", "/np/v2/login", member.credentialsJson)
-        confirm.setText("Newpass22")
-        member.press(link, "Continue", exact = false)
+        link(linkIntent, linkScreen)
         val sent = member.sent("POST", "/np/v2/login").sentText
-        assertTrue(sent, sent.contains("AG-77") && sent.contains("ann@example.com"))
-        member.waitFor("the linking done") { link.isFinishing }
-        shadowOf(login).receiveResult(linkIntent, shadowOf(link).resultCode, shadowOf(link).resultIntent)
-        member.waitFor("signed in") { member.app.isAuthenticated }
+        assertTrue(sent, sent.contains("AG-77") && sent.contains("ann@example.com") && sent.contains("Newpass22"))
+        member.opened(login, "OnboardingActivity")
+        assertTrue(member.app.isAuthenticated)
     }
 
     @Test

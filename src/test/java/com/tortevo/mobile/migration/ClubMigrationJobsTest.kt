@@ -28,6 +28,7 @@ class ClubMigrationJobsTest {
         UpdateCompaniesTask(false).execute(member.app)
         val migration = member.open<Activity>(ClubMigrationActivity.createIntent(member.app))
         println("The club migration shows: ${member.texts(migration)}")
+        member.shown(migration, "Choose your Home location:")
         member.pick(migration, "Harbour Club")
         member.press(migration, "Continue", exact = false)
         val sent = member.waitFor("the sign-in at the new club") {

@@ -69,15 +69,23 @@ class NotificationJobsTest {
         member.features(member.feature("myProfile"))
         val service = Robolectric.buildService(FcmIntentService::class.java).create().get()
 
-        service.onMessageReceived(RemoteMessage.Builder("sender@fcm.googleapis.com")
-            .setData(mapOf("messageId" to "m-9", "message" to "Your class starts in 30 minutes", "feature" to "myProfile"))
-            .build())
+        val messages = listOf("m-9" to "Your class starts in 30 minutes", "m-10" to "The sauna is open again")
+        messages.forEach { (id, message) ->
+            service.onMessageReceived(RemoteMessage.Builder("sender@fcm.googleapis.com")
+                .setData(mapOf("messageId" to id, "message" to message, "feature" to "myProfile"))
+                .build())
+        }
 
-        val notification = member.waitFor("the notification") { shownNotifications().firstOrNull() }
-        assertEquals("Your class starts in 30 minutes", notification.text())
-        assertEquals("My profile", notification.title())
-        val tap = shadowOf(notification.contentIntent).savedIntents.last()
-        assertEquals(NotificationPreviewActivity::class.java.name, tap.component?.className)
+        val notifications = member.waitFor("both notifications") { shownNotifications().takeIf { it.size == 2 } }
+        messages.forEach { (_, message) ->
+            val notification = notifications.single { it.text() == message }
+            assertEquals("My profile", notification.title())
+            val tap = shadowOf(notification.contentIntent).savedIntents.last()
+            assertEquals(NotificationPreviewActivity::class.java.name, tap.component?.className)
+            val preview = member.open<Activity>(tap)
+            member.shown(preview, message)
+            preview.finish()
+        }
     }
 
     @Test

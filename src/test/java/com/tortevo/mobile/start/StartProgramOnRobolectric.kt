@@ -12,7 +12,9 @@ import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
 import com.tortevo.mobile.R
+import com.tortevo.mobile.container.load.model.DynamicConfigResource
 import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.core.util.PreferenceUtils
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -44,17 +46,20 @@ class StartProgramOnRobolectric {
 
     @Test
     fun launch() {
-        // A first start, with no one signed in, opens the welcome screen.
+        serve()
+        // A first start, with no one signed in, opens the welcome screen, whose buttons show once the brand's
+        // description is answered.
         val first = nextOfLaunch()
         assertEquals("com.tortevo.mobile.start.ui.StartActivity", first?.component?.className)
-        val welcome = show(first!!, File(System.getProperty("start.png", "target/start.png")))
+        val welcome = show(first!!, File(System.getProperty("start.png", "target/start.png")), "Log in with your xid")
 
         signIn(welcome)
 
         // With the stored credentials, the start opens the dashboard.
         val signedIn = nextOfLaunch()
         assertEquals("com.tortevo.mobile.dashboard.ui.Dashboard1Activity", signedIn?.component?.className)
-        show(signedIn!!, File(System.getProperty("start.png", "target/start.png")).resolveSibling("start-signed-in.png"))
+        show(signedIn!!, File(System.getProperty("start.png", "target/start.png")).resolveSibling("start-signed-in.png"),
+            "No features are available for your club yet.")
         server.shutdown()
     }
 
@@ -67,31 +72,40 @@ class StartProgramOnRobolectric {
         return shadowOf(activity).nextStartedActivity.also { println("LaunchActivity started ${it?.component?.className}") }
     }
 
-    /** Opens the screen of [intent], prints its texts and draws it to [png]. */
-    private fun show(intent: Intent, png: File): Activity {
+    /** Opens the screen of [intent], waits until it shows [text], prints its texts and draws it to [png]. */
+    private fun show(intent: Intent, png: File, text: String): Activity {
         @Suppress("UNCHECKED_CAST")
         val shown = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<out Activity>, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
         val root = shown.window.decorView
+        val until = System.currentTimeMillis() + 10_000
+        while (text !in texts(root) && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+        assertTrue("\"$text\" not shown on ${shown.javaClass.simpleName}: ${texts(root)}", text in texts(root))
         println("On screen: ${shown.javaClass.name}")
         texts(root).forEach { println("  text: $it") }
         val width = root.width.takeIf { it > 0 } ?: 1080
         val height = root.height.takeIf { it > 0 } ?: 1920
         val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
+        val pixels = IntArray(width * height).also { bitmap.getPixels(it, 0, width, 0, 0, width, height) }
+        assertTrue("${png.name} is drawn blank", pixels.distinct().size > 1)
         FileOutputStream(png).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Screen written to ${png.absolutePath}")
         return shown
     }
 
-    /** The welcome screen's sign-in button, the login form, and the server's answer to the sign-in. */
-    private fun signIn(welcome: Activity) {
+    /** The server's answers to the brand's description and to the sign-in; the app and the online device pointed at it. */
+    private fun serve() {
         val club = """{"uuid":"c-1","name":"Main Street Club"}"""
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 println("Server asked: ${request.method} ${request.path}")
                 val path = request.path?.substringBefore('?')
                 return when {
+                    path == "/np/exerciser/brand/description" -> MockResponse().setBody(
+                        """{"uuid":"b-1","description":"Tortevo","locale":"en","brandFeatureAvailable":[],"brandFeaturePreferences":{}}""")
                     path == "/np/login" -> MockResponse().setBody(
                         """{"username":"ann@example.com","uuid":"u-1","sessionId":"s-1","verified":true,
                             "emailVerified":true,"firstName":"Ann","lastName":"Lee","homeClubUuid":"c-1",
@@ -115,8 +129,18 @@ class StartProgramOnRobolectric {
         val internet = ShadowNetworkCapabilities.newInstance()
         shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
-        TortevoApplication.getComponent().tortevoUrlUseCase().setUrlBase(server.url("/").toString().trimEnd('/'))
+        // The brand's server settings point the app (its server and its mobile API) at the server.
+        val base = server.url("/").toString().trimEnd('/')
+        PreferenceUtils.getAppPreferences(app).edit()
+            .putString("PREF_BRAND_INFO", """{"brandIdentifier":"tortevo","resourceType":"prod"}""").commit()
+        PreferenceUtils.setDynamicConfigResource(app, DynamicConfigResource(serverUrl = base, mobileApiUrl = base), "tortevo")
+        TortevoApplication.getComponent().tortevoUrlUseCase().updateBaseUrl()
+        TortevoApplication.getComponent().mobileApiUrlUseCase().updateMobileApiUrl()
+    }
 
+    /** The welcome screen's sign-in button, the login form, and the sign-in. */
+    private fun signIn(welcome: Activity) {
+        val app = TortevoApplication.getInstance()
         welcome.findViewById<View>(R.id.start_sign_in_button).performClick()
         val loginIntent = shadowOf(welcome).nextStartedActivity
         println("Sign-in button started ${loginIntent?.component?.className}")

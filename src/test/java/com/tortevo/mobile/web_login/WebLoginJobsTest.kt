@@ -75,15 +75,20 @@ class WebLoginJobsTest {
         assertEquals("https://id.example.com/authorize?client_id=club", shadowOf(page).lastLoadedUrl)
         val callback = member.server.url("/oauth2/callback").toString()
 
-        shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, redirect("$callback?error=access_denied"))
-        member.settle()
-        println("A refused sign-in shows: ${member.texts(oauth)}")
-        assertFalse(member.wasSent("POST", "/np/v2/login/oauth2"))
+        // The server refuses an expired code.
+        member.answer("POST", "/np/v2/login/oauth2", """{"cause":"NO_SUCH_USER"}""", status = 401)
+        shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, redirect("$callback?code=old1"))
+        member.shown(oauth, "The log in did not work")
+        assertFalse(member.app.isAuthenticated)
 
+        // Tried again.
         member.signInAnswers()
         member.answer("POST", "/np/v2/login/oauth2", member.credentialsJson)
-        shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, redirect("$callback?code=abc123"))
-        assertTrue(member.sent("POST", "/np/v2/login/oauth2").sentText.contains("abc123"))
-        member.waitFor("signed in") { member.app.isAuthenticated }
+        val again = member.open<Activity>(oauth.intent)
+        val pageAgain = webView(again)
+        shadowOf(pageAgain).webViewClient.shouldOverrideUrlLoading(pageAgain, redirect("$callback?code=abc123"))
+        member.waitFor("the code abc123 sent") { member.requests.any { it.path == "/np/v2/login/oauth2" && it.sentText.contains("abc123") } }
+        member.opened(again, "Dashboard1Activity")
+        assertTrue(member.app.isAuthenticated)
     }
 }

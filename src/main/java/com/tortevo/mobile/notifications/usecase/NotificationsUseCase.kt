@@ -256,7 +256,8 @@ class NotificationsUseCase @Inject constructor(
                     flags = Intent.FLAG_ACTIVITY_NO_HISTORY
                 }.let { arrayOf(it) }
 
-        return intentStack.asPendingActivity(context)
+        // Each notification's own request code keeps its intent from being replaced by a later one's.
+        return intentStack.asPendingActivity(context, requestCode = id.hashCode())
     }
 
     override fun cancelAllNotifications() {

@@ -2,6 +2,7 @@ package com.tortevo.mobile.login.link_email.usecase
 
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.exception.TortevoException
+import com.tortevo.mobile.core.task.event.TaskExecutionResult
 import com.tortevo.mobile.core.usecases.IAppLevelDataUseCase
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
@@ -50,6 +51,9 @@ class LinkEmailUseCase @Inject constructor(
             } catch (e: TortevoException) {
                 val event = task.taskFinishedEvent as AbstractLoginTask.FinishedEvent
                 if (event.isValidationErrors) throw e
+                event.taskExecutionResult = TaskExecutionResult.GENERAL_ERROR
+                observer.onData(event)
+                return@runWithCoroutine
             }
             observer.onData(task.taskFinishedEvent as AbstractLoginTask.FinishedEvent)
         }

@@ -44,7 +44,7 @@ class MyAccountSessionsUseCase @Inject constructor(
                         sessionDAO.clearMySessions()
                         sessionDAO.insertOrUpdateAll(it)
                         lastRetrievalTimePreference.set(
-                            dateTimeUseCase.formatDateTime(Date(), TimeZone.getDefault(), DateTimeUseCase.FormattingType.DATE_WITH_TIME)
+                            dateTimeUseCase.formatDate(Date(), TimeZone.getDefault(), DateTimeUseCase.FormattingType.DATE_WITH_TIME)
                         )
                     }
                 } else {
