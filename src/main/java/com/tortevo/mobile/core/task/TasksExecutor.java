@@ -101,11 +101,7 @@ public class TasksExecutor {
         if (task instanceof DependantTask) {
             cleanExecutionTimes(application, ((DependantTask) task).getDependantTasksClasses());
         }
-        TaskFinishedEvent event = task.getTaskFinishedEvent();
-        if (event != null && event.getTaskExecutionResult() == null) {
-            event.setTaskExecutionResult(TaskExecutionResult.SUCCESS);
-        }
-        return event;
+        return task.getTaskFinishedEvent();
     }
 
     private static TaskExecutionResult resultOf(Exception e) {
