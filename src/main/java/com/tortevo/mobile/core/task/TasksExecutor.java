@@ -101,7 +101,11 @@ public class TasksExecutor {
         if (task instanceof DependantTask) {
             cleanExecutionTimes(application, ((DependantTask) task).getDependantTasksClasses());
         }
-        return task.getTaskFinishedEvent();
+        TaskFinishedEvent event = task.getTaskFinishedEvent();
+        if (event != null && event.getTaskExecutionResult() == null) {
+            event.setTaskExecutionResult(TaskExecutionResult.SUCCESS);
+        }
+        return event;
     }
 
     private static TaskExecutionResult resultOf(Exception e) {
