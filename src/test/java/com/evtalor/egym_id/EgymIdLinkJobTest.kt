@@ -30,9 +30,10 @@ class EgymIdLinkJobTest {
         member.settle(1000)
         println("EGYM ID: ${ComposeTexts.texts(root).map { it.text }}")
         member.sent("GET", "/egym-id-linking/api/v1.0/exerciser/u-1/egym-account")
-        member.composeClick(root, "Egym account found call to action")
+        member.composeClick(root, "Send link")
         val sent = member.sent("POST", "/egym-id-linking/api/v1.0/exerciser/u-1/magic-link").body.readUtf8()
         assertTrue(sent, sent.contains("ann@example.com"))
         println("EGYM ID after the link: ${ComposeTexts.texts(root).map { it.text }}")
+        ComposeTexts.shown(root, "Check your inbox")
     }
 }

@@ -27,8 +27,10 @@ class GamedayJobsTest {
     }
 
     @Test
-    fun theGamedayWidgetListsTheMachineChallenges() {
+    fun theGamedayWidgetListsTheMachineChallengesWithAPublicMembersPlace() {
         member.signIn()
+        member.answer("GET", "/np/exerciser/profile",
+            """{"uuid":"u-1","firstname":"Ann","lastname":"Lee","email":"ann@example.com","homeClubUuid":"c-1","privacy":"Public"}""")
         member.brand("dashboardV3")
         member.features(
             member.feature("dashboardTab", id = "tab-home", preferences = """{"title":"Home","isDefault":true}"""),
@@ -36,16 +38,16 @@ class GamedayJobsTest {
             member.feature("gameday", group = "tab-home", preferences = """{"widget":{"type":"gameday"}}""").replace("\"span\":1", "\"span\":2"),
         )
         member.answer("GET", "/challenges/api/v1.0/exercisers/u-1/machine-challenges", """{"challenges":[
-            {"name":"Leg day","machineType":"M9","machineLabel":"Leg press","userJoined":true,"userRanking":3,
+            {"name":"Leg day","machineType":"M9","machineLabel":"Leg press","userJoined":true,"userRanking":4,
              "totalParticipants":12,"exerciseCode":"LEG_PRESS"},
             {"name":"Push day","machineType":"M5","machineLabel":"Chest press","userJoined":false,"userRanking":0,
              "totalParticipants":8,"exerciseCode":"CHEST_PRESS"}]}""")
         val screen = member.open<Activity>(member.launch())
         println("Dashboard: " + member.texts(screen) + composeTexts(screen))
         member.sent("GET", "/challenges/api/v1.0/exercisers/u-1/machine-challenges")
-        // The carousel shows its first challenge, with its participants.
+        // The carousel shows its first challenge, with its participants and the public member's place.
         member.waitFor("the machine challenges; shown: ${composeTexts(screen)}") {
-            composeTexts(screen).let { "Leg press" in it && "With 12 others" in it }
+            composeTexts(screen).let { "Leg press" in it && "With 12 others" in it && "4th place" in it }
         }
         println("Gameday: " + composeTexts(screen))
     }

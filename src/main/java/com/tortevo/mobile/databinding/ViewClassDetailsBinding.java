@@ -25,7 +25,7 @@ import com.tortevo.mobile.groupx.details.listeners.IClassDetailsActionsListener;
 import com.tortevo.mobile.groupx.details.viewmodel.ClassDetailsViewModel;
 
 /**
- * Binding for view_class_details: the collapsing header with the class image and video player controls, the class facts (schedule, instructor, sessions, location, description, policy, links, childcare, price, push reminder), the progress, and the enroll button at the bottom. Its variables are listener and viewModel.
+ * Binding for view_class_details: the collapsing header with the class image and video player controls, the class facts (booking status, spots left, schedule, instructor, sessions, location, description, policy, links, childcare, price, push reminder), the progress, and the enroll button at the bottom. Its variables are listener and viewModel.
  */
 public abstract class ViewClassDetailsBinding extends ViewDataBinding {
   @NonNull
@@ -42,6 +42,9 @@ public abstract class ViewClassDetailsBinding extends ViewDataBinding {
 
   @NonNull
   public final MaterialTextView childcare;
+
+  @NonNull
+  public final MaterialTextView classBookingStatus;
 
   @NonNull
   public final MaterialTextView className;
@@ -122,6 +125,9 @@ public abstract class ViewClassDetailsBinding extends ViewDataBinding {
   public final MaterialTextView sessionsText;
 
   @NonNull
+  public final MaterialTextView spotsLeftLabel;
+
+  @NonNull
   public final ImageView thumbnail;
 
   @NonNull
@@ -142,6 +148,7 @@ public abstract class ViewClassDetailsBinding extends ViewDataBinding {
       AppBarLayout appBarLayout,
       MaterialTextView cancellationPolicy,
       MaterialTextView childcare,
+      MaterialTextView classBookingStatus,
       MaterialTextView className,
       CollapsingToolbarLayout collapsingToolbarLayout,
       MaterialTextView copyLink,
@@ -168,6 +175,7 @@ public abstract class ViewClassDetailsBinding extends ViewDataBinding {
       MaterialTextView pushReminderText,
       MaterialTextView pushReminderTime,
       MaterialTextView sessionsText,
+      MaterialTextView spotsLeftLabel,
       ImageView thumbnail,
       MaterialTextView timeWithTimezone,
       Toolbar toolbar) {
@@ -177,6 +185,7 @@ public abstract class ViewClassDetailsBinding extends ViewDataBinding {
     this.appBarLayout = appBarLayout;
     this.cancellationPolicy = cancellationPolicy;
     this.childcare = childcare;
+    this.classBookingStatus = classBookingStatus;
     this.className = className;
     this.collapsingToolbarLayout = collapsingToolbarLayout;
     this.copyLink = copyLink;
@@ -203,6 +212,7 @@ public abstract class ViewClassDetailsBinding extends ViewDataBinding {
     this.pushReminderText = pushReminderText;
     this.pushReminderTime = pushReminderTime;
     this.sessionsText = sessionsText;
+    this.spotsLeftLabel = spotsLeftLabel;
     this.thumbnail = thumbnail;
     this.timeWithTimezone = timeWithTimezone;
     this.toolbar = toolbar;

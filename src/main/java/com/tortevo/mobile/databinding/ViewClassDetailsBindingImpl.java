@@ -21,12 +21,13 @@ import com.google.android.material.textview.MaterialTextView;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.dynamic_branding.widget.TortevoButton2;
 import com.tortevo.mobile.groupx.details.listeners.IClassDetailsActionsListener;
+import com.tortevo.mobile.groupx.details.viewmodel.BriefInfoViewModel;
 import com.tortevo.mobile.groupx.details.viewmodel.ClassDetailsViewModel;
 import com.tortevo.mobile.groupx.details.viewmodel.ClassScheduleViewModel;
 import com.tortevo.mobile.groupx.details.viewmodel.PushReminderViewModel;
 
 /**
- * Maps the views of view_class_details by id, and binds: the class facts of the view model, with the rows and buttons it hides,
+ * Maps the views of view_class_details by id, and binds: the class facts of the view model (its brief info: status line and spots), with the rows and buttons it hides,
  * and the buttons' clicks to the listener.
  */
 public class ViewClassDetailsBindingImpl extends ViewClassDetailsBinding implements com.tortevo.mobile.generated.callback.OnClickListener.Listener {
@@ -72,13 +73,15 @@ public class ViewClassDetailsBindingImpl extends ViewClassDetailsBinding impleme
         sViewsWithIds.put(R.id.push_reminder_text, 32);
         sViewsWithIds.put(R.id.layout_bottom, 33);
         sViewsWithIds.put(R.id.enroll_button, 34);
+        sViewsWithIds.put(R.id.class_booking_status, 35);
+        sViewsWithIds.put(R.id.spots_left_label, 36);
     }
 
     @NonNull
     private final CoordinatorLayout mboundView0;
 
     public ViewClassDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 37, sIncludes, sViewsWithIds));
     }
 
     private ViewClassDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -88,6 +91,7 @@ public class ViewClassDetailsBindingImpl extends ViewClassDetailsBinding impleme
             , (AppBarLayout) bindings[1]
             , (MaterialTextView) bindings[25]
             , (MaterialTextView) bindings[22]
+            , (MaterialTextView) bindings[35]
             , (MaterialTextView) bindings[12]
             , (CollapsingToolbarLayout) bindings[2]
             , (MaterialTextView) bindings[28]
@@ -114,6 +118,7 @@ public class ViewClassDetailsBindingImpl extends ViewClassDetailsBinding impleme
             , (MaterialTextView) bindings[32]
             , (MaterialTextView) bindings[31]
             , (MaterialTextView) bindings[20]
+            , (MaterialTextView) bindings[36]
             , (ImageView) bindings[5]
             , (MaterialTextView) bindings[15]
             , (Toolbar) bindings[8]);
@@ -202,7 +207,15 @@ public class ViewClassDetailsBindingImpl extends ViewClassDetailsBinding impleme
             if (vm != null) {
                 ClassScheduleViewModel schedule = vm.getSchedule();
                 PushReminderViewModel reminder = vm.getPushReminder();
+                BriefInfoViewModel briefInfo = vm.getBriefInfoViewModel();
                 this.className.setText(vm.getClassName());
+                this.classBookingStatus.setText(briefInfo.getStatusText());
+                this.classBookingStatus.setTextColor(briefInfo.getStatusTextColor());
+                this.classBookingStatus.setBackgroundColor(briefInfo.getStatusBackgroundColor());
+                this.classBookingStatus.setVisibility(briefInfo.isStatusVisible() ? View.VISIBLE : View.GONE);
+                this.spotsLeftLabel.setText(briefInfo.getSpotsLeft());
+                this.spotsLeftLabel.setTextColor(briefInfo.getSpotLeftsStatusColor());
+                this.spotsLeftLabel.setVisibility(briefInfo.getDisplayParticipants() ? View.VISIBLE : View.GONE);
                 this.dayOfWeek.setText(schedule.getDayOfWeek());
                 this.dayOfMonth.setText(schedule.getDayOfMonth());
                 this.timeWithTimezone.setText(schedule.getTimeWithTimezone());

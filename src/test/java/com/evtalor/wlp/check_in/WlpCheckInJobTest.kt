@@ -32,7 +32,7 @@ class WlpCheckInJobTest {
         member.settle(1000)
         val root = screen.window.decorView
         println("Check in (WLP): ${ComposeTexts.texts(root).map { it.text }}; asked ${member.requests.map { it.path }}")
-        ComposeTexts.shown(root, screen.getString(com.tortevo.mobile.R.string.wlp_scan_gym_code_to_check_in))
+        ComposeTexts.shown(root, "Scan the gym's code to check in")
         assertFalse(screen.isFinishing)
     }
 }

@@ -156,7 +156,7 @@ class AnalysisJobsTest {
         assertNotNull(input.error)
         assertFalse(save.isEnabled)
         input.setText("15")
-        assertNotNull(input.error)
+        assertEquals("Enter a value from 20 to 250", input.error.toString())
         assertFalse(save.isEnabled)
         input.setText("62")
         member.click(screen, "Save")

@@ -40,7 +40,8 @@ class BiometricJobsTest {
         ComposeTexts.shown(consent, "Allow")
         // Allowing goes on to the phone's biometric prompt and key store, which Robolectric has not; not allowing
         // leaves biometric login off.
-        tapText(consent) { it.startsWith("Don") }
+        ComposeTexts.shown(consent, "Don't allow")
+        tapText(consent) { it == "Don't allow" }
         member.waitFor("the consent closed") { !dialog.isShowing }
         // The switch's state: on the tagged row or the switch inside it.
         val switch = nodes(root).first { node -> node.config.contains(SemanticsProperties.ToggleableState) &&

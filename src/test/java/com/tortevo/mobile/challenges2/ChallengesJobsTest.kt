@@ -2,6 +2,7 @@ package com.tortevo.mobile.challenges2
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
 import android.widget.CompoundButton
 import android.widget.EditText
 import com.tortevo.mobile.challenges2.model.Challenge
@@ -53,9 +54,19 @@ class ChallengesJobsTest {
             {"uuid":"u-1","name":"Ann Lee","rank":3,"value":12500.0,"publicProfile":true}]""")
     }
 
+    /** The challenge [name] in the list, scrolled to as a member does (its rows are tall). */
+    private fun listed(list: Activity, name: String): android.widget.TextView {
+        return member.waitFor("\"$name\" in the list; shown: ${member.texts(list)}") {
+            val rows = MemberApp.views(list.window.decorView).filterIsInstance<androidx.recyclerview.widget.RecyclerView>().filter { it.isShown }
+            rows.flatMap { MemberApp.views(it) }.filterIsInstance<android.widget.TextView>().firstOrNull { it.isShown && it.text.toString() == name }
+                ?: null.also { rows.forEach { it.scrollBy(0, 100) } }
+        }
+    }
+
     /** The screen that the list opens for the challenge [name]. */
     private fun openFromList(name: String): Intent {
         val list = member.open<Activity>(member.featureIntent("advancedChallenges"))
+        listed(list, name)
         member.click(list, name)
         return member.started(list)!!
     }
@@ -63,9 +74,18 @@ class ChallengesJobsTest {
     @Test
     fun theListShowsTheClubsChallenges() {
         challengesMember()
+        // and one that Ann finished, for the Past tab
+        val swim = challenge(100, "Swim 10 km", """{"value":10000.0,"rank":1,"joinedDate":"2026-11-01"}""").replace("\"finished\":false", "\"finished\":true")
+        member.answer("GET", "/np/exercisers/u-1/challenges/v2", "[$ride,$row,$swim]")
         val screen = member.open<Activity>(member.featureIntent("advancedChallenges"))
-        member.shown(screen, "Ride 200 km")
-        member.shown(screen, "Row 100 km")
+        listed(screen, "Ride 200 km")
+        listed(screen, "Row 100 km")
+        val past = member.shown(screen, "Past")
+        println("Challenges tabs: ${past.height} px high; ${member.texts(screen)}")
+        assertTrue("the Past tab is ${past.height} px high", past.height > 0)
+        member.click(screen, "Past")
+        assertEquals(1, screen.findViewById<androidx.viewpager.widget.ViewPager>(R.id.view_pager).currentItem)
+        assertTrue(member.shown(screen, "Swim 10 km").height > 0)
     }
 
     @Test
@@ -94,6 +114,12 @@ class ChallengesJobsTest {
         println("Joined: " + member.texts(screen))
         member.shown(screen, "Row 100 km")
         member.shown(screen, "12,500")
+        // The page takes its content's height: the participants row's Leaderboard button shows and opens the leaderboard.
+        val leaderboard = member.shown(screen, "Leaderboard")
+        println("Joined: page ${screen.findViewById<View>(R.id.viewpager).height} px, Leaderboard ${leaderboard.height} px")
+        assertTrue("Leaderboard is ${leaderboard.height} px high", leaderboard.height > 0)
+        member.click(screen, "Leaderboard")
+        assertEquals(ChallengeLeaderboardActivity::class.java.name, member.started(screen)?.component?.className)
     }
 
     @Test

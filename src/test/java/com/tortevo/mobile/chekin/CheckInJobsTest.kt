@@ -1,6 +1,7 @@
 package com.tortevo.mobile.chekin
 
 import android.widget.EditText
+import com.google.android.material.textfield.TextInputLayout
 import com.tortevo.mobile.R
 import com.tortevo.mobile.chekin.ui.FullScreenBarcodeActivity
 import com.tortevo.mobile.chekin.ui.edit.EditBarcodeActivity
@@ -61,6 +62,16 @@ class CheckInJobsTest {
         member.answer("POST", "/np/exerciser/u-1/barcodes", """{"id":"b-3","value":"12345670","name":"Pool"}""")
         // As the check-in screen's add button opens it: no barcode yet, not the first one.
         val screen = member.open<EditBarcodeActivity>(EditBarcodeActivity.createIntent(member.app, null, false))
+        println("Add a barcode: ${member.texts(screen)}")
+        // The owner's and the barcode's labelled fields, one under the other, then the scan button (no header: not
+        // the first barcode).
+        val owner = screen.findViewById<TextInputLayout>(R.id.checkin_barcode_owner_layout)
+        val number = screen.findViewById<TextInputLayout>(R.id.checkin_barcode_layout)
+        val scan = member.shown(screen, "Scan barcode")
+        assertEquals(listOf("Name", "Barcode"), listOf(owner.hint, number.hint).map { it.toString() })
+        assertTrue(listOf(owner, number, scan).all { it.isShown && it.height > 0 })
+        assertTrue(owner.bottom <= number.top && number.bottom <= scan.top)
+        assertFalse(screen.findViewById<android.view.View>(R.id.barcode_text_header).isShown)
         screen.findViewById<EditText>(R.id.checkin_barcode_owner_et).setText("Pool")
         member.settle()
         shadowOf(screen).clickMenuItem(R.id.menu_save)

@@ -14,6 +14,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.time.LocalDate
+import java.time.ZoneId
 
 /** The club feed, as a member opens it from the club's tile: read, like, comment, a member's feed, going public. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,8 +25,8 @@ class ClubFeedJobsTest {
 
     private val social = "/np/exercisers/u-1/social"
 
-    private fun item(id: String, user: String, first: String, title: String, likes: Int = 0) = """{"item":{"id":"$id",
-        "userId":"$user","gymLocationId":"c-1","title":"$title","createdAt":"2026-12-17T10:00:00Z","updatedAt":"2026-12-17T10:00:00Z",
+    private fun item(id: String, user: String, first: String, title: String, likes: Int = 0, at: String = "2026-12-17T10:00:00Z") = """{"item":{"id":"$id",
+        "userId":"$user","gymLocationId":"c-1","title":"$title","createdAt":"$at","updatedAt":"2026-12-17T10:00:00Z",
         "payload":{"type":"workout","exercises":[]},"numberOfLikes":$likes,"numberOfComments":0,"liked":false,"timestamp":1000,
         "user":{"userId":"$user","firstName":"$first","lastName":"Smith","profilePublic":true}},"title":"Today","totalPerDay":1}"""
 
@@ -33,9 +35,14 @@ class ClubFeedJobsTest {
         member.signIn()
         member.features(member.feature("advancedSocial"))
         member.answer("GET", "$social/feed/club/optimalRange", """{"days":10}""")
-        member.answer("GET", "$social/feed/club", "[${item("fe-1", "u-2", "Bob", "Rowing 5 km", likes = 2)},${item("fe-2", "u-3", "Kim", "Yoga class")}]")
+        // Bob rowed at 07:30 and Kim did yoga at 14:00, the phone's time.
+        member.answer("GET", "$social/feed/club", "[${item("fe-1", "u-2", "Bob", "Rowing 5 km", likes = 2, at = local(7, 30))}," +
+            "${item("fe-2", "u-3", "Kim", "Yoga class", at = local(14, 0))}]")
         member.answer("GET", "$social/feed", "[]")
     }
+
+    private fun local(hour: Int, minute: Int) =
+        LocalDate.of(2026, 12, 17).atTime(hour, minute).atZone(ZoneId.systemDefault()).toInstant().toString()
 
     private fun clubFeed(): Activity = member.open<Activity>(member.featureIntent("advancedSocial")).also { member.shown(it, "Rowing 5 km") }
 
@@ -46,6 +53,9 @@ class ClubFeedJobsTest {
         member.shown(feed, "Community")
         member.shown(feed, "You")
         println("Feed: " + member.texts(feed))
+        member.shown(feed, "Morning workout")
+        member.shown(feed, "Afternoon workout")
+        assertFalse(member.texts(feed).toString(), "Evening workout" in member.texts(feed))
     }
 
     @Test

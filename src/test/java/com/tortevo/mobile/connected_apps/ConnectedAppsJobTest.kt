@@ -28,6 +28,11 @@ class ConnectedAppsJobTest {
         member.shown(screen, "MyZone")
         member.shown(screen, "Garmin")
         println("Connected apps: ${member.texts(screen)}")
+        // Each row reads its link state: MyZone is linked ("Connected"), Garmin is not.
+        val rowTexts = { name: String -> MemberApp.views(member.shown(screen, name).parent as android.view.ViewGroup)
+            .filterIsInstance<android.widget.TextView>().filter { it.isShown && it !is android.widget.CompoundButton }.map { it.text.toString() } }
+        assertEquals(listOf("MyZone", "Connected"), rowTexts("MyZone"))
+        assertEquals(listOf("Garmin"), rowTexts("Garmin"))
         // Garmin is not linked: its connect sheet, then its link page (asked afresh from the server).
         (member.shown(screen, "Garmin").parent as android.view.ViewGroup).let { row ->
             MemberApp.views(row).filterIsInstance<android.widget.CompoundButton>().single().performClick()

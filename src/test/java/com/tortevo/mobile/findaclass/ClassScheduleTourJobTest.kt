@@ -19,6 +19,7 @@ class ClassScheduleTourJobTest {
         // As the old class finder opens it for a club's external schedule.
         val tour = member.open<GroupExTourActivity>(GroupExTourActivity.createIntent(member.app))
         member.shown(tour, "Find a class")
+        member.shown(tour, "Find a class that suits you.")
         member.shown(tour, "Check class schedule")
         member.shown(tour, "Booked classes")
         member.click(tour, "Skip")

@@ -1,13 +1,16 @@
 package com.tortevo.mobile.findaclass
 
-import android.content.ContentValues
 import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.model.Address
-import com.tortevo.mobile.findaclass.model.Schedule
-import com.tortevo.mobile.findaclass.model.Timeline
 import com.tortevo.mobile.testing.FreshStart
 import com.tortevo.mobile.testing.MemberApp
+import com.tortevo.mobile.testing.visit.clickRow
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,15 +38,15 @@ class OldClassFinderJobsTest {
           "instructor":{"id":"i-$id","fullName":"$instructor"},"activity":{"id":"a-$id","description":"$name"}},
         "details":{"description":"$name at Main Street Club"}}"""
 
-    /** The home club's schedule, as the tile [type] opens it. */
-    private fun schedule(type: String, classes: String): ClubActivity {
+    /** The home club's schedule, as the tile [type] opens it; the club publishes it from [source]. */
+    private fun schedule(type: String, classes: String, source: String = "\"source\":\"native\""): ClubActivity {
         member.signIn()
         // The home club as the server describes it: its time zone is in its address.
         val clubs = TortevoApplication.getComponent().companiesDao()
         clubs.updateCompany(clubs.getCompanyByUuid("c-1")!!.copy(address =
             Address("Main Street 1", null, "Berlin", "DE", "10115", null, timezone = "Europe/Berlin")))
         member.features(member.feature(type))
-        member.answer("GET", "/np/clubs/c-1/schedule", """{"clubUuid":"c-1","clubName":"Main Street Club","source":"native","type":"classes"}""")
+        member.answer("GET", "/np/clubs/c-1/schedule", """{"clubUuid":"c-1","clubName":"Main Street Club",$source,"type":"classes"}""")
         member.answer("GET", "/np/clubs/c-1/classes", classes)
         member.answer("GET", "/np/clubs/c-1/classes/allowed-options", "{}")
         val entry = member.open<android.app.Activity>(member.featureIntent(type))
@@ -52,41 +55,79 @@ class OldClassFinderJobsTest {
         return member.open(next)
     }
 
+    /** The shown texts of the schedule's page [P] (Date: the whole timeline; Instructor), once they show [texts]. */
+    private inline fun <reified P> page(club: ClubActivity, vararg texts: String): List<android.widget.TextView> =
+        member.waitFor("${texts.toList()} on ${P::class.java.simpleName}") {
+            club.supportFragmentManager.findFragmentByTag("GroupXFragment")?.childFragmentManager?.fragments
+                ?.firstOrNull { it is P }?.view?.let { MemberApp.views(it) }?.filterIsInstance<android.widget.TextView>()
+                ?.filter { it.isShown }?.takeIf { shown -> texts.all { text -> shown.any { it.text.contains(text) } } }
+        }
+
+    private fun datePage(club: ClubActivity, vararg classes: String) =
+        page<com.tortevo.mobile.groupx.fragment.ClubTimelineFragment>(club, *classes).map { it.text.toString() }
+
     @Test
     fun theScheduleShowsTheClassesAndTheirInstructors() {
         val club = schedule("findAClass", "[${gxClass("k-1", "Spin Blast", at(1, 18), "Max Power")},${gxClass("k-2", "Yoga Flow", at(2, 9), "Eva Stone")}]")
-        member.shown(club, "Spin Blast")
-        member.shown(club, "Yoga Flow")
-        println("Old finder: ${member.texts(club)}; asked: ${member.requests.map { it.path }}")
+        val date = datePage(club, "Spin Blast", "Yoga Flow")
+        println("Old finder, Date page: $date; asked: ${member.requests.map { it.path }}")
+        assertFalse(date.toString(), date.any { it.contains("Error loading schedule") })
         member.click(club, "Instructor")
-        member.shown(club, "Eva Stone")
-        println("Old finder, instructors: ${member.texts(club)}")
-        member.click(club, "Eva Stone")
-        println("Old finder, Eva Stone: ${member.texts(club)}")
+        val eva = page<com.tortevo.mobile.groupx.fragment.instructor.ClubInstructorFragment>(club, "Eva Stone").first { it.text == "Eva Stone" }
+        generateSequence<android.view.View>(eva) { it.parent as? android.view.View }.first { it.isClickable }.performClick()
+        val evas = page<com.tortevo.mobile.groupx.fragment.instructor.ClubInstructorFragment>(club, "Yoga Flow").map { it.text.toString() }
+        println("Old finder, Eva Stone: $evas")
+        assertFalse(evas.toString(), evas.any { it.contains("Spin Blast") })
+        // Back while one instructor's classes are open closes them; the schedule stays, with its instructors.
+        club.onBackPressed()
+        member.settle()
+        val instructors = page<com.tortevo.mobile.groupx.fragment.instructor.ClubInstructorFragment>(club, "Max Power").map { it.text.toString() }
+        assertFalse(club.isFinishing)
+        assertFalse(instructors.toString(), instructors.any { it.contains("Yoga Flow") })
     }
 
     @Test
     fun personalTrainingShowsThePtClasses() {
         val club = schedule("findAClassPT", "[${gxClass("k-3", "PT with Max", at(1, 10), "Max Power")},${gxClass("k-4", "PT with Eva", at(1, 12), "Eva Stone")}]")
-        member.shown(club, "PT with Max")
-        member.shown(club, "PT with Eva")
-        println("PT classes: ${member.texts(club)}; asked: ${member.requests.map { it.path }}")
+        val date = datePage(club, "PT with Max", "PT with Eva")
+        println("PT classes, Date page: $date; asked: ${member.requests.map { it.path }}")
+        assertFalse(date.toString(), date.any { it.contains("Error loading schedule") })
     }
 
     @Test
-    fun aClassOfTheClubsTimelineShowsItsDetails() {
-        member.signIn()
-        val day = LocalDate.now(berlin).plusDays(1).atStartOfDay(berlin).toInstant().toEpochMilli()
-        val timeline = Timeline(ContentValues().apply {
-            put("_id", "t-1"); put("club_id", "c-1"); put("club_class_name", "Aqua Fit"); put("location_name", "Pool")
-            put("employee_first_name", "Mia"); put("club_class_description", "Gentle training in the water")
-            put("begin_date", day); put("begin_time", 18 * hour); put("end_time", 19 * hour)
-        }, ContentValues().apply { put("max_enrollment", 12); put("current_enrollment", 4) })
-        val screen = member.open<TimelineDetailsActivity>(
-            TimelineDetailsActivity.createIntent(member.app, timeline, Schedule.Source.DATATRACK, "Europe/Berlin", "c-1"))
-        member.shown(screen, "Aqua Fit")
-        member.shown(screen, "Gentle training in the water")
-        member.shown(screen, "Main Street Club, Pool")
-        println("Timeline details: ${member.texts(screen)}")
+    fun aClassOfTheClubsMyIClubTimelineShowsItsDetails() {
+        // The club's MYiCLUB schedule server, at its setting (myiclub_url_base, this machine).
+        val myIClub = MockWebServer()
+        myIClub.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                println("MYiCLUB asked: ${request.method} ${request.path}")
+                if (request.path!!.substringBefore('?') != "/iclub/scheduling/classSchedule") return MockResponse().setResponseCode(404)
+                val day = java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy").format(LocalDate.now(berlin).plusDays(1))
+                fun row(id: Int, name: String, time: String, end: String, enrolled: Int) = """{"eventItemId":$id,"eventName":"$name",
+                    "eventDescription":"$name in the water","eventTypeId":"t-$id","locationName":"Pool","employeeId":"e-$id",
+                    "employeeName":"Mia","eventDate":"$day","eventStartTime":"$time","eventEndTime":"$end",
+                    "enrolled":$enrolled,"maxEnrollment":12}"""
+                return MockResponse().setHeader("Content-Type", "application/json")
+                    .setBody("[${row(501, "Aqua Fit", "06:00 PM", "07:00 PM", 4)},${row(502, "Aqua Jog", "07:30 PM", "08:15 PM", 12)}]")
+            }
+        }
+        myIClub.start(8080)
+        try {
+            val club = schedule("findAClass", "[]", "\"source\":\"datatrack\",\"externalMappingId\":\"77\"")
+            member.shown(club, "Aqua Jog")
+            println("MYiCLUB timeline: ${member.texts(club)}")
+            member.clickRow(club, "Aqua Fit")
+            val details = member.waitFor("the class's details") {
+                generateSequence { member.started(club) }.firstOrNull { it.component!!.className == TimelineDetailsActivity::class.java.name }
+            }
+            val screen = member.open<TimelineDetailsActivity>(details)
+            member.shown(screen, "Aqua Fit")
+            member.shown(screen, "Aqua Fit in the water")
+            member.shown(screen, "Main Street Club, Pool")
+            member.shown(screen, member.app.resources.getQuantityString(com.tortevo.mobile.R.plurals.spots_D_left, 8, 8))
+            println("Timeline details: ${member.texts(screen)}")
+        } finally {
+            myIClub.shutdown()
+        }
     }
 }

@@ -1,7 +1,10 @@
 package com.tortevo.mobile.findaclass2
 
 import android.Manifest
+import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.card.MaterialCardView
 import com.tortevo.mobile.R
 import com.tortevo.mobile.findaclass2.filter.ClassesFilterActivity
 import com.tortevo.mobile.findaclass2.list.FindAClass2ListActivity
@@ -9,11 +12,14 @@ import com.tortevo.mobile.testing.FreshStart
 import com.tortevo.mobile.testing.MemberApp
 import okhttp3.mockwebserver.MockResponse
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.ZoneId
 import java.time.ZonedDateTime
 
@@ -53,8 +59,12 @@ class FindAClass2JobsTest {
         val start = member.open<android.app.Activity>(member.featureIntent("findAClass2"))
         val next = member.waitFor("the class list") { member.started(start) }
         assertEquals(FindAClass2ListActivity::class.java.name, next.component!!.className)
-        return member.open(next)
+        listScreen = member.controller<FindAClass2ListActivity>(next).setup()
+        member.settle()
+        return listScreen.get()
     }
+
+    private lateinit var listScreen: ActivityController<FindAClass2ListActivity>
 
     @Test
     fun theListShowsTheHomeClubsClassesByDay() {
@@ -77,12 +87,38 @@ class FindAClass2JobsTest {
         member.click(list, "Filters")
         val intent = member.waitFor("the filter screen") { member.started(list) }
         assertEquals(ClassesFilterActivity::class.java.name, intent.component!!.className)
+        listScreen.pause()
         val filter = member.open<ClassesFilterActivity>(intent)
         member.shown(filter, "Home club")
         println("Filter classes: ${member.texts(filter)}")
+        // Each section's header shows its title; the Location card is as high as its choices.
+        val screenHeight = filter.window.decorView.height
+        for (title in listOf("Location", "Class type", "Instructor")) {
+            member.shown(filter, title)
+            val header = MemberApp.views(filter.window.decorView).filterIsInstance<TextView>().first { it.text.toString() == title }.parent as View
+            val top = IntArray(2).also { header.getLocationInWindow(it) }[1]
+            println("Filter classes, $title header: ${header.height} px at $top")
+            assertTrue("$title header ${header.height} px at $top", header.height > 0 && top + header.height <= screenHeight)
+        }
+        val location = generateSequence(member.shown(filter, "Home club") as View) { it.parent as? View }.first { it is MaterialCardView }
+        assertTrue("Location card ${location.height} of $screenHeight px", location.height in 1 until screenHeight)
         // A row of the filter (its listener a plain function that the row's binding takes).
         member.click(filter, "Home club")
         println("Filter classes, Home club picked: ${member.texts(filter)}")
         member.shown(filter, "Available locations")
+        // The class types of the club's classes; Yoga Flow picked by a slip and taken back, then Spin Blast.
+        member.click(filter, "Class type")
+        member.click(filter, "Yoga Flow")
+        member.shown(filter, "1 selected")
+        member.click(filter, "Yoga Flow")
+        assertFalse(member.texts(filter).any { it.contains("1 selected") })
+        member.click(filter, "Spin Blast")
+        println("Filter classes, Spin Blast picked: ${member.texts(filter)}")
+        // Apply shows once a filter differs from the applied one.
+        val apply = filter.findViewById<TextView>(R.id.filter_apply_btn)
+        println("Filter classes, Apply: \"${apply.text}\" ${apply.height} px")
+        assertTrue(apply.isShown && apply.height > 0 && apply.text.toString() == "Apply")
+        member.click(filter, "Apply")
+        assertTrue(filter.isFinishing)
     }
 }

@@ -63,6 +63,7 @@ class GoalsJobsTest {
         member.settle(1000)
         println("Goal details: " + member.texts(screen))
         member.shown(screen, "812")
+        member.shown(screen, "wk 1")
     }
 
     @Test
@@ -80,6 +81,7 @@ class GoalsJobsTest {
         val name = member.waitFor("the goal's name") {
             MemberApp.views(screen.window.decorView).firstOrNull { it.id == R.id.goal_name_et && it.isShown } as EditText?
         }
+        assertEquals("Burn 300 calories", name.text.toString())
         name.setText("")
         next()
         member.shown(screen, "Enter Goal name")

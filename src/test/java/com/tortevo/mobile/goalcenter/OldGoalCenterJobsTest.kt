@@ -32,7 +32,7 @@ class OldGoalCenterJobsTest {
         member.features(member.feature("goalCenter"))
         member.answer("POST", "/np/exercisers/u-1/goals", """{"id":"g-9","name":"My calorie goal","type":"calories","target":300.0}""")
         val center = member.open<Activity>(member.featureIntent("goalCenter"))
-        member.click(center, "Android create goal")
+        member.click(center, "Create goal")
         val intent = member.started(center)!!
         assertEquals(GoalWizardActivity::class.java.name, intent.component?.className)
         val wizard = member.open<Activity>(intent)

@@ -2,8 +2,11 @@ package com.tortevo.mobile.guest_pass
 
 import android.widget.EditText
 import com.google.android.material.button.MaterialButton
+import com.tortevo.mobile.core.widget.BarcodeView
 import com.tortevo.mobile.testing.MemberApp
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,6 +49,14 @@ class GuestPassJobsTest {
         val screen = openPass("""{"status":"ACTIVE","passType":"VISITS","total":3,"remain":2}""")
         member.shown(screen, "2 visits left")
         println("Active guest pass: ${member.texts(screen)}")
-        member.shown(screen, "4006381333931")
+        val number = member.shown(screen, "4006381333931")
+        // The pass's barcode is drawn above its number, with a height of its own.
+        val barcode = MemberApp.views(screen.window.decorView).filterIsInstance<BarcodeView>().single { it.isShown }
+        println("Guest pass barcode: ${barcode.value}, ${barcode.width} x ${barcode.height} px")
+        assertEquals("4006381333931", barcode.value)
+        assertTrue("${barcode.width} x ${barcode.height} px", barcode.width > 0 && barcode.height > 0)
+        assertTrue(top(barcode) + barcode.height <= top(number))
     }
+
+    private fun top(view: android.view.View) = IntArray(2).also { view.getLocationInWindow(it) }[1]
 }

@@ -1,19 +1,23 @@
 package com.tortevo.mobile.induction_training
 
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Intent
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.tortevo.mobile.launch.LaunchActivity
 import com.tortevo.mobile.testing.MemberApp
 import com.tortevo.mobile.testing.visit.brandFeatures
+import java.time.Duration
 import java.time.Instant
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** The reminder to book the induction training, which Dashboard 3 schedules once for a new member. */
+/** The reminder to book the induction training, which Dashboard 3 schedules once for a new member, as a notification. */
 @RunWith(RobolectricTestRunner::class)
 class InductionTrainingReminderJobTest {
 
@@ -30,20 +34,28 @@ class InductionTrainingReminderJobTest {
     }
 
     @Test
-    fun theDashboardSchedulesTheReminderOnce() {
+    fun theDashboardRemindsTheNewMemberOnce() {
         member.signIn()
-        // A brand whose membership system tells when the membership began.
+        // As on a phone, the app's process bears its package's name: WorkManager runs work only in that process.
+        member.app.applicationInfo.processName = member.app.packageName
+        // A brand whose membership system tells when the membership began: two days ago, so the reminder is due.
         member.brandFeatures("dashboardV3", "localNotifications", "canonicalMMS", mms = "mms-1",
             preferences = """{"localNotifications":{"preferences":{"inductionTraining":{"link":"https://club.example/induction"}}}}""")
-        member.answer("GET", "/np/exerciser/u-1/membership", """{"barcode":"4006381333931","createdAt":"${Instant.now()}"}""")
+        member.answer("GET", "/np/exerciser/u-1/membership",
+            """{"barcode":"4006381333931","createdAt":"${Instant.now().minus(Duration.ofDays(2))}"}""")
         member.features(member.feature("dashboardTab", id = "tab-home", preferences = """{"title":"Home"}"""),
             member.feature("qltCheckIn", group = "tab-home", preferences = """{"inductionTrainingEnabled":true}"""))
         startTheApp()
-        member.waitFor("the reminder scheduled") { reminders().takeIf { it.isNotEmpty() } }
-        assertEquals(listOf(WorkInfo.State.ENQUEUED), reminders().map { it.state })
-        // Scheduled once for the member: a later start does not schedule it again.
-        WorkManager.getInstance(member.app).cancelUniqueWork("induction_training_reminder")
+        val reminder = member.waitFor("the reminder shown") { notifications().singleOrNull() }
+        val text = reminder.extras.getCharSequence(Notification.EXTRA_TEXT).toString()
+        println("Induction training reminder: $text")
+        assertEquals("Book your induction training to get started: https://club.example/induction", text)
+        val done = member.waitFor("the reminder's work done") { reminders().singleOrNull()?.takeIf { it.state == WorkInfo.State.SUCCEEDED } }
+        // Once for the member: a later start reminds no more.
         startTheApp()
-        assertEquals(listOf(WorkInfo.State.CANCELLED), reminders().map { it.state })
+        assertEquals(1, notifications().size)
+        assertEquals(listOf(done.id to WorkInfo.State.SUCCEEDED), reminders().map { it.id to it.state })
     }
+
+    private fun notifications() = shadowOf(member.app.getSystemService(NotificationManager::class.java)).allNotifications
 }

@@ -122,6 +122,8 @@ class MiscJobsTest {
         val texts = MemberApp.views(root).filterIsInstance<android.widget.TextView>().map { it.text.toString() }
         println("Info sheet: $texts")
         assertTrue(texts.toString(), texts.any { it.contains("Cardio health") })
+        assertTrue(texts.toString(), texts.containsAll(listOf("Your cardio age shows how fit your heart and circulation are.",
+            "It is calculated from your resting heart rate, blood pressure and VO2max.", "Regular endurance training lowers your cardio age.")))
         MemberApp.views(root).filterIsInstance<android.widget.TextView>().first { it.text.toString() == "GOT IT" }.performClick()
         member.settle()
         assertFalse(sheet.isAdded)
@@ -130,6 +132,12 @@ class MiscJobsTest {
     @Test
     fun linkingHealthConnectWithoutItOpensItsStorePage() {
         val screen = member.open<Activity>(HealthConnectActivity.createIntent(member.app))
+        // The terms line reads as its text, once, with the terms and the privacy policy as its two links.
+        val terms = ComposeTexts.shown(screen.window.decorView, screen.getString(com.evtalor.health_connect.R.string.terms_of_use))
+        println("Health Connect terms: $terms; links: ${terms.getStringAnnotations(0, terms.length).map { terms.substring(it.start, it.end) }}")
+        assertEquals(screen.getString(com.evtalor.health_connect.R.string.i_agree_with_egym_terms), terms.text)
+        assertEquals(listOf("Terms of use", "Privacy policy"),
+            terms.getStringAnnotations(0, terms.length).map { terms.substring(it.start, it.end) })
         ComposeTexts.click(screen.window.decorView, "Open health connect")
         val store = member.lastStarted(screen)
         assertTrue(store.dataString, store.dataString!!.contains("id=com.google.android.apps.healthdata"))

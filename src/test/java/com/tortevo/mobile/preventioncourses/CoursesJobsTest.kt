@@ -17,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** Prevention courses, as a member opens them from the club's tile: browse, join, units, modules, leave. */
 @RunWith(RobolectricTestRunner::class)
@@ -88,7 +89,13 @@ class CoursesJobsTest {
 
     @Test
     fun aUnitOfAJoinedCourseOpensItsModules() {
-        val unit = unitDetails()
+        val course = joinedCourse()
+        // The second unit is still locked: a tap tells when it opens.
+        member.click(course, "Stretching")
+        member.waitFor("the locked unit's message") { ShadowToast.getLatestToast()?.view?.findViewById<android.widget.TextView>(
+            com.tortevo.mobile.base.R.id.messageTV)?.text?.toString()?.takeIf { it == "The next unit is available immediately after you finish one." } }
+        member.click(course, "Warm up")
+        val unit = member.openStarted<Activity>(course).also { member.shown(it, "Knee video") }
         member.shown(unit, "Why knees hurt")
         member.shown(unit, "Knee quiz")
         println("Unit: " + member.texts(unit))
@@ -112,6 +119,8 @@ class CoursesJobsTest {
         val page = member.pageData(theory)
         println("Theory: " + member.texts(theory) + "\n" + page)
         assertTrue(page, page.contains("<p>Sit less</p>"))
+        member.click(theory, "Next")
+        member.shown(theory, "Back")
     }
 
     @Test

@@ -28,8 +28,8 @@ class QltReferralsJobsTest {
     @Test
     fun theChooserOffersTheFeaturesReferralTypes() {
         val chooser = referrals("""["colleague","plus1"]""")
-        member.shown(chooser, "Wlp invite colleagues")
-        member.shown(chooser, "Wlp invite plus1")
+        member.shown(chooser, "Invite colleagues")
+        member.shown(chooser, "Invite a plus1")
         println("Chooser: " + member.texts(chooser))
     }
 
@@ -53,7 +53,8 @@ class QltReferralsJobsTest {
     fun withoutAPartnerTheInvitationOpensTheAddressForm() {
         member.answer("GET", "/np/exercisers/u-1/qlt/plus1", """{"partnerInvitationDetails":{"invitationLink":"https://join.example.com/p/ann"}}""")
         val plus1 = member.openStarted<Activity>(referrals("""["plus1"]"""))
-        member.click(plus1, "Invite")
+        MemberApp.views(plus1.window.decorView).filterIsInstance<android.widget.TextView>().first { it.isShown && it.text.toString() == "Invite" }.performClick()
+        member.settle()
         val address = member.lastStarted(plus1)
         assertEquals("WlpPlus1AddressActivity", address.component!!.className.substringAfterLast('.'))
         assertTrue(address.extras.toString(), address.extras!!.keySet().any { address.extras!!.get(it) == "https://join.example.com/p/ann" })

@@ -37,6 +37,7 @@ class FeedbackJobsTest {
     fun aClubVisitIsRatedWithTheStars() {
         member.features(member.feature("rateClubVisit"))
         member.answer("POST", "/np/exerciser/u-1/club-visit-feedback")
+        member.answer("GET", "/np/company/c-1/external-details/yelp", """{"mobileUrl":"yelp:///biz/main-street","webUrl":"https://www.yelp.com/biz/main-street"}""")
         val dashboard = member.open<Dashboard1Activity>(DashboardNavigationUtils.getDashboardIntent(member.app, false))
         // The tile's tap: the rating sheet opens over the dashboard.
         FeatureIntentHelper.getIntent(dashboard, "rateClubVisit", null)
@@ -54,6 +55,10 @@ class FeedbackJobsTest {
         sheet.findViewById<View>(R.id.rate_club_visit_submit).performClick()
         val body = member.sent("POST", "/np/exerciser/u-1/club-visit-feedback").body.readUtf8()
         assertTrue(body, body.contains("5"))
+        // Five stars: the sheet thanks the member and offers the club's Yelp page.
+        member.waitFor("the thanks page; shown: ${member.dialogTexts()}") {
+            member.dialogTexts().takeIf { it.containsAll(listOf("Review on Yelp", "Close")) } }
+        println("Thanks page: " + member.dialogTexts())
     }
 
     @Test
@@ -66,9 +71,14 @@ class FeedbackJobsTest {
         member.settle(500)
         member.open<Activity>(member.featureIntent("checkInHistory"))
         println("Service feedback: " + member.dialogTexts())
+        assertTrue(member.dialogTexts().toString(), "Cancel" in member.dialogTexts())
+        val sheet = member.dialog()
         member.dialogClick("9")
         val body = member.sent("POST", "/np/service-feedback").body.readUtf8()
         assertTrue(body, body.contains("9"))
+        // The sheet itself (the latest dialog is the progress shown while sending).
+        val texts = { MemberApp.views(sheet.window!!.decorView).filterIsInstance<android.widget.TextView>().filter { it.isShown }.map { it.text.toString() } }
+        member.waitFor("the Play Store offer; shown: ${texts()}") { texts().takeIf { it.containsAll(listOf("Please rate our app.", "Rate on Play Store")) } }
     }
 
     @Test
@@ -85,6 +95,7 @@ class FeedbackJobsTest {
         val body = member.sent("POST", "/np/app-rating/feedback").body.readUtf8()
         assertTrue(body, body.contains("The booking is slow."))
         println("App rating: " + ComposeTexts.texts(sheet).map { it.text })
+        ComposeTexts.shown(sheet, "Thank you!")
     }
 
     /** Types [text] into the Compose text field under [root]. */

@@ -43,9 +43,11 @@ class RecordWorkoutJobsTest {
         val pager = screen.findViewById<ViewPager2>(R.id.egym_app_tour_pager)
         assertEquals(3, pager.adapter!!.itemCount)
         member.shown(screen, screen.getString(R.string.egym_smart_strength))
+        member.shown(screen, "Strength training on machines that adjust to you.")
         pager.setCurrentItem(2, false)
         member.settle()
         member.shown(screen, screen.getString(R.string.egym_smart_flex))
+        member.shown(screen, "Flexibility training on machines that adjust to you.")
         assertTrue(member.texts(screen).toString(), member.texts(screen).contains(screen.getString(R.string.egym_app_tour_link_account)))
     }
 }

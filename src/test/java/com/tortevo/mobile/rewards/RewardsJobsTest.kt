@@ -8,11 +8,13 @@ import com.tortevo.mobile.testing.engagement.dialogTexts
 import com.tortevo.mobile.testing.engagement.selectTab
 import com.tortevo.mobile.testing.engagement.tap
 import com.tortevo.mobile.testing.engagement.openStarted
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 /** The rewards program, as a member opens it from the club's tile: balance and tabs, claiming, redeeming, history. */
 @RunWith(RobolectricTestRunner::class)
@@ -86,8 +88,13 @@ class RewardsJobsTest {
         member.tap(redeem, "Redeem")
         // The member confirms at the club's desk.
         println("Redeem dialog: " + member.dialogTexts())
+        member.answer("GET", "$account/orders", """{"items":[],"page":0,"totalPages":1}""")
         member.dialogClick("Redeem")
         member.sent("POST", "$account/order/o-2/redeemVoucher")
+        // Redeemed: back to the member's rewards, where the bottle is no longer listed; no error.
+        member.waitFor("the redeem screen closed") { redeem.isFinishing }
+        member.waitFor("the bottle gone; shown: ${member.texts(rewards)}") { "Water bottle" !in member.texts(rewards) }
+        assertNull(ShadowToast.getTextOfLatestToast())
     }
 
     @Test

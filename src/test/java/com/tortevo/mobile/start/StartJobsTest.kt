@@ -56,6 +56,7 @@ class StartJobsTest {
 
         val standardized = welcome("standardizedFlows", "guestMode", "guestPass")
         println("A standardized brand's welcome: ${member.texts(standardized)}")
+        member.shown(standardized, "Log in or sign up")
         member.shown(standardized, "Get guest pass")
         member.shown(standardized, "Skip and explore")
         assertFalse(member.texts(standardized).contains("Log in with your xid"))

@@ -13,6 +13,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 /** Support, as a member opens it from the feedback tile: the topics, and feedback sent on one. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,5 +49,6 @@ class SupportJobsTest {
         member.tap(send, "Send")
         val body = member.sent("POST", "/np/support/feedback").body.readUtf8()
         assertTrue(body, body.contains("The spinning bikes squeak.") && body.contains("2"))
+        member.waitFor("the sent message") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Feedback sent" } }
     }
 }

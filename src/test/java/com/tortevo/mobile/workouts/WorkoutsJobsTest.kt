@@ -104,6 +104,8 @@ class WorkoutsJobsTest {
         val screen = openWorkouts()
         member.tapRow(screen, rowOf(screen, 101))
         val form = member.open<Activity>(member.started(screen)!!)
+        assertEquals("min", form.findViewById<TextInputLayout>(R.id.input_workout_duration).suffixText)
+        assertEquals("kcal", form.findViewById<TextInputLayout>(R.id.input_workout_calories).suffixText)
         field(form, R.id.input_workout_duration).setText("")
         member.answer("PUT", "/np/exerciser/u-1/workouts/101")
         shadowOf(form).clickMenuItem(R.id.menu_save)

@@ -50,8 +50,8 @@ fun Instant?.durationUntil(end: Instant?): Int? = if (this != null && end != nul
     null
 }
 
-/** The start (00:00:00.000) of the calendar's day in its time zone; the calendar is not changed. */
-fun java.util.Calendar.getStartOfDayMillis(): Long = (clone() as java.util.Calendar).apply {
+/** The start (00:00:00.000) of the calendar's day in its time zone; the calendar is set to it. */
+fun java.util.Calendar.getStartOfDayMillis(): Long = apply {
     set(java.util.Calendar.HOUR_OF_DAY, 0)
     set(java.util.Calendar.MINUTE, 0)
     set(java.util.Calendar.SECOND, 0)

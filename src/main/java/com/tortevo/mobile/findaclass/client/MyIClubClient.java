@@ -8,6 +8,8 @@ import com.fasterxml.jackson.core.JsonParseException;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.tortevo.mobile.R;
+import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.api.qualifiers.AuthorizableHttpClient;
 import com.tortevo.mobile.core.client.Call;
 import com.tortevo.mobile.core.client.Response;
@@ -42,7 +44,8 @@ import timber.log.Timber;
  */
 public class MyIClubClient implements MyIClubApi {
 
-    public static final String BASE_MICO_URL = "https://www.myiclubonline.com";
+    /** The MYiCLUB server's address, a setting (the string resource myiclub_url_base). */
+    public static final String BASE_MICO_URL = TortevoApplication.getInstance().getString(R.string.myiclub_url_base);
 
     public static final String URL_AUTH = BASE_MICO_URL + "/iclub/performLogin";
     public static final String URL_GET_MEMBER_SCHEDULE = BASE_MICO_URL + "/iclub/scheduling/memberSchedule";

@@ -67,7 +67,7 @@ class GroupXFragment : Fragment(), GroupXDataHolder, BackCallbacks {
     private var classesLiveData: LiveData<List<GroupXClass>>? = null
     private val classesObserver = Observer<List<GroupXClass>> { classes ->
         cache = GroupXClassesCache(classes)
-        onDataChangedListener?.run()
+        onDataChanged()
     }
 
     private var pager: ViewPager? = null
@@ -85,14 +85,14 @@ class GroupXFragment : Fragment(), GroupXDataHolder, BackCallbacks {
                     TaskExecutionResult.NETWORK_ERROR -> com.tortevo.mobile.core.exception.NoInternetException()
                     TaskExecutionResult.GENERAL_ERROR -> IllegalStateException("The club's classes could not be loaded")
                 }
-                onDataChangedListener?.run()
+                onDataChanged()
             }
         },
         object : LoadMoreGroupXClassesTask.Listener {
             override fun onEventMainThread(event: LoadMoreGroupXClassesTask.StartedEvent) = Unit
 
             override fun onEventMainThread(event: LoadMoreGroupXClassesTask.FinishedEvent) {
-                onDataChangedListener?.run()
+                onDataChanged()
             }
         },
     )
@@ -168,6 +168,12 @@ class GroupXFragment : Fragment(), GroupXDataHolder, BackCallbacks {
 
     override fun removeOnDataChangedListener() {
         onDataChangedListener = null
+    }
+
+    /** The Date page, which sets no listener, loads the classes again; so does the filtered timeline that listens. */
+    private fun onDataChanged() {
+        childFragmentManager.fragments.filterIsInstance<ClubTimelineFragment>().filter { it.view != null }.forEach { it.refresh() }
+        onDataChangedListener?.run()
     }
 
     override fun onLoadMoreRequested() {

@@ -59,6 +59,6 @@ class ExerciseLibraryJobsTest {
             .mapNotNull { it.getParcelableExtra<android.content.Intent>("shadow_activity_result_intent") }
             .filter { it.component?.className == TooltipActivity::class.java.name }
             .map { it.getParcelableExtra<TooltipArguments>(TooltipActivity.EXTRA_ARGUMENTS)!!.tooltipText }.toList()
-        assertTrue(tooltips.toString(), tooltips.contains(list.getString(R.string.android_workouts_date_time_tooltip)))
+        assertTrue(tooltips.toString(), tooltips.contains("Set the date and time of your workout"))
     }
 }

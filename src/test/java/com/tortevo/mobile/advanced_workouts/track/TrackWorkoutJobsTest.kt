@@ -49,11 +49,11 @@ class TrackWorkoutJobsTest {
         // Completing with no exercise checked off asks first.
         member.click(track, track.getString(R.string.complete_workout))
         val question = ShadowDialog.getLatestDialog() as AlertDialog
-        assertTrue(MemberApp.views(question.window!!.decorView).any { (it as? android.widget.TextView)?.text == track.getString(R.string.complete_workout_question) })
+        assertTrue(MemberApp.views(question.window!!.decorView).any { (it as? android.widget.TextView)?.text == "Complete workout?" })
         question.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         member.settle()
         val finish = member.open<Activity>(member.started(track)!!)
-        member.shown(finish, "123")
+        member.shown(finish, "123 kcal")
         val calculated = member.sent("POST", "${AdvancedWorkoutsServer.SUBMIT}/calculate-calories").body.readUtf8()
         assertTrue(calculated, calculated.contains(""""reps":{"unit":"unit","value":10}"""))
         assertTrue(calculated, calculated.contains(""""value":52.5"""))

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.groupx.details
 
 import android.view.View
+import android.widget.CompoundButton
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.tortevo.mobile.R
@@ -8,6 +9,7 @@ import com.tortevo.mobile.groupx.PurchaseActivity
 import com.tortevo.mobile.groupx.spot_booking.SpotBookingActivity
 import com.tortevo.mobile.testing.MemberApp
 import com.tortevo.mobile.testing.visit.clickInDialog
+import com.tortevo.mobile.testing.visit.dialog
 import com.tortevo.mobile.testing.visit.dialogShown
 import com.tortevo.mobile.testing.visit.dialogTexts
 import java.time.ZoneId
@@ -57,6 +59,9 @@ class ClassDetailsJobsTest {
         member.shown(screen, day)
         member.shown(screen, "Ride to the beat")
         member.shown(screen, "Book class")
+        // 5 of 20 places booked: open for booking, 15 spots left.
+        member.shown(screen, "Open booking")
+        member.shown(screen, screen.resources.getQuantityString(R.plurals.spots_D_left, 15, 15))
     }
 
     @Test
@@ -76,10 +81,10 @@ class ClassDetailsJobsTest {
         val screen = openDetails(spinBlast("\"booked\":true," + actions("REMOVE_FROM_CLASS"), brief = ",\"booked\":true"))
         member.answer("DELETE", "/np/clubs/c-1/classes/k-1/attendees/u-1", spinBlast(actions("ADD_TO_CLASS")))
         member.click(screen, "Cancel booking")
-        member.dialogShown("Groupx class cancel dialog")
+        member.dialogShown("Cancel your booking?")
         member.clickInDialog("Yes")
         member.sent("DELETE", "/np/clubs/c-1/classes/k-1/attendees/u-1")
-        member.dialogShown("Groupx cancel class succeed")
+        member.dialogShown("Your booking was cancelled.")
         member.shown(screen, "Book class")
     }
 
@@ -90,7 +95,7 @@ class ClassDetailsJobsTest {
             spinBlast("\"waitlistBooked\":true," + actions("REMOVE_FROM_WAITLIST"), brief = ",\"waitlisted\":true"))
         member.click(screen, "Join waitlist")
         member.sent("POST", "/np/clubs/c-1/classes/k-1/attendees")
-        member.dialogShown("Session waitlisting succeed")
+        member.dialogShown("You joined the waitlist.")
         member.shown(screen, "Leave waitlist")
     }
 
@@ -99,9 +104,10 @@ class ClassDetailsJobsTest {
         val screen = openDetails(spinBlast("\"waitlistBooked\":true," + actions("REMOVE_FROM_WAITLIST"), brief = ",\"waitlisted\":true"))
         member.answer("DELETE", "/np/clubs/c-1/classes/k-1/waitlist/u-1", spinBlast(actions("ADD_TO_WAITLIST")))
         member.click(screen, "Leave waitlist")
+        member.dialogShown("Leave the waitlist?")
         member.clickInDialog("Yes")
         member.sent("DELETE", "/np/clubs/c-1/classes/k-1/waitlist/u-1")
-        member.dialogShown("Remove waitlist succeed")
+        member.dialogShown("You left the waitlist.")
     }
 
     @Test
@@ -148,7 +154,27 @@ class ClassDetailsJobsTest {
         member.waitFor("the booking confirmation") { screen.supportFragmentManager.findFragmentByTag("SetReminderFragment") }
         member.settle()
         println("Booking confirmation: ${member.dialogTexts()}")
-        member.dialogShown("Add reminder")
+        // The sheet shows the class and its time, the reminder switch, the lead time and Got it, one under the other.
+        val sheet = member.dialog()!!
+        member.dialogShown("Booked")
+        val desc = member.dialogShown("Spin Blast")
+        assertEquals(2, desc.text.lines().size)
+        val switch = sheet.findViewById<CompoundButton>(R.id.set_reminder_checkbox)
+        assertTrue(switch.isShown && switch.isChecked)
+        member.dialogShown("Remind me")
+        member.dialogShown("2 h")
+        // A slip: the switch turned off hides the lead time, turned on again shows it.
+        switch.performClick()
+        member.settle()
+        assertTrue(member.dialogTexts().none { it == "2 h" })
+        switch.performClick()
+        member.settle()
+        val rows = listOf(desc, switch, member.dialogShown("2 h"), member.dialogShown("Add reminder"), member.dialogShown("Got it"))
+        val tops = rows.map { IntArray(2).also(it::getLocationInWindow)[1] }
+        println("Booking confirmation: ${member.dialogTexts()}; rows at $tops, ${rows.map { it.height }} px high")
+        rows.zipWithNext().forEachIndexed { i, (above, below) ->
+            assertTrue("row $i ends below the next", above.height > 0 && tops[i] + above.height <= tops[i + 1])
+        }
         member.clickInDialog("Got it")
         val work = WorkManager.getInstance(member.app).getWorkInfosForUniqueWork("class_reminder_local_notification_k-1").get()
         assertEquals(listOf(WorkInfo.State.ENQUEUED), work.map { it.state })

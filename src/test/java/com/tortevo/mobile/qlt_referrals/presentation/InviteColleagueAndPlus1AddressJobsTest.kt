@@ -39,9 +39,9 @@ class InviteColleagueAndPlus1AddressJobsTest {
         member.signIn()
         member.answer("GET", "/np/exercisers/u-1/qlt/invite-colleague", """{"link":"https://invite.example.com/c-9"}""")
         val screen = member.open<Activity>(QltInviteColleagueActivity.createIntent(member.app))
-        val invite = member.shown(screen, "Wlp clicking invite you share your link").text as Spanned
+        val invite = member.shown(screen, "By clicking Invite, you share your").text as Spanned
         println("Invite a colleague: " + member.texts(screen))
-        val link = invite.indexOf("Wlp company specific signup link")
+        val link = invite.indexOf("company sign-up link")
         assertTrue(invite.toString(), link > 0)
         assertTrue(invite.getSpans(link, link + 5, StyleSpan::class.java).any { it.style == Typeface.BOLD })
         assertTrue(invite.getSpans(link, link + 5, ClickableSpan::class.java).isNotEmpty())

@@ -36,6 +36,6 @@ class GamedayWidgetUseCase @Inject constructor(
 
     private companion object {
         const val FEATURE_TYPE = "gameday"
-        const val PUBLIC_PROFILE = "public"
+        const val PUBLIC_PROFILE = "Public"
     }
 }

@@ -23,9 +23,11 @@ class RewardRedeemUseCase @Inject constructor(
 
     override fun rewardRedeem(rewardOrder: RewardOrder, observer: UseCaseObserver<Boolean>) {
         coroutineScope.runWithCoroutine(observer) {
-            networkInfoUseCase.runAsyncAwait { rewardsApi.redeemVoucher(rewardOrder.id) }
-            // A redeemed reward is no longer one of the user's unused vouchers.
-            rewardOrderDao.delete(rewardOrder)
+            networkInfoUseCase.runAsyncAwait {
+                rewardsApi.redeemVoucher(rewardOrder.id)
+                // A redeemed reward is no longer one of the user's unused vouchers.
+                rewardOrderDao.delete(rewardOrder)
+            }
             observer.onData(true)
         }
     }

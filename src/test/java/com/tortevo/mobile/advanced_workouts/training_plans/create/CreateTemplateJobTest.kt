@@ -16,6 +16,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 /** Creating a workout template from picked exercises: it needs a name, then it is saved. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,13 +41,17 @@ class CreateTemplateJobTest {
         name.setText("")
         template.findViewById<android.view.View>(R.id.create_template_button).performClick()
         member.settle()
-        assertEquals(template.getString(R.string.validator_workout_name), template.findViewById<TextInputLayout>(R.id.template_label_container).error)
+        assertEquals("Enter a workout name", template.findViewById<TextInputLayout>(R.id.template_label_container).error)
         assertFalse(member.wasSent("POST", "${AdvancedWorkoutsServer.API}/workout-plans/v2.0/exercisers/u-1/personal-plans"))
-        member.answer("POST", "${AdvancedWorkoutsServer.API}/workout-plans/v2.0/exercisers/u-1/personal-plans", "\"tp-9\"")
+        member.answer("POST", "${AdvancedWorkoutsServer.API}/workout-plans/v2.0/exercisers/u-1/personal-plans", """{"code":"tp-9","id":"9"}""")
+        member.answer("GET", "${AdvancedWorkoutsServer.API}/workout-plans/v2.1/exercisers/u-1/plans/tp-9", AdvancedWorkoutsServer.plan("tp-9", "Push day", "user_own"))
+        member.answer("POST", "${AdvancedWorkoutsServer.SUBMIT}/calculate-calories", """{"calories":40,"activityPoints":1}""")
         name.setText("Push day")
         template.findViewById<android.view.View>(R.id.create_template_button).performClick()
         val sent = member.sent("POST", "${AdvancedWorkoutsServer.API}/workout-plans/v2.0/exercisers/u-1/personal-plans")
         val saved = sent.body.readUtf8()
         assertTrue(saved, saved.contains(""""label":"Push day"""") && saved.contains(""""exerciseCode":"bench""""))
+        member.waitFor("the saved message") { ShadowToast.getLatestToast()?.view?.findViewById<android.widget.TextView>(
+            com.tortevo.mobile.base.R.id.messageTV)?.text?.toString()?.takeIf { it == "New workout created" } }
     }
 }

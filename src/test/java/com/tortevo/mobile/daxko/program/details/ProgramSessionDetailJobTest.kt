@@ -24,6 +24,7 @@ class ProgramSessionDetailJobTest {
             "details":[{"name":"Ten classes","cost":"25.00"}]}""")
         val screen = member.open<Activity>(ProgramSessionDetailActivity.createIntent(member.app, SessionDetailArgs("se-7")))
         member.shown(screen, "Swimming")
+        member.shown(screen, "(60 min)")
         member.shown(screen, "Age 18+")
         member.shown(screen, "From 25.00")
         println("Session details: " + member.texts(screen))

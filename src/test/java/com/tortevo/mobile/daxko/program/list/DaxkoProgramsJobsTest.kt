@@ -4,7 +4,7 @@ import android.app.Activity
 import com.tortevo.mobile.R
 import com.tortevo.mobile.testing.FreshStart
 import com.tortevo.mobile.testing.MemberApp
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -19,9 +19,9 @@ class DaxkoProgramsJobsTest {
     @get:Rule val member = MemberApp()
     @get:Rule val fresh = FreshStart()
 
-    private fun session(id: String, program: String, days: String, instructor: String) = """{"id":"$id","name":"Session $id",
+    private fun session(id: String, program: String, days: String, instructor: String, location: String = """"id":"loc-1","name":"Downtown"""") = """{"id":"$id","name":"Session $id",
         "daysOffered":[$days],"startDate":"2026-01-05","endDate":"2026-03-30","times":[{"start":"09:00","end":"10:30"}],
-        "instructors":[{"name":"$instructor"}],"program":{"id":"$program","name":"Program $program"},"location":{"id":"loc-1","name":"Downtown"}}"""
+        "instructors":[{"name":"$instructor"}],"program":{"id":"$program","name":"Program $program"},"location":{$location}}"""
 
     private fun openPrograms(): ActivityController<Activity> {
         member.signIn()
@@ -44,18 +44,26 @@ class DaxkoProgramsJobsTest {
     }
 
     @Test
-    fun theFilterNarrowsTheSessionsToOneProgram() {
+    fun theFilterNarrowsTheSessionsToOneProgramOfTheChosenLocation() {
         val list = openPrograms()
+        val uptown = """"id":"loc-2","name":"Uptown""""
+        member.answer("GET", "/np/exerciser/u-1/daxko/locations/loc-2/programs", """[{"id":"yoga","name":"Program yoga"}]""")
+        member.answer("GET", "/np/exerciser/u-1/daxko/locations/loc-2/sessions",
+            "[${session("s3", "yoga", "\"Tuesday\"", "Mia Chen", uptown)},${session("s4", "swim", "\"Friday\"", "Kim Park", uptown)}]")
         member.shown(list.get(), "Session s2")
         member.click(list.get(), "Downtown")
         val filter = member.open<Activity>(member.started(list.get())!!)
-        member.shown(filter, "Uptown")
+        member.click(filter, "Uptown")
         member.click(filter, filter.getString(R.string.program))
         member.click(filter, "Program yoga")
         member.click(filter, filter.getString(R.string.apply))
         assertTrue(filter.isFinishing)
         list.pause().resume()
-        member.shown(list.get(), "Session s2")
-        assertFalse(member.texts(list.get()).contains("Session s1"))
+        assertEquals("/np/exerciser/u-1/daxko/locations/loc-2/sessions?programId=yoga",
+            member.sent("GET", "/np/exerciser/u-1/daxko/locations/loc-2/sessions").path)
+        member.shown(list.get(), "Session s3")
+        val texts = member.texts(list.get())
+        println("Filtered programs: $texts")
+        assertTrue(texts.toString(), texts.contains("Uptown") && texts.none { it.startsWith("Session s") && it != "Session s3" })
     }
 }

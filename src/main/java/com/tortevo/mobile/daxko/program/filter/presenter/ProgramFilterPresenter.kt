@@ -92,7 +92,7 @@ class ProgramFilterPresenter @Inject constructor(
 
     override fun onCategorySelected(item: ProgramFilterDisplayViewModel) {
         val selected = displayModel.selectedFilter
-        displayModel.selectedFilter = when (item.type) {
+        val filter = when (item.type) {
             ProgramFilterType.PROGRAM_LOCATION_TYPE -> {
                 val location = displayModel.locationList.firstOrNull { it.id == item.id } ?: return
                 if (location.id != selected.locationFilter?.id) {
@@ -110,6 +110,7 @@ class ProgramFilterPresenter @Inject constructor(
                 else CompleteWeekDay.values().firstOrNull { it.id == item.id }
             )
         }
+        displayModel.selectedFilter = filter
         refresh()
     }
 
