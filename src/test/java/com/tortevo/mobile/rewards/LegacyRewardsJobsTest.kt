@@ -8,6 +8,7 @@ import com.tortevo.mobile.testing.engagement.dialogClick
 import com.tortevo.mobile.testing.engagement.dialogTexts
 import okhttp3.mockwebserver.MockResponse
 import org.junit.Before
+import java.util.concurrent.TimeUnit
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,11 +25,13 @@ class LegacyRewardsJobsTest {
         member.signIn()
         member.features(member.feature("rewards"))
         member.answer("GET", "/np/exerciser/u-1/rewards") { request ->
-            MockResponse().setHeader("Content-Type", "application/json").setBody(when (request.requestUrl!!.queryParameter("command")) {
+            val command = request.requestUrl!!.queryParameter("command")
+            MockResponse().setHeader("Content-Type", "application/json").setBody(when (command) {
                 "total" -> """{"earnedPoints":1250}"""
                 "earnRules" -> """[{"id":"e-1","name":"Check in","earnPoints":10},{"id":"e-2","name":"Book a class","earnPoints":20}]"""
                 else -> """[{"id":"rw-1","name":"Protein shake","requiredPoints":500},{"id":"rw-2","name":"Gym bag","requiredPoints":5000}]"""
-            })
+            // The total comes after the hidden Rewards tab has resumed, as on a slow network.
+            }).setBodyDelay(if (command == "total") 500L else 0L, TimeUnit.MILLISECONDS)
         }
     }
 

@@ -95,6 +95,15 @@ public class RewardsListFragment extends AbstractCursorBasedListFragment {
         updateTotalPoints();
     }
 
+    /** The total may have loaded while this tab was hidden and its listeners off. */
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        if (isVisibleToUser) {
+            updateTotalPoints();
+        }
+    }
+
     @Override
     public CursorAdapter getCursorAdapter() {
         return new RewardsListAdapter(requireActivity(), null, 0);
