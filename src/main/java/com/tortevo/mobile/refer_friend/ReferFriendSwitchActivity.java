@@ -75,9 +75,13 @@ public class ReferFriendSwitchActivity extends BaseActivity {
 	public void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		TortevoApplication.getComponent().addActivityComponent(new ActivityModule(this)).inject(this);
-		if (savedInstanceState == null) {
-			TaskLauncher.initTask(this, loadAndSaveReferralTask, true).launch();
-		}
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		// Launched once the listener is registered (in super.onResume), so that its finished event is heard.
+		TaskLauncher.initTask(this, loadAndSaveReferralTask, true).launch();
 	}
 
 	@Nullable

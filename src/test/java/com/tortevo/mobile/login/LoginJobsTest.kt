@@ -128,7 +128,7 @@ class LoginJobsTest {
 
         val email = screen.findViewById<EditText>(R.id.change_email_input)
         screen.findViewById<View>(R.id.change_email_submit).performClick()
-        assertEquals("Error email invalid", email.error?.toString())
+        assertEquals("Enter a valid email address", email.error?.toString())
         email.setText("ann.new@example.com")
         screen.findViewById<View>(R.id.change_email_submit).performClick()
         member.waitFor("the change closed") { screen.isFinishing }
