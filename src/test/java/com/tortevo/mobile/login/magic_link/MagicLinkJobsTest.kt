@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Looper
 import android.widget.EditText
 import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.dashboard.ui.DashboardActivity
 import com.tortevo.mobile.launch.LaunchActivity
 import com.tortevo.mobile.login.magic_link.complete_account.MagicLinkCompleteAccountActivity
 import com.tortevo.mobile.testing.FreshStart
@@ -98,5 +99,8 @@ class MagicLinkJobsTest {
         println("Complete the account: $body")
         assertTrue(body, body.contains("Newpass22!") && body.contains("654321"))
         member.sent("POST", "/np/v2/login")
+        // Signed in, the screen opens the dashboard (the test ends with no sign-in left running).
+        val next = member.waitFor("the dashboard") { member.started(screen) }
+        assertEquals(DashboardActivity.createIntent(member.app, true).component, next.component)
     }
 }
