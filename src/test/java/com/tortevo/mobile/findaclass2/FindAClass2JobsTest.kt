@@ -84,6 +84,8 @@ class FindAClass2JobsTest {
     @Test
     fun theFilterOffersTheLocationsAndTakesAPick() {
         val list = classList()
+        // The member looks at the loaded list a while before opening the filter.
+        member.settle(1500)
         member.click(list, "Filters")
         val intent = member.waitFor("the filter screen") { member.started(list) }
         assertEquals(ClassesFilterActivity::class.java.name, intent.component!!.className)
@@ -120,5 +122,15 @@ class FindAClass2JobsTest {
         assertTrue(apply.isShown && apply.height > 0 && apply.text.toString() == "Apply")
         member.click(filter, "Apply")
         assertTrue(filter.isFinishing)
+        // Back on the list, only the picked class type is shown.
+        listScreen.resume()
+        member.settle()
+        member.shown(list, "Class type · 1 selected")
+        member.shown(list, "Spin Blast")
+        val classes = list.findViewById<RecyclerView>(R.id.classes_list)
+        classes.scrollBy(0, classes.height)
+        member.settle()
+        println("Find a class, filtered: ${member.texts(list)}")
+        assertFalse(member.texts(list).any { it.contains("Yoga Flow") })
     }
 }

@@ -26,7 +26,7 @@ abstract class BaseLocationsUseCase(protected val coroutineScope: CoroutineScope
     fun getLocations(observer: UseCaseObserver<in List<Company>>, forceUpdate: Boolean = false): Subscription =
         runWithSubscription(coroutineScope, observer) {
             val locations = loadLocations(forceUpdate)
-            observer.onData(locations)
+            withContext(Dispatchers.Main) { observer.onData(locations) }
         }
 
     protected abstract suspend fun loadLocations(forceUpdate: Boolean): List<Company>

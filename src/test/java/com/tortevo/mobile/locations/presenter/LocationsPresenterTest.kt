@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.location.Location
 import android.net.ConnectivityManager
+import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import com.tortevo.mobile.core.IToaster
 import com.tortevo.mobile.core.TortevoApplication
@@ -169,7 +170,8 @@ class LocationsPresenterTest {
 
     private fun waitForList(expected: List<String>) {
         val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end && listed != expected) Thread.sleep(20)
+        // The clubs are told to the presenter on the main thread.
+        while (System.currentTimeMillis() < end && listed != expected) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
         assertEquals(expected, listed)
     }
 
