@@ -55,8 +55,8 @@ class MyProfileJobsTest {
     @Test
     fun myProfileShowsTheMembersNamesAndEmail() {
         val screen = openProfile().get()
-        // The stored profile (from the sign-in, with no e-mail) shows first; the server's answer then fills the form.
-        member.waitFor("the server's profile in the form; shown: ${member.texts(screen)}") {
+        // The stored profile (from the sign-in, with her e-mail) shows first; the server's answer then refreshes the form.
+        member.waitFor("the member's e-mail in the form; shown: ${member.texts(screen)}") {
             MemberApp.views(screen.window.decorView).filterIsInstance<EditText>().any { it.text.toString() == "ann@example.com" }
         }
         val texts = member.texts(screen)

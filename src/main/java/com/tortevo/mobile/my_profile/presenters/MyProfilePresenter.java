@@ -203,6 +203,9 @@ public class MyProfilePresenter extends BasePresenter<IMyProfileView> implements
     @Override
     public void setView(IMyProfileView view) {
         super.setView(view);
+        // The stored profile is bound at once: an empty first binding pass would re-set the fields'
+        // texts and blank localProfile's e-mail through the text watchers.
+        updateDataOnView(localProfile);
         // The cached picture is shown at once, before the profile reload replaces it.
         if (!TextUtils.isEmpty(localProfile.getProfilePicture())) {
             view.setPhoto(localProfile.getProfilePicture());
