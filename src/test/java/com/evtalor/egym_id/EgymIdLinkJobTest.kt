@@ -30,6 +30,7 @@ class EgymIdLinkJobTest {
         member.settle(1000)
         println("EGYM ID: ${ComposeTexts.texts(root).map { it.text }}")
         member.sent("GET", "/egym-id-linking/api/v1.0/exerciser/u-1/egym-account")
+        ComposeTexts.shown(root, "We found an EGYM account for ann@example.com that you can link to Tortevo.")
         member.composeClick(root, "Send link")
         val sent = member.sent("POST", "/egym-id-linking/api/v1.0/exerciser/u-1/magic-link").body.readUtf8()
         assertTrue(sent, sent.contains("ann@example.com"))

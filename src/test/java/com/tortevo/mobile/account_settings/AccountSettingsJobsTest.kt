@@ -35,7 +35,7 @@ class AccountSettingsJobsTest {
         confirm.setText("Newpass23")
         member.settle(100)
         shadowOf(screen).clickMenuItem(R.id.menu_save)
-        member.shown(screen, "Error passwords does not match")
+        member.shown(screen, "Passwords do not match")
         assertFalse(member.wasSent("PUT", "/np/exerciser/profile"))
 
         confirm.setText("Newpass22")

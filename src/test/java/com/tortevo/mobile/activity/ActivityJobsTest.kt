@@ -42,6 +42,7 @@ class ActivityJobsTest {
         assertEquals(OnboardingActivity::class.java.name, intent.component?.className)
         val screen = member.open<Activity>(intent)
         member.shown(screen, "Activity points")
+        member.shown(screen, "Earn points for your workouts and club visits.")
         member.click(screen, "Next")
         member.click(screen, "Next")
         member.click(screen, "Got it")
@@ -63,6 +64,7 @@ class ActivityJobsTest {
         val screen = member.open<Activity>(intent)
         member.shown(screen, "Kim Park")
         member.shown(screen, "3rd place")
+        member.shown(screen, "You are in the top 10!")
         member.shown(screen, "4200")
         println("Gym ranking: " + member.texts(screen))
     }
@@ -74,6 +76,7 @@ class ActivityJobsTest {
             LevelUpdateArgs(LevelUpdateAction.UPGRADE, 2, "silver")))
         println("Level update: " + member.texts(screen))
         member.shown(screen, "Level 2: Silver")
+        member.shown(screen, "Your activity took you up to the Silver level.")
         member.shown(screen, "Share")
     }
 }

@@ -141,6 +141,12 @@ class AnalysisJobsTest {
         println("Muscles: " + member.texts(screen))
         member.shown(screen, "31")
         member.shown(screen, "29")
+        // Its info sheet says what the muscle age is.
+        org.robolectric.Shadows.shadowOf(screen).clickMenuItem(com.tortevo.mobile.analysis.R.id.menu_info)
+        val sheet = member.waitFor("the info sheet") { dialogOf(screen, com.tortevo.mobile.info_screen.GenericInfoScreenFragment::class.java) }
+        val texts = MemberApp.views(sheet).filterIsInstance<TextView>().map { it.text.toString() }
+        assertTrue(texts.toString(), texts.containsAll(listOf("Your muscle age shows how strong your muscles are.",
+            "It is calculated from your strength test results.", "Regular strength training lowers your muscle age.")))
     }
 
     @Test

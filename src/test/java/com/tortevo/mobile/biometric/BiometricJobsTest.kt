@@ -37,6 +37,7 @@ class BiometricJobsTest {
         val dialog = member.dialog()
         val consent = dialog.window!!.decorView
         ComposeTexts.shown(consent, "We use biometric to log you in")
+        ComposeTexts.shown(consent, "Allow biometric login for Tortevo?")
         ComposeTexts.shown(consent, "Allow")
         // Allowing goes on to the phone's biometric prompt and key store, which Robolectric has not; not allowing
         // leaves biometric login off.

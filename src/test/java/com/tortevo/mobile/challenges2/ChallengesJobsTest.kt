@@ -74,9 +74,10 @@ class ChallengesJobsTest {
     @Test
     fun theListShowsTheClubsChallenges() {
         challengesMember()
-        // and one that Ann finished, for the Past tab
-        val swim = challenge(100, "Swim 10 km", """{"value":10000.0,"rank":1,"joinedDate":"2026-11-01"}""").replace("\"finished\":false", "\"finished\":true")
-        member.answer("GET", "/np/exercisers/u-1/challenges/v2", "[$ride,$row,$swim]")
+        // and two that Ann finished, for the Past tab
+        val finished = { id: Long, name: String ->
+            challenge(id, name, """{"value":10000.0,"rank":1,"joinedDate":"2026-11-01"}""").replace("\"finished\":false", "\"finished\":true") }
+        member.answer("GET", "/np/exercisers/u-1/challenges/v2", "[$ride,$row,${finished(99, "Run 50 km")},${finished(100, "Swim 10 km")}]")
         val screen = member.open<Activity>(member.featureIntent("advancedChallenges"))
         listed(screen, "Ride 200 km")
         listed(screen, "Row 100 km")
@@ -84,8 +85,11 @@ class ChallengesJobsTest {
         println("Challenges tabs: ${past.height} px high; ${member.texts(screen)}")
         assertTrue("the Past tab is ${past.height} px high", past.height > 0)
         member.click(screen, "Past")
-        assertEquals(1, screen.findViewById<androidx.viewpager.widget.ViewPager>(R.id.view_pager).currentItem)
-        assertTrue(member.shown(screen, "Swim 10 km").height > 0)
+        val pager = screen.findViewById<androidx.viewpager.widget.ViewPager>(R.id.view_pager)
+        assertEquals(1, pager.currentItem)
+        // The Past page, the pager's second, lists the two finished challenges; the ongoing ones stay on the first.
+        val page = { name: String -> generateSequence(listed(screen, name) as View) { it.parent as? View }.first { it.parent === pager }.left / pager.width }
+        assertEquals(listOf(1, 1, 0), listOf("Swim 10 km", "Run 50 km", "Ride 200 km").map(page))
     }
 
     @Test

@@ -53,5 +53,6 @@ class ClubContactsJobsTest {
         println("Other club opens: $intent ${intent.extras?.keySet()?.map { it to intent.extras?.get(it) }}")
         val details = member.open<android.app.Activity>(intent)
         member.shown(details, "2 River Road")
+        member.shown(details, "Contact the club for its opening hours.")
     }
 }

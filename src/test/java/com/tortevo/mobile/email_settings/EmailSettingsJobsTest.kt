@@ -30,6 +30,7 @@ class EmailSettingsJobsTest {
         val screen = member.open<Activity>(member.featureIntent("emailPreferences"))
         val mails = member.shown(screen, "Email notifications") as Switch
         member.waitFor("the switch on") { mails.isChecked }
+        member.shown(screen, "Our monthly emails keep you up to date on your progress and your club.")
 
         mails.performClick()
         member.settle(100)

@@ -43,13 +43,14 @@ class FindAClass2JobsTest {
         "details":{"description":"$name at Main Street Club"}}"""
 
     /** The class list of the home club, as the tile opens it (the member allowed the location). */
-    private fun classList(): FindAClass2ListActivity {
+    private fun classList(
+        classes: List<Pair<Long, String>> = listOf(at(1, 18) to gxClass("k-1", "Spin Blast", at(1, 18), "Max"), at(2, 9) to gxClass("k-2", "Yoga Flow", at(2, 9), "Eva")),
+    ): FindAClass2ListActivity {
         member.signIn()
         shadowOf(member.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         member.features(member.feature("findAClass2"))
         member.answer("GET", "/np/clubs/c-1/schedule", """{"clubUuid":"c-1","clubName":"Main Street Club","source":"native","type":"classes"}""")
         // The club's classes that start in the asked period, as the server gives them.
-        val classes = listOf(at(1, 18) to gxClass("k-1", "Spin Blast", at(1, 18), "Max"), at(2, 9) to gxClass("k-2", "Yoga Flow", at(2, 9), "Eva"))
         member.answer("GET", "/np/clubs/c-1/classes") { request ->
             val period = request.requestUrl!!.let { it.queryParameter("startTime")!!.toLong()..it.queryParameter("endTime")!!.toLong() }
             MockResponse().setHeader("Content-Type", "application/json")
@@ -79,6 +80,13 @@ class FindAClass2JobsTest {
         println("Find a class, scrolled: ${member.texts(list)}")
         member.shown(list, "Yoga Flow")
         member.shown(list, "With Eva")
+    }
+
+    @Test
+    fun aClubWithoutUpcomingClassesSaysSo() {
+        val list = classList(classes = emptyList())
+        println("Find a class, none: ${member.texts(list)}")
+        member.shown(list, "No upcoming classes")
     }
 
     @Test

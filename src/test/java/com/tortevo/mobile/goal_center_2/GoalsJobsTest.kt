@@ -63,6 +63,7 @@ class GoalsJobsTest {
         member.settle(1000)
         println("Goal details: " + member.texts(screen))
         member.shown(screen, "812")
+        member.shown(screen, "23% to your planned goal")
         member.shown(screen, "wk 1")
     }
 
@@ -104,6 +105,7 @@ class GoalsJobsTest {
         val screen = member.open<Activity>(intent)
         member.shown(screen, "Work out 12 times")
         member.shown(screen, "4 weeks")
+        member.shown(screen, "You just crushed it, Ann!")
         member.click(screen, "Save goal to history")
         assertTrue(screen.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)

@@ -44,6 +44,7 @@ class OldGoalCenterJobsTest {
         wizard.clickId(R.id.bt_period_1_week)
         wizard.clickId(R.id.bt_wizard_goal_period)
         val name = MemberApp.views(wizard.window.decorView).first { it.id == R.id.et_goal_name } as EditText
+        assertEquals("Burn 300 calories", name.text.toString())
         name.setText("")
         wizard.clickId(R.id.bt_wizard_goal_name)
         assertNotNull(name.error)

@@ -26,7 +26,7 @@ class HealthConsentJobTest {
         val dialog = host.supportFragmentManager.findFragmentByTag(HealthConsentDialogFragment.TAG) as DialogFragment
         val root = dialog.requireDialog().window!!.decorView
         ComposeTexts.shown(root, "Allow processing of health data")
-        val text = ComposeTexts.shown(root, "Agree to processing of my data data privacy")
+        val text = ComposeTexts.shown(root, "I agree to the processing of my data (data privacy)")
         println("Health consent: " + ComposeTexts.texts(root).map { it.text })
         val link = text.text.indexOf("data privacy")
         assertTrue(text.spanStyles.any { it.start == link && it.end == link + "data privacy".length })

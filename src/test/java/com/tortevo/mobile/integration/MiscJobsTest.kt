@@ -8,6 +8,8 @@ import androidx.appcompat.app.AppCompatActivity
 import com.tortevo.mobile.connected_apps.myzone.MyZoneActivity
 import android.webkit.WebView
 import androidx.fragment.app.DialogFragment
+import com.tortevo.mobile.about.ui.PrivacyPolicyActivity
+import com.tortevo.mobile.about.ui.TermsUseActivity
 import com.tortevo.mobile.analysis.cardio.AnalysisCardioActivity
 import com.tortevo.mobile.testing.ComposeTexts
 import com.tortevo.mobile.testing.MemberApp
@@ -26,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 /** The other engagement screens: partner apps, web pages, social media, the info sheet and Health Connect. */
 @RunWith(RobolectricTestRunner::class)
@@ -130,6 +133,7 @@ class MiscJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)  // text laid out as drawn, so a tap on a link finds it
     fun linkingHealthConnectWithoutItOpensItsStorePage() {
         val screen = member.open<Activity>(HealthConnectActivity.createIntent(member.app))
         // The terms line reads as its text, once, with the terms and the privacy policy as its two links.
@@ -138,6 +142,11 @@ class MiscJobsTest {
         assertEquals(screen.getString(com.evtalor.health_connect.R.string.i_agree_with_egym_terms), terms.text)
         assertEquals(listOf("Terms of use", "Privacy policy"),
             terms.getStringAnnotations(0, terms.length).map { terms.substring(it.start, it.end) })
+        // Each link opens its page.
+        ComposeTexts.tap(screen.window.decorView, "Terms of use")
+        assertEquals(TermsUseActivity::class.java.name, member.lastStarted(screen).component?.className)
+        ComposeTexts.tap(screen.window.decorView, "Privacy policy")
+        assertEquals(PrivacyPolicyActivity::class.java.name, member.lastStarted(screen).component?.className)
         ComposeTexts.click(screen.window.decorView, "Open health connect")
         val store = member.lastStarted(screen)
         assertTrue(store.dataString, store.dataString!!.contains("id=com.google.android.apps.healthdata"))

@@ -71,6 +71,7 @@ class EgymLoginJobsTest {
         member.settle(100)
         member.press(signIn, "Log in")
         assertTrue(member.dialogTexts().toString(), member.dialogTexts().contains("The password is not correct."))
+        assertTrue(member.dialogTexts().toString(), member.dialogTexts().contains("Something went wrong"))
         member.clickInDialog("Ok")
 
         val sent = logIn(signIn)

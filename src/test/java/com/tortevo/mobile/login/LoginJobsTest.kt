@@ -27,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** Signing in from the welcome screen: the xID and the standardized flows and what the server may answer. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,6 +65,10 @@ class LoginJobsTest {
         signIn(login, "ann@example.com", "wrong1")
         assertTrue(member.dialogTexts().toString(), member.dialogTexts().contains("Sign-in failed"))
         member.clickInDialog("Ok")
+        // A refusal the app has no words of its own for.
+        member.answer("POST", "/np/login", "{}", status = 500)
+        signIn(login, "ann@example.com", "secret1")
+        member.waitFor("the general error") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Something went wrong. Please try again." } }
 
         member.signInAnswers()
         signIn(login, "ann@example.com", "secret1")
@@ -98,7 +103,7 @@ class LoginJobsTest {
         confirm.setText("Newpass23")
         shadowOf(screen).clickMenuItem(R.id.menu_submit)
         member.settle()
-        assertEquals("Error passwords does not match", confirm.error?.toString())
+        assertEquals("Passwords do not match", confirm.error?.toString())
 
         member.answer("POST", "/np/login/password")
         confirm.setText("Newpass22")
@@ -166,7 +171,7 @@ class LoginJobsTest {
         password.setText("Newpass22")
         confirm.setText("Newpass23")
         member.press(refused, "Continue", exact = false)
-        member.shown(refused, "Error passwords does not match")
+        member.shown(refused, "Passwords do not match")
         // The server refuses the link: the sign-in failed.
         member.answer("POST", "/np/v2/login", """{"cause":"NO_SUCH_USER"}""", status = 401)
         link(refusedIntent, refused)
@@ -227,5 +232,15 @@ class LoginJobsTest {
         member.press(forgot, "Reset passcode")
         assertTrue(member.sent("POST", "/np/login/reset").sentText.contains("ann@example.com"))
         member.waitFor("the reset screen closed") { forgot.isFinishing }
+    }
+
+    @Test
+    fun theStandardizedBrandOpensThePasswordReset() {
+        val login = loginScreen("standardizedFlows")
+        login.findViewById<View>(R.id.bt_forgot_password).performClick()
+        val forgot = member.open<Activity>(member.opened(login, "ForgotPasscodeActivity"))
+        println("Forgot password (standardized): ${member.texts(forgot)}")
+        member.shown(forgot, "Forgot your password?")
+        member.shown(forgot, "Reset password")
     }
 }

@@ -25,6 +25,7 @@ class NfcPassJobTest {
         val screen = member.open<android.app.Activity>(member.featureIntent("nfcWallet"))
         val root = screen.window.decorView
         ComposeTexts.shown(root, "Step 2")
+        ComposeTexts.shown(root, "Generate your NFC pass for Google wallet")
         member.composeClick(root, "Google wallet")
         val wallet = member.started(screen)!!
         assertEquals(Intent.ACTION_VIEW, wallet.action)

@@ -20,6 +20,7 @@ class Plus1MembershipJobTest {
         member.features(member.feature("qltPlusOneMembership", preferences = """{"percentageOfIncludedVenues":40}"""))
         val screen = member.open<android.app.Activity>(member.featureIntent("qltPlusOneMembership"))
         member.shown(screen, "40% of the network's venues are included")
+        member.shown(screen, "The plus1 membership ends when the main membership ends.")
         member.click(screen, "Find a studio")
         assertEquals(QltLocationsActivity::class.java.name, member.started(screen)!!.component!!.className)
     }

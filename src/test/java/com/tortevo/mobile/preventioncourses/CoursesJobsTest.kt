@@ -5,6 +5,7 @@ import android.webkit.WebView
 import com.tortevo.mobile.testing.MemberApp
 import com.tortevo.mobile.testing.engagement.tap
 import com.tortevo.mobile.testing.engagement.dialogClick
+import com.tortevo.mobile.testing.engagement.dialogTexts
 import com.tortevo.mobile.testing.engagement.lastStarted
 import com.tortevo.mobile.testing.engagement.openStarted
 import com.tortevo.mobile.testing.engagement.pageData
@@ -152,6 +153,7 @@ class CoursesJobsTest {
         member.answer("DELETE", "$courses/co-2/progress")
         val course = joinedCourse()
         member.tap(course, "Leave course")
+        assertTrue(member.dialogTexts().contains("Are you sure you want to leave the course?"))
         member.dialogClick("Leave course")
         member.sent("DELETE", "$courses/co-2/progress")
         member.waitFor("the course screen closed") { course.isFinishing }

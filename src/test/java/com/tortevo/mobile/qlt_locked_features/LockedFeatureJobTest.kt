@@ -20,5 +20,6 @@ class LockedFeatureJobTest {
         val screen = member.open<QltLockedFeaturesActivity>(QltLockedFeaturesActivity.createIntent(member.app))
         member.shown(screen, "No active membership for ann@example.com")
         member.shown(screen, "Faq")
+        member.shown(screen, "Any questions?")
     }
 }

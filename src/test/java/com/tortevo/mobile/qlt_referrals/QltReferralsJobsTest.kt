@@ -18,19 +18,21 @@ class QltReferralsJobsTest {
 
     @get:Rule val member = MemberApp()
 
-    private fun referrals(types: String): Activity {
+    private fun referrals(types: String, colleagueConfig: String = ""): Activity {
         member.signIn()
         member.features(member.feature("qltReferrals", preferences = """{"referralTypes":$types,"currencyCode":"EUR","price":19.9,
-            "percentageOfIncludedVenues":40}"""))
+            "percentageOfIncludedVenues":40$colleagueConfig}"""))
         return member.open(member.featureIntent("qltReferrals"))
     }
 
     @Test
     fun theChooserOffersTheFeaturesReferralTypes() {
-        val chooser = referrals("""["colleague","plus1"]""")
+        val chooser = referrals("""["colleague","plus1"]""", ""","inviteColleagueConfig":{"isNew":true}""")
         member.shown(chooser, "Invite colleagues")
         member.shown(chooser, "Invite a plus1")
         println("Chooser: " + member.texts(chooser))
+        // The colleague invitation is new, as its config says.
+        assertTrue(member.texts(chooser).toString(), member.texts(chooser).contains("New"))
     }
 
     @Test

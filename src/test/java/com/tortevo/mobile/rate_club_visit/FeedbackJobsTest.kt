@@ -17,6 +17,7 @@ import com.tortevo.mobile.testing.MemberApp
 import com.tortevo.mobile.testing.engagement.dialog
 import com.tortevo.mobile.testing.engagement.dialogClick
 import com.tortevo.mobile.testing.engagement.dialogTexts
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -44,17 +45,25 @@ class FeedbackJobsTest {
         member.settle()
         val sheet = member.dialog().window!!.decorView
         val stars = sheet.findViewById<View>(R.id.rate_club_visit_stars_container)
-        val fifth = sheet.findViewById<View>(R.id.rate_club_visit_star5)
-        val x = (fifth.left + fifth.width / 2).toFloat()
-        val y = (fifth.top + fifth.height / 2).toFloat()
-        val now = SystemClock.uptimeMillis()
-        stars.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))
-        stars.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, x, y, 0))
-        member.settle()
+        val submit = sheet.findViewById<View>(R.id.rate_club_visit_submit)
+        fun tapStar(id: Int) {
+            val star = sheet.findViewById<View>(id)
+            val x = (star.left + star.width / 2).toFloat()
+            val y = (star.top + star.height / 2).toFloat()
+            val now = SystemClock.uptimeMillis()
+            stars.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))
+            stars.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, x, y, 0))
+            member.settle()
+        }
+        // Two stars with no reason or words can't be sent.
+        tapStar(R.id.rate_club_visit_star2)
+        assertFalse(submit.isEnabled)
+        tapStar(R.id.rate_club_visit_star5)
+        assertTrue(submit.isEnabled)
         println("Rating sheet: " + member.dialogTexts())
-        sheet.findViewById<View>(R.id.rate_club_visit_submit).performClick()
+        submit.performClick()
         val body = member.sent("POST", "/np/exerciser/u-1/club-visit-feedback").body.readUtf8()
-        assertTrue(body, body.contains("5"))
+        assertTrue(body, body.contains("\"rating\":5"))
         // Five stars: the sheet thanks the member and offers the club's Yelp page.
         member.waitFor("the thanks page; shown: ${member.dialogTexts()}") {
             member.dialogTexts().takeIf { it.containsAll(listOf("Review on Yelp", "Close")) } }

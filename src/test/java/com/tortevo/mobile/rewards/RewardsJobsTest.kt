@@ -78,7 +78,9 @@ class RewardsJobsTest {
     fun aClubRewardIsRedeemedAtTheClub() {
         val bottle = """{"id":"r-3","name":"Water bottle","description":"A bottle","requiredPoints":200,"type":"CLUB_PRODUCT"}"""
         val order = """{"id":"o-2","createdAt":5,"reward":$bottle,"fulfillment":{"type":"VOUCHER","voucher":{"code":"BOTTLE-1","status":"UNUSED"}}}"""
-        member.answer("GET", "$account/orders", """{"items":[$order],"page":0,"totalPages":1}""")
+        val bag = """{"id":"o-3","createdAt":4,"reward":{"id":"r-4","name":"Gym bag","description":"A bag","requiredPoints":400,"type":"CLUB_PRODUCT"},
+            "fulfillment":{"type":"VOUCHER","voucher":{"code":"BAG-1","status":"UNUSED"}}}"""
+        member.answer("GET", "$account/orders", """{"items":[$order,$bag],"page":0,"totalPages":1}""")
         member.answer("POST", "$account/order/o-2/redeemVoucher", order)
         val rewards = rewards()
         member.selectTab(rewards, "My rewards")
@@ -88,12 +90,13 @@ class RewardsJobsTest {
         member.tap(redeem, "Redeem")
         // The member confirms at the club's desk.
         println("Redeem dialog: " + member.dialogTexts())
-        member.answer("GET", "$account/orders", """{"items":[],"page":0,"totalPages":1}""")
+        member.answer("GET", "$account/orders", """{"items":[$bag],"page":0,"totalPages":1}""")
         member.dialogClick("Redeem")
         member.sent("POST", "$account/order/o-2/redeemVoucher")
-        // Redeemed: back to the member's rewards, where the bottle is no longer listed; no error.
+        // Redeemed: back to the member's rewards, where the bottle is no longer listed but the bag is; no error.
         member.waitFor("the redeem screen closed") { redeem.isFinishing }
         member.waitFor("the bottle gone; shown: ${member.texts(rewards)}") { "Water bottle" !in member.texts(rewards) }
+        member.shown(rewards, "Gym bag")
         assertNull(ShadowToast.getTextOfLatestToast())
     }
 

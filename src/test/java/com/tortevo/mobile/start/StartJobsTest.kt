@@ -152,6 +152,7 @@ class StartJobsTest {
         val signIn = member.sent("POST", "/np/v2/login").sentText
         assertTrue(signIn, signIn.contains("ann@example.com") && signIn.contains("Secret123!"))
         member.throughResult<Activity>(registration) { onboarding ->
+            ComposeTexts.shown(onboarding.window.decorView, "Don't miss out")
             ComposeTexts.click(onboarding.window.decorView, "Not now")
             member.waitTicking<Boolean>("the onboarding done") { onboarding.isFinishing }
         }

@@ -1,6 +1,8 @@
 package com.tortevo.mobile.testing
 
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -8,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -41,6 +44,24 @@ object ComposeTexts {
             .first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.contains(text) } }
         val clickable = generateSequence(node) { it.parent }.first { it.config.contains(SemanticsActions.OnClick) }
         clickable.config[SemanticsActions.OnClick].action!!.invoke()
+        repeat(20) { frame(); Thread.sleep(10) }
+    }
+
+    /**
+     * Taps the middle of [part] within the shown text that contains it, as a finger would (a link of a text), then lets
+     * the screen settle. Texts are laid out as drawn only in Robolectric's native graphics mode (@GraphicsMode NATIVE).
+     */
+    fun tap(root: View, part: String) {
+        shown(root, part)
+        val (owner, node) = MemberApp.views(root).filterIsInstance<ViewRootForTest>()
+            .flatMap { owner -> nodes(owner.semanticsOwner.rootSemanticsNode).map { owner to it } }
+            .first { (_, n) -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.contains(part) } }
+        val layout = mutableListOf<TextLayoutResult>().also { node.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(it) }.single()
+        val at = node.positionInRoot + layout.getBoundingBox(layout.layoutInput.text.indexOf(part) + part.length / 2).center
+        val down = SystemClock.uptimeMillis()
+        owner.view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, at.x, at.y, 0))
+        frame()  // the gesture's handler takes the press on the main thread before the finger lifts
+        owner.view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, at.x, at.y, 0))
         repeat(20) { frame(); Thread.sleep(10) }
     }
 

@@ -36,6 +36,7 @@ class VirtualClassesJobsTest {
         member.answer("GET", "$provider/programs", """{"items":[${program("pr-1", "Strength 30")},${program("pr-2", "Yoga Basics")}],"page":0,"totalPages":1}""")
         val landing = member.open<android.app.Activity>(member.featureIntent("virtualClasses"))
         // The first visit welcomes the member.
+        member.shown(landing, "Work out with video classes whenever and wherever you like.")
         member.click(landing, "Get started")
         member.shown(landing, "HIIT Blast")
         member.shown(landing, "Core Flow")

@@ -158,6 +158,7 @@ class WorkoutsJobsTest {
         list.onItemLongClickListener.onItemLongClick(list, list.getChildAt(position - list.firstVisiblePosition), position, 0)
         member.settle()
         member.answer("DELETE", "/np/exerciser/u-1/workouts/102")
+        member.shown(screen, "Workouts selected: 1")
         member.click(screen, "Delete")
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         member.sent("DELETE", "/np/exerciser/u-1/workouts/102")

@@ -42,7 +42,7 @@ class WlpMembershipJobsTest {
         ComposeTexts.click(screen.window.decorView, "Get membership confirmation")
         member.sent("POST", "/membership/api/v1.0/users/u-1/membership-confirmation")
         member.shown(screen, "Check your inbox")
-        val support = member.shown(screen, "Did not get email contact support").text as Spanned
+        val support = member.shown(screen, "Didn't get the email? Contact").text as Spanned
         println("Confirmation: " + member.texts(screen))
         // The brand's support address is inserted and is the link.
         val email = support.indexOf("support@corporate-fitness.example")

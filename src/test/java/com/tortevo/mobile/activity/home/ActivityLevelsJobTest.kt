@@ -33,6 +33,10 @@ class ActivityLevelsJobTest {
         member.shown(screen, "4200")
         val reach = member.shown(screen, "Reach immunity level").text as Spanned
         println("My activity: " + member.texts(screen))
+        // One of the immune quotes, picked at random, each in words.
+        val quotes = listOf("Stay the pace: Level 4: Gold", "Keep leveling up to reach Gold", "Keep at it: at Level 4: Gold",
+            "Feel the benefits for your immune system at Level 4: Gold.", "Reach Level 4: Gold for better", "Every workout counts.")
+        member.waitFor("an immune quote in words; shown: ${member.texts(screen)}") { member.texts(screen).any { t -> quotes.any { t.startsWith(it) } } }
         val gold = reach.indexOf("Gold")
         assertTrue(reach.toString(), gold > 0)
         assertTrue(reach.getSpans(gold, gold + 4, StyleSpan::class.java).any { it.style == Typeface.BOLD })

@@ -82,5 +82,6 @@ class WorkoutHistoryJobsTest {
                 }
             }
         member.shown(screens.last(), "130")
+        member.shown(screens[1], "Level 3, beginner")
     }
 }

@@ -54,6 +54,7 @@ class SetupGuestPassJobsTest {
         member.settle()
         println("Set-up errors: ${errors(screen)}")
         assertEquals(8, errors(screen).size)
+        assertTrue(errors(screen).toString(), "Enter a valid phone number" in errors(screen))
         assertFalse(member.wasSent("POST", "/np/v2/registration"))
     }
 

@@ -27,7 +27,7 @@ class InviteColleagueAndPlus1AddressJobsTest {
         val screen = member.open<Activity>(WlpPlus1AddressActivity.createIntent(member.app, "https://invite.example.com/p1"))
         val root = screen.window.decorView
         ComposeTexts.shown(root, "Lee")
-        val text = ComposeTexts.shown(root, "Last name changed login here to update")
+        val text = ComposeTexts.shown(root, "Last name changed? Log in here to update it.")
         println("Plus1 address: " + ComposeTexts.texts(root).map { it.text })
         val here = text.text.indexOf("here")
         assertTrue(text.spanStyles.any { it.start == here && it.end == here + 4 })

@@ -103,7 +103,7 @@ class GuestPassView @Inject constructor(
         if (data.isBarcodeVisible) {
             // The post defers the calculation until after layout, because getScallopPercent needs
             // measured sizes and positions.
-            this.binding.activeGuestPassBackgroundView.handler.post {
+            this.binding.activeGuestPassBackgroundView.post {
                 activatedGuestPassContainer.setScallopPercent(getScallopPercent())
             }
         }
