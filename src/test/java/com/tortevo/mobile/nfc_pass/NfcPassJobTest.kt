@@ -27,7 +27,7 @@ class NfcPassJobTest {
         ComposeTexts.shown(root, "Step 2")
         ComposeTexts.shown(root, "Generate your NFC pass for Google wallet")
         member.composeClick(root, "Google wallet")
-        val wallet = member.started(screen)!!
+        val wallet = member.waitFor("the wallet opened") { member.started(screen)?.takeIf { it.action == Intent.ACTION_VIEW } }
         assertEquals(Intent.ACTION_VIEW, wallet.action)
         assertEquals("https://pay.google.com/gp/v/save/pass-1", wallet.dataString)
     }
