@@ -4,6 +4,7 @@ import android.app.Activity
 import com.tortevo.mobile.analysis.cardio.AnalysisCardioActivity
 import com.tortevo.mobile.analysis.metabolic.AnalysisMetabolicActivity
 import com.tortevo.mobile.testing.MemberApp
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,6 +34,7 @@ class AnalysisLayersJobsTest {
         member.shown(screen, "121/79")
         member.shown(screen, "42.5")
         println("Cardio layer: " + member.texts(screen))
+        assertTrue(member.texts(screen).toString(), member.texts(screen).containsAll(listOf("Resting heart rate", "VO2 max")))
     }
 
     @Test

@@ -30,9 +30,9 @@ class ChallengesJobsTest {
 
     private val day = 86_400_000L
 
-    private fun challenge(id: Long, name: String, stats: String) = """{"id":$id,"name":"$name","activityType":null,
-        "shortDescription":"$name together","startTime":${System.currentTimeMillis() - 5 * day},
-        "endTime":${System.currentTimeMillis() + 20 * day},"goal":100000.0,"unit":"m","totalProgress":40000.0,
+    private fun challenge(id: Long, name: String, stats: String, from: Int = -5, to: Int = 20) = """{"id":$id,"name":"$name","activityType":null,
+        "shortDescription":"$name together","startTime":${System.currentTimeMillis() + from * day},
+        "endTime":${System.currentTimeMillis() + to * day},"goal":100000.0,"unit":"m","totalProgress":40000.0,
         "totalParticipants":3,"finished":false,"hasPrize":false,"myStats":$stats,"dynamicFields":[]}"""
 
     private val ride = challenge(101, "Ride 200 km", "null")
@@ -124,6 +124,26 @@ class ChallengesJobsTest {
         assertTrue("Leaderboard is ${leaderboard.height} px high", leaderboard.height > 0)
         member.click(screen, "Leaderboard")
         assertEquals(ChallengeLeaderboardActivity::class.java.name, member.started(screen)?.component?.className)
+    }
+
+    @Test
+    fun aJoinedChallengeShowsItsWeeklyAverage() {
+        challengesMember()
+        // 12 of 30 km over 30 days, this week within them: 7 km a week, under the weekly streaks.
+        val run = challenge(102, "Run 30 km", """{"value":12.0,"rank":3,"joinedDate":"2026-12-01"}""", from = -10, to = 19)
+            .replace("\"goal\":100000.0,\"unit\":\"m\"", "\"goal\":30.0,\"unit\":\"kilometers\",\"recommendedGoalGranularity\":\"WEEKLY\"")
+        member.answer("GET", "/np/exercisers/u-1/challenges/v2", "[$ride,$run]")
+        member.answer("GET", "/np/exercisers/u-1/challenges/v2/102", run)
+        member.answer("GET", "/np/exercisers/u-1/challenges/v2/102/progressHistory", "[]")
+        val screen = member.open<Activity>(openFromList("Run 30 km"))
+        member.settle(1000)
+        val average = member.shown(screen, "Weekly average")
+        val bottom = { view: View -> IntArray(2).also(view::getLocationOnScreen)[1] + view.height }
+        val page = screen.findViewById<View>(R.id.viewpager)
+        val where = "weekly average ${average.height} px high, ends at ${bottom(average)}, the page at ${bottom(page)}"
+        println("Joined: ${member.texts(screen)}; $where")
+        assertEquals("Weekly average 7 km", average.text.toString())
+        assertTrue(where, average.height > 0 && bottom(average) <= bottom(page))
     }
 
     @Test

@@ -6,6 +6,7 @@ import com.tortevo.mobile.R
 import com.tortevo.mobile.testing.MemberApp
 import com.tortevo.mobile.testing.engagement.tap
 import com.tortevo.mobile.testing.engagement.openStarted
+import com.tortevo.mobile.testing.engagement.selectTab
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -100,10 +101,17 @@ class ClubFeedJobsTest {
 
     @Test
     fun aPrivateMemberMakesTheirProfilePublic() {
-        member.answer("PUT", "$social/privacy", "{}")
+        var puts = 0
+        member.answer("PUT", "$social/privacy") { puts++; okhttp3.mockwebserver.MockResponse().setBody("{}") }
         val feed = clubFeed()
         member.click(feed, "Update to public")
         val sent = member.sent("PUT", "$social/privacy")
         assertEquals("""{"profilePublic":true}""", sent.body.readUtf8().replace(" ", ""))
+        // The profile is public now: neither the You tab nor a reopened feed asks again.
+        member.selectTab(feed, "You")
+        assertTrue(member.texts(feed).toString(), member.texts(feed).none { "Update to public" in it })
+        val again = clubFeed()
+        assertTrue(member.texts(again).toString(), member.texts(again).none { "Update to public" in it })
+        assertEquals(1, puts)
     }
 }

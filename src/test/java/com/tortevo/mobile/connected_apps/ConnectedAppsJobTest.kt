@@ -3,7 +3,9 @@ package com.tortevo.mobile.connected_apps
 import com.tortevo.mobile.testing.FreshStart
 import com.tortevo.mobile.testing.MemberApp
 import com.tortevo.mobile.testing.core.clickInDialog
+import com.tortevo.mobile.testing.core.dialogTexts
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,6 +35,12 @@ class ConnectedAppsJobTest {
             .filterIsInstance<android.widget.TextView>().filter { it.isShown && it !is android.widget.CompoundButton }.map { it.text.toString() } }
         assertEquals(listOf("MyZone", "Connected"), rowTexts("MyZone"))
         assertEquals(listOf("Garmin"), rowTexts("Garmin"))
+        // MyZone is linked: its switch asks before disconnecting.
+        (member.shown(screen, "MyZone").parent as android.view.ViewGroup).let { row ->
+            MemberApp.views(row).filterIsInstance<android.widget.CompoundButton>().single().performClick()
+        }
+        assertTrue(member.dialogTexts().toString(), "Are you sure you want to disconnect this app?" in member.dialogTexts())
+        member.clickInDialog("Cancel")
         // Garmin is not linked: its connect sheet, then its link page (asked afresh from the server).
         (member.shown(screen, "Garmin").parent as android.view.ViewGroup).let { row ->
             MemberApp.views(row).filterIsInstance<android.widget.CompoundButton>().single().performClick()

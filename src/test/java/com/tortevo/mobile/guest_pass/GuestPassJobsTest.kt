@@ -2,6 +2,7 @@ package com.tortevo.mobile.guest_pass
 
 import android.widget.EditText
 import com.google.android.material.button.MaterialButton
+import com.tortevo.mobile.core.dynamic_branding.widget.TortevoTextButton
 import com.tortevo.mobile.core.widget.BarcodeView
 import com.tortevo.mobile.testing.MemberApp
 import org.junit.Assert.assertEquals
@@ -18,11 +19,11 @@ class GuestPassJobsTest {
 
     @get:Rule val member = MemberApp()
 
-    private fun openPass(pass: String): android.app.Activity {
+    private fun openPass(pass: String, status: Int = 200): android.app.Activity {
         member.signIn()
         member.features(member.feature("guestPassFeature", preferences = """{"activationCode":"GP-1"}"""))
-        member.answer("GET", "/np/guest-pass", pass)
-        member.answer("GET", "/np/exerciser/u-1/membership", """{"barcode":"4006381333931"}""")
+        member.answer("GET", "/np/guest-pass", pass, status)
+        member.answer("GET", "/np/exerciser/u-1/membership", """{"barcode":"4006381333931"}""", status)
         return member.open(member.featureIntent("guestPassFeature"))
     }
 
@@ -56,6 +57,19 @@ class GuestPassJobsTest {
         assertEquals("4006381333931", barcode.value)
         assertTrue("${barcode.width} x ${barcode.height} px", barcode.width > 0 && barcode.height > 0)
         assertTrue(top(barcode) + barcode.height <= top(number))
+        // No retry button under the active pass.
+        assertTrue(MemberApp.views(screen.window.decorView).filterIsInstance<TortevoTextButton>().none { it.isShown })
+    }
+
+    @Test
+    fun onlyAPassThatCouldNotLoadOffersRetry() {
+        val screen = openPass("", status = 500)
+        val retry = member.shown(screen, "Retry")
+        member.answer("GET", "/np/guest-pass", """{"status":"ACTIVE","passType":"VISITS","total":3,"remain":2}""")
+        member.answer("GET", "/np/exerciser/u-1/membership", """{"barcode":"4006381333931"}""")
+        member.click(screen, "Retry")
+        member.shown(screen, "2 visits left")
+        assertFalse(retry.isShown)
     }
 
     private fun top(view: android.view.View) = IntArray(2).also { view.getLocationInWindow(it) }[1]

@@ -59,6 +59,7 @@ class EgymLoginJobsTest {
     @Test
     fun anEgymIdSignsInByEmail() {
         val email = firstScreen("standardizedFlows", "isEgymIDP")
+        member.shown(email, "Log in with your eGym ID")
         member.fields(email).first().setText("ann@example.com")
         member.settle(100)
         member.press(email, "Continue", exact = false)

@@ -172,6 +172,12 @@ class LoginJobsTest {
         confirm.setText("Newpass23")
         member.press(refused, "Continue", exact = false)
         member.shown(refused, "Passwords do not match")
+        // The server refuses the e-mail itself: the error dialog.
+        member.answer("POST", "/np/v2/login", """{"cause":"PARAMETER_VALIDATION_ERRORS"}""", status = 400)
+        confirm.setText("Newpass22")
+        member.press(refused, "Continue", exact = false)
+        assertTrue(member.dialogTexts().toString(), member.dialogTexts().contains("Error"))
+        member.clickInDialog("Ok")
         // The server refuses the link: the sign-in failed.
         member.answer("POST", "/np/v2/login", """{"cause":"NO_SUCH_USER"}""", status = 401)
         link(refusedIntent, refused)

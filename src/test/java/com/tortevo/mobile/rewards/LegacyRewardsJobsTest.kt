@@ -7,6 +7,7 @@ import com.tortevo.mobile.testing.engagement.selectTab
 import com.tortevo.mobile.testing.engagement.dialogClick
 import com.tortevo.mobile.testing.engagement.dialogTexts
 import okhttp3.mockwebserver.MockResponse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import java.util.concurrent.TimeUnit
 import org.junit.Rule
@@ -58,6 +59,7 @@ class LegacyRewardsJobsTest {
         }
         redeem.performClick()
         println("Redeem dialog: " + member.dialogTexts())
+        assertTrue(member.dialogTexts().toString(), "Redeem Protein shake for 500 points?" in member.dialogTexts())
         member.dialogClick("Redeem")
         member.sent("POST", "/np/exerciser/u-1/rewards/rw-1/redeem")
     }

@@ -71,7 +71,7 @@ class WorkoutsJobsTest {
         val screen = openWorkouts()
         val texts = member.texts(screen)
         // Each row: the date, the source, the time, the kilometres and the calories.
-        assertTrue(texts.toString(), texts.containsAll(listOf(screen.getString(R.string.hr_monitor), "30:00", "15.00", "300",
+        assertTrue(texts.toString(), texts.containsAll(listOf("Heart rate monitor", "30:00", "15.00", "300",
             screen.getString(R.string.manually_added), "1:00:00", "10.20", "640")))
     }
 

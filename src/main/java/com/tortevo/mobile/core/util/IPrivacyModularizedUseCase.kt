@@ -5,4 +5,7 @@ package com.tortevo.mobile.core.util
  * the app's graph; privacy.settings' PrivacyModularizedUseCase implements it (ApplicationModule binds
  * the two).
  */
-interface IPrivacyModularizedUseCase
+interface IPrivacyModularizedUseCase {
+    /** Stores the signed-in user's profile as public, after the server made it so. */
+    fun saveProfilePublic()
+}

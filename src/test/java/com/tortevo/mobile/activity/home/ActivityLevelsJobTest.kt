@@ -41,4 +41,23 @@ class ActivityLevelsJobTest {
         assertTrue(reach.toString(), gold > 0)
         assertTrue(reach.getSpans(gold, gold + 4, StyleSpan::class.java).any { it.style == Typeface.BOLD })
     }
+
+    @Test
+    fun aLevelUpShowsThePointsGainedAndThoseStillToTheNextLevel() {
+        member.signIn()
+        member.features(member.feature("activity", preferences = """{"activityItems":[{"id":"myActivity"}]}"""))
+        member.answer("GET", "/np/exercisers/u-1/activity/levels", """[{"level":1,"levelType":"bronze","minPoints":0,"maxPoints":2999},
+            {"level":2,"levelType":"silver","minPoints":3000,"maxPoints":5999},{"level":3,"levelType":"gold","minPoints":6000,"maxPoints":8999}]""")
+        member.answer("GET", "/np/exercisers/u-1/activity/level",
+            """{"level":"bronze","points":2100,"maintainPoints":0,"goal":3000,"daysLeft":12}""")
+        val intent = ActivityHomeActivity.createIntent(member.app, "myActivity")
+        member.open<Activity>(intent)
+        member.shown(member.open<Activity>(intent), "2100")
+        // The stored bronze level shows first, then the loaded silver one.
+        member.answer("GET", "/np/exercisers/u-1/activity/level",
+            """{"level":"silver","points":4200,"maintainPoints":3000,"goal":6000,"daysLeft":12}""")
+        val screen = member.open<Activity>(intent)
+        val line = member.shown(screen, "1800 activity points more to reach Gold.").text
+        assertTrue(line.toString(), line.startsWith("+2100 activity points."))
+    }
 }

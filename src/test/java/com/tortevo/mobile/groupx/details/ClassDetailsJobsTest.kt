@@ -62,6 +62,13 @@ class ClassDetailsJobsTest {
         // 5 of 20 places booked: open for booking, 15 spots left.
         member.shown(screen, "Open booking")
         member.shown(screen, screen.resources.getQuantityString(R.plurals.spots_D_left, 15, 15))
+        // The name, the status and the spots left are drawn below the app bar, not under it.
+        val top = { view: View -> IntArray(2).also(view::getLocationOnScreen)[1] }
+        val bar = screen.findViewById<View>(R.id.app_bar_layout)
+        val rows = listOf(R.id.class_name, R.id.class_booking_status, R.id.spots_left_label).map { screen.findViewById<View>(it) }
+        val where = "app bar ends at ${top(bar) + bar.height}; name, status, spots at ${rows.map(top)}"
+        println("Class details: $where")
+        assertTrue(where, rows.all { it.height > 0 && top(it) >= top(bar) + bar.height })
     }
 
     @Test

@@ -143,6 +143,7 @@ class GuestPassView @Inject constructor(
             content.setVisible()
             progress.setGone()
             errorView.setGone()
+            retryButton.setGone()
         }
     }
 
@@ -181,6 +182,7 @@ class GuestPassView @Inject constructor(
         binding.apply {
             errorMessage.setText(errorMessageResId)
             errorView.setVisible()
+            retryButton.setVisible()
             content.setGone()
             progress.setGone()
             activatedGuestPassContainer.setGone()

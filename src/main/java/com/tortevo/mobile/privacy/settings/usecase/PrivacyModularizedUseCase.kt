@@ -15,4 +15,6 @@ class PrivacyModularizedUseCase @Inject internal constructor(
     private val profileRepository: IUserProfileRepository,
     @RankingWelcomeMessageShown
     private val preferenceRankingWelcomeMessageShown: IPreference<Boolean>,
-) : IPrivacyModularizedUseCase
+) : IPrivacyModularizedUseCase {
+    override fun saveProfilePublic() = profileRepository.saveProfile(profileRepository.profile.apply { privacy = "Public" })
+}

@@ -43,9 +43,15 @@ class CreateTemplateJobTest {
         member.settle()
         assertEquals("Enter a workout name", template.findViewById<TextInputLayout>(R.id.template_label_container).error)
         assertFalse(member.wasSent("POST", "${AdvancedWorkoutsServer.API}/workout-plans/v2.0/exercisers/u-1/personal-plans"))
+        member.answer("POST", "${AdvancedWorkoutsServer.SUBMIT}/calculate-calories", """{"calories":40,"activityPoints":1}""")
+        // A save that the server fails.
+        member.answer("POST", "${AdvancedWorkoutsServer.API}/workout-plans/v2.0/exercisers/u-1/personal-plans", """{"error":"failed"}""", status = 500)
+        name.setText("Push day")
+        template.findViewById<android.view.View>(R.id.create_template_button).performClick()
+        member.waitFor("the failed save's message") { ShadowToast.getLatestToast()?.view?.findViewById<android.widget.TextView>(
+            com.tortevo.mobile.base.R.id.messageTV)?.text?.toString()?.takeIf { it == "An error occurred. Please try again later." } }
         member.answer("POST", "${AdvancedWorkoutsServer.API}/workout-plans/v2.0/exercisers/u-1/personal-plans", """{"code":"tp-9","id":"9"}""")
         member.answer("GET", "${AdvancedWorkoutsServer.API}/workout-plans/v2.1/exercisers/u-1/plans/tp-9", AdvancedWorkoutsServer.plan("tp-9", "Push day", "user_own"))
-        member.answer("POST", "${AdvancedWorkoutsServer.SUBMIT}/calculate-calories", """{"calories":40,"activityPoints":1}""")
         name.setText("Push day")
         template.findViewById<android.view.View>(R.id.create_template_button).performClick()
         val sent = member.sent("POST", "${AdvancedWorkoutsServer.API}/workout-plans/v2.0/exercisers/u-1/personal-plans")

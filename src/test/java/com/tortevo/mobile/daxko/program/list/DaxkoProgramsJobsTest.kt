@@ -10,6 +10,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /** Daxko programs of the member's locations, as the club's tile opens them, and their filter. */
@@ -65,5 +66,20 @@ class DaxkoProgramsJobsTest {
         val texts = member.texts(list.get())
         println("Filtered programs: $texts")
         assertTrue(texts.toString(), texts.contains("Uptown") && texts.none { it.startsWith("Session s") && it != "Session s3" })
+    }
+
+    @Test
+    fun clearAllListsTheProgramsOfTheFirstLocationAgain() {
+        val list = openPrograms()
+        member.answer("GET", "/np/exerciser/u-1/daxko/locations/loc-2/programs", """[{"id":"yoga","name":"Program yoga"}]""")
+        member.shown(list.get(), "Session s2")
+        member.click(list.get(), "Downtown")
+        val filter = member.open<Activity>(member.started(list.get())!!)
+        member.click(filter, "Uptown")
+        member.click(filter, filter.getString(R.string.program))
+        member.shown(filter, "Program yoga")
+        assertTrue(member.texts(filter).toString(), "Program swim" !in member.texts(filter))
+        shadowOf(filter).clickMenuItem(R.id.menu_clear_all)
+        member.shown(filter, "Program swim")
     }
 }

@@ -36,7 +36,7 @@ class SocialFeedUseCase @Inject constructor(
     private val feedDao: FeedDao,
     private val networkInfoUseCase: INetworkInfoUseCase,
     @Suppress("UNUSED_PARAMETER") exerciseInfoUseCase: IExerciseInfoUseCase,
-    @Suppress("UNUSED_PARAMETER") privacyUseCase: IPrivacyModularizedUseCase,
+    private val privacyUseCase: IPrivacyModularizedUseCase,
     @Suppress("UNUSED_PARAMETER") localisationUseCase: ILocalisationUseCase
 ) : ISocialFeedUseCase {
 
@@ -76,6 +76,7 @@ class SocialFeedUseCase @Inject constructor(
     override fun updatePrivacyToPublic(observer: UseCaseObserver<Unit>) {
         coroutineScope.runWithCoroutine(observer) {
             networkInfoUseCase.runAsyncAwait { feedApi.updatePrivacyToPublic() }
+            runAsyncAwait { privacyUseCase.saveProfilePublic() }
             observer.onData(Unit)
         }
     }

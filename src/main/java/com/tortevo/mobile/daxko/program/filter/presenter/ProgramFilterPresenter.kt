@@ -121,6 +121,7 @@ class ProgramFilterPresenter @Inject constructor(
             locationFilter = selected.defaultLocation ?: selected.locationFilter,
             defaultLocation = selected.defaultLocation
         )
+        displayModel.selectedFilter.locationFilter?.id?.let { loadPrograms(it) }
         refresh()
     }
 
