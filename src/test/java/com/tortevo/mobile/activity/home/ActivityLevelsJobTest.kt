@@ -51,6 +51,7 @@ class ActivityLevelsJobTest {
         member.answer("GET", "/np/exercisers/u-1/activity/level",
             """{"level":"bronze","points":2100,"maintainPoints":0,"goal":3000,"daysLeft":12}""")
         val intent = ActivityHomeActivity.createIntent(member.app, "myActivity")
+        // The first visit opens the activity onboarding; the levels show on the next.
         member.open<Activity>(intent)
         member.shown(member.open<Activity>(intent), "2100")
         // The stored bronze level shows first, then the loaded silver one.

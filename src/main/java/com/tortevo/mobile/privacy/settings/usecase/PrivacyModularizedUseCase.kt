@@ -16,5 +16,11 @@ class PrivacyModularizedUseCase @Inject internal constructor(
     @RankingWelcomeMessageShown
     private val preferenceRankingWelcomeMessageShown: IPreference<Boolean>,
 ) : IPrivacyModularizedUseCase {
-    override fun saveProfilePublic() = profileRepository.saveProfile(profileRepository.profile.apply { privacy = "Public" })
+    override fun saveProfilePublic() {
+        // As UpdateProfilePrivacyUseCase does once the server made the profile public.
+        preferenceRankingWelcomeMessageShown.set(false)
+        val profile = profileRepository.profile
+        profile.privacy = "Public"
+        profileRepository.saveProfile(profile)
+    }
 }
