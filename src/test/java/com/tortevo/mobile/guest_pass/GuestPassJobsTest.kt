@@ -4,6 +4,7 @@ import android.widget.EditText
 import com.google.android.material.button.MaterialButton
 import com.tortevo.mobile.core.dynamic_branding.widget.TortevoTextButton
 import com.tortevo.mobile.core.widget.BarcodeView
+import com.tortevo.mobile.guest_pass.main.view.ActiveGuestPassView
 import com.tortevo.mobile.testing.MemberApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -65,11 +66,15 @@ class GuestPassJobsTest {
     fun onlyAPassThatCouldNotLoadOffersRetry() {
         val screen = openPass("", status = 500)
         val retry = member.shown(screen, "Retry")
+        val error = member.shown(screen, "Error could not load data")
+        // The pass itself is hidden while its error shows.
+        assertTrue(MemberApp.views(screen.window.decorView).filterIsInstance<ActiveGuestPassView>().none { it.isShown })
         member.answer("GET", "/np/guest-pass", """{"status":"ACTIVE","passType":"VISITS","total":3,"remain":2}""")
         member.answer("GET", "/np/exerciser/u-1/membership", """{"barcode":"4006381333931"}""")
         member.click(screen, "Retry")
         member.shown(screen, "2 visits left")
         assertFalse(retry.isShown)
+        assertFalse(error.isShown)
     }
 
     private fun top(view: android.view.View) = IntArray(2).also { view.getLocationInWindow(it) }[1]

@@ -143,7 +143,6 @@ class GuestPassView @Inject constructor(
             content.setVisible()
             progress.setGone()
             errorView.setGone()
-            retryButton.setGone()
         }
     }
 
@@ -182,7 +181,6 @@ class GuestPassView @Inject constructor(
         binding.apply {
             errorMessage.setText(errorMessageResId)
             errorView.setVisible()
-            retryButton.setVisible()
             content.setGone()
             progress.setGone()
             activatedGuestPassContainer.setGone()
