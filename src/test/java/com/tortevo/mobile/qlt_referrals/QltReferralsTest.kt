@@ -16,6 +16,7 @@ import com.tortevo.mobile.qlt_referrals.domain.usecase.QltInviteColleagueExcepti
 import com.tortevo.mobile.qlt_referrals.domain.usecase.QltInviteColleagueUseCase
 import com.tortevo.mobile.qlt_referrals.domain.usecase.QltPlus1UseCase
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
+import com.tortevo.mobile.testing.latentMockWebServer
 import java.util.Locale
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
@@ -24,7 +25,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -34,7 +34,7 @@ import org.junit.Test
 /** Qualitrain referrals: the colleague invite link, the plus-one partner and the plus-one's address. */
 class QltReferralsTest {
 
-    private val server = MockWebServer().apply { start() }
+    private val server = latentMockWebServer()
     private val mapper = DefaultObjectMapper()
     private val credentials = UserCredentials(uuid = "user-1", sessionId = "s")
     private val online = object : INetworkInfoUseCase { override fun isConnectedToNetwork() = true }

@@ -11,10 +11,10 @@ import com.tortevo.mobile.network.interceptor.PathUserIdInterceptor
 import com.tortevo.mobile.record_workout.client.OptInAction
 import com.tortevo.mobile.record_workout.client.OptInType
 import com.tortevo.mobile.record_workout.client.OptInsStatus
+import com.tortevo.mobile.testing.latentMockWebServer
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -34,7 +34,7 @@ class PostOptInConsentsUseCaseTest {
         override fun unsubscribe() = Unit
     }
 
-    private val server = MockWebServer().apply { start() }
+    private val server = latentMockWebServer()
     private val mirror = MemoryPreference()
     private var online = true
 

@@ -8,10 +8,10 @@ import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
 import com.tortevo.mobile.core.util.DefaultObjectMapper
 import com.tortevo.mobile.core.util.ISystemUtils
 import com.tortevo.mobile.network.NetworkModule
+import com.tortevo.mobile.testing.latentMockWebServer
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,7 +21,7 @@ import org.junit.Test
 /** Checking in at a partner facility with a scanned code: the answer, and how each refusal is told apart. */
 class CheckInUseCaseTest {
 
-    private val server = MockWebServer().apply { start() }
+    private val server = latentMockWebServer()
     private var online = true
     private val credentials = UserCredentials(uuid = "user-7", firstName = "Ada", lastName = "Lovelace").apply {
         externalMappingMap!![UserCredentials.ExternalMappingData.EXTERNAL_AUTH_TOKEN.key] = "ext-token"

@@ -8,10 +8,10 @@ import com.tortevo.mobile.network.NetworkModule
 import com.tortevo.mobile.network.exception.connection.NoInternetConnectionException
 import com.tortevo.mobile.network.exception.network.NetworkException
 import com.tortevo.mobile.nfc_pass.di.DataModule
+import com.tortevo.mobile.testing.latentMockWebServer
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -21,7 +21,7 @@ import org.junit.Test
 /** The NFC check-in pass: issued by the server over the app's Retrofit and kept in the member's credentials. */
 class GenerateNfcPassUseCaseTest {
 
-    private val server = MockWebServer().apply { start() }
+    private val server = latentMockWebServer()
     private val api = DataModule().provideApi(
         NetworkModule().provideRetrofit(server.url("/").toString(), OkHttpClient(), DefaultObjectMapper())
     )
