@@ -26,8 +26,12 @@ class NfcPassJobTest {
         val root = screen.window.decorView
         ComposeTexts.shown(root, "Step 2")
         ComposeTexts.shown(root, "Generate your NFC pass for Google wallet")
-        member.composeClick(root, "Google wallet")
-        val wallet = member.waitFor("the wallet opened") { member.started(screen)?.takeIf { it.action == Intent.ACTION_VIEW } }
+        // Until the linking status and the pass have come back, the button links the EGYM account or is disabled.
+        member.sent("POST", "/nfc-pass/api/v1.0/check-in-pass")
+        val wallet = member.waitFor("the wallet opened") {
+            member.composeClick(root, "Google wallet")
+            member.started(screen)?.takeIf { it.action == Intent.ACTION_VIEW }
+        }
         assertEquals(Intent.ACTION_VIEW, wallet.action)
         assertEquals("https://pay.google.com/gp/v/save/pass-1", wallet.dataString)
     }
