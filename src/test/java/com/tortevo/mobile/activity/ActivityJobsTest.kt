@@ -70,6 +70,22 @@ class ActivityJobsTest {
     }
 
     @Test
+    fun aPlaceBelowTheTopTenIsToldAsItsTopPercent() {
+        activityMember()
+        publicProfile()
+        member.answer("GET", "/np/exercisers/u-1/activity/ranking", """{"rankOfUser":{"exerciserId":"u-1","exerciserName":"Ann Lee",
+            "points":900,"rank":{"value":12}},"leaderBoard":{"totalNumberOfUsers":57,"items":[
+            {"exerciserId":"u-7","exerciserName":"Kim Park","points":6100,"rank":{"value":1}},
+            {"exerciserId":"u-1","exerciserName":"Ann Lee","points":900,"rank":{"value":12}}]}}""")
+        val intent = ActivityHomeActivity.createIntent(member.app, "gymRanking")
+        member.open<Activity>(intent)
+        val screen = member.open<Activity>(intent)
+        // The 12th of 57 is in the top 22 percent (12 / 57, rounded up).
+        member.shown(screen, "12th place")
+        member.shown(screen, "You are in the top 22%!")
+    }
+
+    @Test
     fun aLevelUpgradeIsShownWithItsLevel() {
         activityMember()
         val screen = member.open<Activity>(LevelUpdateActivity.createIntent(member.app,
