@@ -15,8 +15,8 @@ object AdvancedWorkoutsServer {
     const val HISTORY = "$API/workouts/v2.3/exercisers/u-1/workouts"
     const val SUBMIT = "$API/workouts/v2.0/exercisers/u-1/workouts"
 
-    private val now = System.currentTimeMillis()
-    fun at(daysAgo: Int): String = ISO8601DateFormatter.format(now - daysAgo * 86_400_000L)
+    /** Seconds before now, so that past workouts fall in the history's current week on any day of it. */
+    fun at(secondsAgo: Int): String = ISO8601DateFormatter.format(System.currentTimeMillis() - secondsAgo * 1_000L)
 
     private const val SETS = """[{"code":"sets","type":"sets","label":"Sets","required":true,"elementType":{"code":"set",
         "type":"bucket","nestedElements":[{"code":"reps","type":"integer","label":"Reps","required":true},
@@ -36,15 +36,15 @@ object AdvancedWorkoutsServer {
         "deletable":false,"source":"trainer","imageUrl":null}"""
 
     /** One exercise of a past workout, as the history lists it. */
-    fun done(code: String, label: String, exerciseCode: String, daysAgo: Int = 1, source: String = "manual",
+    fun done(code: String, label: String, exerciseCode: String, secondsAgo: Int = 1, source: String = "manual",
              attributes: String = values(8, 40.0), exercise: String = exercise(exerciseCode, label)) = """{"code":"$code",
         "exerciseCode":"$exerciseCode","exerciseLibraryCode":"lib1","label":"$label","exercise":$exercise,"attributes":$attributes,
-        "source":{"code":"$source","label":"${source.replaceFirstChar { it.uppercase() }}"},"createdAt":"${at(daysAgo)}",
-        "completedAt":"${at(daysAgo)}","timezone":"Europe/Berlin","editable":true,"deletable":true}"""
+        "source":{"code":"$source","label":"${source.replaceFirstChar { it.uppercase() }}"},"createdAt":"${at(secondsAgo)}",
+        "completedAt":"${at(secondsAgo)}","timezone":"Europe/Berlin","editable":true,"deletable":true}"""
 
     /** A past workout of [exercises] ([done]'s JSON). */
-    fun workout(code: String, daysAgo: Int, vararg exercises: String) = """{"code":"$code","createdAt":"${at(daysAgo)}",
-        "updatedAt":"${at(daysAgo)}","completedAt":"${at(daysAgo)}","timezone":"Europe/Berlin","exercises":[${exercises.joinToString(",")}],
+    fun workout(code: String, secondsAgo: Int, vararg exercises: String) = """{"code":"$code","createdAt":"${at(secondsAgo)}",
+        "updatedAt":"${at(secondsAgo)}","completedAt":"${at(secondsAgo)}","timezone":"Europe/Berlin","exercises":[${exercises.joinToString(",")}],
         "workoutPlanCode":null,"workoutPlanLabel":null,"workoutPlanImageUrl":null,"workoutPlanGroupType":null}"""
 
     /** Signs Ann in with the workouts features and answers the workouts server; [history] are the past workouts' JSON. */
