@@ -54,6 +54,12 @@ class TrainingPlanPredictionWidget : NoMVPDashboardWidget() {
             )
         }
 
+    /** The card loads its availability when it shows. */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewModel.accept(TrainingPlanPredictionStore.Intent.OnRefreshTPData(featureId))
+    }
+
     override fun onResume() {
         super.onResume()
         generateTrainingPlanActivityResultUseCase.retrieveResult { done ->

@@ -20,9 +20,10 @@ import com.tortevo.mobile.guest_pass.widget.presenter.GuestPassWidgetActionsList
 import com.tortevo.mobile.guest_pass.widget.viewmodel.GuestPassWidgetViewModel;
 
 /**
- * Maps the views of widget_guest_pass by id, and binds: the title, the action text and the referrer image from the view model.
+ * Maps the views of widget_guest_pass by id, and binds: the title, the action text and the referrer image from the view model,
+ * and the action's click to the listener's onActionClick.
  */
-public class WidgetGuestPassBindingImpl extends WidgetGuestPassBinding {
+public class WidgetGuestPassBindingImpl extends WidgetGuestPassBinding implements com.tortevo.mobile.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -41,6 +42,9 @@ public class WidgetGuestPassBindingImpl extends WidgetGuestPassBinding {
 
     @NonNull
     private final FrameLayout mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public WidgetGuestPassBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -57,6 +61,8 @@ public class WidgetGuestPassBindingImpl extends WidgetGuestPassBinding {
         this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.tortevo.mobile.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -134,6 +140,27 @@ public class WidgetGuestPassBindingImpl extends WidgetGuestPassBinding {
                 PicassoUtils.with(this.referrerIcon.getContext()).load(viewModel.getReferrerImageUrl()).into(this.referrerIcon);
             }
             this.brandIcon.setVisibility(viewModel != null && viewModel.getIcon() != null ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.actionText.setOnClickListener(mCallback1);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // listener
+        GuestPassWidgetActionsListener listener = mListener;
+        // listener != null
+        boolean listenerJavaLangObjectNull = false;
+
+
+
+        listenerJavaLangObjectNull = (listener) != (null);
+        if (listenerJavaLangObjectNull) {
+
+
+            listener.onActionClick();
         }
     }
 

@@ -154,7 +154,7 @@ public class WidgetLatestWorkoutsListItemBindingImpl extends WidgetLatestWorkout
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sourceName, viewModelSourceName);
             boolean hasSource = viewModelSourceName != null && !viewModelSourceName.isEmpty();
             this.sourceName.setVisibility(hasSource ? android.view.View.VISIBLE : android.view.View.GONE);
-            this.sourceDividerDot.setVisibility(hasSource ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.sourceDividerDot.setVisibility(hasSource && viewModelShouldShowActivityPoints ? android.view.View.VISIBLE : android.view.View.GONE);
             if (viewModelIconDrawable != null) {
                 this.workoutIcon.setImageDrawable(viewModelIconDrawable);
             } else {

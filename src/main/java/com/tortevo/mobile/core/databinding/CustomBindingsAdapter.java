@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.annotation.ColorInt;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.core.graphics.drawable.DrawableCompat;
 
 import com.google.android.material.tabs.TabLayout;
@@ -71,26 +72,28 @@ public final class CustomBindingsAdapter {
 
     /**
      * Loads the image at url into the view, showing placeholderRes meanwhile and errorRes (or the
-     * placeholder) if it fails; with no url just the placeholder. A tint colour of 0 leaves the image as is.
+     * placeholder) if it fails; with no url just the placeholder. The tint colours the placeholder only (0: none),
+     * never the loaded image.
      */
     public static void displayIcon(ImageView view, @Nullable String url, @DrawableRes int placeholderRes,
                                    @DrawableRes int errorRes, boolean circleCrop, @ColorInt int tintColor) {
-        view.setImageTintList(tintColor == 0 ? null : ColorStateList.valueOf(tintColor));
+        Drawable placeholder = placeholderRes == 0 ? null : AppCompatResources.getDrawable(view.getContext(), placeholderRes);
+        if (placeholder != null && tintColor != 0) {
+            placeholder = DrawableCompat.wrap(placeholder.mutate());
+            DrawableCompat.setTint(placeholder, tintColor);
+        }
         if (TextUtils.isEmpty(url)) {
-            if (placeholderRes != 0) {
-                view.setImageResource(placeholderRes);
-            } else {
-                view.setImageDrawable(null);
-            }
+            view.setImageDrawable(placeholder);
             return;
         }
         ImageRequest.Builder builder = new ImageRequest.Builder(view.getContext()).data(url).target(view);
-        if (placeholderRes != 0) {
-            builder.placeholder(placeholderRes);
+        if (placeholder != null) {
+            builder.placeholder(placeholder);
         }
-        int error = errorRes != 0 ? errorRes : placeholderRes;
-        if (error != 0) {
-            builder.error(error);
+        if (errorRes != 0) {
+            builder.error(errorRes);
+        } else if (placeholder != null) {
+            builder.error(placeholder);
         }
         if (circleCrop) {
             builder.transformations(new CircleCropTransformation());

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds the views of the view_virtual_classes_widget layout; its variables are held for the screen,
- * which sets the views' content.
+ * Binds the views of the view_virtual_classes_widget layout: the title from the view model; the
+ * screen sets the list, its states and the clicks.
  */
 public class ViewVirtualClassesWidgetBindingImpl extends ViewVirtualClassesWidgetBinding {
 
@@ -113,6 +113,24 @@ public class ViewVirtualClassesWidgetBindingImpl extends ViewVirtualClassesWidge
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String viewModelTitle = null;
+        com.tortevo.mobile.virtual_classes.presentation.widget.viewmodel.VirtualClassesWidgetViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+
+
+                if (viewModel != null) {
+                    // read viewModel.title
+                    viewModelTitle = viewModel.getTitle();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModelTitle);
         }
     }
     // dirty flag

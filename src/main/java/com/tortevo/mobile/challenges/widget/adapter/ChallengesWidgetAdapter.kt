@@ -16,6 +16,7 @@ import com.tortevo.mobile.databinding.ViewActiveChallengeItemWidgetBinding
 import com.tortevo.mobile.databinding.ViewNewChallengeItemWidgetBinding
 import com.tortevo.mobile.inject.qualifiers.ViewContext
 import com.tortevo.mobile.utils.IChallengesFormatter
+import dagger.Lazy
 import javax.inject.Inject
 
 /**
@@ -23,7 +24,7 @@ import javax.inject.Inject
  * Amounts are formatted by the challenges formatter in the user's units.
  */
 class ChallengesWidgetAdapter @Inject constructor(
-    private val actionsListener: IChallengesWidgetActionsListener,
+    private val actionsListener: Lazy<IChallengesWidgetActionsListener>,
     private val systemUtils: ISystemUtils,
     @ViewContext private val context: Context,
     private val challengesFormatter: IChallengesFormatter,
@@ -56,15 +57,15 @@ class ChallengesWidgetAdapter @Inject constructor(
                     currentProgress = challengesFormatter.formatValueWithUnit(challenge.myStats?.value ?: 0.0, unit),
                     goalProgress = challengesFormatter.formatValueWithUnit(challenge.goal ?: 0.0, unit)
                 )
-                binding.listener = OnSelectedListener { actionsListener.onChallengeSelected(challenge) }
+                binding.listener = OnSelectedListener { actionsListener.get().onChallengeSelected(challenge) }
                 binding.executePendingBindings()
             }.root
         } else {
             ViewNewChallengeItemWidgetBinding.inflate(inflater, container, false).also { binding ->
                 binding.viewModel = challengesAdapter.newItem(challenge, now)
                 binding.listener = object : NewChallengesWidgetItemActionsListener {
-                    override fun onChallengeSelected() = actionsListener.onChallengeSelected(challenge)
-                    override fun onJoinClick() = actionsListener.onChallengeSelected(challenge)
+                    override fun onChallengeSelected() = actionsListener.get().onChallengeSelected(challenge)
+                    override fun onJoinClick() = actionsListener.get().onChallengeSelected(challenge)
                 }
                 binding.executePendingBindings()
             }.root

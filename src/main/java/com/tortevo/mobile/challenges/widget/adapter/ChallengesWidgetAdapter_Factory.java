@@ -8,7 +8,9 @@ import com.tortevo.mobile.core.model.UserProfile;
 import com.tortevo.mobile.core.util.ISystemUtils;
 import com.tortevo.mobile.utils.IChallengesFormatter;
 
+import dagger.Lazy;
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
@@ -48,14 +50,14 @@ public final class ChallengesWidgetAdapter_Factory implements Factory<Challenges
 
   @Override
   public ChallengesWidgetAdapter get() {
-    return newInstance(actionsListenerProvider.get(), systemUtilsProvider.get(), contextProvider.get(), challengesFormatterProvider.get(), userProfileProvider.get(), challengesAdapterProvider.get());
+    return newInstance(DoubleCheck.lazy(actionsListenerProvider), systemUtilsProvider.get(), contextProvider.get(), challengesFormatterProvider.get(), userProfileProvider.get(), challengesAdapterProvider.get());
   }
 
   public static ChallengesWidgetAdapter_Factory create(Provider<IChallengesWidgetActionsListener> actionsListenerProvider, Provider<ISystemUtils> systemUtilsProvider, Provider<Context> contextProvider, Provider<IChallengesFormatter> challengesFormatterProvider, Provider<UserProfile> userProfileProvider, Provider<ChallengesAdapter> challengesAdapterProvider) {
     return new ChallengesWidgetAdapter_Factory(actionsListenerProvider, systemUtilsProvider, contextProvider, challengesFormatterProvider, userProfileProvider, challengesAdapterProvider);
   }
 
-  public static ChallengesWidgetAdapter newInstance(IChallengesWidgetActionsListener actionsListener, ISystemUtils systemUtils, Context context, IChallengesFormatter challengesFormatter, UserProfile userProfile, ChallengesAdapter challengesAdapter) {
+  public static ChallengesWidgetAdapter newInstance(Lazy<IChallengesWidgetActionsListener> actionsListener, ISystemUtils systemUtils, Context context, IChallengesFormatter challengesFormatter, UserProfile userProfile, ChallengesAdapter challengesAdapter) {
     return new ChallengesWidgetAdapter(actionsListener, systemUtils, context, challengesFormatter, userProfile, challengesAdapter);
   }
 }

@@ -2,6 +2,7 @@ package com.tortevo.mobile.core.dynamic_branding.widget
 
 import android.content.Context
 import android.content.res.ColorStateList
+import android.graphics.Color
 import android.util.AttributeSet
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.ColorUtils
@@ -37,9 +38,10 @@ open class TortevoButton2 @JvmOverloads constructor(
         }
         val disabledBg = ContextCompat.getColor(context, R.color.gray2)
         val disabledText = ContextCompat.getColor(context, R.color.gray4)
-        backgroundTintList = enabledStates(bgColor, disabledBg)
-        setTextColor(enabledStates(textColor, disabledText))
-        iconTint = enabledStates(textColor, disabledText)
+        // A checkable button (a tab of a toggle group) not checked is white with the scheme's colour for its text.
+        backgroundTintList = checkableStates(bgColor, Color.WHITE, disabledBg)
+        setTextColor(checkableStates(textColor, bgColor, disabledText))
+        iconTint = checkableStates(textColor, bgColor, disabledText)
         rippleColor = ColorStateList.valueOf(ColorUtils.setAlphaComponent(textColor, 153))
     }
 }
@@ -47,4 +49,13 @@ open class TortevoButton2 @JvmOverloads constructor(
 internal fun enabledStates(enabledColor: Int, disabledColor: Int): ColorStateList = ColorStateList(
     arrayOf(intArrayOf(-android.R.attr.state_enabled), intArrayOf()),
     intArrayOf(disabledColor, enabledColor)
+)
+
+internal fun checkableStates(enabledColor: Int, uncheckedColor: Int, disabledColor: Int): ColorStateList = ColorStateList(
+    arrayOf(
+        intArrayOf(-android.R.attr.state_enabled),
+        intArrayOf(android.R.attr.state_checkable, -android.R.attr.state_checked),
+        intArrayOf()
+    ),
+    intArrayOf(disabledColor, uncheckedColor, enabledColor)
 )

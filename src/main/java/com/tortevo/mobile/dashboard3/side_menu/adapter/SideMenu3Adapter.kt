@@ -10,6 +10,7 @@ import com.tortevo.mobile.core.dynamic_branding.BrandingColorFactory
 import com.tortevo.mobile.core.model.UserProfile
 import com.tortevo.mobile.core.model.features.Feature
 import com.tortevo.mobile.core.model.features.MyProfileFeature
+import com.tortevo.mobile.core.model.features.configs.FeaturesUtils
 import com.tortevo.mobile.core.util.IBrandConfig
 import com.tortevo.mobile.core.util.StringUtils
 import com.tortevo.mobile.dashboard3.side_menu.presenter.ISideMenu3ActionsListener
@@ -40,7 +41,8 @@ class SideMenu3Adapter @Inject constructor(
     @SuppressLint("NotifyDataSetChanged")
     override fun setDataToDisplay(features: List<Feature>) {
         this.features.clear()
-        this.features.addAll(features)
+        // Sign out is the footer's button (the presenter shows it), not a row.
+        this.features.addAll(features.filter { it.id() != SIGN_OUT })
         notifyDataSetChanged()
     }
 
@@ -89,7 +91,8 @@ class SideMenu3Adapter @Inject constructor(
     private fun createItem(feature: Feature): SideMenu3DefaultItemViewModel {
         val icon = feature.icon()
         return SideMenu3DefaultItemViewModel(
-            title = feature.title().orEmpty(),
+            // A feature without a title reads its default title, as in Dashboard 2's side menu.
+            title = FeaturesUtils.getFeatureTitle(context, feature).orEmpty(),
             hasCustomIconUrl = !icon.isNullOrEmpty(),
             placeholderIcon = null,
             icon = icon?.takeIf { it.isNotEmpty() }?.let { TortevoUrl.getIconUrl(context, it) },
@@ -126,5 +129,6 @@ class SideMenu3Adapter @Inject constructor(
         const val TYPE_HEADER = 0
         const val TYPE_ITEM = 1
         const val KEY_HOME_CLUB = "homeClub"
+        const val SIGN_OUT = "signOut"
     }
 }

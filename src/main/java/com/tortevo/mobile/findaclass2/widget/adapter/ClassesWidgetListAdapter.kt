@@ -77,7 +77,7 @@ class ClassesWidgetListAdapter @Inject constructor(
     internal fun getViewModel(canonicalClass: CanonicalClass): ClassesWidgetItemViewModel {
         val groupXClass = canonicalClass.groupXClass
         val brief = groupXClass.brief
-        val timeZone = TimeZone.getTimeZone(canonicalClass.company.address?.timezone)
+        val timeZone = canonicalClass.company.address?.timezone?.let { TimeZone.getTimeZone(it) } ?: TimeZone.getDefault()
         val startDate = Date(brief.startDateTime)
         val spotsLeft = brief.getSpotsLeft()
         val isBookedOrWaitListed = groupXClass.isBooked() || groupXClass.isWaitListed()

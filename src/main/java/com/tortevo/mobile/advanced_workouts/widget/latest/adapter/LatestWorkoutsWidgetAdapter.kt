@@ -14,6 +14,7 @@ import com.tortevo.mobile.advanced_workouts.widget.latest.viewmodel.LatestWorkou
 import com.tortevo.mobile.core.util.DateTimeUseCase
 import com.tortevo.mobile.core.util.IDateTimeUseCase
 import com.tortevo.mobile.core.util.iso.ISO8601DateFormatter
+import dagger.Lazy
 import java.util.Calendar
 import java.util.TimeZone
 import javax.inject.Inject
@@ -29,7 +30,7 @@ private const val NIGHT_START_HOUR = 22
  * the workout.
  */
 class LatestWorkoutsWidgetAdapter @Inject constructor(
-    private val actionsListener: LatestWorkoutsWidgetActionsListener,
+    private val actionsListener: Lazy<LatestWorkoutsWidgetActionsListener>,
     private val dateTimeUseCase: IDateTimeUseCase,
     private val context: Context,
 ) : RecyclerView.Adapter<LatestWorkoutsWidgetAdapter.ViewHolder>() {
@@ -99,9 +100,9 @@ class LatestWorkoutsWidgetAdapter @Inject constructor(
         override fun onSelect() {
             val single = item.completedExercises.singleOrNull()
             if (single != null) {
-                actionsListener.onItemSelected(single)
+                actionsListener.get().onItemSelected(single)
             } else {
-                actionsListener.onWorkoutSelected(
+                actionsListener.get().onWorkoutSelected(
                     item.history.code,
                     daytimeType(item),
                     item.completedExercises.all { it.editable && it.deletable }

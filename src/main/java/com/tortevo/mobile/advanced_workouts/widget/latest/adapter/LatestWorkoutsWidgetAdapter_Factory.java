@@ -5,7 +5,9 @@ import android.content.Context;
 import com.tortevo.mobile.advanced_workouts.widget.latest.presenter.LatestWorkoutsWidgetActionsListener;
 import com.tortevo.mobile.core.util.IDateTimeUseCase;
 
+import dagger.Lazy;
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
@@ -36,14 +38,14 @@ public final class LatestWorkoutsWidgetAdapter_Factory implements Factory<Latest
 
   @Override
   public LatestWorkoutsWidgetAdapter get() {
-    return newInstance(actionsListenerProvider.get(), dateTimeUseCaseProvider.get(), contextProvider.get());
+    return newInstance(DoubleCheck.lazy(actionsListenerProvider), dateTimeUseCaseProvider.get(), contextProvider.get());
   }
 
   public static LatestWorkoutsWidgetAdapter_Factory create(Provider<LatestWorkoutsWidgetActionsListener> actionsListenerProvider, Provider<IDateTimeUseCase> dateTimeUseCaseProvider, Provider<Context> contextProvider) {
     return new LatestWorkoutsWidgetAdapter_Factory(actionsListenerProvider, dateTimeUseCaseProvider, contextProvider);
   }
 
-  public static LatestWorkoutsWidgetAdapter newInstance(LatestWorkoutsWidgetActionsListener actionsListener, IDateTimeUseCase dateTimeUseCase, Context context) {
+  public static LatestWorkoutsWidgetAdapter newInstance(Lazy<LatestWorkoutsWidgetActionsListener> actionsListener, IDateTimeUseCase dateTimeUseCase, Context context) {
     return new LatestWorkoutsWidgetAdapter(actionsListener, dateTimeUseCase, context);
   }
 }

@@ -15,12 +15,13 @@ import com.tortevo.mobile.core.util.ISystemUtils
 import com.tortevo.mobile.databinding.ViewActiveChallengeItemWidgetBinding
 import com.tortevo.mobile.inject.qualifiers.ViewContext
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import dagger.Lazy
 import javax.inject.Inject
 
 /** The joined challenges' cards: the user's progress against the goal and the days left. */
 @ScreenScope
 class ActiveChallengesWidgetAdapter @Inject constructor(
-    private val actionsListener: IActiveChallengesWidgetActionsListener,
+    private val actionsListener: Lazy<IActiveChallengesWidgetActionsListener>,
     private val systemUtils: ISystemUtils,
     @Suppress("UNUSED_PARAMETER") @ViewContext context: Context,
     private val challengesAdapter: ChallengesAdapter
@@ -36,7 +37,7 @@ class ActiveChallengesWidgetAdapter @Inject constructor(
                     )
                 },
                 modelTransformator = { challenge: Challenge?, _ -> challengesAdapter.activeItem(challenge!!, systemUtils.currentTime()) },
-                actionBinding = { challenge: Challenge? -> OnSelectedListener { actionsListener.onChallengeSelected(challenge!!) } }
+                actionBinding = { challenge: Challenge? -> OnSelectedListener { actionsListener.get().onChallengeSelected(challenge!!) } }
             )
         )
     )

@@ -6,7 +6,9 @@ import com.tortevo.mobile.challenges.ChallengesAdapter;
 import com.tortevo.mobile.challenges.widget.active_challenges.presenter.IActiveChallengesWidgetActionsListener;
 import com.tortevo.mobile.core.util.ISystemUtils;
 
+import dagger.Lazy;
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
@@ -40,14 +42,14 @@ public final class ActiveChallengesWidgetAdapter_Factory implements Factory<Acti
 
   @Override
   public ActiveChallengesWidgetAdapter get() {
-    return newInstance(actionsListenerProvider.get(), systemUtilsProvider.get(), contextProvider.get(), challengesAdapterProvider.get());
+    return newInstance(DoubleCheck.lazy(actionsListenerProvider), systemUtilsProvider.get(), contextProvider.get(), challengesAdapterProvider.get());
   }
 
   public static ActiveChallengesWidgetAdapter_Factory create(Provider<IActiveChallengesWidgetActionsListener> actionsListenerProvider, Provider<ISystemUtils> systemUtilsProvider, Provider<Context> contextProvider, Provider<ChallengesAdapter> challengesAdapterProvider) {
     return new ActiveChallengesWidgetAdapter_Factory(actionsListenerProvider, systemUtilsProvider, contextProvider, challengesAdapterProvider);
   }
 
-  public static ActiveChallengesWidgetAdapter newInstance(IActiveChallengesWidgetActionsListener actionsListener, ISystemUtils systemUtils, Context context, ChallengesAdapter challengesAdapter) {
+  public static ActiveChallengesWidgetAdapter newInstance(Lazy<IActiveChallengesWidgetActionsListener> actionsListener, ISystemUtils systemUtils, Context context, ChallengesAdapter challengesAdapter) {
     return new ActiveChallengesWidgetAdapter(actionsListener, systemUtils, context, challengesAdapter);
   }
 }

@@ -28,21 +28,25 @@ class ActiveChallengesWidgetPresenter @Inject constructor(
 
     private var subscription: Subscription? = null
     private var challenges: List<Challenge> = emptyList()
+    private var isLoadFailed = false
 
     private val updatesObserver = object : BaseObserver<List<Challenge>>() {
         override fun onData(data: List<Challenge>?) {
             challenges = data.orEmpty().filter { !it.isChallengeCompletelyFinishedForAllClubs && isShown(it) }
             listAdapter.setData(challenges)
-            dataAdapter.setData(ChallengesWidgetState(isEmpty = challenges.isEmpty()))
+            // The stored list can arrive after a failed load: without challenges the card still shows the error.
+            dataAdapter.setData(ChallengesWidgetState(isEmpty = challenges.isEmpty() && !isLoadFailed, isError = challenges.isEmpty() && isLoadFailed))
         }
     }
 
     private val loadObserver = object : BaseObserver<List<Challenge>>() {
         override fun onStarted() {
+            isLoadFailed = false
             if (challenges.isEmpty()) dataAdapter.setData(ChallengesWidgetState(isLoading = true))
         }
 
         override fun onError(error: Throwable?) {
+            isLoadFailed = true
             if (challenges.isEmpty()) dataAdapter.setData(ChallengesWidgetState(isError = true))
         }
     }

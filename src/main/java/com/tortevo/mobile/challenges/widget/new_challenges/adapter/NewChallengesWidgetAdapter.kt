@@ -15,12 +15,13 @@ import com.tortevo.mobile.core.util.ISystemUtils
 import com.tortevo.mobile.databinding.ViewNewChallengeItemWidgetBinding
 import com.tortevo.mobile.inject.qualifiers.ViewContext
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import dagger.Lazy
 import javax.inject.Inject
 
 /** The cards of the challenges the user can join; joining happens on the challenge's page. */
 @ScreenScope
 class NewChallengesWidgetAdapter @Inject constructor(
-    private val actionsListener: INewChallengesWidgetActionsListener,
+    private val actionsListener: Lazy<INewChallengesWidgetActionsListener>,
     private val systemUtils: ISystemUtils,
     @Suppress("UNUSED_PARAMETER") @ViewContext context: Context,
     private val challengesAdapter: ChallengesAdapter
@@ -38,8 +39,8 @@ class NewChallengesWidgetAdapter @Inject constructor(
                 modelTransformator = { challenge: Challenge?, _ -> challengesAdapter.newItem(challenge!!, systemUtils.currentTime()) },
                 actionBinding = { challenge: Challenge? ->
                     object : NewChallengesWidgetItemActionsListener {
-                        override fun onChallengeSelected() = actionsListener.onChallengeSelected(challenge!!)
-                        override fun onJoinClick() = actionsListener.onChallengeSelected(challenge!!)
+                        override fun onChallengeSelected() = actionsListener.get().onChallengeSelected(challenge!!)
+                        override fun onJoinClick() = actionsListener.get().onChallengeSelected(challenge!!)
                     }
                 }
             )

@@ -6,7 +6,9 @@ import com.tortevo.mobile.challenges.ChallengesAdapter;
 import com.tortevo.mobile.challenges.widget.new_challenges.presenter.INewChallengesWidgetActionsListener;
 import com.tortevo.mobile.core.util.ISystemUtils;
 
+import dagger.Lazy;
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
@@ -40,14 +42,14 @@ public final class NewChallengesWidgetAdapter_Factory implements Factory<NewChal
 
   @Override
   public NewChallengesWidgetAdapter get() {
-    return newInstance(actionsListenerProvider.get(), systemUtilsProvider.get(), contextProvider.get(), challengesAdapterProvider.get());
+    return newInstance(DoubleCheck.lazy(actionsListenerProvider), systemUtilsProvider.get(), contextProvider.get(), challengesAdapterProvider.get());
   }
 
   public static NewChallengesWidgetAdapter_Factory create(Provider<INewChallengesWidgetActionsListener> actionsListenerProvider, Provider<ISystemUtils> systemUtilsProvider, Provider<Context> contextProvider, Provider<ChallengesAdapter> challengesAdapterProvider) {
     return new NewChallengesWidgetAdapter_Factory(actionsListenerProvider, systemUtilsProvider, contextProvider, challengesAdapterProvider);
   }
 
-  public static NewChallengesWidgetAdapter newInstance(INewChallengesWidgetActionsListener actionsListener, ISystemUtils systemUtils, Context context, ChallengesAdapter challengesAdapter) {
+  public static NewChallengesWidgetAdapter newInstance(Lazy<INewChallengesWidgetActionsListener> actionsListener, ISystemUtils systemUtils, Context context, ChallengesAdapter challengesAdapter) {
     return new NewChallengesWidgetAdapter(actionsListener, systemUtils, context, challengesAdapter);
   }
 }

@@ -13,13 +13,14 @@ import com.tortevo.mobile.core.util.PicassoUtils
 import com.tortevo.mobile.inject.qualifiers.ViewContext
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.utils.IChallengesFormatter
+import dagger.Lazy
 import javax.inject.Inject
 
 /** A card a challenge; tapping a card opens its challenge. */
 @ScreenScope
 class ChallengesWidgetPagerAdapter @Inject constructor(
     @ViewContext private val context: Context,
-    private val actionsListener: ChallengesWidgetActionsListener,
+    private val actionsListener: Lazy<ChallengesWidgetActionsListener>,
     private val challengesFormatter: IChallengesFormatter,
 ) : PagerAdapter() {
 
@@ -51,7 +52,7 @@ class ChallengesWidgetPagerAdapter @Inject constructor(
         )
         binding.executePendingBindings()
         PicassoUtils.with(context).load(challenge.widgetImageUrl.orEmpty()).into(binding.image)
-        binding.root.setOnClickListener { actionsListener.onChallengeClicked(challenge) }
+        binding.root.setOnClickListener { actionsListener.get().onChallengeClicked(challenge) }
         container.addView(binding.root)
         return binding.root
     }

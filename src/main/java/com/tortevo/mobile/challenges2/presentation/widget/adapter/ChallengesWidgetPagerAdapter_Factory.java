@@ -5,7 +5,9 @@ import android.content.Context;
 import com.tortevo.mobile.challenges2.presentation.widget.presenter.ChallengesWidgetActionsListener;
 import com.tortevo.mobile.utils.IChallengesFormatter;
 
+import dagger.Lazy;
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
@@ -36,14 +38,14 @@ public final class ChallengesWidgetPagerAdapter_Factory implements Factory<Chall
 
   @Override
   public ChallengesWidgetPagerAdapter get() {
-    return newInstance(contextProvider.get(), actionsListenerProvider.get(), challengesFormatterProvider.get());
+    return newInstance(contextProvider.get(), DoubleCheck.lazy(actionsListenerProvider), challengesFormatterProvider.get());
   }
 
   public static ChallengesWidgetPagerAdapter_Factory create(Provider<Context> contextProvider, Provider<ChallengesWidgetActionsListener> actionsListenerProvider, Provider<IChallengesFormatter> challengesFormatterProvider) {
     return new ChallengesWidgetPagerAdapter_Factory(contextProvider, actionsListenerProvider, challengesFormatterProvider);
   }
 
-  public static ChallengesWidgetPagerAdapter newInstance(Context context, ChallengesWidgetActionsListener actionsListener, IChallengesFormatter challengesFormatter) {
+  public static ChallengesWidgetPagerAdapter newInstance(Context context, Lazy<ChallengesWidgetActionsListener> actionsListener, IChallengesFormatter challengesFormatter) {
     return new ChallengesWidgetPagerAdapter(context, actionsListener, challengesFormatter);
   }
 }

@@ -24,7 +24,7 @@ class LoadChallengesUseCase @Inject constructor(
 
     /**
      * Delivers the stored active and past joined challenges first, then the server's list when it
-     * differs; the server's list replaces the stored challenges.
+     * differs (or when none was stored); the server's list replaces the stored challenges.
      */
     override fun loadChallenges(observer: UseCaseObserver<List<Challenge>>, isForced: Boolean) {
         coroutineScope.runWithCoroutine(observer) {
@@ -38,7 +38,7 @@ class LoadChallengesUseCase @Inject constructor(
             val remote = networkInfoUseCase.runAsyncAwait(CacheStrategy(CACHE_KEY_CHALLENGES, forceUpdate = isForced)) {
                 challengesApi.getChallenges()
             }
-            if (remote != local) {
+            if (remote != local || local.isEmpty()) {
                 runAsyncAwait { challengeDao.saveAll(remote) }
                 observer.onData(remote)
             }
