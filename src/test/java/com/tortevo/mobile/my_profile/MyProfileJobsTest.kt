@@ -37,7 +37,8 @@ class MyProfileJobsTest {
     private fun openProfile(picture: String = ""): ActivityController<MyProfileActivity> {
         member.signIn()
         member.answer("GET", "/np/exerciser/profile", """{"uuid":"u-1","firstname":"Ann","lastname":"Lee",
-            "email":"ann@example.com","homeClubUuid":"c-1","profilePicture":"$picture"}""")
+            "email":"ann@example.com","homeClubUuid":"c-1","profilePicture":"$picture","weight":72.5,"height":176,
+            "measurementUnit":"M"}""")
         member.features(member.feature("myProfile"))
         return member.controller<MyProfileActivity>(member.featureIntent("myProfile")).setup().also { member.settle() }
     }
@@ -62,6 +63,19 @@ class MyProfileJobsTest {
         val texts = member.texts(screen)
         println("My profile: $texts")
         assertTrue(texts.toString(), texts.containsAll(listOf("Ann", "Lee", "ann@example.com")))
+        // Her height and weight, each with its unit.
+        member.waitFor("176 cm and 72.5 kg; shown: ${member.texts(screen)}") {
+            member.texts(screen).windowed(2).containsAll(listOf(listOf("176", "cm"), listOf("72.5", "kg")))
+        }
+    }
+
+    @Test
+    fun aNewPasswordIsMaskedAsItIsTyped() {
+        val screen = openProfile().get()
+        val password = member.waitFor("the new password field") { MemberApp.views(screen.window.decorView)
+            .filterIsInstance<EditText>().firstOrNull { it.isShown && it.hint == "New password" } }
+        password.setText("Newpass22")
+        assertEquals("\u2022".repeat(9), password.transformationMethod?.getTransformation(password.text, password).toString())
     }
 
     @Test

@@ -64,6 +64,18 @@ class NotificationJobsTest {
     }
 
     @Test
+    fun anEmptyNotificationCenterSaysThereIsNothing() {
+        member.signIn()
+        member.features(member.feature("notificationCenter", group = "Other"))
+        member.answer("GET", "/np/exerciser/notifications", """{"notifications":[],"lastCheckTime":$now}""")
+        val center = member.open<Activity>(member.featureIntent("notificationCenter"))
+
+        val empty = member.shown(center, "No data available")
+        // Drawn with room for its line, not squeezed out under the list's place.
+        member.waitFor("the message with room (${empty.height} px high)") { empty.height > 0 }
+    }
+
+    @Test
     fun aPushMessageBecomesANotificationTitledByItsFeatureThatOpensItsPreview() {
         member.signIn()
         member.features(member.feature("myProfile"))

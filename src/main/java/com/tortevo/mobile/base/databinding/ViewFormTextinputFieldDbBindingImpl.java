@@ -118,6 +118,7 @@ public class ViewFormTextinputFieldDbBindingImpl extends ViewFormTextinputFieldD
         boolean isVisibleValListVar = false;
         int visibleVal = 0;
         java.lang.String prefilledTextListVar = null;
+        android.text.method.TransformationMethod viewModelTransformationMethod = null;
         com.tortevo.mobile.register.view.fieldsmodels.InputFieldViewModel viewModel = mViewModel;
 
         // The hint depends on both variables because a null label falls back to the view model's
@@ -157,6 +158,8 @@ public class ViewFormTextinputFieldDbBindingImpl extends ViewFormTextinputFieldD
                     inputFiltersListVar = viewModel.getInputFilters();
                     // read viewModel.getPrefilledText()
                     prefilledTextListVar = viewModel.getPrefilledText();
+                    // read viewModel.getTransformationMethod()
+                    viewModelTransformationMethod = viewModel.getTransformationMethod();
                     // read viewModel.isEnabled()
                     isReadyValListVar = viewModel.isEnabled();
                     // read viewModel.getInputType()
@@ -197,6 +200,11 @@ public class ViewFormTextinputFieldDbBindingImpl extends ViewFormTextinputFieldD
 
             com.tortevo.mobile.core.databinding.CustomBindingsAdapter.setFilters(this.entry, inputFiltersListVar);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.entry, prefilledTextListVar);
+            // Before a view model is set the entry keeps its own transformation: replacing it re-sets the
+            // text, and a screen's text watchers would take that empty text as the member's input.
+            if (viewModel != null) {
+                com.tortevo.mobile.core.databinding.CustomBindingsAdapter.setTransformationMethod(this.entry, viewModelTransformationMethod);
+            }
             this.entry.setEnabled(isReadyValListVar);
             // Colour 0 becomes a transparent ColorDrawable, so a view model with no colour clears
             // the background.

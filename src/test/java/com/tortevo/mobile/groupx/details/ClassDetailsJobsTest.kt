@@ -1,7 +1,9 @@
 package com.tortevo.mobile.groupx.details
 
+import android.view.MotionEvent
 import android.view.View
 import android.widget.CompoundButton
+import androidx.core.widget.NestedScrollView
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.tortevo.mobile.R
@@ -143,7 +145,13 @@ class ClassDetailsJobsTest {
         val opens = start - 24 * hour
         val screen = openDetails(spinBlast(actions(), details = ",\"bookingWindowStart\":$opens,\"bookingWindowEnd\":${start - hour}"))
         member.shown(screen, "Notify when booking starts")
-        screen.findViewById<View>(R.id.add_push_reminder_button).performClick()
+        // The member scrolls to the end of the details and taps the bell where it is drawn.
+        screen.findViewById<NestedScrollView>(R.id.details_scroll).fullScroll(View.FOCUS_DOWN)
+        member.settle()
+        val bell = screen.findViewById<View>(R.id.add_push_reminder_button)
+        val at = IntArray(2).also(bell::getLocationInWindow)
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            screen.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + bell.width / 2f, at[1] + bell.height / 2f, 0))
         member.settle()
         val work = WorkManager.getInstance(member.app).getWorkInfosForUniqueWork("class_reminder_worker_k-1").get()
         assertEquals(listOf(WorkInfo.State.ENQUEUED), work.map { it.state })

@@ -77,16 +77,21 @@ class MagicLinkJobsTest {
         assertEquals("u-1", TortevoApplication.getInstance().lastUsedUserCredentials!!.uuid)
     }
 
-    @Test
-    fun aNewAccountPicksItsPasswordAndSignsIn() {
-        annsAccount()
-        member.answer("PUT", "/np/egym/password")
+    /** The account screen that a new account's link opens, and its two password fields. */
+    private fun accountScreen(): Pair<MagicLinkCompleteAccountActivity, List<EditText>> {
         val launch = openLink("com.tortevo.mobile://passwordlessLogIn?email=ann%40example.com&verificationCode=654321&isPasswordAlreadySet=false")
         val intent = member.waitFor("the account screen") { member.started(launch) }
         assertEquals(MagicLinkCompleteAccountActivity::class.java.name, intent.component!!.className)
         val screen = member.open<MagicLinkCompleteAccountActivity>(intent)
         member.shown(screen, "ann@example.com")
-        val fields = MemberApp.views(screen.window.decorView).filterIsInstance<EditText>().filter { it.isShown && it.isEnabled }
+        return screen to MemberApp.views(screen.window.decorView).filterIsInstance<EditText>().filter { it.isShown && it.isEnabled }
+    }
+
+    @Test
+    fun aNewAccountPicksItsPasswordAndSignsIn() {
+        annsAccount()
+        member.answer("PUT", "/np/egym/password")
+        val (screen, fields) = accountScreen()
         println("Complete the account: ${member.texts(screen)}; fields ${fields.map { it.hint }}")
         // Too short first, then a good one twice.
         fields.takeLast(2).forEach { it.setText("short") }
@@ -102,5 +107,16 @@ class MagicLinkJobsTest {
         // Signed in, the screen opens the dashboard (the test ends with no sign-in left running).
         val next = member.waitFor("the dashboard") { member.started(screen) }
         assertEquals(DashboardActivity.createIntent(member.app, true).component, next.component)
+    }
+
+    @Test
+    fun theTypedPasswordsAreMasked() {
+        val (screen, fields) = accountScreen()
+        fields.takeLast(2).forEach { it.setText("Newpass22!") }
+        member.settle()
+        val drawn = fields.takeLast(2).map { it.transformationMethod?.getTransformation(it.text, it).toString() }
+        println("Complete the account draws the passwords as $drawn")
+        assertEquals(listOf("\u2022".repeat(10), "\u2022".repeat(10)), drawn)
+        screen.finish()
     }
 }

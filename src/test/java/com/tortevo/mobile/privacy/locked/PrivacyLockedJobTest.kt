@@ -1,7 +1,16 @@
 package com.tortevo.mobile.privacy.locked
 
 import android.app.Activity
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.CompoundButton
+import com.tortevo.mobile.R
+import com.tortevo.mobile.record_workout.task.GetEgymLinkingStatusTask
 import com.tortevo.mobile.testing.MemberApp
+import com.tortevo.mobile.testing.analysis.startedScreen
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -14,6 +23,14 @@ class PrivacyLockedJobTest {
 
     @get:Rule val member = MemberApp()
 
+    /** A finger's tap on [view]: a disabled button takes none. */
+    private fun tap(view: View) {
+        val now = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 1f, 1f, 0))
+        member.settle()
+    }
+
     @Test
     fun withNoConsentOutstandingTheFeatureOpens() {
         member.signIn()
@@ -23,5 +40,25 @@ class PrivacyLockedJobTest {
         println("Privacy locked opened: $next")
         assertTrue(next.toString(), next.component?.className.orEmpty().contains("ClubFeed"))
         assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun theAnalysisConsentIsSentOnlyOnceItsSwitchIsOn() {
+        member.signIn()
+        member.features(member.feature("analysis"), member.feature("eGym"))
+        member.answer("GET", "/np/egym/exerciser/u-1/linking", """{"status":"linked"}""")
+        GetEgymLinkingStatusTask().execute(member.app)
+        member.answer("POST", "/opt-ins/api/v1.0/exerciser/u-1/opt-ins", status = 204)
+        val intro = member.open<Activity>(member.featureIntent("analysis"))
+        member.click(intro, "Get started")
+        val screen = member.open<Activity>(member.startedScreen(intro))
+        // The switch off: Continue is disabled, a tap sends nothing.
+        val next = member.shown(screen, "Continue")
+        tap(next)
+        assertFalse(next.isEnabled || member.wasSent("POST", "/opt-ins/.*"))
+        tap(screen.findViewById<CompoundButton>(R.id.consent_mirror_switch))
+        tap(next)
+        assertEquals("""{"optIns":[{"type":"MIRROR","action":"ACCEPTED"}]}""",
+            member.sent("POST", "/opt-ins/api/v1.0/exerciser/u-1/opt-ins").body.readUtf8())
     }
 }

@@ -18,6 +18,8 @@ import java.util.List;
 public class SwipeRefreshLayoutTortevo extends SwipeRefreshLayout {
 
     private final List<View> pullableViews = new ArrayList<>();
+    @Nullable
+    private View target;
 
     public SwipeRefreshLayoutTortevo(@NonNull Context context) {
         super(context);
@@ -36,6 +38,15 @@ public class SwipeRefreshLayoutTortevo extends SwipeRefreshLayout {
             }
         }
         return pullableViews.isEmpty() && super.canChildScrollUp();
+    }
+
+    @Override
+    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        // In the place of a hidden view the layout takes no room either, so the views shown instead get it.
+        if (target != null && target.getVisibility() == GONE) {
+            setMeasuredDimension(getMeasuredWidth(), 0);
+        }
     }
 
     /** Shows or hides the refresh indicator once the layout is attached. */
@@ -77,6 +88,7 @@ public class SwipeRefreshLayoutTortevo extends SwipeRefreshLayout {
                 layout.setLayoutParams(params);
             }
             layout.addView(target, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            layout.target = target;
             layout.pullableViews.add(target);
             layout.pullableViews.addAll(pullableViews);
             return layout;

@@ -24,7 +24,7 @@ class InputFieldViewModel(
     @ColorRes val backgroundColor: Int = android.R.color.transparent,
     prefilledText: String? = null,
     isVisible: Boolean = true,
-    val fieldType: String? = null,
+    fieldType: String? = null,
     @DrawableRes icon: Int = R.drawable.ic_egym_chevron_right,
     isEnabled: Boolean = true,
     maxCharacters: Int = Int.MAX_VALUE,
@@ -86,4 +86,6 @@ class InputFieldViewModel(
     @ColorRes
     val iconTint: Int = iconColorRes ?: drawableColor ?: iconTint
     val maxCharacters: Int = maxLength ?: maxCharacters
+    // The weight and height buttons show fieldType beside the value: the unit that the screens pass.
+    val fieldType: String? = fieldType ?: unit
 }

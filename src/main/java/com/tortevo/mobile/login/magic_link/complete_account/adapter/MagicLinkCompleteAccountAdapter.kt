@@ -2,6 +2,7 @@ package com.tortevo.mobile.login.magic_link.complete_account.adapter
 
 import android.content.Context
 import android.text.InputType
+import android.text.method.PasswordTransformationMethod
 import com.tortevo.mobile.R
 import com.tortevo.mobile.login.magic_link.complete_account.view.MagicLinkCompleteAccountView
 import com.tortevo.mobile.login.magic_link.complete_account.viewmodel.MagicLinkCompleteAccountViewModel
@@ -32,12 +33,14 @@ class MagicLinkCompleteAccountAdapter @Inject constructor(
             passwordViewModel = InputFieldViewModel(
                 label = context.getString(R.string.password),
                 inputType = passwordType,
+                transformationMethod = PasswordTransformationMethod.getInstance(),
                 prefilledText = arguments.password,
                 isEnabled = arguments.isPasswordEditable,
             ),
             confirmPasswordViewModel = InputFieldViewModel(
                 label = context.getString(R.string.magic_link_complete_account_confirm_password),
                 inputType = passwordType,
+                transformationMethod = PasswordTransformationMethod.getInstance(),
                 prefilledText = arguments.confirgmPassword,
                 isEnabled = arguments.isPasswordEditable,
             ),
