@@ -241,6 +241,7 @@ public class ViewClassDetailsBindingImpl extends ViewClassDetailsBinding impleme
                 this.pushReminderTime.setText(reminder.getTimeText());
                 this.pushReminderText.setText(reminder.getReminderText());
                 this.addPushReminderButton.setColorFilter(reminder.getIconTintColor());
+                this.addPushReminderButton.setBackgroundColor(reminder.getIconBackgroundColor());
             }
         }
         if ((dirtyFlags & 0x4L) != 0) {

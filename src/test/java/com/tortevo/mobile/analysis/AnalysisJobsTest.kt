@@ -1,6 +1,8 @@
 package com.tortevo.mobile.analysis
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -30,6 +32,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** The body analysis, as a member opens it from the club's tile and its screens. */
 @RunWith(RobolectricTestRunner::class)
@@ -101,6 +105,28 @@ class AnalysisJobsTest {
         val again = member.open<Activity>(member.featureIntent("analysis"))
         member.shown(again, "34")
         assertFalse("Get started" in member.texts(again))
+    }
+
+    /** Whether [label] is seen on [screen]: the window drawn with it differs from the window drawn without it. */
+    private fun seen(screen: Activity, label: View): Boolean {
+        val window = screen.window.decorView
+        fun drawing() = Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888).also { window.draw(Canvas(it)) }
+        val with = drawing()
+        label.visibility = View.INVISIBLE
+        return !with.sameAs(drawing()).also { label.visibility = View.VISIBLE }
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theIntroAloneIsSeenUntilGetStarted() {
+        analysisMember()
+        val screen = member.open<Activity>(member.featureIntent("analysis"))
+        member.shown(screen, "Get started")
+        assertFalse(seen(screen, member.shown(screen, "Strength")))
+        member.click(screen, "Get started")
+        member.waitFor("the intro closed; shown: ${member.texts(screen)}") { "Get started" !in member.texts(screen) }
+        assertTrue(seen(screen, member.shown(screen, "Strength")))
     }
 
     @Test

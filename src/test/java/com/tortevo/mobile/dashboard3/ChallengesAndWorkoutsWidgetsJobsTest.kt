@@ -1,6 +1,7 @@
 package com.tortevo.mobile.dashboard3
 
 import android.app.Activity
+import android.graphics.Rect
 import com.tortevo.mobile.advanced_workouts.AdvancedWorkoutsServer
 import com.tortevo.mobile.advanced_workouts.AdvancedWorkoutsServer.done
 import com.tortevo.mobile.advanced_workouts.AdvancedWorkoutsServer.workout
@@ -11,6 +12,7 @@ import com.tortevo.mobile.testing.launch
 import com.tortevo.mobile.testing.opened
 import com.tortevo.mobile.testing.workouts.scrolledTo
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,13 +30,13 @@ class ChallengesAndWorkoutsWidgetsJobsTest {
 
     private val day = 86_400_000L
 
-    /** Dashboard 3 with one tab, Home, whose card is the feature [type] with the widget [widget]. */
-    private fun dashboard3(type: String, widget: String): Activity {
+    /** Dashboard 3 with one tab, Home, whose card is the feature [type] with the widget [widget], [span] 1 or 2 (as wide as the tab). */
+    private fun dashboard3(type: String, widget: String, span: Int = 1): Activity {
         member.signIn()
         member.brand("dashboardV3")
         member.features(member.feature("dashboardTab", id = "tab-home", order = 1, preferences = """{"title":"Home"}"""),
             member.feature(type, group = "tab-home", order = 1,
-                preferences = """{"widget":{"type":"$widget","localizedTitle":{"en":"Club challenges"}}}"""))
+                preferences = """{"widget":{"type":"$widget","localizedTitle":{"en":"Club challenges"}}}""").replace("\"span\":1", "\"span\":$span"))
         return member.controller<Activity>(member.launch()).setup().get().also { member.settle() }
     }
 
@@ -112,6 +114,14 @@ class ChallengesAndWorkoutsWidgetsJobsTest {
         member.click(dashboard, "Row 100 km")
         member.opened(dashboard, "JoinedChallengeActivity")
         assertFalse(member.texts(dashboard).contains("Ride 200 km"))
+    }
+
+    @Test
+    fun theAdvancedChallengesCardDrawsItsChallenges() {
+        member.answer("GET", "/np/exercisers/u-1/challenges/v2", "[${challenge2(101, "Ride 200 km")},${challenge2(102, "Row 100 km")}]")
+        val dashboard = dashboard3("advancedChallenges", "new", span = 2)
+        // The first challenge is drawn on the card, the next one a swipe to the right.
+        assertTrue(member.shown(dashboard, "Ride 200 km").getGlobalVisibleRect(Rect()))
     }
 
     @Test

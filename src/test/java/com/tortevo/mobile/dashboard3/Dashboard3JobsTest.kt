@@ -1,6 +1,10 @@
 package com.tortevo.mobile.dashboard3
 
 import android.app.Activity
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import com.tortevo.mobile.core.dashboard3.DashboardWidget
 import com.tortevo.mobile.testing.FreshStart
 import com.tortevo.mobile.testing.ComposeTexts
 import com.tortevo.mobile.testing.MemberApp
@@ -91,5 +95,23 @@ class Dashboard3JobsTest {
         member.pass(500)
         member.shownAnywhere(dashboard, "Coming soon")
         member.shownAnywhere(dashboard, "New classes are on their way")
+    }
+
+    @Test
+    fun aRefreshOfTheSameFeaturesKeepsTheCards() {
+        val features = arrayOf(tab("tab-home", "Home", 1), member.feature("deals", group = "tab-home", order = 1),
+            member.feature("myProfile", group = "tab-home", order = 2))
+        val dashboard = dashboard3(*features)
+        val cards = cards(dashboard)
+        // The club's features are loaded again, as the app reloads them; none changed, so no card is made anew.
+        member.features(*features)
+        member.settle()
+        assertEquals(2, cards.size)
+        assertEquals(cards, cards(dashboard))
+    }
+
+    private fun cards(dashboard: Activity): List<Fragment> {
+        fun all(fragments: FragmentManager): List<Fragment> = fragments.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        return all((dashboard as FragmentActivity).supportFragmentManager).filterIsInstance<DashboardWidget<*, *>>()
     }
 }

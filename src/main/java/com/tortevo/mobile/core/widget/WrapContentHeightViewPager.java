@@ -48,6 +48,8 @@ public class WrapContentHeightViewPager extends ViewPager {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        // The first pass creates the pages.
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         int height = 0;
         int childWidthSpec = widthMeasureSpec;
         for (int i = 0; i < getChildCount(); i++) {

@@ -4,7 +4,14 @@ import android.app.Activity
 import android.graphics.Typeface
 import android.text.Spanned
 import android.text.style.StyleSpan
+import com.tortevo.mobile.advanced_workouts.AdvancedWorkoutsServer
+import com.tortevo.mobile.advanced_workouts.AdvancedWorkoutsServer.advancedWorkouts
+import com.tortevo.mobile.advanced_workouts.AdvancedWorkoutsServer.done
+import com.tortevo.mobile.advanced_workouts.AdvancedWorkoutsServer.workout
+import com.tortevo.mobile.advanced_workouts.list.AdvancedWorkoutsListActivity
+import com.tortevo.mobile.advanced_workouts.tab.AdvancedWorkoutsTabbedActivity
 import com.tortevo.mobile.testing.MemberApp
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -60,5 +67,29 @@ class ActivityLevelsJobTest {
         val screen = member.open<Activity>(intent)
         val line = member.shown(screen, "1800 activity points more to reach Gold.").text
         assertTrue(line.toString(), line.startsWith("+2100 activity points."))
+    }
+
+    @Test
+    fun theLatestActivityOffersTrackWorkoutUntilItListsTheWorkoutsWithViewAll() {
+        member.advancedWorkouts(history = "")
+        member.features(member.feature("activity", preferences = """{"activityItems":[{"id":"myActivity"}]}"""), member.feature("advancedWorkouts"))
+        member.answer("GET", "/np/exercisers/u-1/activity/levels", """[{"level":1,"levelType":"bronze","minPoints":0,"maxPoints":2999}]""")
+        member.answer("GET", "/np/exercisers/u-1/activity/level", """{"level":"bronze","points":2100,"maintainPoints":0,"goal":3000,"daysLeft":12}""")
+        val intent = ActivityHomeActivity.createIntent(member.app, "myActivity")
+        member.open<Activity>(intent)
+        val empty = member.open<Activity>(intent)
+        member.shown(empty, "Latest activity")
+        member.shown(empty, "No workouts")
+        member.click(empty, "Track workout")
+        assertEquals(AdvancedWorkoutsListActivity::class.java.name, member.started(empty)!!.component!!.className)
+        // A workout done since: the part lists it, and View all opens the workouts' history.
+        member.answer("GET", AdvancedWorkoutsServer.HISTORY, """{"workouts":[${workout("w-1", 1, done("w-1-e", "Squat", "squat"))}]}""")
+        val listed = member.open<Activity>(intent)
+        member.shown(listed, "Squat")
+        println("Latest activity: " + member.texts(listed))
+        member.click(listed, "View all")
+        val all = member.started(listed)!!
+        assertEquals(AdvancedWorkoutsTabbedActivity::class.java.name, all.component!!.className)
+        assertTrue(all.getBooleanExtra(AdvancedWorkoutsTabbedActivity.PARAM_SHOULD_OPEN_HISTORY, false))
     }
 }

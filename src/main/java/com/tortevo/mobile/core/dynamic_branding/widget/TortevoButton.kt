@@ -90,7 +90,7 @@ class TortevoButton : AppCompatButton, BrandedWidget {
         // opacity.
         val pressedColor = ColorUtils.setAlphaComponent(textColor, 153)
 
-        val bgDrawableEnabled = ContextCompat.getDrawable(context, R.drawable.bg_solid_4dp) as GradientDrawable
+        val bgDrawableEnabled = ContextCompat.getDrawable(context, R.drawable.bg_solid_4dp)?.mutate() as GradientDrawable
         bgDrawableEnabled.setColor(bgEnabledColor)
 
         // A mutated copy is taken so that setting the disabled color does not also recolor the
