@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.google.android.material.button.MaterialButtonToggleGroup
 import com.tortevo.mobile.analysis.add_new_value.AnalysisAddNewValueActivity
 import com.tortevo.mobile.analysis.add_new_value.AnalysisAddNewValueArgs
 import com.tortevo.mobile.analysis.add_new_value.model.AnalysisNewValue
@@ -93,6 +94,19 @@ class AnalysisJobsTest {
         member.shown(screen, "Cardio")
         member.shown(screen, "Metabolism")
         println("Overview: " + member.texts(screen))
+    }
+
+    @Test
+    fun theBirthdaySheetShowsTheMembersGenderChosen() {
+        analysisMember()
+        member.answer("GET", "/np/exerciser/profile", """{"uuid":"u-1","firstname":"Ann","lastname":"Lee","email":"ann@example.com",
+            "homeClubUuid":"c-1","gender":"M"}""")
+        LoadUserProfileTask().execute(member.app)
+        val screen = member.open<Activity>(member.featureIntent("analysis"))
+        member.click(screen, "Get started")
+        val sheet = member.waitFor("the birthday and gender sheet") { dialogOf(screen, ProfileUpdateRequestFragment::class.java) }
+        val genders = MemberApp.views(sheet).filterIsInstance<MaterialButtonToggleGroup>().single()
+        assertEquals("Male", genders.findViewById<TextView>(genders.checkedButtonId)?.text?.toString())
     }
 
     @Test

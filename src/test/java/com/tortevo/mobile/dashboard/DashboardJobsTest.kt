@@ -33,10 +33,10 @@ class DashboardJobsTest {
 
     private fun dashboard(): Activity = member.open(member.launch())
 
-    /** The ≡ button opens the side menu; its slide runs as the phone draws frames. */
-    private fun openSideMenu(dashboard: Activity) {
-        dashboard.findViewById<View>(R.id.btn_open_drawer).performClick()
-        val drawer = dashboard.findViewById<DrawerLayout>(R.id.dashboard_drawer_layout)
+    /** The ≡ button (Dashboard 2: the member's initials) opens the side menu; its slide runs as the phone draws frames. */
+    private fun openSideMenu(dashboard: Activity, button: Int = R.id.btn_open_drawer) {
+        dashboard.findViewById<View>(button).performClick()
+        val drawer = generateSequence(dashboard.findViewById<View>(button).parent) { it.parent }.filterIsInstance<DrawerLayout>().first()
         repeat(40) { drawer.computeScroll(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) }
         assertTrue("the side menu open", drawer.isDrawerOpen(GravityCompat.START))
     }
@@ -123,5 +123,21 @@ class DashboardJobsTest {
         member.shown(dashboard, "Deals")
         member.click(dashboard, "My profile")
         assertEquals(".my_profile.MyProfileActivity", screenOf(dashboard))
+    }
+
+    @Test
+    fun dashboard2sSideMenuListsTheFeaturesAndOpensThemAndTheNotificationCenter() {
+        member.signIn()
+        member.brand("dashboardV2")
+        member.features(member.feature("deals"), member.feature("settings", group = "SideMenu", order = 1),
+            member.feature("appInfo", group = "SideMenu", order = 2))
+        val dashboard = dashboard()
+        openSideMenu(dashboard, R.id.fl_avatar)
+
+        member.shown(dashboard, "About")
+        member.click(dashboard, "Settings")
+        assertEquals(".settings.SettingsActivity", screenOf(dashboard))
+        member.click(dashboard, "Notification center")
+        assertEquals(".notifications.notificationcenter.NotificationCenterActivity", screenOf(dashboard))
     }
 }

@@ -92,4 +92,20 @@ class ActivityLevelsJobTest {
         assertEquals(AdvancedWorkoutsTabbedActivity::class.java.name, all.component!!.className)
         assertTrue(all.getBooleanExtra(AdvancedWorkoutsTabbedActivity.PARAM_SHOULD_OPEN_HISTORY, false))
     }
+
+    @Test
+    fun trackWorkoutOnAFreshAppListsTheServersExercises() {
+        member.advancedWorkouts(history = "")
+        member.features(member.feature("activity", preferences = """{"activityItems":[{"id":"myActivity"}]}"""), member.feature("advancedWorkouts"))
+        member.answer("GET", "/np/exercisers/u-1/activity/levels", """[{"level":1,"levelType":"bronze","minPoints":0,"maxPoints":2999}]""")
+        member.answer("GET", "/np/exercisers/u-1/activity/level", """{"level":"bronze","points":2100,"maintainPoints":0,"goal":3000,"daysLeft":12}""")
+        val intent = ActivityHomeActivity.createIntent(member.app, "myActivity")
+        member.open<Activity>(intent)
+        val levels = member.open<Activity>(intent)
+        member.click(levels, "Track workout")
+        // The workouts screen was never opened: the exercise list loads the libraries itself.
+        val list = member.open<Activity>(member.started(levels)!!)
+        member.shown(list, "Squat")
+        assertTrue(member.texts(list).toString(), member.texts(list).containsAll(listOf("Gym floor", "Exercises 3", "Bench press")))
+    }
 }

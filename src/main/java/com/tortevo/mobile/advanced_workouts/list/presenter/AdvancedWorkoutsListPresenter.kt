@@ -85,6 +85,7 @@ class AdvancedWorkoutsListPresenter @Inject constructor(
     override fun setView(view: IAdvancedWorkoutsListView?) {
         super.setView(view)
         useCase.migrateRecentsToSingleLibraryIfNeeded()
+        updateLibrariesUseCase.execute()
         loadLibraries()
         displayData()
     }

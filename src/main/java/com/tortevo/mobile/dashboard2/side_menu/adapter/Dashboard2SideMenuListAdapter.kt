@@ -7,7 +7,10 @@ import com.tortevo.mobile.core.presentation.adapter.ViewBinder
 import com.tortevo.mobile.dashboard2.side_menu.view.impl.Dashboard2SideMenuListItemView
 import javax.inject.Inject
 
-/** The features of the dashboard 2 side menu, a row each; locked features get the locked row. */
+/**
+ * The features of the dashboard 2 side menu, a row each; locked features get the locked row. A feature's row shows
+ * the same icon and title in its icon stub (the lock mark hidden by the row's model).
+ */
 class Dashboard2SideMenuListAdapter @Inject constructor(
     private val viewBinder: ViewBinder<Dashboard2SideMenuListItemView, Feature>,
 ) : MVPAdapter2<Feature, Dashboard2SideMenuListItemView>() {
@@ -19,7 +22,7 @@ class Dashboard2SideMenuListAdapter @Inject constructor(
         if (viewType == LOCKED_VIEW_TYPE) {
             Dashboard2SideMenuListItemView(R.layout.side_menu_list_item_locked, 0)
         } else {
-            Dashboard2SideMenuListItemView(R.layout.side_menu_list_item, 0)
+            Dashboard2SideMenuListItemView(R.layout.side_menu_list_item, R.layout.side_menu_list_item_locked)
         }
 
     override fun getViewBinder(viewType: Int): ViewBinder<Dashboard2SideMenuListItemView, Feature> = viewBinder

@@ -13,7 +13,7 @@ import javax.inject.Inject
 
 /**
  * The dashboard 2 side menu, over the activity's side menu layout: the profile header (a tap opens the profile), the
- * notification center row with its unseen count, and the features' list.
+ * notification center row with its unseen count (a tap opens the notification center), and the features' list.
  */
 class Dashboard2SideMenuView @Inject constructor(
     private val recyclerAdapter: RecyclerView.Adapter<*>,
@@ -23,6 +23,7 @@ class Dashboard2SideMenuView @Inject constructor(
     override fun initViewComponents(rootView: View?) {
         super.initViewComponents(rootView)
         rootView?.findViewById<View>(R.id.dashboard_side_menu_header)?.setOnClickListener { actionsListener?.onProfileClicked() }
+        rootView?.findViewById<View>(R.id.dashboard_side_menu_notifications)?.setOnClickListener { actionsListener?.onNotificationsButtonClicked() }
         rootView?.findViewById<RecyclerView>(R.id.recycler_view)?.run {
             layoutManager = this@Dashboard2SideMenuView.layoutManager
             adapter = recyclerAdapter
