@@ -81,7 +81,12 @@ class ActivityLevelsJobTest {
         member.shown(empty, "Latest activity")
         member.shown(empty, "No workouts")
         member.click(empty, "Track workout")
-        assertEquals(AdvancedWorkoutsListActivity::class.java.name, member.started(empty)!!.component!!.className)
+        val exercises = member.started(empty)!!
+        assertEquals(AdvancedWorkoutsListActivity::class.java.name, exercises.component!!.className)
+        // The workouts screen was never opened: the exercise list loads the libraries itself.
+        val list = member.open<Activity>(exercises)
+        member.shown(list, "Squat")
+        assertTrue(member.texts(list).toString(), member.texts(list).containsAll(listOf("Gym floor", "Exercises 3", "Bench press")))
         // A workout done since: the part lists it, and View all opens the workouts' history.
         member.answer("GET", AdvancedWorkoutsServer.HISTORY, """{"workouts":[${workout("w-1", 1, done("w-1-e", "Squat", "squat"))}]}""")
         val listed = member.open<Activity>(intent)
@@ -91,21 +96,5 @@ class ActivityLevelsJobTest {
         val all = member.started(listed)!!
         assertEquals(AdvancedWorkoutsTabbedActivity::class.java.name, all.component!!.className)
         assertTrue(all.getBooleanExtra(AdvancedWorkoutsTabbedActivity.PARAM_SHOULD_OPEN_HISTORY, false))
-    }
-
-    @Test
-    fun trackWorkoutOnAFreshAppListsTheServersExercises() {
-        member.advancedWorkouts(history = "")
-        member.features(member.feature("activity", preferences = """{"activityItems":[{"id":"myActivity"}]}"""), member.feature("advancedWorkouts"))
-        member.answer("GET", "/np/exercisers/u-1/activity/levels", """[{"level":1,"levelType":"bronze","minPoints":0,"maxPoints":2999}]""")
-        member.answer("GET", "/np/exercisers/u-1/activity/level", """{"level":"bronze","points":2100,"maintainPoints":0,"goal":3000,"daysLeft":12}""")
-        val intent = ActivityHomeActivity.createIntent(member.app, "myActivity")
-        member.open<Activity>(intent)
-        val levels = member.open<Activity>(intent)
-        member.click(levels, "Track workout")
-        // The workouts screen was never opened: the exercise list loads the libraries itself.
-        val list = member.open<Activity>(member.started(levels)!!)
-        member.shown(list, "Squat")
-        assertTrue(member.texts(list).toString(), member.texts(list).containsAll(listOf("Gym floor", "Exercises 3", "Bench press")))
     }
 }
