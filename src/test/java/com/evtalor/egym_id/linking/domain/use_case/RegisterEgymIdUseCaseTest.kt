@@ -18,6 +18,7 @@ import com.tortevo.mobile.record_workout.model.isLinked
 import com.tortevo.mobile.record_workout.usecases.EgymLinkingUseCase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import okhttp3.Dispatcher
 import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -31,6 +32,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import java.util.concurrent.SynchronousQueue
+import java.util.concurrent.ThreadPoolExecutor
+import java.util.concurrent.TimeUnit
 
 /** Creating an EGYM ID for the signed-in member: the account is made on the server and the link is kept on the device. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,8 +47,10 @@ class RegisterEgymIdUseCaseTest {
     private val mapper = DefaultObjectMapper()
     private val linkingStatus = AdvancedWorkoutsDataModule().egymLinkingStatusIPreference(context, mapper)
 
-    private val register = run {
-        val client = OkHttpClient.Builder().addInterceptor(PathUserIdInterceptor { "user-42" }).build()
+    private val client = OkHttpClient.Builder().addInterceptor(PathUserIdInterceptor { "user-42" }).build()
+    private val register = registerWith(client)
+
+    private fun registerWith(client: OkHttpClient) = run {
         val api = DataModule().provideLinkingApi(NetworkModule().provideRetrofit(server.url("/").toString(), client, mapper))
         val repository = EgymIdRepositoryImpl(
             EgymIdLinkingNetworkDataSource(api, SystemConfig(context.packageManager, context), context),
@@ -88,5 +94,21 @@ class RegisterEgymIdUseCaseTest {
         assertTrue(failure is ClientNetworkException)
         assertEquals("alreadyExists", (failure as ClientNetworkException).jsonErrors["email"])
         assertNull(linkingStatus.get())
+    }
+
+    @Test
+    fun anAnswerThatComesBeforeTheCallerSuspendsIsReadAsTheAccountMade() = runBlocking {
+        server.enqueue(MockResponse().setHeader("Content-Type", "application/json")
+            .setBody("""{"status":"created","egymEmail":"ada@example.com"}"""))
+        // The call's thread is held in Retrofit's await, after the request has started, until the answer has come.
+        val lateToSuspend = object : ThreadPoolExecutor(0, 1, 60, TimeUnit.SECONDS, SynchronousQueue()) {
+            override fun execute(command: Runnable) = super.execute(command).also { Thread.sleep(500) }
+        }
+
+        val status = registerWith(client.newBuilder().dispatcher(Dispatcher(lateToSuspend)).build())(
+            "ada@example.com", "S3cret!pass").getOrThrow()
+
+        assertTrue(status.isLinked())
+        assertEquals("ada@example.com", linkingStatus.get()!!.egymEmail)
     }
 }
