@@ -95,21 +95,23 @@ public class TasksObservable implements CacheCleaner {
 
     private UseCaseTask throwNoInternetException(String key) throws Exception {
         NoInternetException noInternetException = new NoInternetException();
-        onTaskFinishedWithError(key, observersMap.get(key), noInternetException);
+        mainHandler.post(() -> onTaskFinishedWithError(key, observersMap.get(key), noInternetException));
         throw noInternetException;
     }
 
     private UseCaseTask executeTask(final String key, final UseCaseTask task) throws Exception {
         try {
             task.execute(tortevoApplication);
-            onTaskFinished(key, observersMap.get(key), task);
+            // The observers are read on the main thread, where they subscribe: one that subscribes while this run
+            // ends, and so is not replayed the unfinished future, still gets its end.
+            mainHandler.post(() -> onTaskFinished(key, observersMap.get(key), task));
             // The time is stored only after success, so a failed run leaves the old time and
             // policy 1 will retry.
             prefs.edit().putLong(key, System.currentTimeMillis()).apply();
             return task;
         } catch (Exception e) {
             e.printStackTrace();
-            onTaskFinishedWithError(key, observersMap.get(key), e);
+            mainHandler.post(() -> onTaskFinishedWithError(key, observersMap.get(key), e));
             // Rethrowing makes the future complete exceptionally, which notifyObservers later
             // unwraps.
             throw e;
