@@ -190,6 +190,24 @@ class AnalysisJobsTest {
     }
 
     @Test
+    fun aBodyRegionOfTheMusclesLayerListsTheMembersImbalances() {
+        analysisMember()
+        val pair = """"calculatedAt":"2026-12-10T09:00:00Z","bodyRegion":"UPPER","timezone":"Europe/Berlin","rangeSize":100,
+            "optimalRangeStartPosition":40,"optimalRangeEndPosition":60,"agonistRatio":50,"antagonistRatio":50"""
+        member.answer("GET", "/analysis/api/v1.0/exercisers/u-1/muscleimbalances", """{"muscleImbalances":[
+            {$pair,"agonistMuscle":"CHEST","antagonistMuscle":"UPPER_BACK","position":50,"agonistStrengthValue":80,"antagonistStrengthValue":78},
+            {$pair,"agonistMuscle":"BICEPS","antagonistMuscle":"TRICEPS","position":20,"agonistStrengthValue":30,"antagonistStrengthValue":45}]}""")
+        val muscles = member.open<Activity>(AnalysisMusclesActivity.createIntent(member.app))
+        member.click(muscles, "Upper body")
+        val screen = member.open<Activity>(member.startedScreen(muscles))
+        member.shown(screen, "Balanced")
+        member.shown(screen, "Imbalanced")
+        println("Muscle imbalances: " + member.texts(screen))
+        val firstMuscles = listOf(com.tortevo.mobile.analysis.R.string.muscle_chest, com.tortevo.mobile.analysis.R.string.muscle_biceps)
+        assertTrue(member.texts(screen).toString(), member.texts(screen).containsAll(firstMuscles.map { member.app.getString(it) }))
+    }
+
+    @Test
     fun aRestingHeartRateIsCheckedThenSent() {
         analysisMember()
         member.answer("POST", "/measurements/api/v1.0/exercisers/u-1/cardio/resting-heart-rate", """{"createdAt":"2026-12-18T08:00:00Z"}""")

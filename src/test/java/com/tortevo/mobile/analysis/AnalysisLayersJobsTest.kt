@@ -1,9 +1,11 @@
 package com.tortevo.mobile.analysis
 
 import android.app.Activity
+import com.github.mikephil.charting.charts.LineChart
 import com.tortevo.mobile.analysis.cardio.AnalysisCardioActivity
 import com.tortevo.mobile.analysis.metabolic.AnalysisMetabolicActivity
 import com.tortevo.mobile.testing.MemberApp
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -47,5 +49,24 @@ class AnalysisLayersJobsTest {
         member.shown(screen, "24.3")
         member.shown(screen, "0.78")
         println("Metabolic layer: " + member.texts(screen))
+    }
+
+    @Test
+    fun theRestingHeartRateHistoryOfTheCardioLayerShowsTheServersReadings() {
+        bioAge(""""cardioDetails":{"cardioAge":${value("37")},"restingHeartRate":${value("58")}}""")
+        member.answer("GET", "/measurements/api/v1.0/exercisers/u-1/cardio/summary/(monthly|yearly)",
+            """{"rangeStart":"2026-12-01","rangeEnd":"2026-12-31","restingHeartRate":{"data":{"dataList":[{"date":"2026-12-02","value":61.0},
+            {"date":"2026-12-09","value":59.0},{"date":"2026-12-16","value":58.0}]},"currentAttributeSet":{"current":${value("58")}}}}""")
+        val layer = member.open<Activity>(AnalysisCardioActivity.createInstance(member.app))
+        // The resting heart rate is the selected metric; tapped again, it opens its history.
+        member.click(layer, "58")
+        val screen = member.open<Activity>(member.started(layer)!!)
+        member.shown(screen, "Resting heart rate")
+        val readings = member.waitFor("the readings drawn; shown: ${member.texts(screen)}") {
+            MemberApp.views(screen.window.decorView).filterIsInstance<LineChart>().filter { it.isShown }
+                .flatMap { chart -> chart.data?.dataSets.orEmpty().flatMap { set -> (0 until set.entryCount).map { set.getEntryForIndex(it).y } } }
+                .filter { it != 0f }.takeIf { it.isNotEmpty() }
+        }
+        assertEquals(listOf(61f, 59f, 58f), readings)
     }
 }

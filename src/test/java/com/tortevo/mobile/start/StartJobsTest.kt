@@ -1,6 +1,8 @@
 package com.tortevo.mobile.start
 
 import android.app.Activity
+import android.graphics.Rect
+import android.view.MotionEvent
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
@@ -158,6 +160,38 @@ class StartJobsTest {
         }
         assertTrue(member.app.isAuthenticated)
         member.opened(register, "Dashboard1Activity")
+    }
+
+    @Test
+    fun signingUpOnAnXidBrandAsAFemaleMemberInPoundsSendsGenderAndUnit() {
+        member.answer("GET", "/np/company/children", """[{"uuid":"c-1","name":"Main Street Club"},{"uuid":"c-2","name":"Harbour Club"}]""")
+        member.answer("GET", "/np/exerciser/validate/xid", """{"status":"notFound"}""")
+        val welcome = welcome()
+        member.click(welcome, "Sign up")
+        val register = member.open<Activity>(member.opened(welcome, "RegisterActivityMVP"))
+        member.fields(register).single().setText("annlee77")
+        shadowOf(register).clickMenuItem(R.id.menu_next)
+        member.sent("GET", "/np/exerciser/validate/xid")
+        member.shown(register, "Female")
+
+        member.signInAnswers()
+        member.answer("POST", "/np/exerciser/register", member.credentialsJson)
+        listOf("Secret123!", "ann@example.com", "Ann", "Lee", "Secret123!")
+            .zip(member.fields(register)).forEach { (value, field) -> field.setText(value) }
+        // The member taps Female and lbs where they are drawn.
+        for (option in listOf("Female", "lbs")) {
+            val view = member.shown(register, option)
+            view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+            member.settle()
+            val at = IntArray(2).also(view::getLocationInWindow)
+            for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) register.window.decorView
+                .dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
+            member.settle()
+        }
+        shadowOf(register).clickMenuItem(R.id.menu_submit)
+        val sent = member.sent("POST", "/np/exerciser/register").sentText
+        assertTrue(sent, sent.contains("\"gender\":\"female\"") && sent.contains("\"measureUnit\":\"imperial\"") &&
+            sent.contains("\"clientLoginId\":\"annlee77\""))
     }
 
     private companion object {

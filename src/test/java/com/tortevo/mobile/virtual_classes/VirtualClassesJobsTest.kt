@@ -6,6 +6,7 @@ import com.tortevo.mobile.virtual_classes.presentation.program_details.VirtualCl
 import com.tortevo.mobile.virtual_classes.presentation.search.tabbed.VirtualClassesTabbedActivity
 import com.tortevo.mobile.virtual_classes.presentation.video_details.VirtualClassVideoDetailsActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -79,7 +80,9 @@ class VirtualClassesJobsTest {
         val screen = member.open<VirtualClassVideoDetailsActivity>(VirtualClassVideoDetailsActivity.createIntent(member.app, "v-1", ""))
         member.shown(screen, "All out for 30 minutes")
         println("Video details: ${member.texts(screen)}")
-        screen.findViewById<android.view.View>(com.tortevo.mobile.R.id.play_button).performClick()
+        val play = screen.findViewById<android.view.View>(com.tortevo.mobile.R.id.play_button)
+        assertTrue("the play button is ${play.width}x${play.height} px", play.isShown && play.width > 0 && play.height > 0)
+        play.performClick()
         member.sent("GET", "/v1.mp4", 20)
     }
 

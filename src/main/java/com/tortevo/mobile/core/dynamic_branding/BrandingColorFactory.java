@@ -123,10 +123,10 @@ public final class BrandingColorFactory {
         return getDynamicBrandedColor(context, R.color.main);
     }
 
-    /** The main colour at a fifth of its strength, for light backgrounds. */
+    /** The main colour at a fifth of its strength laid over white: an opaque light tint, for light backgrounds. */
     @ColorInt
     public static int getMainLightColor(@NonNull Context context) {
-        return ColorUtils.setAlphaComponent(getMainDynamicColor(context), 0x33);
+        return ColorUtils.compositeColors(ColorUtils.setAlphaComponent(getMainDynamicColor(context), 0x33), Color.WHITE);
     }
 
     @ColorInt

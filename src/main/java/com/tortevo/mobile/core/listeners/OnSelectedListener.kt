@@ -15,9 +15,13 @@ fun interface OnSelectedListener {
     }
 
     companion object {
-        /** [listener] as a binding's listener: plain functions become an [OfFunction], anything else stays. */
+        /**
+         * [listener] as a binding's listener: plain functions become an [OfFunction], Unit (an action binding that gives no
+         * listener) none, anything else stays.
+         */
         @JvmStatic
         fun bindable(listener: Any?): Any? = when (listener) {
+            Unit -> null
             is OnSelectedListener -> listener
             is Runnable -> OfFunction(listener::run)
             is Function0<*> -> OfFunction { listener() }

@@ -1,8 +1,10 @@
 package com.tortevo.mobile.register.view
 
 import android.view.View
+import android.widget.Spinner
 import android.widget.TextView
 import com.google.android.material.textfield.TextInputLayout
+import com.tortevo.mobile.R
 import com.tortevo.mobile.core.util.ConstraintSatisfactionException
 import com.tortevo.mobile.core.util.FailureInfo
 import java.util.Locale
@@ -36,6 +38,8 @@ object FormViewUtils {
         when (view) {
             is TextInputLayout -> view.error = message
             is TextView -> view.error = message
+            // A spinner's field shows it on its label, which is there with or without entries.
+            is Spinner -> (view.parent as? View)?.findViewById<TextView>(R.id.label)?.error = message
         }
         if (message != null && shouldRequestFocus.compareAndSet(true, false)) {
             view.requestFocus()

@@ -18,7 +18,7 @@ import com.tortevo.mobile.core.presentation.fragments.BaseFragment2
 import dagger.android.support.AndroidSupportInjection
 
 /**
- * One tab (monthly or yearly) of a history page; the summary page of the shown period sits in it.
+ * One tab (monthly or yearly) of a history page; the summary pages of the shown period sit in it.
  */
 class AnalysisHistoricalTabFragment :
     BaseFragment2<AnalysisHistoricalTabView, AnalysisHistoricalTabPresenter>(),
@@ -35,11 +35,12 @@ class AnalysisHistoricalTabFragment :
         AndroidSupportInjection.inject(this)
     }
 
-    override fun showSummary(arguments: AnalysisDetailsFragmentArguments) {
-        val containerId = if (arguments.tabPosition == 0) R.id.monthly_container else R.id.yearly_container
-        childFragmentManager.beginTransaction()
-            .replace(containerId, AnalysisSummaryFragment.newInstance(arguments))
-            .commitAllowingStateLoss()
+    override fun showSummary(arguments: List<AnalysisDetailsFragmentArguments>) {
+        val containerId = if (arguments.first().tabPosition == 0) R.id.monthly_container else R.id.yearly_container
+        childFragmentManager.beginTransaction().apply {
+            childFragmentManager.fragments.forEach { remove(it) }
+            arguments.forEach { add(containerId, AnalysisSummaryFragment.newInstance(it)) }
+        }.commitAllowingStateLoss()
     }
 
     override fun goToAgeDetails(ageType: AgeType) {

@@ -4,8 +4,8 @@ import com.tortevo.mobile.analysis.historical_view.details_activity.adapter.Anal
 import com.tortevo.mobile.analysis.model.AgeType
 
 interface IAnalysisHistoricalTabNavigation {
-    /** Shows the summary page of the loaded period. */
-    fun showSummary(arguments: AnalysisDetailsFragmentArguments)
+    /** Shows the summary pages of the loaded period, one below the other. */
+    fun showSummary(arguments: List<AnalysisDetailsFragmentArguments>)
 
     /** The bio age history of one age. */
     fun goToAgeDetails(ageType: AgeType)

@@ -10,6 +10,7 @@ import com.tortevo.mobile.analysis.historical_view.tab_fragment.navigation.IAnal
 import com.tortevo.mobile.analysis.historical_view.tab_fragment.use_case.IAnalysisHistoricalTabUseCase
 import com.tortevo.mobile.analysis.historical_view.tab_fragment.view.IAnalysisHistoricalTabView
 import com.tortevo.mobile.analysis.model.AgeType
+import com.tortevo.mobile.analysis.model.CardioType
 import com.tortevo.mobile.analysis.model.OverviewPageType
 import com.tortevo.mobile.core.presentation.presenter.BaseErrorObserver2
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
@@ -98,7 +99,9 @@ class AnalysisHistoricalTabPresenter @Inject constructor(
                 isOutdated = useCase.isHistoryArgStillLoading(data, details.pageType, details.ageType)
             )
         )
-        navigation.showSummary(AnalysisDetailsFragmentArguments(details, data, args.tabPosition))
+        // The cardio page (CardioType.ALL) shows one summary per metric, since a summary draws the series of one metric.
+        val cardioTypes = if (details.cardioType == CardioType.ALL) CardioType.entries - CardioType.ALL else listOf(details.cardioType)
+        navigation.showSummary(cardioTypes.map { AnalysisDetailsFragmentArguments(details.copy(cardioType = it), data, args.tabPosition) })
     }
 
     override fun onPreviousClicked() {

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.preventioncourses.presentation.details.adapter
 
+import androidx.core.text.HtmlCompat
 import com.tortevo.mobile.core.presentation.adapter.Adapter
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.preventioncourses.model.Course
@@ -14,6 +15,6 @@ class CourseDetailsDataAdapter @Inject constructor(view: CourseDetailsView) :
     override fun getViewModel(course: Course) = CourseDetailsViewModel(
         imageUrl = course.backgroundImageUrl,
         name = course.name,
-        description = course.description.orEmpty(),
+        description = HtmlCompat.fromHtml(course.description.orEmpty(), HtmlCompat.FROM_HTML_MODE_COMPACT).toString().trim(),
     )
 }
