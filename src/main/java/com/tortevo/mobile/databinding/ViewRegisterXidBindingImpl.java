@@ -33,9 +33,9 @@ public class ViewRegisterXidBindingImpl extends ViewRegisterXidBinding {
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(14);
         sIncludes.setIncludes(1,
-            new String[] {"view_form_date_field_db", "view_form_field_db", "view_form_autocomple_field_db", "view_form_field_db", "view_form_two_state_field_db", "view_form_spinner_field_db", "view_form_field_db", "view_form_field_db", "view_register_terms_db", "view_form_terms_of_use_advanced_xid_field", "view_form_two_state_field_db", "view_form_field_db"},
-            new int[] {2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13},
-            new int[] {R.layout.view_form_date_field_db, R.layout.view_form_field_db, R.layout.view_form_autocomple_field_db, R.layout.view_form_field_db, R.layout.view_form_two_state_field_db, R.layout.view_form_spinner_field_db, R.layout.view_form_field_db, R.layout.view_form_field_db, R.layout.view_register_terms_db, R.layout.view_form_terms_of_use_advanced_xid_field, R.layout.view_form_two_state_field_db, R.layout.view_form_field_db});
+            new String[] {"view_form_autocomple_field_db", "view_form_field_db", "view_form_field_db", "view_form_field_db", "view_form_field_db", "view_form_spinner_field_db", "view_form_two_state_field_db", "view_form_two_state_field_db", "view_form_field_db", "view_form_date_field_db", "view_register_terms_db", "view_form_terms_of_use_advanced_xid_field"},
+            new int[] {4, 5, 8, 9, 3, 7, 6, 12, 13, 2, 10, 11},
+            new int[] {R.layout.view_form_autocomple_field_db, R.layout.view_form_field_db, R.layout.view_form_field_db, R.layout.view_form_field_db, R.layout.view_form_field_db, R.layout.view_form_spinner_field_db, R.layout.view_form_two_state_field_db, R.layout.view_form_two_state_field_db, R.layout.view_form_field_db, R.layout.view_form_date_field_db, R.layout.view_register_terms_db, R.layout.view_form_terms_of_use_advanced_xid_field});
         sViewsWithIds = null;
     }
 

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.analysis
 
 import android.app.Activity
+import android.view.View
 import com.github.mikephil.charting.charts.LineChart
 import com.tortevo.mobile.analysis.cardio.AnalysisCardioActivity
 import com.tortevo.mobile.analysis.metabolic.AnalysisMetabolicActivity
@@ -25,6 +26,11 @@ class AnalysisLayersJobsTest {
         member.features(member.feature("analysis"))
         member.answer("GET", "/analysis/api/v1.0/exercisers/u-1/bioage", "{$details}")
     }
+
+    /** The readings that the shown charts within [root] draw (a day or month without one is drawn as 0). */
+    private fun readingsIn(root: View) = MemberApp.views(root).filterIsInstance<LineChart>().filter { it.isShown }
+        .flatMap { chart -> chart.data?.dataSets.orEmpty().flatMap { set -> (0 until set.entryCount).map { set.getEntryForIndex(it).y } } }
+        .filter { it != 0f }
 
     @Test
     fun theCardioLayerShowsItsAgeAndValues() {
@@ -63,10 +69,46 @@ class AnalysisLayersJobsTest {
         val screen = member.open<Activity>(member.started(layer)!!)
         member.shown(screen, "Resting heart rate")
         val readings = member.waitFor("the readings drawn; shown: ${member.texts(screen)}") {
-            MemberApp.views(screen.window.decorView).filterIsInstance<LineChart>().filter { it.isShown }
-                .flatMap { chart -> chart.data?.dataSets.orEmpty().flatMap { set -> (0 until set.entryCount).map { set.getEntryForIndex(it).y } } }
-                .filter { it != 0f }.takeIf { it.isNotEmpty() }
+            readingsIn(screen.window.decorView).takeIf { it.isNotEmpty() }
         }
         assertEquals(listOf(61f, 59f, 58f), readings)
+    }
+
+    @Test
+    fun theYearlyTabOfTheRestingHeartRateHistoryShowsTheYearsReadings() {
+        bioAge(""""cardioDetails":{"cardioAge":${value("37")},"restingHeartRate":${value("58")}}""")
+        member.answer("GET", "/measurements/api/v1.0/exercisers/u-1/cardio/summary/monthly",
+            """{"rangeStart":"2026-12-01","rangeEnd":"2026-12-31","restingHeartRate":{"data":{"dataList":[{"date":"2026-12-16","value":58.0}]},
+            "currentAttributeSet":{"current":${value("58")}}}}""")
+        // The year's readings, one a month (on the day the year's range starts).
+        member.answer("GET", "/measurements/api/v1.0/exercisers/u-1/cardio/summary/yearly",
+            """{"rangeStart":"2026-01-01","rangeEnd":"2026-12-31","restingHeartRate":{"data":{"dataList":[{"date":"2026-02-01","value":64.0},
+            {"date":"2026-06-01","value":60.0},{"date":"2026-12-01","value":58.0}]},"currentAttributeSet":{"current":${value("58")}}}}""")
+        val layer = member.open<Activity>(AnalysisCardioActivity.createInstance(member.app))
+        member.click(layer, "58")
+        val screen = member.open<Activity>(member.started(layer)!!)
+        member.click(screen, "Yearly")
+        val readings = member.waitFor("the year's readings drawn; shown: ${member.texts(screen)}") {
+            MemberApp.views(screen.window.decorView).filter { it.id == R.id.yearly_container }.flatMap { readingsIn(it) }.takeIf { it.isNotEmpty() }
+        }
+        assertEquals(listOf(64f, 60f, 58f), readings)
+    }
+
+    @Test
+    fun theWeightHistoryOfTheMetabolicLayerShowsTheServersReadings() {
+        bioAge(""""metabolicDetails":{"metabolicAge":${value("33")},"bodyMassIndex":${value("22.1")}}""")
+        member.answer("GET", "/measurements/api/v1.0/exercisers/u-1/body/summary/(monthly|yearly)",
+            """{"rangeStart":"2026-12-01","rangeEnd":"2026-12-31",
+            "weight":{"data":{"dataList":[{"date":"2026-12-02","value":72.5},{"date":"2026-12-16","value":71.8}]},"currentAttributeSet":{"current":${value("71.8")}}},
+            "bodyMassIndex":{"data":{"dataList":[{"date":"2026-12-16","value":22.1}]},"currentAttributeSet":{"current":${value("22.1")}}}}""")
+        val layer = member.open<Activity>(AnalysisMetabolicActivity.createIntent(member.app))
+        // The body mass index is the selected metric; tapped again, it opens the metabolic history.
+        member.click(layer, "22.1")
+        val screen = member.open<Activity>(member.started(layer)!!)
+        val label = member.shown(screen, "Weight")
+        // The weight's summary: the nearest view around its label that holds a chart.
+        val summary = generateSequence(label.parent as View) { it.parent as? View }.first { v -> MemberApp.views(v).any { it is LineChart } }
+        val readings = member.waitFor("the weight's readings drawn; shown: ${member.texts(screen)}") { readingsIn(summary).takeIf { it.isNotEmpty() } }
+        assertEquals(listOf(72.5f, 71.8f), readings)
     }
 }

@@ -1,6 +1,9 @@
 package com.tortevo.mobile.challenges
 
 import android.app.Activity
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.tortevo.mobile.challenges.prize.ChallengePrizeFragment
 import com.tortevo.mobile.challenges.ui.ChallengeInfoActivity
 import com.tortevo.mobile.core.task.UpdateCompaniesTask
 import com.tortevo.mobile.testing.MemberApp
@@ -10,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The old club challenges: the list, a challenge's dates in the club's time zone, and joining it. */
+/** The old club challenges: the list, a challenge's dates in the club's time zone, joining it, and its prize page. */
 @RunWith(RobolectricTestRunner::class)
 class OldChallengesJobsTest {
 
@@ -18,10 +21,10 @@ class OldChallengesJobsTest {
 
     private val day = 86_400_000L
 
-    private fun challenge(id: Int, name: String, joined: Boolean, stats: String = "null") = """{"id":$id,"name":"$name",
+    private fun challenge(id: Int, name: String, joined: Boolean, stats: String = "null", prize: Boolean = false) = """{"id":$id,"name":"$name",
         "shortDescription":"$name at the club","goal":500000.0,"startTime":${System.currentTimeMillis() - 3 * day},
         "endTime":${System.currentTimeMillis() + 25 * day},"totalProgress":120000.0,"totalParticipants":12,
-        "countOfParticipatingClubs":1,"countOfClubsInProgress":1,"finished":false,"hasPrize":false,"joined":$joined,
+        "countOfParticipatingClubs":1,"countOfClubsInProgress":1,"finished":false,"hasPrize":$prize,"joined":$joined,
         "myStats":$stats,"unit":"m"}"""
 
     @Test
@@ -48,5 +51,32 @@ class OldChallengesJobsTest {
         member.click(screen, "Join challenge")
         member.sent("POST", "/np/exercisers/u-1/challenges/7/participation")
         member.shown(screen, "Joined")
+    }
+
+    @Test
+    fun aChallengeWithAPrizeListsItsLeadersWithTheirAmountsOnItsPrizePage() {
+        member.signIn()
+        member.answer("GET", "/np/company/children", """[{"uuid":"c-1","name":"Main Street Club",
+            "address":{"timezone":"Europe/Berlin","city":"Berlin"}}]""")
+        UpdateCompaniesTask(false).execute(member.app)
+        member.features(member.feature("challenges"))
+        val rowing = challenge(9, "Row 100 km", false, prize = true)
+        member.answer("GET", "/np/exercisers/u-1/challenges", "[$rowing]")
+        member.answer("GET", "/np/exercisers/u-1/challenges/9", rowing)
+        member.answer("GET", "/np/exercisers/u-1/challenges/9/prize",
+            """{"challengeId":9,"name":"A rowing machine","shortDescription":"For the club's best rower"}""")
+        member.answer("GET", "/np/exercisers/u-1/challenges/9/participants", """[
+            {"uuid":"u-2","name":"Bea Kim","rank":1,"value":98000.0,"displayAmounts":[{"value":"98","unit":"km"}]},
+            {"uuid":"u-3","name":"Cal Ortiz","rank":2,"value":61500.0,"displayAmounts":[{"value":"61.5","unit":"km"}]}]""")
+        val list = member.open<Activity>(member.featureIntent("challenges"))
+        member.click(list, "Row 100 km")
+        val screen = member.open<FragmentActivity>(member.started(list)!!)
+        member.click(screen, "Prizes")
+        val page = screen.supportFragmentManager.fragments.filterIsInstance<ChallengePrizeFragment>().single()
+        val leaders = listOf("A rowing machine", "Bea Kim", "98 km", "Cal Ortiz", "61.5 km")
+        member.waitFor("$leaders on the prize page") {
+            MemberApp.views(page.requireView()).filterIsInstance<TextView>().filter { it.isShown }
+                .map { it.text.toString() }.takeIf { it.containsAll(leaders) }
+        }
     }
 }

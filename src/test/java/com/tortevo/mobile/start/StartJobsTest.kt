@@ -176,7 +176,7 @@ class StartJobsTest {
 
         member.signInAnswers()
         member.answer("POST", "/np/exerciser/register", member.credentialsJson)
-        listOf("Secret123!", "ann@example.com", "Ann", "Lee", "Secret123!")
+        listOf("ann@example.com", "Ann", "Lee", "Secret123!", "Secret123!")
             .zip(member.fields(register)).forEach { (value, field) -> field.setText(value) }
         // The member taps Female and lbs where they are drawn.
         for (option in listOf("Female", "lbs")) {

@@ -1,11 +1,17 @@
 package com.tortevo.mobile.virtual_classes
 
+import android.view.View
 import android.widget.EditText
+import com.google.android.exoplayer2.C
+import com.google.android.exoplayer2.ui.PlayerView
 import com.tortevo.mobile.testing.MemberApp
 import com.tortevo.mobile.virtual_classes.presentation.program_details.VirtualClassesProgramDetailsActivity
 import com.tortevo.mobile.virtual_classes.presentation.search.tabbed.VirtualClassesTabbedActivity
 import com.tortevo.mobile.virtual_classes.presentation.video_details.VirtualClassVideoDetailsActivity
+import com.tortevo.mobile.virtual_classes.presentation.video_details.full_screen_video.VirtualClassesFullScreenVideoActivity
+import okhttp3.mockwebserver.MockResponse
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -22,6 +28,15 @@ class VirtualClassesJobsTest {
 
     private fun video(id: String, name: String) = """{"id":"$id","name":"$name","duration":1800,"programId":"pr-1"}"""
     private fun program(id: String, name: String) = """{"id":"$id","name":"$name","videoCount":2}"""
+
+    /** A tenth of a second of silence as a WAV file (8 kHz, 16-bit mono). */
+    private fun silence(): okio.Buffer {
+        val samples = 1600
+        val wav = java.nio.ByteBuffer.allocate(44 + samples).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+            .put("RIFF".toByteArray()).putInt(36 + samples).put("WAVEfmt ".toByteArray()).putInt(16)
+            .putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16).put("data".toByteArray()).putInt(samples)
+        return okio.Buffer().write(wav.array())
+    }
 
     private fun signedInWithVirtualClasses() {
         member.signIn()
@@ -76,7 +91,7 @@ class VirtualClassesJobsTest {
         member.answer("GET", "$provider/videos/v-1", """{"videoBrief":${video("v-1", "HIIT Blast")},
             "videoDetails":{"description":"All out for 30 minutes","instructor":"Max","files":[{"sourceUrl":"$file","mimeType":"video/mp4"}]}}""")
         member.answer("GET", "$provider/programs/pr-1/videos", """{"items":[${video("v-1", "HIIT Blast")},${video("v-2", "Core Flow")}]}""")
-        member.answer("GET", "/v1.mp4", "")
+        member.answer("GET", "/v1.mp4") { MockResponse().setBody(silence()) }
         val screen = member.open<VirtualClassVideoDetailsActivity>(VirtualClassVideoDetailsActivity.createIntent(member.app, "v-1", ""))
         member.shown(screen, "All out for 30 minutes")
         println("Video details: ${member.texts(screen)}")
@@ -84,6 +99,16 @@ class VirtualClassesJobsTest {
         assertTrue("the play button is ${play.width}x${play.height} px", play.isShown && play.width > 0 && play.height > 0)
         play.performClick()
         member.sent("GET", "/v1.mp4", 20)
+        // The player reads the served file: a tenth of a second.
+        val player = member.waitFor("the served file read by the player", 20) {
+            screen.findViewById<PlayerView>(com.tortevo.mobile.R.id.exoplayerview_activity_video)?.player
+                ?.takeIf { it.duration != C.TIME_UNSET || it.playerError != null }
+        }
+        assertNull(player.playerError)
+        assertEquals(100L, player.duration)
+        screen.findViewById<View>(com.tortevo.mobile.R.id.full_screen).performClick()
+        member.settle()
+        assertEquals(VirtualClassesFullScreenVideoActivity::class.java.name, member.started(screen)!!.component!!.className)
     }
 
     @Test

@@ -167,6 +167,7 @@ public class AnalysisSummaryViewBindingImpl extends AnalysisSummaryViewBinding i
         int iconPlaceholder = 0;
         java.lang.String iconMuscleIcon = null;
         boolean iconIsIconVisible = false;
+        java.lang.String buttonText = null;
 
         if ((dirtyFlags & 0x5L) != 0) {
                 if (viewModel != null) {
@@ -193,6 +194,10 @@ public class AnalysisSummaryViewBindingImpl extends AnalysisSummaryViewBinding i
                     iconMuscleIcon = viewModelIconViewModel.getMuscleIcon();
                     iconIsIconVisible = viewModelIconViewModel.isIconVisible();
                 }
+                // The button does what the presenter does: the muscles page (the one page with an icon that shows the
+                // button) starts a strength test, the cardio and metabolic pages add a value of their metric.
+                buttonText = iconIsIconVisible ? mboundView11.getResources().getString(R.string.take_strength_test)
+                        : mboundView11.getResources().getString(R.string.add_new_value);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.details.setOnClickListener(mCallback1);
@@ -214,6 +219,7 @@ public class AnalysisSummaryViewBindingImpl extends AnalysisSummaryViewBinding i
             com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.candleChart, viewModelIsCandleChartDataExists);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, viewModelEmptyChartText);
             com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.mboundView10, viewModelIsChartEmpty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, buttonText);
             com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.mboundView11, viewModelIsButtonVisible);
         }
     }

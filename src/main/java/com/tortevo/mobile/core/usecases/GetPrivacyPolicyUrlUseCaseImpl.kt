@@ -5,6 +5,7 @@ import com.tortevo.mobile.core.model.features.model.BaseKotlinFeature
 import com.tortevo.mobile.core.model.features.model.getStringOrNull
 import com.tortevo.mobile.core.util.LocalisationManager
 import com.tortevo.mobile.dynamic_features.model.PrivacyPolicyUrlConfig
+import com.tortevo.mobile.preventioncourses.feature.PreventionCoursesFeature
 import javax.inject.Inject
 
 /**
@@ -22,7 +23,11 @@ class GetPrivacyPolicyUrlUseCaseImpl @Inject constructor(
 
     override operator fun invoke(featureType: String?): String {
         val featurePrivacyUrl = featureType?.let { type ->
-            (findFeatureUseCase(type) as? BaseKotlinFeature)?.getStringOrNull(FIELD_PRIVACY_URL)
+            when (val feature = findFeatureUseCase(type)) {
+                is BaseKotlinFeature -> feature.getStringOrNull(FIELD_PRIVACY_URL)
+                is PreventionCoursesFeature -> feature.privacyPolicyUrl
+                else -> null
+            }
         }
         val configPrivacyUrl = privacyPolicyUrlConfig?.url.orEmpty()
         return when {

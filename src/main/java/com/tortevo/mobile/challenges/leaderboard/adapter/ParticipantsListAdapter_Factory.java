@@ -40,14 +40,14 @@ public final class ParticipantsListAdapter_Factory implements Factory<Participan
 
   @Override
   public ParticipantsListAdapter get() {
-    return newInstance(contextProvider.get(), userCredentialsProvider.get(), actionsListenerProvider.get(), featuresRepositoryProvider.get());
+    return newInstance(contextProvider.get(), userCredentialsProvider.get(), actionsListenerProvider, featuresRepositoryProvider.get());
   }
 
   public static ParticipantsListAdapter_Factory create(Provider<Context> contextProvider, Provider<UserCredentials> userCredentialsProvider, Provider<IParticipantActionsListener> actionsListenerProvider, Provider<IFeaturesRepository> featuresRepositoryProvider) {
     return new ParticipantsListAdapter_Factory(contextProvider, userCredentialsProvider, actionsListenerProvider, featuresRepositoryProvider);
   }
 
-  public static ParticipantsListAdapter newInstance(Context context, UserCredentials userCredentials, IParticipantActionsListener actionsListener, IFeaturesRepository featuresRepository) {
-    return new ParticipantsListAdapter(context, userCredentials, actionsListener, featuresRepository);
+  public static ParticipantsListAdapter newInstance(Context context, UserCredentials userCredentials, Provider<IParticipantActionsListener> actionsListenerProvider, IFeaturesRepository featuresRepository) {
+    return new ParticipantsListAdapter(context, userCredentials, actionsListenerProvider, featuresRepository);
   }
 }

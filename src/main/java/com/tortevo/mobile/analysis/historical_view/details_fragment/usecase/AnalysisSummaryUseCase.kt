@@ -88,7 +88,7 @@ class AnalysisSummaryUseCase @Inject constructor(
     override fun initAxisXLablesForYearlyTab(sortedArrayWithValuesForEachData: ArrayList<HistoricalViewAdapterItem>?) : ArrayList<String> {
         val symbols = DateFormatSymbols(localisationUseCase.locale)
         return ArrayList<String>().also {
-            it.addAll(symbols.shortMonths.toList().map { M -> M.substring(0, 1) })
+            it.addAll(symbols.shortMonths.toList().take(12).map { M -> M.substring(0, 1) })
         }
     }
 

@@ -11,6 +11,7 @@ import com.tortevo.mobile.analysis.historical_view.tab_fragment.use_case.IAnalys
 import com.tortevo.mobile.analysis.historical_view.tab_fragment.view.IAnalysisHistoricalTabView
 import com.tortevo.mobile.analysis.model.AgeType
 import com.tortevo.mobile.analysis.model.CardioType
+import com.tortevo.mobile.analysis.model.MetabolicType
 import com.tortevo.mobile.analysis.model.OverviewPageType
 import com.tortevo.mobile.core.presentation.presenter.BaseErrorObserver2
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
@@ -99,9 +100,13 @@ class AnalysisHistoricalTabPresenter @Inject constructor(
                 isOutdated = useCase.isHistoryArgStillLoading(data, details.pageType, details.ageType)
             )
         )
-        // The cardio page (CardioType.ALL) shows one summary per metric, since a summary draws the series of one metric.
-        val cardioTypes = if (details.cardioType == CardioType.ALL) CardioType.entries - CardioType.ALL else listOf(details.cardioType)
-        navigation.showSummary(cardioTypes.map { AnalysisDetailsFragmentArguments(details.copy(cardioType = it), data, args.tabPosition) })
+        // The cardio and metabolic pages (CardioType.ALL, MetabolicType.ALL) show one summary per metric, since a summary draws the series of one metric.
+        val pages = when {
+            details.cardioType == CardioType.ALL -> (CardioType.entries - CardioType.ALL).map { details.copy(cardioType = it) }
+            details.metabolicType == MetabolicType.ALL -> (MetabolicType.entries - MetabolicType.ALL).map { details.copy(metabolicType = it) }
+            else -> listOf(details)
+        }
+        navigation.showSummary(pages.map { AnalysisDetailsFragmentArguments(it, data, args.tabPosition) })
     }
 
     override fun onPreviousClicked() {

@@ -1,5 +1,6 @@
 package com.tortevo.mobile.preventioncourses.presentation.fragments.course_list.adapter
 
+import androidx.core.text.HtmlCompat
 import com.tortevo.mobile.core.presentation.adapter.Adapter
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.preventioncourses.R
@@ -27,7 +28,7 @@ class CourseListDataAdapter @Inject constructor(
             courseId = course.id,
             imageUrl = course.backgroundImageUrl,
             name = course.name,
-            desc = course.description.orEmpty(),
+            desc = HtmlCompat.fromHtml(course.description.orEmpty(), HtmlCompat.FROM_HTML_MODE_COMPACT).toString().trim(),
             units = if (isJoined && !course.isCompleted) {
                 context.resources.getQuantityString(R.plurals.D_units_left, course.unitsLeft, course.unitsLeft)
             } else {
