@@ -4,8 +4,11 @@ import android.app.Activity
 import android.view.View
 import com.github.mikephil.charting.charts.LineChart
 import com.tortevo.mobile.analysis.cardio.AnalysisCardioActivity
+import com.tortevo.mobile.analysis.category_details.CategoryDetailsActivity
 import com.tortevo.mobile.analysis.metabolic.AnalysisMetabolicActivity
+import com.tortevo.mobile.analysis.model.AgeType
 import com.tortevo.mobile.testing.MemberApp
+import com.tortevo.mobile.testing.analysis.startedScreen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -110,5 +113,27 @@ class AnalysisLayersJobsTest {
         val summary = generateSequence(label.parent as View) { it.parent as? View }.first { v -> MemberApp.views(v).any { it is LineChart } }
         val readings = member.waitFor("the weight's readings drawn; shown: ${member.texts(screen)}") { readingsIn(summary).takeIf { it.isNotEmpty() } }
         assertEquals(listOf(72.5f, 71.8f), readings)
+    }
+
+    @Test
+    fun aMeasurementLogWithAnUnnamedRatingListsItsReadings() {
+        bioAge(""""metabolicDetails":{"metabolicAge":${value("33")}}""")
+        member.answer("GET", "/measurements/api/v1.1/exercisers/u-1/body/latest-metrics",
+            """[{"type":"BMI","value":26.4,"createdAt":"2026-12-10T09:00:00Z","source":"manual"}]""")
+        member.answer("GET", "/measurements/api/v1.0/exercisers/u-1/body/history",
+            """[{"type":"BMI","history":[{"date":"2026-12-03","value":24.8},{"date":"2026-12-10","value":26.4}]}]""")
+        // The server rates the newer reading with a rating that the app does not name.
+        member.answer("GET", "/measurements/api/v1.1/exercisers/u-1/body", """[
+            {"createdAt":"2026-12-10T09:00:00Z","source":"manual","metrics":[{"type":"BMI","value":26.4,"valueInterpretation":"OVERWEIGHT"}]},
+            {"createdAt":"2026-12-03T09:00:00Z","source":"manual","metrics":[{"type":"BMI","value":24.8,"valueInterpretation":"HEALTHY"}]}]""")
+        val category = member.open<Activity>(CategoryDetailsActivity.createIntent(member.app, AgeType.METABOLIC_AGE))
+        member.click(category, "26.4")
+        val details = member.open<Activity>(member.startedScreen(category))
+        member.click(details, "Details")
+        val screen = member.open<Activity>(member.started(details)!!)
+        member.shown(screen, "26.4")
+        member.shown(screen, "24.8")
+        // Only the named rating is tagged.
+        assertEquals(listOf("Healthy"), member.texts(screen).filter { it == "Healthy" })
     }
 }

@@ -3,6 +3,7 @@ package com.tortevo.mobile.challenges
 import android.app.Activity
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import com.tortevo.mobile.challenges.leaderboard.ChallengeLeaderboardFragment
 import com.tortevo.mobile.challenges.prize.ChallengePrizeFragment
 import com.tortevo.mobile.challenges.ui.ChallengeInfoActivity
 import com.tortevo.mobile.core.task.UpdateCompaniesTask
@@ -13,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The old club challenges: the list, a challenge's dates in the club's time zone, joining it, and its prize page. */
+/** The old club challenges: the list, a challenge's dates in the club's time zone, joining it, its prize page and its leaderboard. */
 @RunWith(RobolectricTestRunner::class)
 class OldChallengesJobsTest {
 
@@ -77,6 +78,37 @@ class OldChallengesJobsTest {
         member.waitFor("$leaders on the prize page") {
             MemberApp.views(page.requireView()).filterIsInstance<TextView>().filter { it.isShown }
                 .map { it.text.toString() }.takeIf { it.containsAll(leaders) }
+        }
+    }
+
+    @Test
+    fun twoChallengesLeaderboardsOpenedOneAfterTheOtherEachListTheirOwnParticipants() {
+        member.signIn()
+        member.answer("GET", "/np/company/children", """[{"uuid":"c-1","name":"Main Street Club",
+            "address":{"timezone":"Europe/Berlin","city":"Berlin"}}]""")
+        UpdateCompaniesTask(false).execute(member.app)
+        member.features(member.feature("challenges"))
+        val spin = challenge(7, "Spin 500 km", false)
+        val run = challenge(8, "Run 50 km", false)
+        member.answer("GET", "/np/exercisers/u-1/challenges", "[$spin,$run]")
+        member.answer("GET", "/np/exercisers/u-1/challenges/7", spin)
+        member.answer("GET", "/np/exercisers/u-1/challenges/8", run)
+        member.answer("GET", "/np/exercisers/u-1/challenges/7/participants", """[
+            {"uuid":"u-2","name":"Bea Kim","rank":1,"value":98000.0},{"uuid":"u-3","name":"Cal Ortiz","rank":2,"value":61500.0}]""")
+        member.answer("GET", "/np/exercisers/u-1/challenges/8/participants", """[
+            {"uuid":"u-4","name":"Dan Moss","rank":1,"value":42000.0},{"uuid":"u-5","name":"Eve Park","rank":2,"value":30500.0}]""")
+        val list = member.open<Activity>(member.featureIntent("challenges"))
+        for ((name, participants) in listOf("Spin 500 km" to listOf("Bea Kim", "Cal Ortiz"), "Run 50 km" to listOf("Dan Moss", "Eve Park"))) {
+            member.click(list, name)
+            val screen = member.open<FragmentActivity>(member.started(list)!!)
+            member.click(screen, "Leaderboard")
+            val page = screen.supportFragmentManager.fragments.filterIsInstance<ChallengeLeaderboardFragment>().single()
+            member.waitFor("$participants on the leaderboard of $name") {
+                MemberApp.views(page.requireView()).filterIsInstance<TextView>().filter { it.isShown }
+                    .map { it.text.toString() }.takeIf { it.containsAll(participants) }
+            }
+            screen.onBackPressedDispatcher.onBackPressed()
+            member.settle()
         }
     }
 }

@@ -12,5 +12,6 @@ class DefaultObjectMapper : ObjectMapper() {
     init {
         registerModule(KotlinModule.Builder().build())
         configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)
+        configure(DeserializationFeature.READ_UNKNOWN_ENUM_VALUES_USING_DEFAULT_VALUE, true)
     }
 }

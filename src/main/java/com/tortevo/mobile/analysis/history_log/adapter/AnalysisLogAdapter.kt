@@ -38,8 +38,15 @@ class AnalysisLogAdapter @Inject constructor(
 
     private var items: List<AnalysisLogItemViewModel> = emptyList()
 
+    // The summary's decimals: weights 2 (whole pounds), waist hip ratio and VO2 max 2, strength whole, others 1.
     private val numberFormat by lazy {
-        NumberFormat.getInstance(localisationUseCase.locale).apply { maximumFractionDigits = 1 }
+        NumberFormat.getInstance(localisationUseCase.locale).apply {
+            maximumFractionDigits = when {
+                args.pageType == OverviewPageType.MUSCLES || (isWeight() && measurementsUseCase.isImperial) -> 0
+                isWeight() || args.metabolicType == MetabolicType.WAIST_HIP_RATIO || args.cardioType == CardioType.VO2MAX -> 2
+                else -> 1
+            }
+        }
     }
 
     override fun setDataToDisplay(data: List<AnalysisLogMeasurement>) {

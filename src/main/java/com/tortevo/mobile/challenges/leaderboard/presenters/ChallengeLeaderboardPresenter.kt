@@ -128,7 +128,7 @@ class ChallengeLeaderboardPresenter @Inject constructor(
             challengeUseCase.subscribeChallengeUpdates(challenge.id, challengeObserver)
         )
         loadDataUseCase.execute(0)
-        loadFirstPage(EXECUTE_UNLESS_RECENT)
+        loadFirstPage(EXECUTE_ALWAYS)
     }
 
     override fun unbindView() {
