@@ -186,7 +186,6 @@ class ChallengeLeaderboardPresenter @Inject constructor(
 
     private companion object {
         const val EXECUTE_ALWAYS = 0
-        const val EXECUTE_UNLESS_RECENT = 1
         const val FEATURE_SOCIAL_PROFILES = "advancedSocial"
     }
 }
