@@ -2,8 +2,10 @@
 // snackbar host, laid out by Material 3's Scaffold and shown by its SnackbarHost.
 package androidx.compose.material
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Stable
 import androidx.compose.runtime.remember
@@ -45,5 +47,9 @@ fun Scaffold(
     contentColor = contentColor,
     // Material's Scaffold leaves system-bar insets to its callers.
     contentWindowInsets = WindowInsets(0, 0, 0, 0),
-    content = content
+    // Material's Scaffold places the body below the top bar (Material 3's puts it behind the bar and hands the
+    // bar's height on as top padding), so its callers get a padding with the bottom bar's height alone.
+    content = { padding ->
+        Box(Modifier.padding(top = padding.calculateTopPadding())) { content(PaddingValues(bottom = padding.calculateBottomPadding())) }
+    }
 )

@@ -17,7 +17,8 @@ class ChallengeParticipantsStore(
     fun getParticipants(challengeId: Long): List<Participant> =
         challengesDAO.getItem(challengeId)?.participants.orEmpty()
 
-    fun saveParticipants(challengeId: Long, participants: List<Participant>) {
+    /** Reads and saves the stored challenge under one lock, shared with the challenge screen's own save. */
+    fun saveParticipants(challengeId: Long, participants: List<Participant>) = synchronized(ChallengeParticipantsStore) {
         val challenge = challengesDAO.getItem(challengeId) ?: challengeApi.getChallenge(challengeId)
         // One row per rank and participant: a page that overlaps the stored ones replaces them.
         val unique = participants

@@ -5,6 +5,12 @@ import android.graphics.Typeface
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.text.style.StyleSpan
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import com.tortevo.mobile.qlt_referrals.presentation.invite_colleague.QltInviteColleagueActivity
 import com.tortevo.mobile.qlt_referrals.presentation.plus1_address.WlpPlus1AddressActivity
 import com.tortevo.mobile.testing.ComposeTexts
@@ -14,6 +20,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** The WLP referral screens: the plus1 partner's address form and the colleague invitation. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,5 +53,29 @@ class InviteColleagueAndPlus1AddressJobsTest {
         assertTrue(invite.toString(), link > 0)
         assertTrue(invite.getSpans(link, link + 5, StyleSpan::class.java).any { it.style == Typeface.BOLD })
         assertTrue(invite.getSpans(link, link + 5, ClickableSpan::class.java).isNotEmpty())
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)  // text laid out as drawn, so a tap finds the row
+    fun aTapOnTheFirstFoundAddressSelectsIt() {
+        member.signIn()
+        member.answer("GET", "/places/v1/suggestions", """{"sessionToken":"t-1","predictions":[
+            {"placeId":"p-1","description":"Hauptstrasse 5, 10115 Berlin"},{"placeId":"p-2","description":"Hauptstrasse 7, 10115 Berlin"}]}""")
+        val screen = member.open<Activity>(WlpPlus1AddressActivity.createIntent(member.app, "https://invite.example.com/p1"))
+        val root = screen.window.decorView
+        ComposeTexts.click(root, "Search your address")
+        fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+        fun shownNodes() = MemberApp.views(root).filterIsInstance<ViewRootForTest>().flatMap { nodes(it.semanticsOwner.rootSemanticsNode) }
+        val field = member.waitFor("the address search field") { shownNodes().firstOrNull { n -> n.config.contains(SemanticsActions.SetText) &&
+            n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Search for an address" } } }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Hauptstrasse"))
+        ComposeTexts.shown(root, "Hauptstrasse 7, 10115 Berlin")
+        ComposeTexts.tap(root, "Hauptstrasse 5, 10115 Berlin")
+        member.waitFor("the first address selected; rows: " + shownNodes().filter { it.config.contains(SemanticsProperties.Selected) }
+            .map { "${it.config.getOrNull(SemanticsProperties.Text)} selected=${it.config[SemanticsProperties.Selected]} at ${it.boundsInRoot}" }, 3) {
+            shownNodes().any { n -> n.config.getOrNull(SemanticsProperties.Selected) == true &&
+                n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Hauptstrasse 5, 10115 Berlin" } }
+        }
     }
 }

@@ -5,6 +5,7 @@ import com.tortevo.mobile.challenges.client.ChallengeApi
 import com.tortevo.mobile.challenges.dao.ChallengePrizeStorageDAO
 import com.tortevo.mobile.challenges.dao.ChallengesDAO
 import com.tortevo.mobile.challenges.model.Challenge
+import com.tortevo.mobile.challenges.task.ChallengeParticipantsStore
 import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
@@ -53,8 +54,11 @@ class ChallengeStatsUseCase @Inject constructor(
         }
     }
 
-    /** Keeps the leaderboard pages loaded so far: the server's challenge doesn't carry them. */
-    private fun save(challenge: Challenge): Challenge {
+    /**
+     * Keeps the leaderboard pages loaded so far: the server's challenge doesn't carry them. Read and
+     * saved under the participants store's lock, so that a page stored meanwhile is not overwritten.
+     */
+    private fun save(challenge: Challenge): Challenge = synchronized(ChallengeParticipantsStore) {
         val stored = challengesDAO.getItem(challenge.id)
         val toSave = if (challenge.participants == null && stored?.participants != null) {
             challenge.copy(participants = stored.participants)
@@ -64,7 +68,7 @@ class ChallengeStatsUseCase @Inject constructor(
         challengesDAO.save(toSave)
         // The challenge lists cached in memory are stale now.
         CacheStrategy.clearCacheByKey(LOAD_CHALLENGES_KEY)
-        return toSave
+        toSave
     }
 
     private companion object {
