@@ -8,6 +8,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 /** Linking the member's EGYM ID: the app finds the EGYM account of the member's email and mails the link. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,5 +37,22 @@ class EgymIdLinkJobTest {
         assertTrue(sent, sent.contains("ann@example.com"))
         println("EGYM ID after the link: ${ComposeTexts.texts(root).map { it.text }}")
         ComposeTexts.shown(root, "Check your inbox")
+    }
+
+    @Test
+    fun unlinkConfirmedInTheDialogSendsTheDelete() {
+        member.signIn()
+        member.features(member.feature("egymIdSettings"))
+        member.answer("GET", "/egym-id-linking/api/v1.0/exerciser/u-1/linking", """{"status":"linked","egymEmail":"ann@egym.example"}""")
+        member.answer("GET", "/egym-id-linking/api/v1.0/exerciser/u-1/magic-link", "", 404)
+        member.answer("DELETE", "/egym-id-linking/api/v1.0/exerciser/u-1/linking", """{"status":"notLinked"}""")
+        val screen = member.open<android.app.Activity>(member.featureIntent("egymIdSettings"))
+        val root = screen.window.decorView
+        ComposeTexts.click(root, "Unlink egym id")
+        val alert = member.waitFor("the unlink confirmation") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }.window!!.decorView
+        println("EGYM ID unlink confirmation: ${ComposeTexts.texts(alert).map { it.text }}")
+        member.composeClick(alert, "Unlink")
+        member.sent("DELETE", "/egym-id-linking/api/v1.0/exerciser/u-1/linking")
+        ComposeTexts.shown(root, "Link egym id")
     }
 }

@@ -27,8 +27,10 @@ import com.evtalor.egym_id.linking.R
 import com.evtalor.egym_id.linking.domain.model.MagicLinkState
 import com.evtalor.egym_id.linking.ui.settings.mvi.SettingsStore
 import com.evtalor.egym_id.linking.ui.settings.mvi.SettingsViewModel
+import com.evtalor.ui.components.ScreenLoadingState
 import com.evtalor.ui.components.VerticalSpacer
 import com.evtalor.ui.components.LocalSnackbarHostState
+import com.evtalor.ui.components.dialogs.GeneralErrorDialog
 import com.evtalor.ui.components.scaffold.SimpleEgymTopAppBar
 import com.evtalor.ui.theme.EgymTheme
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
@@ -72,6 +74,25 @@ fun SettingsScreen(
             }
             // The scaffold padding keeps the content clear of the top app bar.
             Screen(state, padding, viewModel::accept)
+
+            when (state.alert) {
+                is SettingsStore.State.Alert.UnlinkEgym ->
+                    UnlinkEgymAlert(
+                        onDismiss = { viewModel.accept(SettingsStore.Intent.OnDismissAlert) },
+                        onConfirm = { viewModel.accept(SettingsStore.Intent.OnUnlinkEgymIdConfirmClick) }
+                    )
+
+                is SettingsStore.State.Alert.Progress ->
+                    ScreenLoadingState()
+
+                is SettingsStore.State.Alert.InitializationError,
+                is SettingsStore.State.Alert.Error ->
+                    GeneralErrorDialog(
+                        onDismiss = { viewModel.accept(SettingsStore.Intent.OnDismissAlert) }
+                    )
+
+                else -> Unit
+            }
         }
     }
 

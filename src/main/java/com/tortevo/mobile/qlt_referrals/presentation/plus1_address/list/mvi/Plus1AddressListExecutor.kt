@@ -3,7 +3,7 @@ package com.tortevo.mobile.qlt_referrals.presentation.plus1_address.list.mvi
 import com.evtalor.core.mvi.MviExecutor
 import com.tortevo.mobile.core.analytics.AnalyticsTracker
 import com.tortevo.mobile.core.exception.NoInternetException
-import com.tortevo.mobile.core.exception.TortevoException
+import com.tortevo.mobile.network.exception.network.ClientNetworkException
 import com.tortevo.mobile.qlt_referrals.domain.usecase.GetPlaceSuggestionUseCase
 import com.tortevo.mobile.qlt_referrals.domain.usecase.SavePlus1AddressUseCase
 import com.tortevo.mobile.qlt_referrals.presentation.plus1_address.list.mvi.Plus1AddressListStore.Action
@@ -80,7 +80,7 @@ internal class Plus1AddressListExecutor @Inject constructor(
     private fun onFailure(error: Throwable) {
         when {
             error is NoInternetException -> publish(Label.NoInternet)
-            error is TortevoException && error.httpCode == HttpURLConnection.HTTP_BAD_REQUEST ->
+            error is ClientNetworkException && error.status.code == HttpURLConnection.HTTP_BAD_REQUEST ->
                 dispatch(Message.Error(Message.Error.Type.AddressIsNotFull))
             else -> dispatch(Message.Error(Message.Error.Type.General))
         }
