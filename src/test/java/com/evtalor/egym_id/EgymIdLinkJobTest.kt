@@ -55,4 +55,18 @@ class EgymIdLinkJobTest {
         member.sent("DELETE", "/egym-id-linking/api/v1.0/exerciser/u-1/linking")
         ComposeTexts.shown(root, "Link egym id")
     }
+
+    @Test
+    fun aFailedFirstLoadOffersARetryThatLoadsTheSettings() {
+        member.signIn()
+        member.features(member.feature("egymIdSettings"))
+        member.answer("GET", "/egym-id-linking/api/v1.0/exerciser/u-1/linking", "", 500)
+        member.answer("GET", "/egym-id-linking/api/v1.0/exerciser/u-1/magic-link", "", 404)
+        val screen = member.open<android.app.Activity>(member.featureIntent("egymIdSettings"))
+        val root = screen.window.decorView
+        ComposeTexts.shown(root, "Retry")
+        member.answer("GET", "/egym-id-linking/api/v1.0/exerciser/u-1/linking", """{"status":"linked","egymEmail":"ann@egym.example"}""")
+        ComposeTexts.click(root, "Retry")
+        ComposeTexts.shown(root, "Unlink egym id")
+    }
 }

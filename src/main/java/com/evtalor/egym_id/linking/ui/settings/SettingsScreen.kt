@@ -27,6 +27,7 @@ import com.evtalor.egym_id.linking.R
 import com.evtalor.egym_id.linking.domain.model.MagicLinkState
 import com.evtalor.egym_id.linking.ui.settings.mvi.SettingsStore
 import com.evtalor.egym_id.linking.ui.settings.mvi.SettingsViewModel
+import com.evtalor.ui.components.ErrorView
 import com.evtalor.ui.components.ScreenLoadingState
 import com.evtalor.ui.components.VerticalSpacer
 import com.evtalor.ui.components.LocalSnackbarHostState
@@ -73,6 +74,9 @@ fun SettingsScreen(
                 }
             }
             // The scaffold padding keeps the content clear of the top app bar.
+            if (state.alert is SettingsStore.State.Alert.InitializationError) {
+                ErrorView(Modifier.padding(padding).fillMaxSize()) { viewModel.accept(SettingsStore.Intent.OnRefreshClick) }
+            } else
             Screen(state, padding, viewModel::accept)
 
             when (state.alert) {
@@ -85,7 +89,6 @@ fun SettingsScreen(
                 is SettingsStore.State.Alert.Progress ->
                     ScreenLoadingState()
 
-                is SettingsStore.State.Alert.InitializationError,
                 is SettingsStore.State.Alert.Error ->
                     GeneralErrorDialog(
                         onDismiss = { viewModel.accept(SettingsStore.Intent.OnDismissAlert) }
