@@ -111,9 +111,9 @@ fun DynamicPromoWidgetUI(
           .align(Alignment.CenterStart)
           .padding(start = 16.dp, end = 116.dp, top = 8.dp, bottom = 8.dp)
       ) {
-        // Text contrast follows only the parsed color; when the theme surface is the fallback, the
-        // text is always white.
-        val textColor = if (color != null && color.isNotDark()) Color.Black else Color.White
+        // Text contrast follows the card background, whether the parsed color or the theme surface
+        // fallback.
+        val textColor = if (backgroundColor.isNotDark()) Color.Black else Color.White
         Text(
           text = resources.title.orEmpty(),
           color = textColor,
