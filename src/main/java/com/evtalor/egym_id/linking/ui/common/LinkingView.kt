@@ -142,7 +142,7 @@ fun LinkCircle(size: Int) {
     Surface(
         modifier = Modifier.size(size.dp),
         shape = CircleShape,
-        color = Color(0xD15B05),
+        color = Color(0xFFD15B05),
         content = {
             Image(
                 painter = painterResource(R.drawable.ic_linkage),
