@@ -77,7 +77,7 @@ fun NavGraphBuilder.IntroRoute(
         route = Destination.Intro.route,
         arguments = Destination.Intro.arguments,
     ) { backStackEntry ->
-        val hasBackStack = navController.currentBackStackEntry != null
+        val hasBackStack = navController.previousBackStackEntry != null
         val viewModel: IntroViewModel = viewModel(factory = vmFactory)
         IntroScreen(
             launchSource = launchSource,
