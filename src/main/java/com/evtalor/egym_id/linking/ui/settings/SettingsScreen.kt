@@ -100,12 +100,14 @@ fun SettingsScreen(
     }
 
     // Forward the result of the registration flow to the store
-    if (registerSuccess == true) {
-        // This runs in the composition body, not in an effect, so the intent is sent again on
-        // every recomposition while registerSuccess is true or false. Null sends nothing.
-        viewModel.accept(SettingsStore.Intent.OnRegisterSucceed)
-    } else if (registerSuccess == false) {
-        viewModel.accept(SettingsStore.Intent.OnRegisterCanceled)
+    LaunchedEffect(registerSuccess) {
+        if (registerSuccess == true) {
+            // This runs in an effect keyed on registerSuccess, so the intent is sent once per
+            // value while registerSuccess is true or false. Null sends nothing.
+            viewModel.accept(SettingsStore.Intent.OnRegisterSucceed)
+        } else if (registerSuccess == false) {
+            viewModel.accept(SettingsStore.Intent.OnRegisterCanceled)
+        }
     }
 }
 
