@@ -8,6 +8,7 @@ import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
 import com.tortevo.mobile.core.usecases.LoadUserProfileUseCase
 import com.tortevo.mobile.network.exception.connection.NoInternetConnectionException
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 
 /** Loads what the widget shows: the challenges, the gameday feature, and the user's profile settings. */
@@ -31,7 +32,7 @@ class GamedayWidgetUseCase @Inject constructor(
                     else -> null
                 }
             )
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
 
     private companion object {
