@@ -67,9 +67,9 @@ fun TutorialScreen(
     // Offset in pixels. 0 means fully expanded.
     val toolbarOffsetHeightPx = remember { mutableFloatStateOf(0f) }
 
-    // The title shows until the toolbar has collapsed by two thirds of its full height. With 240
+    // The title shows once the toolbar has collapsed by two thirds of its full height. With 240
     // dp that is 160 dp of scroll.
-    val shouldShowToolbarTitle = toolbarOffsetHeightPx.floatValue >= -(maxToolbarHeightPx / 1.5)
+    val shouldShowToolbarTitle = toolbarOffsetHeightPx.floatValue <= -(maxToolbarHeightPx / 1.5)
 
     val scrollConnection =
         rememberToolbarScrollConnection(maxToolbarHeightPx, toolbarOffsetHeightPx)
