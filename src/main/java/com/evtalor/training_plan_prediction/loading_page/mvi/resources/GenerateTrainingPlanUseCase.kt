@@ -7,6 +7,7 @@ import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
 import com.tortevo.mobile.core.usecases.runAsyncAwait
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import timber.log.Timber
 
@@ -40,6 +41,7 @@ class GenerateTrainingPlanUseCase @Inject constructor(
 
 		val tree = Timber.tag(TAG)
 		result.exceptionOrNull()?.let { exception ->
+			if (exception is CancellationException) throw exception
 			tree.e(exception)
 		}
 
