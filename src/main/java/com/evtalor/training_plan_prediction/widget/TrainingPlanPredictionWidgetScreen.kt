@@ -282,6 +282,7 @@ fun WeeklyTargetWidgetUI(
                 FragmentContainerView(context).apply {
                     id = containerId
                     val transaction = fragmentManager.beginTransaction()
+                    fragmentManager.findFragmentById(containerId)?.let { transaction.remove(it) }
                     commit(transaction, containerId)
                     transaction.commit()
                 }
