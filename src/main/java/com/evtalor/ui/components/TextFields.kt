@@ -71,7 +71,7 @@ fun EgymTextField(
             // visual transformation because none is passed to the field.
             BasicTextField(
                 value = value,
-                modifier = modifier.underlineModifier(
+                modifier = Modifier.fillMaxWidth().underlineModifier(
                     visible = underline,
                     enabled = enabled,
                     isError = isError,
