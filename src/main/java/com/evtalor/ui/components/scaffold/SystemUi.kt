@@ -27,6 +27,9 @@ fun SystemUi(
             val window = view.context.findActivity()?.window
             val oldStatus = window?.statusBarColor
             val oldNavigation = window?.navigationBarColor
+            val controller = window?.let { WindowCompat.getInsetsController(it, view) }
+            val oldLightStatus = controller?.isAppearanceLightStatusBars
+            val oldLightNavigation = controller?.isAppearanceLightNavigationBars
             if (window != null) {
                 window.statusBarColor = statusBarColor.toArgb()
                 window.navigationBarColor = navigationBarColor.toArgb()
@@ -39,6 +42,10 @@ fun SystemUi(
                 if (window != null && oldStatus != null && oldNavigation != null) {
                     window.statusBarColor = oldStatus
                     window.navigationBarColor = oldNavigation
+                }
+                if (controller != null && oldLightStatus != null && oldLightNavigation != null) {
+                    controller.isAppearanceLightStatusBars = oldLightStatus
+                    controller.isAppearanceLightNavigationBars = oldLightNavigation
                 }
             }
         }
