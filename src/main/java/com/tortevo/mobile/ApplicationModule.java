@@ -72,6 +72,9 @@ import com.tortevo.mobile.force_update.container.client.DeepLinkApi;
 import com.tortevo.mobile.force_update.container.client.DeepLinkClient;
 import com.tortevo.mobile.health_consent.HealthConsentDialogDispatcher;
 import com.tortevo.mobile.health_consent.IHealthConsentDialogDispatcher;
+import com.tortevo.mobile.inject.qualifiers.IsInstrumentationTest;
+import com.tortevo.mobile.inject.qualifiers.IsTestingRun;
+import com.tortevo.mobile.inject.qualifiers.IsUnitTest;
 import com.tortevo.mobile.login.usecases.IAuthorizationUseCase;
 import com.tortevo.mobile.my_profile.dialog.IPhotoUploadLimitExceededDialog;
 import com.tortevo.mobile.my_profile.dialog.PhotoUploadLimitExceededDialog;
@@ -378,6 +381,7 @@ public class ApplicationModule {
 	 * The component runs the app on a phone (Robolectric stands for one), never a JVM unit test.
 	 */
 	@Provides
+	@IsUnitTest
 	public boolean provideIsUnitTest() {
 		return false;
 	}
@@ -387,6 +391,7 @@ public class ApplicationModule {
 	 * phone, has it too.
 	 */
 	@Provides
+	@IsInstrumentationTest
 	public boolean provideIsInstrumentationTest() {
 		try {
 			Class.forName("androidx.test.platform.app.InstrumentationRegistry");
@@ -397,7 +402,9 @@ public class ApplicationModule {
 	}
 
 	@Provides
-	public boolean provideIsTestingRun(boolean isUnitTest, boolean isInstrumentationTest) {
+	@IsTestingRun
+	public boolean provideIsTestingRun(@IsUnitTest boolean isUnitTest,
+			@IsInstrumentationTest boolean isInstrumentationTest) {
 		return isUnitTest || isInstrumentationTest;
 	}
 }
