@@ -24,6 +24,8 @@ class MatrixRainView(context: Context, attrs: AttributeSet) : View(context, attr
     private val symbolWidth: Int
     private val symbolHeight: Int
     private var currentTick = 0
+    private var tickOffset = 0
+    private var animator: ValueAnimator? = null
     private var developerPosition = 0
     /**
      * One tick is 100 ms, so the first name appears after 3 s. Values of 0 or less disable a
@@ -120,18 +122,25 @@ class MatrixRainView(context: Context, attrs: AttributeSet) : View(context, attr
 
     fun start() {
         val ticks = 10000
-        ValueAnimator.ofInt(0, ticks).apply {
+        animator = ValueAnimator.ofInt(0, ticks).apply {
             addUpdateListener { animation ->
-                currentTick = animation.animatedValue as Int
+                val value = animation.animatedValue as Int
+                if (value < currentTick - tickOffset) tickOffset += ticks
+                currentTick = tickOffset + value
                 invalidate()
             }
 
             interpolator = LinearInterpolator()
             // 10000 ticks over 1,000,000 ms gives 100 ms per tick, matching convertMillisToTick.
-            // currentTick restarts at 0 on each repeat.
+            // currentTick keeps counting up across repeats.
             duration = (100 * ticks).toLong()
             repeatCount = ValueAnimator.INFINITE
-        }.start()
+        }.also { it.start() }
+    }
+
+    override fun onDetachedFromWindow() {
+        animator?.cancel()
+        super.onDetachedFromWindow()
     }
 
     private fun getScreenWidth(): Int = Resources.getSystem().displayMetrics.widthPixels
