@@ -59,21 +59,21 @@ class AccountSettingsAdapter @Inject constructor(
         // and become editable together.
         val oldPasswordModel = InputFieldViewModel(
             context.getString(R.string.old_password),
-            inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS,
+            inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS,
             visible = !useCase.isPasswordHidden(),
             editable = !useCase.isPasswordStatic(),
             typeface = PasswordTransformationMethod.getInstance()
         )
         val newPasswordModel = InputFieldViewModel(
             context.getString(R.string.new_password),
-            inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS,
+            inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS,
             visible = !useCase.isPasswordHidden(),
             editable = !useCase.isPasswordStatic(),
             typeface = PasswordTransformationMethod.getInstance()
         )
         val confirmPasswordModel = InputFieldViewModel(
             context.getString(R.string.confirm_password),
-            inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS,
+            inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS,
             visible = !useCase.isPasswordHidden(),
             editable = !useCase.isPasswordStatic(),
             typeface = PasswordTransformationMethod.getInstance()

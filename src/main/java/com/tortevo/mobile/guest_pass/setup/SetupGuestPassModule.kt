@@ -109,7 +109,7 @@ open class SetupGuestPassModule(
             BirthdayFieldViewModel(),
             InputFieldViewModel(context.getString(R.string.mobile), inputType = InputType.TYPE_CLASS_NUMBER),
             InputFieldViewModel(context.getString(R.string.password),
-                inputType = InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or InputType.TYPE_TEXT_VARIATION_PASSWORD,
+                inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or InputType.TYPE_TEXT_VARIATION_PASSWORD,
                 transformationMethod = PasswordTransformationMethod.getInstance(),
                 forcedVisible = !guestPassUseCase.isClubReady),
             InputFieldViewModel(homeCorrect ?: "", inputType = InputType.TYPE_CLASS_TEXT),

@@ -167,21 +167,21 @@ class MyProfileConvertAdapter @Inject constructor(
             hint = context.getString(R.string.old_password),
             isViewHidden = !useCase.isPasswordHidden,
             isViewEnabled = !useCase.isPasswordStatic,
-            inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS,
+            inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS,
             transformationMethod = PasswordTransformationMethod.getInstance()
         )
         val newPassword = InputFieldViewModel(
             hint = context.getString(R.string.new_password),
             isViewHidden = !useCase.isPasswordHidden,
             isViewEnabled = !useCase.isPasswordStatic,
-            inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS,
+            inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS,
             transformationMethod = PasswordTransformationMethod.getInstance()
         )
         val confirmNewPassword = InputFieldViewModel(
             hint = context.getString(R.string.confirm_password),
             isViewHidden = !useCase.isPasswordHidden,
             isViewEnabled = !useCase.isPasswordStatic,
-            inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS,
+            inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS,
             transformationMethod = PasswordTransformationMethod.getInstance()
         )
         // A missing terminology label or no home club gives empty strings instead of null.
