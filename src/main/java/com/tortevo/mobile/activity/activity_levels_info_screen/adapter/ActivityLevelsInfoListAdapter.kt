@@ -24,7 +24,7 @@ class ActivityLevelsInfoListAdapter @Inject constructor(
     private val userActivityLevel: Int by lazy {
         // Lazy and cached: computed on the first gold row bind, so the type and data must already
         // be set, and later changes to either never refresh it.
-        data.find { it.levelType == userActivityLevelType }?.level.orZero()
+        data.find { it.levelType.equals(userActivityLevelType, true) }?.level.orZero()
     }
 
     /**
