@@ -147,9 +147,14 @@ class ActivityHomePresenter @Inject constructor(
     override fun onPageSelected(position: Int) = trackTabSelected(position)
 
     private fun trackTabSelected(position: Int) {
-        // Only position 0 is tracked as Activity_Levels. Every other position counts as
-        // Gym_Ranking, whatever item it holds.
-        if (position == ActivityPagerAdapter.POSITION_ME) {
+        // The page's item decides the event. Without configured items, position 0 is tracked as
+        // Activity_Levels and every other position counts as Gym_Ranking.
+        val id = if (activityScreenType.isNotEmpty()) {
+            if (activityScreenType == "myActivity") "myActivity" else "gymRanking"
+        } else {
+            activityFeature?.activityItems?.getOrNull(position)?.id
+        }
+        if (id?.let { it == "myActivity" } ?: (position == ActivityPagerAdapter.POSITION_ME)) {
             tracker.trackFunnelEvent("Activity_Levels")
         } else {
             tracker.trackFunnelEvent("Gym_Ranking")
