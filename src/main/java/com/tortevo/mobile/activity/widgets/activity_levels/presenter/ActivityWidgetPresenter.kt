@@ -218,6 +218,7 @@ class ActivityWidgetPresenter @Inject constructor(
 
             downgradeLevelScreenWasShown.set(true)
         }
+        adapter.data = newLevel
     }
 
     private fun clearPreferences() {
