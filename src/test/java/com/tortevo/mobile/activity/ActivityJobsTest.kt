@@ -1,20 +1,30 @@
 package com.tortevo.mobile.activity
 
 import android.app.Activity
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import com.tortevo.mobile.activity.home.ActivityHomeActivity
 import com.tortevo.mobile.activity.level_update.LevelUpdateActivity
 import com.tortevo.mobile.activity.level_update.model.LevelUpdateAction
 import com.tortevo.mobile.activity.level_update.model.LevelUpdateArgs
 import com.tortevo.mobile.activity.onboarding.OnboardingActivity
 import com.tortevo.mobile.testing.MemberApp
+import com.tortevo.mobile.testing.brand
+import com.tortevo.mobile.testing.launch
 import com.tortevo.mobile.settings.task.LoadUserProfileTask
 import com.tortevo.mobile.testing.analysis.startedScreen
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import okhttp3.mockwebserver.MockResponse
 
 /** Activity points: the onboarding of a first visit, the gym ranking and a level's update. */
 @RunWith(RobolectricTestRunner::class)
@@ -83,6 +93,34 @@ class ActivityJobsTest {
         // The 12th of 57 is in the top 22 percent (12 / 57, rounded up).
         member.shown(screen, "12th place")
         member.shown(screen, "You are in the top 22%!")
+    }
+
+    @Test
+    fun theDashboardsRankingWidgetSpinsUntilTheRankingComes() {
+        member.signIn()
+        publicProfile()
+        member.brand("dashboardV3")
+        member.features(member.feature("dashboardTab", id = "tab-home", order = 1, preferences = """{"title":"Home"}"""),
+            member.feature("activity", group = "tab-home", order = 1, preferences = """{"widget":{"type":"activityRanking"}}"""))
+        // The server answers the ranking only once the spinner has been seen.
+        val answered = CountDownLatch(1)
+        member.answer("GET", "/np/exercisers/u-1/activity/ranking") {
+            answered.await(20, TimeUnit.SECONDS)
+            MockResponse().setHeader("Content-Type", "application/json").setBody("""{"rankOfUser":{"exerciserId":"u-1",
+                "exerciserName":"Ann Lee","points":4200,"rank":{"value":3}},"leaderBoard":{"totalNumberOfUsers":57,"items":[]}}""")
+        }
+        val dashboard = member.open<Activity>(member.launch())
+        fun FragmentManager.all(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
+        val widget = member.waitFor("the ranking widget") {
+            (dashboard as FragmentActivity).supportFragmentManager.all().firstOrNull { it.tag == "GymRankingDashboardWidget" }?.view
+        }
+        member.waitFor("the ranking widget's spinner; shown: ${member.texts(dashboard)}") {
+            widget.findViewById<View>(R.id.progress).isShown
+        }
+        assertFalse(member.texts(dashboard).toString(), member.texts(dashboard).contains("Can't load data"))
+        answered.countDown()
+        member.shown(dashboard, "3rd place")
+        assertFalse(widget.findViewById<View>(R.id.progress).isShown)
     }
 
     @Test

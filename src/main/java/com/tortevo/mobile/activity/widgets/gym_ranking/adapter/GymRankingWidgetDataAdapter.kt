@@ -75,7 +75,7 @@ class GymRankingWidgetDataAdapter @Inject constructor(
                         ),
                         title = widgetTitle()
                 )
-            } ?: GymRankingWidgetViewModel(isProgressVisible = false, isContentVisible = false, title = widgetTitle())
+            } ?: GymRankingWidgetViewModel(isProgressVisible = true, isContentVisible = false, title = widgetTitle())
         }
     }
 
@@ -111,10 +111,10 @@ class GymRankingWidgetDataAdapter @Inject constructor(
     }
 
     /**
-     * Days left in the month as read from the calendar created with this adapter. For example, a
+     * Days left in the month as read from the calendar set to the current date. For example, a
      * 30-day month on the 12th gives 18.
      */
-    private fun getDaysLeftBeforeStart(): String = with(calendar.getActualMaximum(Calendar.DAY_OF_MONTH) - calendar.get(Calendar.DAY_OF_MONTH)) {
+    private fun getDaysLeftBeforeStart(): String = with(calendar.apply { time = Date() }.getActualMaximum(Calendar.DAY_OF_MONTH) - calendar.get(Calendar.DAY_OF_MONTH)) {
         context.resources.getQuantityString(R.plurals.D_days_to_go, this, this)
     }
 }
