@@ -108,6 +108,7 @@ class AdvancedWorkoutsClient @Inject constructor(
                 objectMapper.writeValueAsString(exercises)
             )
             .executePost()
+            .verify()
             .body
 
         return objectMapper.readValue(response, CalculatedWorkoutDataDto::class.java)
@@ -161,6 +162,7 @@ class AdvancedWorkoutsClient @Inject constructor(
                 workoutPlanCode
             ))
             .executeGet()
+            .verify()
             .body
 
         return objectMapper.readValue(response, TrainingPlanDTO::class.java)
