@@ -786,9 +786,9 @@ class WorkoutsDTOConverterHelper {
             }
 
             for (i in 0 until setsClone.size) {
-                // When values are present the list must be at least as long as the sets, since get
-                // throws past its end. With no values at all, every set falls back to defaults.
-                val attributesListDTO = attributeValues?.attributes?.get(i)
+                // A set without a matching submitted value set, or with no values at all, falls
+                // back to defaults.
+                val attributesListDTO = attributeValues?.attributes?.getOrNull(i)
 
                 setsClone.getOrNull(i)?.let {
                     if (it is SetsAttributeDTO) {

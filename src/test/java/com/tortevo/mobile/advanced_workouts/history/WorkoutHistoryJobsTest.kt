@@ -55,6 +55,15 @@ class WorkoutHistoryJobsTest {
     }
 
     @Test
+    fun aPastWorkoutWithASetsListLeftEmptyIsStillShown() {
+        // The squat was sent with its sets list empty ({"sets":[]}), the row with one set.
+        val history = openHistory(workout("w-6", 1, done("w-6-a", "Squat", "squat", attributes = """{"sets":[]}"""),
+            done("w-6-b", "Seated row", "row")))
+        member.tap(history, "Exercises 2")
+        member.shown(member.open<Activity>(member.started(history)!!), "Squat")
+    }
+
+    @Test
     fun recordedExercisesShowTheirMachinesData() {
         val machine = done("w-3-e", "Treadmill run", "tread", source = "fitness_machine",
             exercise = exercise("tread", "Treadmill run", machine = true, attributes = "[$simple,${bucket("speed_history")},${bucket("heart_rate_history")}]"),
