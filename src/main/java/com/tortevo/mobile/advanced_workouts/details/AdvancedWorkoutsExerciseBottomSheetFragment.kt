@@ -17,7 +17,7 @@ class AdvancedWorkoutsExerciseBottomSheetFragment :
     IAdvancedWorkoutsExerciseDetailsNavigation, CoroutineScope {
 
     companion object {
-        val FRAGMENT_TAG = javaClass.simpleName
+        val FRAGMENT_TAG = AdvancedWorkoutsExerciseBottomSheetFragment::class.java.simpleName
         val EXTRA_EXERCISE = "EXTRA_EXERCISE"
         val EXTRA_CHECKABLE = "EXTRA_CHECKABLE"
         val EXTRA_SHOW_SAVE_BUTTON = "EXTRA_SHOW_SAVE_BUTTON"
