@@ -457,9 +457,9 @@ object ExerciseDetailsDataHelper {
             val bucket2 = unionAttribute.allowedTypes?.get(1) as BucketAttributeDTO
 
             // Simple elements of each bucket
-            val bucketWithElement1 = bucket1.nestedElements?.filterIsInstance<SimpleAttributeDTO>()?.toMutableList() as MutableList<SimpleAttributeDTO>
-            // A null nestedElements list makes this cast throw rather than yield an empty list.
-            val bucketWithElement2 = bucket2.nestedElements?.filterIsInstance<SimpleAttributeDTO>()?.toMutableList() as MutableList<SimpleAttributeDTO>
+            val bucketWithElement1 = bucket1.nestedElements?.filterIsInstance<SimpleAttributeDTO>()?.toMutableList() ?: mutableListOf()
+            // A null nestedElements list yields an empty list.
+            val bucketWithElement2 = bucket2.nestedElements?.filterIsInstance<SimpleAttributeDTO>()?.toMutableList() ?: mutableListOf()
 
 
             // Find common elements using intersect
@@ -565,7 +565,7 @@ object ExerciseDetailsDataHelper {
             attributeValues.add(
                 unionItem.copy(
                     name = "",
-                    isEditable = isEditable
+                    isEditable = isEditable && !shouldNotEdit
                 )
             )
 
