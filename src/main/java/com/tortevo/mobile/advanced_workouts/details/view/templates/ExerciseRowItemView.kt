@@ -126,6 +126,7 @@ class ExerciseRowItemView : BaseDataView2<SimpleExerciseTemplateViewModel, OnRow
                             if (s.toString().toDoubleOr(0.0) > model.maxValue) {
                                 binding.setRowItemValue.setText(model.maxValue.toInt().toString())
                                 binding.setRowItemValue.setSelection(binding.setRowItemValue.text.length)
+                                return
                             }
 
                             actionsListener?.onRowItemValueChanged(
@@ -144,7 +145,7 @@ class ExerciseRowItemView : BaseDataView2<SimpleExerciseTemplateViewModel, OnRow
                     })
 
                     setOnEditorActionListener { view, actionId, event ->
-                        if(event?.keyCode == KeyEvent.KEYCODE_ENTER || actionId == EditorInfo.IME_ACTION_DONE) {
+                        if((event?.keyCode == KeyEvent.KEYCODE_ENTER && event?.action == KeyEvent.ACTION_DOWN) || actionId == EditorInfo.IME_ACTION_DONE) {
                             view.clearFocus()
                             val imm = viewContext.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                             imm.hideSoftInputFromWindow(view.windowToken, 0)
