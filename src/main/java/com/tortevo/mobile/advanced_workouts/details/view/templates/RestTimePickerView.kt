@@ -66,10 +66,12 @@ class RestTimePickerView(
 
         // Total seconds is minutes * 60 + index * 5; 2 minutes with index 3 gives 135.
         binding.minutesPicker.setOnValueChangedListener { _, _, newVal ->
+            binding.minutesTitle.text = newVal.getUnitSubstring(MeasureUnit.MINUTE)
             verify(newVal * 60 + binding.secondsPicker.value * SECONDS_STEP)
         }
 
         binding.secondsPicker.setOnValueChangedListener { _, _, newVal ->
+            binding.secondsTitle.text = (newVal * SECONDS_STEP).getUnitSubstring(MeasureUnit.SECOND)
             verify(binding.minutesPicker.value * 60 + newVal * SECONDS_STEP)
         }
     }
@@ -79,7 +81,7 @@ class RestTimePickerView(
         binding.minutesTitle.text = min.getUnitSubstring(MeasureUnit.MINUTE)
 
         // Rounds to the nearest 5-second index; 42 s gives 8.4, so index 8 (40 s).
-        binding.secondsPicker.value = (sec / SECONDS_STEP.toDouble()).roundToInt()
+        binding.secondsPicker.value = (sec / SECONDS_STEP.toDouble()).roundToInt().coerceAtMost(SECONDS.size - 1)
         binding.secondsTitle.text = (binding.secondsPicker.value * 5).getUnitSubstring(MeasureUnit.SECOND)
 
         super.show()
