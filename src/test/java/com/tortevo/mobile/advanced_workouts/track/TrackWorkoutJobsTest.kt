@@ -7,6 +7,7 @@ import androidx.appcompat.app.AlertDialog
 import com.tortevo.mobile.R
 import com.tortevo.mobile.advanced_workouts.AdvancedWorkoutsServer
 import com.tortevo.mobile.advanced_workouts.AdvancedWorkoutsServer.advancedWorkouts
+import com.tortevo.mobile.advanced_workouts.AdvancedWorkoutsServer.exercise
 import com.tortevo.mobile.testing.FreshStart
 import com.tortevo.mobile.testing.MemberApp
 import com.tortevo.mobile.testing.workouts.initialDelayMet
@@ -31,19 +32,33 @@ class TrackWorkoutJobsTest {
 
     /** Bench press picked for a logged workout, tracked as 10 reps of 52.5 kg and completed: the finish screen. */
     private fun finishedBenchPress(): Activity {
+        val finish = finished("Bench press", mapOf("reps_0" to "10", "weight_0" to "52.5"))
+        val calculated = member.sent("POST", "${AdvancedWorkoutsServer.SUBMIT}/calculate-calories").body.readUtf8()
+        assertTrue(calculated, calculated.contains(""""reps":{"unit":"unit","value":10}"""))
+        assertTrue(calculated, calculated.contains(""""value":52.5"""))
+        return finish
+    }
+
+    /**
+     * [label] picked for a logged workout (from the library, with [more] exercises' JSON before the usual three),
+     * its fields (by tag) filled with [entered] and completed: the finish screen.
+     */
+    private fun finished(label: String, entered: Map<String, String>, vararg more: String): Activity {
         member.advancedWorkouts()
+        if (more.isNotEmpty()) member.answer("GET", AdvancedWorkoutsServer.LIBRARIES, """{"libraries":[{"label":"Gym floor",
+            "code":"lib1","source":"brand","exercises":[${(more.toList() + listOf(exercise("bench", "Bench press"),
+            exercise("squat", "Squat"), exercise("row", "Seated row"))).joinToString(",")}]}]}""")
         member.network(online = true)
         val home = member.open<Activity>(member.featureIntent("advancedWorkouts"))
         member.shown(home, "Upper body")
         shadowOf(home).clickMenuItem(R.id.log_workout)
         val list = member.open<Activity>(member.started(home)!!)
-        member.click(list, "Bench press")
+        member.click(list, label)
         list.findViewById<android.view.View>(R.id.go_to_workout_btn).performClick()
         member.settle()
         val track = member.openedForResult(list)
         fun field(tag: String) = MemberApp.views(track.window.decorView).filterIsInstance<EditText>().first { it.tag == tag }
-        field("reps_0").setText("10")
-        field("weight_0").setText("52.5")
+        entered.forEach { (tag, text) -> field(tag).setText(text) }
         member.answer("POST", "${AdvancedWorkoutsServer.SUBMIT}/calculate-calories", """{"calories":123,"activityPoints":4}""")
         member.answer("POST", AdvancedWorkoutsServer.SUBMIT, "\"w-9\"")
         // Completing with no exercise checked off asks first.
@@ -54,9 +69,6 @@ class TrackWorkoutJobsTest {
         member.settle()
         val finish = member.open<Activity>(member.started(track)!!)
         member.shown(finish, "123 kcal")
-        val calculated = member.sent("POST", "${AdvancedWorkoutsServer.SUBMIT}/calculate-calories").body.readUtf8()
-        assertTrue(calculated, calculated.contains(""""reps":{"unit":"unit","value":10}"""))
-        assertTrue(calculated, calculated.contains(""""value":52.5"""))
         return finish
     }
 
@@ -70,6 +82,21 @@ class TrackWorkoutJobsTest {
             member.requests.firstOrNull { it.method == "POST" && it.path!!.substringBefore('?') == AdvancedWorkoutsServer.SUBMIT }
         }.body.readUtf8()
         assertTrue(submitted, submitted.contains(""""exerciseCode":"bench""""))
+    }
+
+    @Test
+    fun aDistanceTrackedInMetresIsSent() {
+        // Rowing, in sets of a distance in metres (500 m by default); Ann rows 400 m.
+        val rowing = exercise("rowing", "Rowing", attributes = """[{"code":"sets","type":"sets","label":"Sets","required":true,
+            "elementType":{"code":"set","type":"bucket","nestedElements":[{"code":"distance","type":"double","label":"Distance",
+            "required":true,"unit":"m","defaults":[{"unitCode":"m","value":500}]}]}}]""")
+        val finish = finished("Rowing", mapOf("distance_0" to "400"), rowing)
+        member.click(finish, finish.getString(R.string.done))
+        val submitted = member.waitFor("the workout sent") {
+            member.later(1)
+            member.requests.firstOrNull { it.method == "POST" && it.path!!.substringBefore('?') == AdvancedWorkoutsServer.SUBMIT }
+        }.body.readUtf8()
+        assertTrue(submitted, submitted.contains(""""distance":{"unit":"m","value":"400.0"}"""))
     }
 
     @Test

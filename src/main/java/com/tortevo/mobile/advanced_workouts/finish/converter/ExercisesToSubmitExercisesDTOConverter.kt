@@ -266,7 +266,11 @@ class ExercisesToSubmitExercisesDTOConverter @Inject constructor(
                     submitDuration = it
                 }
                 KEY_METRIC_KM,
-                KEY_METRIC_MI -> {
+                KEY_METRIC_MI,
+                KEY_METRIC_M,
+                KEY_METRIC_FT,
+                KEY_METRIC_CM,
+                KEY_METRIC_IN -> {
                     submitDistance =  it
                 }
                 KEY_METRIC_KG,
