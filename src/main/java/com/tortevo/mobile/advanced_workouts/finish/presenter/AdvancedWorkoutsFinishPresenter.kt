@@ -191,7 +191,7 @@ class AdvancedWorkoutsFinishPresenter @Inject constructor(
             // 7,200,000 ms. The same shifted value is both formatted into each exercise and passed
             // to the submit use case.
             val completedAt = selectedTimestamp + systemUtils.defaultTimezone().getOffset(selectedTimestamp)
-            val groupType = originalTrainingPlan.trainingPlan.groupType
+            val groupType = if (this::originalTrainingPlan.isInitialized) originalTrainingPlan.trainingPlan.groupType else null
             val assignedByTrainer = groupType == "assigned_by_trainer"
             val completedAtString = ISO8601DateFormatter.format(completedAt)
             for (exercise in exercises) {
