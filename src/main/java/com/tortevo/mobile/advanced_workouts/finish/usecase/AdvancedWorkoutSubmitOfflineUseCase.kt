@@ -76,7 +76,7 @@ class AdvancedWorkoutSubmitOfflineUseCase @Inject constructor(
                 // same code.
                 saveSyncInfoToDb(dataBaseOptionalExercises, submitTime, workoutCode, workerName, isTrainerType)
 
-                val onlineExercises = exercises.filter { !it.machineBased }
+                val onlineExercises = exercises
                 saveWorkoutToDb(
                     isUserOnline,
                     onlineExercises,
