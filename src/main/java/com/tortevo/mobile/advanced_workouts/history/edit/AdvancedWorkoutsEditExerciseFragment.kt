@@ -15,7 +15,7 @@ class AdvancedWorkoutsEditExerciseFragment :
     IAdvancedWorkoutsEditExerciseNavigation {
 
     companion object {
-        val FRAGMENT_TAG: String = javaClass.simpleName
+        val FRAGMENT_TAG: String = AdvancedWorkoutsEditExerciseFragment::class.java.simpleName
 
         val EXTRA_EXERCISE = "EXTRA_EXERCISE"
         val EXTRA_EDITABLE = "EXTRA_EDITABLE"
