@@ -209,7 +209,7 @@ class AdvancedWorkoutsEditExercisePresenter @Inject constructor(
                         val finalValue: String = try {
                             newValue.toInt().toString()
                         } catch (e: NumberFormatException) {
-                            newValue.replace(",", ".").toDoubleOr(0.0).toString()
+                            if (newValue.isEmpty()) newValue else newValue.replace(",", ".").toDoubleOr(0.0).toString()
                         }
                         if (view != null) {
                             getView().setValueByTag(finalValue, viewTag)
