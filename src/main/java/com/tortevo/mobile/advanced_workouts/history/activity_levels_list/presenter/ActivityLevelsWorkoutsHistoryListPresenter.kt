@@ -213,11 +213,11 @@ class ActivityLevelsWorkoutsHistoryListPresenter @Inject constructor(
     private fun updateTimePeriods() {
         calendar.apply {
             // The calendar runs in UTC, so adding the device zone's offset makes its UTC fields
-            // read as local wall-clock time. The offset is looked up at the calendar's previous
-            // time, which on the first call is its creation time. Example: at UTC+2 and 10:00 UTC,
-            // the calendar is set to 12:00.
-            timeInMillis = systemUtils.currentTime() +
-                    systemUtils.defaultTimezone().getOffset(calendar.timeInMillis)
+            // read as local wall-clock time. The offset is looked up at the current time.
+            // Example: at UTC+2 and 10:00 UTC, the calendar is set to 12:00.
+            val now = systemUtils.currentTime()
+            timeInMillis = now +
+                    systemUtils.defaultTimezone().getOffset(now)
         }
 
         // The window runs from 14 days before the shifted time to one hour after it. With a

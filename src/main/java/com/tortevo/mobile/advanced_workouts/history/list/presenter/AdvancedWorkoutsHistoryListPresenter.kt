@@ -291,8 +291,9 @@ class AdvancedWorkoutsHistoryListPresenter @Inject constructor(
 
     private fun moveToActualPeriod() {
         page = 0
+        val now = systemUtils.currentTime()
         calendar.timeInMillis =
-            systemUtils.currentTime() + systemUtils.defaultTimezone().getOffset(calendar.timeInMillis)
+            now + systemUtils.defaultTimezone().getOffset(now)
         startOfPeriodMillis = getStartOfPeriodMillis(calendar, periodType)
         endOfPeriodMillis = getEndOfPeriodMillis(calendar, periodType)
     }

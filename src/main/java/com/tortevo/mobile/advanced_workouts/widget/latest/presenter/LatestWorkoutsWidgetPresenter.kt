@@ -171,8 +171,9 @@ class LatestWorkoutsWidgetPresenter @Inject constructor(
     private fun updateTimePeriods() {
         // The calendar is in UTC, so adding the device zone's offset makes its UTC value read as
         // local wall-clock time; with a +2 h zone, 10:00 UTC becomes 12:00. The offset is taken at
-        // the calendar's previous value, read before this assignment.
-        calendar.timeInMillis = systemUtils.currentTime() + systemUtils.defaultTimezone().getOffset(calendar.timeInMillis)
+        // the current time.
+        val now = systemUtils.currentTime()
+        calendar.timeInMillis = now + systemUtils.defaultTimezone().getOffset(now)
         // The window runs from 14 days before the shifted now (minus 1,209,600,000 ms) to 1 hour
         // after it (plus 3,600,000 ms).
         startOfLoadPeriodMillis = calendar.timeInMillis - TimeUnit.DAYS.toMillis(LOAD_PERIOD_DAYS)
