@@ -94,10 +94,6 @@ class AdvancedWorkoutsHistoryListUseCase @Inject constructor(
                     removeFromBackend(entry.key, exerciseIds)
                     removeFromDb(entry.key, exerciseIds)
                 }
-                exercises.forEach {
-                    advancedWorkoutApi.deleteExerciseFromHistory(it.historyCode.orEmpty(), it.uuid ?: "")
-                    workoutExerciseDao.deleteExerciseByUuid(it.uuid ?: "")
-                }
             } // TODO: add some error handling
             observer.onData(Unit)
         }
