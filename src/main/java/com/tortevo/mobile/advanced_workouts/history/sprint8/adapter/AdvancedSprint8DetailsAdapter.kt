@@ -102,7 +102,7 @@ class AdvancedSprint8DetailsAdapter
             ),
             level = getLevelText(dto.programLevel),
             totalScore = (dto.totalSweatScore / 10).toString(),
-            bestScore = decimalFormat.format(internalMatrix.max()),
+            bestScore = decimalFormat.format(internalMatrix.maxOrNull() ?: 0.0),
             averageScore = decimalOneFormat.format(averageSweat),
             totalDistance = getDistanceWithMeasurement(totalDistance),
             totalDuration = getDurationText(getDuration(totalDurationHours), getDuration(totalDurationMins)),
