@@ -25,9 +25,10 @@ class AdvancedWorkoutsLandingItemView @Inject constructor() :
     }
 
     override fun displayData(data: AdvancedWorkoutsLandingTemplatesViewModel) {
-        // An empty URL shows the placeholder without a request; a failed load falls back to the
-        // same placeholder.
+        // An empty URL shows the placeholder; its failing request only replaces a load still
+        // pending on this reused view. A failed load falls back to the same placeholder.
         if (data.image.isEmpty()) {
+            PicassoUtils.with(viewContext).load(data.image).error(data.imagePlaceholder).into(binding.image)
             binding.image.setImageResource(data.imagePlaceholder)
         } else {
             // Clear the old drawable first so a reused item does not show the previous template's

@@ -37,6 +37,9 @@ class TemplateListItemRoundedView : DataBindingView<ViewTemplateLandingBinding, 
 
     override fun displayData(data: AdvancedWorkoutsLandingTemplatesViewModel) {
         if (data.image.isEmpty()) {
+            // The empty URL's failing request only replaces a load still pending on this reused
+            // view.
+            PicassoUtils.with(getViewContext()).load(data.image).error(data.imagePlaceholder).into(binding.image)
             binding.image.setImageResource(data.imagePlaceholder)
         } else {
             // Cleared first so an earlier image is not left showing while the new one loads; a
