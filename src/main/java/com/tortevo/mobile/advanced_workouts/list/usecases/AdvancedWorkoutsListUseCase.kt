@@ -75,7 +75,7 @@ class AdvancedWorkoutsListUseCase @Inject constructor(
                 val lastOccurenceIndex= it.exerciseUniqueCode.lastIndexOf("_")
                 val previousUniqueCode = it.exerciseUniqueCode.substring(0, lastOccurenceIndex)
                 if(!uniqueCodes.contains(previousUniqueCode))
-                    it.exerciseUniqueCode = it.exerciseUniqueCode.replace(previousUniqueCode, primaryUniqueCode)
+                    it.exerciseUniqueCode = primaryUniqueCode + it.exerciseUniqueCode.substring(lastOccurenceIndex)
             }
             // Writes back every interacted row, changed or not.
             runAsyncAwait { userInteractionStatusDao.insertOrReplaceAll(updatedExercises) }
