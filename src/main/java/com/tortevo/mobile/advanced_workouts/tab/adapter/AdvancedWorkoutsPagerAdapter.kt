@@ -1,6 +1,7 @@
 package com.tortevo.mobile.advanced_workouts.tab.adapter
 
 import android.content.Context
+import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -29,12 +30,22 @@ class AdvancedWorkoutsPagerAdapter @Inject constructor(
      */
     private val tabTitle = intArrayOf(R.string.workouts, R.string.history)
 
+    private var trackedPosition = -1
+
     override fun getCount(): Int = tabTitle.size
 
+    override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
+        super.setPrimaryItem(container, position, `object`)
+        // Called on every layout pass, so track only when the current page actually changes.
+        if (position != trackedPosition) {
+            trackedPosition = position
+            actionListener.trackTabSelected(position)
+        }
+    }
+
     override fun getItem(position: Int): Fragment {
-        // FragmentStatePagerAdapter calls getItem only when it creates a page's fragment, so this
-        // runs on creation, not on every tab switch.
-        actionListener.trackTabSelected(position)
+        // FragmentStatePagerAdapter calls getItem only when it creates a page's fragment, so tab
+        // selection is tracked in setPrimaryItem instead.
         // Every position other than POSITION_LANDING gets the history list.
         return if (position == POSITION_LANDING) {
             AdvancedWorkoutsLandingFragment.createInstance()
