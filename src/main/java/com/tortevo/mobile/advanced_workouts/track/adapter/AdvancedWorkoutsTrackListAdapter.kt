@@ -302,10 +302,10 @@ class AdvancedWorkoutsTrackListAdapter @Inject constructor(
         val firstExercise = dataList.getOrNull(firstPositionOfExercise) as? AdvancedWorkoutsExercise
         // Check if the first exercise is one we want to automatically expand.
         val shouldExpandFirstExercise = firstExercise != null &&
-                firstExercise.isChecked &&
+                !firstExercise.isChecked &&
                 firstExercise.categoryCode != EGYM_CIRCLE
 
-        // The expand animation is armed only when the first exercise is checked and its category
+        // The expand animation is armed only when the first exercise is not checked and its category
         // is not the circle one. It is played by whichever row ends up at expandedIndex.
         if (isFirstVisit && shouldExpandFirstExercise) {
             animateExpanded = true
