@@ -151,8 +151,8 @@ class CalculateWeightRecommendationExecutor @Inject constructor(
 
     private fun onExit(state: State) {
         scheduleRemoveTrainingPlanIfNeed(state)
-        // Published right away with the state's code, without waiting for the delete to finish.
-        publish(NavigateUp(success = false, trainingPlanCode = state.trainingPlanCode))
+        // Published here only when no plan code is stored; otherwise the step above publishes it.
+        if (state.trainingPlanCode == null) publish(NavigateUp(success = false, trainingPlanCode = null))
     }
 
     private fun initDeleteTrainingPlanObserver() = object : UseCaseObserver<Unit> {
