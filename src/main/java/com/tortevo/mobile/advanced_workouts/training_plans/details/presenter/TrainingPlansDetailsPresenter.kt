@@ -247,6 +247,12 @@ class TrainingPlansDetailsPresenter @Inject constructor(
                 || egymPrivacyUseCase.isMirrorConsentRequired("trainerTemplates")
             ) {
                 navigation.goBack()
+            } else {
+                trainingPlanUseCase.convertTrainingPlan(
+                    arguments.trainingPlanWithExercises,
+                    requireNotNull(loadPlanObserver)
+                )
+                subscribeOnTrainingPlanChanges(arguments.trainingPlanWithExercises.trainingPlan.code)
             }
         }
 
