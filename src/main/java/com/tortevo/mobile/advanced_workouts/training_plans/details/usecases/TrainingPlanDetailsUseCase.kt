@@ -57,8 +57,11 @@ class TrainingPlanDetailsUseCase @Inject constructor(
             }
 
             // The update response is a raw string. Text containing "error" in any letter case
-            // counts as a failure, and the throw ends the block before any local table is touched.
-            if (result!!.lowercase().contains("error")) {
+            // counts as a failure, unless it parses as a plan (a "code" key and no top-level
+            // "error" key), and the throw ends the block before any local table is touched.
+            val updatedJson = runCatching { JSONObject(result!!) }.getOrNull()
+            val updated = updatedJson != null && updatedJson.has("code") && !updatedJson.has("error")
+            if (!updated && result!!.lowercase().contains("error")) {
                 throw IllegalStateException("Check failed.")
             } else {
                 val trainingPlanCode = trainingPlanWithExercises.trainingPlan.code
@@ -126,10 +129,14 @@ class TrainingPlanDetailsUseCase @Inject constructor(
                 advancedWorkoutApi.calculateWorkoutData(submitWorkoutDTO)
             }
 
-            if (trainingPlanObject!!.lowercase().contains("error")) {
+            // A parsed object with a "code" key and no top-level "error" key is a created plan,
+            // whatever text its values hold.
+            val createdJson = runCatching { JSONObject(trainingPlanObject!!) }.getOrNull()
+            val created = createdJson != null && createdJson.has("code") && !createdJson.has("error")
+            if (!created && trainingPlanObject!!.lowercase().contains("error")) {
                 throw IllegalStateException("Check failed.")
             } else {
-                val jsonTrainingPlan = JSONObject(trainingPlanObject)
+                val jsonTrainingPlan = JSONObject(trainingPlanObject!!)
 
                 val trainingPlanCode = jsonTrainingPlan.getString("code")
                 // "id" is optional: a missing key makes getString throw, and runCatching turns
