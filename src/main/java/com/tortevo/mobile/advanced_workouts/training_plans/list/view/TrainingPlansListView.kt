@@ -61,7 +61,8 @@ class TrainingPlansListView @Inject constructor(
             return
         }
         list.smoothScrollToPosition(itemIndex)
-        if (list.scrollState == RecyclerView.SCROLL_STATE_IDLE) {
+        val layoutManager = list.layoutManager as LinearLayoutManager
+        if (itemIndex in layoutManager.findFirstCompletelyVisibleItemPosition()..layoutManager.findLastCompletelyVisibleItemPosition()) {
             actionsListener.onTrainingPlanSelectionConfirmed(trainingPlan, listItemView)
             return
         }
