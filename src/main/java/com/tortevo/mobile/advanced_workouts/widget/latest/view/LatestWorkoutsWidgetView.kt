@@ -1,7 +1,9 @@
 package com.tortevo.mobile.advanced_workouts.widget.latest.view
 
 import android.view.View
+import android.view.MotionEvent
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.tortevo.mobile.advanced_workouts.R
 import com.tortevo.mobile.advanced_workouts.databinding.WidgetLatestWorkoutsBinding
 import com.tortevo.mobile.advanced_workouts.widget.latest.adapter.LatestWorkoutsWidgetAdapter
@@ -20,6 +22,10 @@ class LatestWorkoutsWidgetView @Inject constructor(
     R.layout.widget_latest_workouts
 ), ILatestWorkoutsWidgetView {
 
+    private val lockTouchListener = object : RecyclerView.SimpleOnItemTouchListener() {
+        override fun onInterceptTouchEvent(rv: RecyclerView, e: MotionEvent): Boolean = true
+    }
+
     override fun initViewComponents(rootView: View?) {
         super.initViewComponents(rootView)
         with(binding.workoutsList) {
@@ -34,6 +40,8 @@ class LatestWorkoutsWidgetView @Inject constructor(
         with(binding) {
             card.alpha = if (isLocked) LOCKED_ALPHA else 1f
             workoutsList.isEnabled = !isLocked
+            workoutsList.removeOnItemTouchListener(lockTouchListener)
+            if (isLocked) workoutsList.addOnItemTouchListener(lockTouchListener)
             viewAll.isEnabled = !isLocked
             logButton.isEnabled = !isLocked
         }
