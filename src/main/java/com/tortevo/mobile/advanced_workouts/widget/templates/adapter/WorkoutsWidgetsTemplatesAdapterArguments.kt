@@ -3,7 +3,7 @@ package com.tortevo.mobile.advanced_workouts.widget.templates.adapter
 import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanWithExercisesDatabase
 
 /**
- * Snapshot for the widget adapter. The presenter always passes true for introWasProcessed.
+ * Snapshot for the widget adapter. introWasProcessed comes from the intro preference.
  */
 data class WorkoutsWidgetsTemplatesAdapterArguments(
     val templates: List<TrainingPlanWithExercisesDatabase>,

@@ -84,7 +84,7 @@ class WorkoutsTemplatesWidgetPresenter @Inject constructor(
 
     private fun updateData() {
         dataAdapter.setData(WorkoutsWidgetsTemplatesAdapterArguments(
-            processedLocalData ?: listOf(), isDataLoading, true
+            processedLocalData ?: listOf(), isDataLoading, templateWidgetIntroWasProcessedPref.get() == true
         ))
     }
 
