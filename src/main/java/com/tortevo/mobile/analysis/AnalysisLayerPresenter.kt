@@ -60,6 +60,7 @@ abstract class AnalysisLayerPresenter<V : IAnalysisLayerView>(
      */
     protected abstract fun showLayer(data: AnalysisBioAgeSummary, shouldShowMessage: Boolean): Boolean
 
+    @Synchronized
     override fun unbindView() {
         super.unbindView()
         subscription.unsubscribe()
@@ -67,6 +68,7 @@ abstract class AnalysisLayerPresenter<V : IAnalysisLayerView>(
         refreshTimer = null
     }
 
+    @Synchronized
     protected fun load(forced: Boolean) {
         subscription.unsubscribe()
         subscription = bioAgeUseCase.getBioAgeSummary(observer, forced)
@@ -82,6 +84,7 @@ abstract class AnalysisLayerPresenter<V : IAnalysisLayerView>(
         scheduleRefreshIfNeeded(showLayer(data, shouldShowMessage))
     }
 
+    @Synchronized
     private fun scheduleRefreshIfNeeded(isOutdated: Boolean) {
         refreshTimer?.cancel()
         refreshTimer = null
@@ -92,7 +95,9 @@ abstract class AnalysisLayerPresenter<V : IAnalysisLayerView>(
         refreshTimer = Timer().apply {
             schedule(object : TimerTask() {
                 override fun run() {
-                    load(forced = true)
+                    synchronized(this@AnalysisLayerPresenter) {
+                        if (refreshTimer === this@apply) load(forced = true)
+                    }
                 }
             }, timerDelayMillis)
         }
