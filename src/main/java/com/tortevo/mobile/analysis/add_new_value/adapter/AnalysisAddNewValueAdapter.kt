@@ -83,7 +83,7 @@ class AnalysisAddNewValueAdapter @Inject constructor(
                 inputType = when (measurement.type) {
                     "numeric" -> InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL or InputType.TYPE_NUMBER_FLAG_SIGNED
                     "integer" -> InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_SIGNED
-                    "text" -> InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
+                    "text" -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
                     else -> throw IllegalArgumentException("Analysis Add New Value: Unsupported input type")
                 },
                 label = getMeasurementsLabel(
