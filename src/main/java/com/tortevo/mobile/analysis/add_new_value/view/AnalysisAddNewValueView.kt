@@ -248,9 +248,9 @@ class AnalysisAddNewValueView @Inject constructor() :
         val roundedInches = (((height - feetInt) * multiplier).roundToInt() / multiplier)
 
         return if (roundedInches < 0.1) {
-            "%.1f".format(getRoundedHeightValue(height))
+            "%.1f".format(Locale.US, getRoundedHeightValue(height))
         } else {
-            "%.2f".format(height)
+            "%.2f".format(Locale.US, height)
         }
     }
 
