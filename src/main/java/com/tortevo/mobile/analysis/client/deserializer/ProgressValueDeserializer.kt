@@ -29,13 +29,13 @@ class ProgressValueDeserializer : StdDeserializer<IProgressValue>(IProgressValue
                     value = node["value"].intValue(),
                     createdAt = node["createdAt"].asText(),
                     timezone = node["timezone"].asText(),
-                    progress = if (node["progress"] != null) node["progress"].asText() else null)
+                    progress = if (node["progress"] != null && !node["progress"].isNull) node["progress"].asText() else null)
 
             valueNode.isDouble -> ProgressFloatValue(
                     value = node["value"].floatValue(),
                     createdAt = node["createdAt"].asText(),
                     timezone = node["timezone"].asText(),
-                    progress = if (node["progress"] != null) node["progress"].asText() else null)
+                    progress = if (node["progress"] != null && !node["progress"].isNull) node["progress"].asText() else null)
 
             else -> throw IllegalArgumentException("Analysis ProgressValue has unsupported value data type: $valueNode")
         }
