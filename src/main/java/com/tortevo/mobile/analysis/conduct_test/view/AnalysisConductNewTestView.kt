@@ -107,8 +107,8 @@ class AnalysisConductNewTestView @Inject constructor() : BaseAnalysisAddNewValue
                 text.setOnEditorActionListener { _, actionId, _ ->
                     when (actionId) {
                         EditorInfo.IME_ACTION_NEXT -> {
-                            // Always moves to the child at index 1 of the inputs layout.
-                            requestFocusOnSecondField()
+                            // Moves to the input that follows this one in the inputs layout.
+                            binding.layoutInputs.getChildAt(index + 1)?.findViewById<EditText>(R.id.editValue)?.requestFocus()
                             true
                         }
                         EditorInfo.IME_ACTION_DONE -> {
