@@ -25,6 +25,9 @@ public class ViewMeasurementValueBindingImpl extends ViewMeasurementValueBinding
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final android.content.res.ColorStateList mDefaultLeftValueColors;
+    private final android.content.res.ColorStateList mDefaultRightValueColors;
+    private final android.content.res.ColorStateList mDefaultSingleValueColors;
 
     public ViewMeasurementValueBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
@@ -55,6 +58,9 @@ public class ViewMeasurementValueBindingImpl extends ViewMeasurementValueBinding
         this.singleValueUnit.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mDefaultLeftValueColors = this.pairedLeftValue.getTextColors();
+        this.mDefaultRightValueColors = this.pairedRightValue.getTextColors();
+        this.mDefaultSingleValueColors = this.singleValue.getTextColors();
         setRootTag(root);
         invalidateAll();
     }
@@ -167,18 +173,24 @@ public class ViewMeasurementValueBindingImpl extends ViewMeasurementValueBinding
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pairedLeftUnit, leftUnit);
             if (leftColor != 0) {
                 this.pairedLeftValue.setTextColor(leftColor);
+            } else {
+                this.pairedLeftValue.setTextColor(mDefaultLeftValueColors);
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pairedRightLabel, rightLabel);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pairedRightValue, rightValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pairedRightUnit, rightUnit);
             if (rightColor != 0) {
                 this.pairedRightValue.setTextColor(rightColor);
+            } else {
+                this.pairedRightValue.setTextColor(mDefaultRightValueColors);
             }
             com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.pairedValuesGroup, pairedVisible);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.singleValue, singleValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.singleValueUnit, singleUnit);
             if (singleColor != 0) {
                 this.singleValue.setTextColor(singleColor);
+            } else {
+                this.singleValue.setTextColor(mDefaultSingleValueColors);
             }
             com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.singleValueGroup, singleVisible);
         }
