@@ -418,6 +418,7 @@ class AnalysisSummaryAdapter @Inject constructor(
         // The calendar is moved here. Only the month name ("MMMM") or the year ("yyyy") is
         // formatted, so resetting the day to 1 does not change the compared text. A monthly
         // comparison looks at the month name only, not the year.
+        calendar.time = Date()
         calendar.set(field, 1)
         val firstDayInCurrentMonth = Date(calendar.timeInMillis)
         val currentMonth = currentDateFormatter.format(firstDayInCurrentMonth)
@@ -892,7 +893,7 @@ class AnalysisSummaryAdapter @Inject constructor(
                             val textColor = if (isUpdatedMoreThan3MonthsAgo) warningColor else darkGrey2Color
                             val isAntagonistEqual0 = item.position == 0 && item.antagonistStrengthValue == 0
                             val positionViewColor =
-                                if (item.position <= item.optimalRangeStartPosition && isAntagonistEqual0.not()) analysisRedColor else analysisGreenColor
+                                if (item.position < item.optimalRangeStartPosition && isAntagonistEqual0.not()) analysisRedColor else analysisGreenColor
                             val optimalRangeEndPositionViewColor =
                                 if (item.position > item.optimalRangeEndPosition) analysisRedColor
                                 else if (item.position > -1 && item.antagonistStrengthValue != 0) analysisGreenColor else darkGrey2Color
