@@ -55,10 +55,10 @@ class AnalysisBloodPressureMarkerView(context: Context,
         } else if (uiScreenWidth - posX < chartMiddlePoint) {
             // don`t allow the marker to fall behind the right border of the chart
 
-            triangleView.translationX = (uiScreenWidth - posX).toFloat()
-            // Example: screen 1080, width 200, posX 1040 gives offsetX -140; the triangle moves
-            // +40 from centre and stays on posX.
-            offsetX = -(chartMiddlePoint + (uiScreenWidth - posX)).toInt()
+            triangleView.translationX = posX - uiScreenWidth + chartMiddlePoint + MARKER_MARGIN
+            // Example: screen 1080, width 200, margin 48, posX 1040 gives offsetX -208 (right edge
+            // at 1032), and the triangle moves +108 from centre, landing back on posX.
+            offsetX = uiScreenWidth - MARKER_MARGIN - width - posX.toInt()
         } else {
             // center marker on chart point
             triangleView.translationX = 0F
