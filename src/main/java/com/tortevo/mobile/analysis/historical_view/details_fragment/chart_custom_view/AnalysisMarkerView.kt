@@ -83,8 +83,8 @@ class AnalysisMarkerView(
         } else if (uiScreenWidth - posX < chartMiddlePoint) {
             // don`t allow the marker to fall behind the right border of the chart
 
-            triangleView.translationX = (uiScreenWidth - posX).toFloat()
-            offsetX = -(chartMiddlePoint + (uiScreenWidth - posX)).toInt()
+            triangleView.translationX = posX - uiScreenWidth + chartMiddlePoint + SIDE_MARGIN
+            offsetX = uiScreenWidth - SIDE_MARGIN - width - posX.toInt()
         } else {
             // center marker on chart point
             triangleView.translationX = 0F
