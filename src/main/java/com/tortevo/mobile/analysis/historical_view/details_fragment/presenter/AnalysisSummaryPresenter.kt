@@ -64,6 +64,7 @@ class AnalysisSummaryPresenter @Inject constructor(
     private var imbalanceSubscription : Subscription = EmptySubscription()
     private val refreshTimer = Timer()
     private var refreshTask: TimerTask? = null
+    private val imbalanceLock = Any()
     private var timerDelayMillis = 2000L
 
     internal var analysisDataObserver: UseCaseObserver<AnalysisSummaryAdapterArguments> =
@@ -101,7 +102,6 @@ class AnalysisSummaryPresenter @Inject constructor(
         if (!summaryArgument.detailsArgument.analysisExerciseCode.isNullOrEmpty()) {
             object : UseCaseObserver<List<AnalysisMuscleImbalance>> {
                 override fun onStarted() {
-                    progressView.showProgress()
                     if (!isStateOutdated) {
                         progressView.showProgress()
                     }
@@ -137,13 +137,19 @@ class AnalysisSummaryPresenter @Inject constructor(
     internal fun scheduleRefreshTimerIfNeeded() {
         if (isStateOutdated) {
             // Cancels any pending task so that at most one refresh is queued.
-            refreshTask?.cancel()
             val task = object : TimerTask() {
                 override fun run() {
-                    loadImbalance(true)
+                    synchronized(imbalanceLock) {
+                        if (refreshTask === this) {
+                            loadImbalance(true)
+                        }
+                    }
                 }
             }
-            refreshTask = task
+            synchronized(imbalanceLock) {
+                refreshTask?.cancel()
+                refreshTask = task
+            }
             // The timer runs the task on its own background thread, so the forced reload starts
             // off the main thread.
             refreshTimer.schedule(task, timerDelayMillis)
@@ -155,20 +161,26 @@ class AnalysisSummaryPresenter @Inject constructor(
 
     private fun loadImbalance(forced: Boolean) {
         // Drops the previous request so an older response cannot land after the reload.
-        imbalanceSubscription.unsubscribe()
-        imbalanceSubscription = muscleImbalanceUseCase.getMuscleImbalance(
-            muscleImbalanceObserver!!,
-            forced,
-            summaryArgument.detailsArgument.analysisExercise?.bodyRegion,
-            summaryArgument.detailsArgument.analysisExercise?.code,
-            true
-        )
+        synchronized(imbalanceLock) {
+            imbalanceSubscription.unsubscribe()
+            imbalanceSubscription = muscleImbalanceUseCase.getMuscleImbalance(
+                muscleImbalanceObserver!!,
+                forced,
+                summaryArgument.detailsArgument.analysisExercise?.bodyRegion,
+                summaryArgument.detailsArgument.analysisExercise?.code,
+                true
+            )
+        }
     }
 
     override fun unbindView() {
         super.unbindView()
-        refreshTimer.cancel()
-        imbalanceSubscription.unsubscribe()
+        synchronized(imbalanceLock) {
+            refreshTask?.cancel()
+            refreshTask = null
+            refreshTimer.purge()
+            imbalanceSubscription.unsubscribe()
+        }
     }
 
     /**
