@@ -59,7 +59,7 @@ class AnalysisHistoricalDetailsAdapter @Inject constructor(
             "..."
         else if (item.isValueExist && item.currentDate != null)
             // Java's TimeZone falls back to GMT for an unrecognised zone ID rather than failing.
-            useCase.getCurrentDateText(item.currentDate, item.currentTimeZone.let { TimeZone.getTimeZone(it) })
+            useCase.getCurrentDateText(item.currentDate, item.currentTimeZone?.let { TimeZone.getTimeZone(it) } ?: TimeZone.getDefault())
         else "-"
     }
 }
