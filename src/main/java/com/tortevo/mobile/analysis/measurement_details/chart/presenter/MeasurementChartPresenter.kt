@@ -51,6 +51,7 @@ class MeasurementChartPresenter @Inject constructor(
     private var measurementData: MeasurementData = args.measurementData
     private val lastPossibleDateToLoad: LocalDate = LocalDate.parse(LAST_POSSIBLE_DATE_TO_LOAD)
     private var isFirstLoad = true
+    private var totalWeightEnabled = false
 
     private var metricHistories: List<MetricHistory> = emptyList()
     private var historySubscription: Subscription = EmptySubscription()
@@ -128,6 +129,7 @@ class MeasurementChartPresenter @Inject constructor(
 
     override fun onRefreshData(measurementChartArgs: MeasurementChartArgs) {
         measurementData = measurementChartArgs.measurementData
+        totalWeightEnabled = measurementChartArgs.isTotalWeight
         initDates()
         // This is reset so the next response replaces the histories instead of being prepended to
         // them.
@@ -202,7 +204,7 @@ class MeasurementChartPresenter @Inject constructor(
         visibleRangeDays = endOfVisiblePeriodDate.toEpochDay() - startOfVisiblePeriodDate.toEpochDay()
     }
 
-    private fun loadHistory(isForced: Boolean = false, isTotalWeight: Boolean = false) {
+    private fun loadHistory(isForced: Boolean = false, isTotalWeight: Boolean = totalWeightEnabled) {
         // Only one request runs at a time, because all requests share historyObserver.
         historySubscription.unsubscribe()
         historySubscription = useCase.getMeasurementHistory(
