@@ -47,7 +47,8 @@ class MeasurementChartUseCase @Inject constructor(
         // Days are those of the home club's zone.
         val timezone = userCredentials?.timeZone ?: systemUtils.defaultTimezone().id
         // Each type keeps its own key part so that adding a value clears just its charts.
-        val cacheKey = metricTypes.joinToString("_") + "_measurement_chart_history_${granularity}_${startDate}_$endDate"
+        val cacheKey = metricTypes.joinToString("_") + "_measurement_chart_history_${granularity}_${startDate}_${endDate}" +
+            "_${measurementData.ageType.urlPart}_${measurementData.ageType.analysisType}_${isGameday}_$timezone"
         return CoroutineSubscription(
             runWithCoroutine(coroutineScope, observer) {
                 val result = runAsyncAwait(networkInfoUseCase, CacheStrategy(cacheKey, forceUpdate = isForced)) {
