@@ -55,14 +55,14 @@ class MeasurementDetailsMarkerView(context: Context) :
 
     /**
      * Near the left edge the bubble is pinned SIDE_MARGIN from the left; near the right edge it
-     * moves left by half its width plus the gap to the screen edge; otherwise it is centred.
+     * moves left until its right side meets the screen edge; otherwise it is centred.
      */
     override fun getOffsetForDrawingAtPoint(posX: Float, posY: Float): MPPointF {
         var offsetXInPx: Int
         offsetXInPx = if (width / 2 > posX) {
             SIDE_MARGIN - posX.toInt()
         } else if (uiScreenWidth - posX < width / 2) {
-            -(width / 2 + (uiScreenWidth - posX)).toInt()
+            -(width / 2 + (width / 2 - (uiScreenWidth - posX))).toInt()
         } else {
             -width / 2
         }
@@ -74,7 +74,7 @@ class MeasurementDetailsMarkerView(context: Context) :
         if (width / 2 > posX) {
             triangleView.translationX = -(width / 2).toFloat() + posX - SIDE_MARGIN
         } else if (uiScreenWidth - posX < width / 2) {
-            triangleView.translationX = uiScreenWidth - posX
+            triangleView.translationX = width / 2 - (uiScreenWidth - posX)
         } else {
             triangleView.translationX = 0f
         }
