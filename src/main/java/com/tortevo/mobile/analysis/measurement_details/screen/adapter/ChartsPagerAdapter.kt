@@ -20,6 +20,8 @@ class ChartsPagerAdapter @Inject constructor(
      */
     private val fragmentsMap: MutableMap<Int, Fragment> = mutableMapOf()
 
+    private val fragmentManager = activity.supportFragmentManager
+
     /**
      * Two chart pages: position 0 is the monthly chart and position 1 the yearly one, as the tabs.
      */
@@ -39,14 +41,20 @@ class ChartsPagerAdapter @Inject constructor(
     override fun notifyMeasurementUpdated(measurementChartArgs: MeasurementChartArgs) {
         // Only pages already created are updated. The cast holds because createFragment only ever
         // makes MeasurementChartFragment instances.
-        fragmentsMap.forEach { (_, fragment) ->
-            (fragment as MeasurementChartFragment).updateData(measurementChartArgs)
+        chartFragments().forEach { fragment ->
+            fragment.updateData(measurementChartArgs)
         }
     }
 
     override fun notifyMeasurementLoading() {
-        fragmentsMap.forEach { (_, fragment) ->
-            (fragment as MeasurementChartFragment).showDataLoading()
+        chartFragments().forEach { fragment ->
+            fragment.showDataLoading()
         }
     }
+
+    private fun chartFragments(): List<MeasurementChartFragment> =
+        (0 until itemCount).mapNotNull { position ->
+            (fragmentsMap[position]
+                ?: fragmentManager.findFragmentByTag("f${getItemId(position)}")) as MeasurementChartFragment?
+        }
 }
