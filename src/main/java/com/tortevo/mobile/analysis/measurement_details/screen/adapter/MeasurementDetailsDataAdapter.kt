@@ -211,9 +211,9 @@ class MeasurementDetailsDataAdapter @Inject constructor(
         // A position of 0 together with zero antagonist strength is read as no measurement, not as
         // a real result.
         val isNoData = groupMuscle.position == 0 && groupMuscle.antagonistStrengthValue == 0
-        // The left bar turns red when the position is at or below the optimal start, except when
+        // The left bar turns red when the position is below the optimal start, except when
         // there is no data.
-        val isLeftColoredBarVisible = groupMuscle.position <= groupMuscle.optimalRangeStartPosition && !isNoData
+        val isLeftColoredBarVisible = groupMuscle.position < groupMuscle.optimalRangeStartPosition && !isNoData
         val leftBarColor = if (isLeftColoredBarVisible) analysisRedColor else analysisGreenColor
         // Red past the optimal end, green for a non-negative position with nonzero antagonist
         // strength, and grey otherwise.
@@ -320,7 +320,7 @@ class MeasurementDetailsDataAdapter @Inject constructor(
         value?.let { metricValue ->
             val date = metricValue.getLocalDate(homeClubZoneId)
             date?.let {
-                val updatedToday = LocalDate.now().isEqual(it)
+                val updatedToday = LocalDate.now(homeClubZoneId).isEqual(it)
                 // YEARS metrics never mention the source or manual entry.
                 return if (screenArgs.metricTypes.first() == "YEARS") {
                     if (updatedToday) context.getString(R.string.updated_today)
@@ -356,7 +356,7 @@ class MeasurementDetailsDataAdapter @Inject constructor(
                 unit = getUnit(screenArgs.ageType, screenArgs.leftValue)
             ),
             rightValueVM = SingleValueVM(
-                label = "${context.getString(R.string.right_side)} --",
+                label = "${context.getString(R.string.right_side)} \u2014",
                 valueColor = interpretationAdapter.getInterpretationColor(screenArgs.rightValue?.interpretation),
                 value = getFormattedValue(screenArgs.ageType, screenArgs.rightValue),
                 unit = getUnit(screenArgs.ageType, screenArgs.rightValue)
