@@ -70,6 +70,8 @@ class MeasurementDetailsPresenter @Inject constructor(
 
 	private var imbalanceSubscription: Subscription = EmptySubscription()
 	private var refreshTimer: Timer = Timer()
+	private val imbalanceLock = Any()
+	private var isViewBound = false
 
 	private val isGameday: Boolean = screenArgs.isGameday
 
@@ -150,6 +152,7 @@ class MeasurementDetailsPresenter @Inject constructor(
 
 	override fun setView(view: IMeasurementDetailsView?) {
 		super.setView(view)
+		synchronized(imbalanceLock) { isViewBound = view != null }
 		// Gameday forces an imbalance refresh, total bio age loads without forcing, and other
 		// types only show the data passed in.
 		when {
@@ -261,12 +264,14 @@ class MeasurementDetailsPresenter @Inject constructor(
 			return
 		}
 		// Drops any imbalance request still running, so only the newest result is applied.
-		imbalanceSubscription.unsubscribe()
-		imbalanceSubscription = screenUseCase.getMuscleImbalance(
-			muscleImbalanceObserver!!,
-			forced,
-			exerciseCode = measurementData.getMetricTypes().first(),
-			includeIncompletePairs = true)
+		synchronized(imbalanceLock) {
+			imbalanceSubscription.unsubscribe()
+			imbalanceSubscription = screenUseCase.getMuscleImbalance(
+				muscleImbalanceObserver!!,
+				forced,
+				exerciseCode = measurementData.getMetricTypes().first(),
+				includeIncompletePairs = true)
+		}
 	}
 
 	// Reloads imbalances with a doubling delay while the data stays outdated
@@ -279,7 +284,11 @@ class MeasurementDetailsPresenter @Inject constructor(
 			refreshTimer.schedule(object : TimerTask() {
 				// This runs on the Timer's own background thread, not the thread that bound the
 				// view.
-				override fun run() = loadImbalance(true)
+				override fun run() {
+					synchronized(imbalanceLock) {
+						if (isViewBound) loadImbalance(true)
+					}
+				}
 			}, timerDelayMillis)
 			// The delay doubles after each outdated response: the first retry waits 2000 ms, then
 			// 4000, then 8000, until fresh data resets it.
@@ -293,8 +302,11 @@ class MeasurementDetailsPresenter @Inject constructor(
 	override fun unbindView() {
 		super.unbindView()
 		// Stops pending retries and the imbalance request once the view is gone.
-		refreshTimer.cancel()
-		imbalanceSubscription.unsubscribe()
+		synchronized(imbalanceLock) {
+			isViewBound = false
+			refreshTimer.cancel()
+			imbalanceSubscription.unsubscribe()
+		}
 	}
 
 	private fun checkIfIsStateOutdated(data: List<AnalysisMuscleImbalance>) : Boolean {
