@@ -63,10 +63,10 @@ class MeasurementDetailsUseCase @Inject constructor(
         // Wraps the started coroutine so the returned Subscription can cancel it.
         return CoroutineSubscription(
             runWithCoroutine(coroutineScope, observer) {
-                // The cache key is per exercise code, and forced is passed as forceRefresh. A null
-                // code gives the key "muscle_imbalances_key_null", so all null-code requests share
-                // one entry.
-                val result = runAsyncAwait(networkInfoUseCase, CacheStrategy(MUSCLE_IMBALANCES_KEY + "_" + exerciseCode, forceUpdate = forced)) {
+                // The cache key is per exercise code, body region and pair setting, and forced is
+                // passed as forceRefresh. A null argument appears as "null" in the key, so requests
+                // with the same arguments share one entry.
+                val result = runAsyncAwait(networkInfoUseCase, CacheStrategy(MUSCLE_IMBALANCES_KEY + "_" + exerciseCode + "_" + bodyRegion + "_" + includeIncompletePairs, forceUpdate = forced)) {
                     val imbalance = api.getMuscleImbalance(bodyRegion, exerciseCode, includeIncompletePairs)
                     // If the coroutine was cancelled while the request ran, this throws instead of
                     // returning, so the response is not passed on.
