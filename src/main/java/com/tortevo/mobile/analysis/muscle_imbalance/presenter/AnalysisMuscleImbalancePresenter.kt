@@ -1,5 +1,7 @@
 package com.tortevo.mobile.analysis.muscle_imbalance.presenter
 
+import android.os.Handler
+import android.os.Looper
 import com.tortevo.mobile.analysis.di.MusclesAgeLastUpdateTime
 import com.tortevo.mobile.analysis.di.ShouldShowImbalanceInfoTooltip
 import com.tortevo.mobile.analysis.muscle_imbalance.adapter.AnalysisMuscleImbalanceAdapterArguments
@@ -39,6 +41,7 @@ class AnalysisMuscleImbalancePresenter @Inject constructor(
     private var isStateOutdated = false
     private var imbalanceSubscription: Subscription = EmptySubscription()
     private var timerDelayMillis: Long = 2000
+    private var refreshTimer: Timer? = null
 
     private val muscleImbalanceObserver = object : BaseErrorObserver2<List<AnalysisMuscleImbalance>>(errorView, null) {
         override fun onData(data: List<AnalysisMuscleImbalance>) {
@@ -87,10 +90,15 @@ class AnalysisMuscleImbalancePresenter @Inject constructor(
      */
     private fun scheduleRefreshTimerIfNeeded() {
         if (isStateOutdated) {
-            // A new Timer per call; the forced reload runs on that timer's thread.
-            Timer().schedule(object : TimerTask() {
+            // A new Timer per call replaces the previous one; the forced reload is posted to the main thread.
+            refreshTimer?.cancel()
+            val timer = Timer()
+            refreshTimer = timer
+            timer.schedule(object : TimerTask() {
                 override fun run() {
-                    loadImbalance(true)
+                    Handler(Looper.getMainLooper()).post {
+                        if (refreshTimer === timer) loadImbalance(true)
+                    }
                 }
             }, timerDelayMillis)
             timerDelayMillis *= 2
@@ -126,6 +134,8 @@ class AnalysisMuscleImbalancePresenter @Inject constructor(
 
     override fun unbindView() {
         super.unbindView()
+        refreshTimer?.cancel()
+        refreshTimer = null
         imbalanceSubscription.unsubscribe()
     }
 
