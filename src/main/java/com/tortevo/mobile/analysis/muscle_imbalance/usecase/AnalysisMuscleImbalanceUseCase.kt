@@ -28,7 +28,7 @@ class AnalysisMuscleImbalanceUseCase @Inject constructor(
         includeIncompletePairs: Boolean?
     ): Subscription = CoroutineSubscription(
         runWithCoroutine(coroutineScope, observer) {
-            val cache = CacheStrategy("${MUSCLE_IMBALANCES_KEY}_${bodyRegion}_$exerciseCode", forceUpdate = forced)
+            val cache = CacheStrategy("${MUSCLE_IMBALANCES_KEY}_${bodyRegion}_${exerciseCode}_$includeIncompletePairs", forceUpdate = forced)
             val result = runAsyncAwait(networkInfoUseCase, cache) {
                 api.getMuscleImbalance(bodyRegion, exerciseCode, includeIncompletePairs)
             }
