@@ -50,7 +50,7 @@ class MuscleImbalanceBar(context: Context, attrs: AttributeSet) : View(context, 
         super.onAttachedToWindow()
         // The bars span 4dp to 12dp and the drawer spans 0 to 16dp, so the bars sit centred on the
         // drawer.
-        minimumHeight = barHeight.toInt()
+        minimumHeight = (barHeight * 2).toInt()
     }
 
     override fun onDraw(canvas: Canvas) {
