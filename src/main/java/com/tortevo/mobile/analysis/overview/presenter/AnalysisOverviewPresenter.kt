@@ -1,6 +1,8 @@
 package com.tortevo.mobile.analysis.overview.presenter
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import com.tortevo.mobile.analysis.R
 import com.tortevo.mobile.analysis.client.dto.AnalysisBioAgeSummary
 import com.tortevo.mobile.analysis.di.AnalysisFeatureModule
@@ -153,9 +155,12 @@ class AnalysisOverviewPresenter @Inject constructor(
             return
         }
         refreshTimer = Timer().apply {
+            val timer = this
             schedule(object : TimerTask() {
                 override fun run() {
-                    load(forced = true)
+                    Handler(Looper.getMainLooper()).post {
+                        if (refreshTimer === timer) load(forced = true)
+                    }
                 }
             }, timerDelayMillis)
         }
