@@ -134,6 +134,7 @@ class ProfileUpdateRequestPresenter @Inject constructor(
 
     override fun onDateChanged(year: Int, month: Int, day: Int) {
         val calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"), ILocalisationUseCase.serverLocale)
+        calendar.clear()
         calendar[Calendar.YEAR] = year
         // month goes straight into Calendar.MONTH, so it must be zero-based (0 = January).
         calendar[Calendar.MONTH] = month
