@@ -1,5 +1,7 @@
 package com.tortevo.mobile.analysis.test_list.presenter
 
+import android.os.Handler
+import android.os.Looper
 import com.tortevo.mobile.analysis.client.dto.MetricValue
 import com.tortevo.mobile.analysis.client.dto.StrengthMeasurements
 import com.tortevo.mobile.analysis.client.dto.ValueInterpretation
@@ -37,6 +39,8 @@ class AnalysisTestListPresenter @Inject constructor(
 ) : BasePresenter<IAnalysisTestListView>(), IAnalysisTestListActionsListener {
 
     private var exerciseSubscription: Subscription = EmptySubscription()
+
+    private var refreshTimer: Timer? = null
 
     private var pendingTooltipArguments: TooltipArguments? = null
 
@@ -124,6 +128,8 @@ class AnalysisTestListPresenter @Inject constructor(
     override fun unbindView() {
         super.unbindView()
 
+        refreshTimer?.cancel()
+        refreshTimer = null
         exerciseSubscription.unsubscribe()
     }
 
@@ -142,8 +148,13 @@ class AnalysisTestListPresenter @Inject constructor(
      */
     private fun scheduleRefreshTimerIfNeeded() {
         if (isStateOutdated) {
-            Timer().schedule(object : TimerTask() {
-                override fun run() { loadTestList(true) }
+            refreshTimer?.cancel()
+            val timer = Timer()
+            refreshTimer = timer
+            timer.schedule(object : TimerTask() {
+                override fun run() {
+                    Handler(Looper.getMainLooper()).post { if (refreshTimer === timer) loadTestList(true) }
+                }
             }, timerDelayMillis)
 
             timerDelayMillis *= 2
