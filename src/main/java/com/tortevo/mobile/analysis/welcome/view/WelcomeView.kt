@@ -190,6 +190,7 @@ class WelcomeView @Inject constructor() :
             intArrayOf(android.R.attr.actionBarSize)
         )
         result = styledAttributes.getDimension(0, 0f).toInt()
+        styledAttributes.recycle()
         return result
     }
 
