@@ -119,6 +119,14 @@ public class ViewDashboard3WidgetIntroBindingImpl extends ViewDashboard3WidgetIn
             this.introDescription.setTextColor(viewModel.getTextColor());
             com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.introDescription, viewModel.isDescriptionVisible());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.introCallToAction, viewModel.getCallToAction());
+        } else if ((dirtyFlags & 0x5L) != 0) {
+            this.introBg.setImageDrawable(null);
+            this.introIcon.setImageDrawable(null);
+            com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.introIcon, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.introTitle, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.introDescription, null);
+            com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.introDescription, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.introCallToAction, null);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             this.introCallToAction.setOnClickListener(listener == null ? null : v -> listener.onIntroCheckFeature());
