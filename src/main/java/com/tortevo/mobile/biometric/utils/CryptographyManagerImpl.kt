@@ -70,7 +70,9 @@ internal class CryptographyManagerImpl : CryptographyManager {
             setBlockModes(ENCRYPTION_BLOCK_MODE)
             setEncryptionPaddings(ENCRYPTION_PADDING)
             setKeySize(KEY_SIZE)
-            setUserAuthenticationRequired(false)
+            setUserAuthenticationRequired(true)
+            // A newly enrolled biometric must not void the key: cipher init would then throw on sign-in.
+            setInvalidatedByBiometricEnrollment(false)
         }
 
         return KeyGenerator.getInstance(ENCRYPTION_ALGORITHM, ANDROID_KEYSTORE).run {
