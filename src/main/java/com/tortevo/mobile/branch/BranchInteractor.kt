@@ -111,6 +111,8 @@ class BranchInteractor @Inject constructor(
                     )
                 )
                 observer.onData(BranchResultObserver(true))
+            } else {
+                observer.onData(BranchResultObserver(false))
             }
         }
     }
@@ -267,6 +269,7 @@ class BranchInteractor @Inject constructor(
         // The provider is queried up to three times until a user name is read
         var retries = 0
         while (matchGuaranteedName.isNullOrEmpty() && retries < 3) {
+            externalProviderCursor = null
             try {
                 externalProviderCursor = activity.contentResolver.query(uri, null, null, null, null)
             } catch (e: Exception) {
