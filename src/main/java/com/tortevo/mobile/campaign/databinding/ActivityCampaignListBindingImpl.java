@@ -134,10 +134,12 @@ public class ActivityCampaignListBindingImpl extends ActivityCampaignListBinding
         }
         com.tortevo.mobile.campaign.presentation.list.listeners.ICampaignListActionsListener listener = mListener;
         com.tortevo.mobile.campaign.presentation.list.viewmodel.CampaignListViewModel viewModel = mViewModel;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x6L) != 0) {
+            java.lang.CharSequence viewModelTitle = null;
             if (viewModel != null) {
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.brandTitle, viewModel.getTitle());
+                viewModelTitle = viewModel.getTitle();
             }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.brandTitle, viewModelTitle);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.backButton.setOnClickListener(mCallback1);
