@@ -64,6 +64,7 @@ class ChallengeLeaderboardView @Inject constructor(
     override fun releaseViewComponents() {
         recyclerView?.removeOnScrollListener(scrollListener)
         recyclerView?.adapter = null
+        recyclerView?.layoutManager = null
         recyclerView = null
         swipeRefreshLayout = null
         super.releaseViewComponents()
