@@ -57,8 +57,8 @@ class ChallengeListPresenter @Inject constructor(
     override fun onLoadMore(firstVisiblePosition: Int, lastVisiblePosition: Int, itemsCount: Int, scrollState: Int) {
         val lastPosition = itemsCount - 1
         if (lastVisiblePosition == lastPosition && canLoadNextPage) {
-            // Stays false until challengesObserver receives data, which blocks repeated requests
-            // while scrolling.
+            // Stays false until challengesObserver receives data or the request fails, which blocks
+            // repeated requests while scrolling.
             canLoadNextPage = false
             adapter.dataToDisplay = ChallengeListAdapterArguments(challenges, true)
             useCase.loadMoreChallenges(lastPosition, loadMoreChallengesObserver)
@@ -73,6 +73,8 @@ class ChallengeListPresenter @Inject constructor(
 
     private val loadMoreChallengesObserver = object : BaseObserver<List<Challenge>>() {
         override fun onError(error: Throwable?) {
+            canLoadNextPage = true
+            adapter.dataToDisplay = ChallengeListAdapterArguments(challenges, false)
             ErrorViewUtils.showError(errorView, error, null)
         }
     }
