@@ -25,20 +25,19 @@ class ChallengePrizeHeaderVMAdapter @Inject constructor(
 
     private fun getDescription(prize: ChallengePrize): CharSequence {
         val shortDescription = prize.shortDescription
-        // Long text counts only when the short text is also non-blank, so a blank short
-        // description always takes the plain-text path.
-        val isLongDescriptionAvailable = shortDescription.isNotBlank() && prize.longDescription != null && prize.longDescription?.isNotBlank() == true
+        // Long text counts whenever it is non-blank, so its HTML is always parsed before display.
+        val isLongDescriptionAvailable = prize.longDescription != null && prize.longDescription?.isNotBlank() == true
         // "<p>" becomes a paragraph break only after HTML parsing; the plain-text path uses a
         // blank line instead.
         val separator = if (isLongDescriptionAvailable) "<p>" else "\n\n"
 
         // Each part falls back to its HTML-stripped field when the raw text is blank; a null long
-        // description also falls back.
-        var description: CharSequence = (shortDescription.takeIf { shortDescription.isNotBlank() }
-            ?: prize.shortDescriptionHtmlStripped) + separator + (prize.longDescription.takeUnless { prize.longDescription.isNullOrBlank() }
+        // description also falls back, and so does the short one when nothing is parsed.
+        var description: CharSequence = (shortDescription.takeIf { isLongDescriptionAvailable && shortDescription.isNotBlank() }
+            ?: prize.shortDescriptionHtmlStripped ?: shortDescription) + separator + (prize.longDescription.takeUnless { prize.longDescription.isNullOrBlank() }
                 ?: prize.longDescriptionHtmlStripped)
 
-        // HTML is only rendered when both descriptions are present
+        // HTML is only rendered when the long description is present
         if (isLongDescriptionAvailable) {
             description = Html.fromHtml(description.toString(), Html.FROM_HTML_MODE_COMPACT)
         }
