@@ -74,7 +74,6 @@ class ChallengeInfoVMAdapter @Inject constructor(
                 hasAllowedDevices = true
                 allowedDevicesTitle = dynamicFieldModel?.displayName
                 allowedDevices = dynamicFieldModel?.value
-                targetValue = dynamicFieldModel?.value
             }
         }
         val targetModel = getDynamicFieldById(data, "target")
