@@ -22,7 +22,7 @@ class ChallengeParticipantsStore(
         val challenge = challengesDAO.getItem(challengeId) ?: challengeApi.getChallenge(challengeId)
         // One row per rank and participant: a page that overlaps the stored ones replaces them.
         val unique = participants
-            .distinctBy { it.uuid to it.rank }
+            .associateBy { it.uuid to it.rank }.values
             .sortedBy { it.rank ?: Int.MAX_VALUE }
         challengesDAO.save(challenge.copy(participants = unique))
     }

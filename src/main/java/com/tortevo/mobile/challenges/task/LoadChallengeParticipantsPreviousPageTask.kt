@@ -27,7 +27,7 @@ class LoadChallengeParticipantsPreviousPageTask(
         val stored = store.getParticipants(arguments.challengeId)
         val newOnes = page.filterNot { stored.contains(it) }
         if (newOnes.isNotEmpty()) {
-            store.saveParticipants(arguments.challengeId, newOnes + stored)
+            store.saveParticipants(arguments.challengeId, stored + newOnes)
         }
         added = newOnes.size
     }
