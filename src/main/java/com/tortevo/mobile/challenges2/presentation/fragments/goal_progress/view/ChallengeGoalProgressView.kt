@@ -1,6 +1,7 @@
 package com.tortevo.mobile.challenges2.presentation.fragments.goal_progress.view
 
 import android.graphics.drawable.LayerDrawable
+import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import com.tortevo.mobile.challenges2.R
@@ -34,6 +35,7 @@ class ChallengeGoalProgressView @Inject constructor(
             // The marker is shown only when both percentages are in 1..99; any other value hides
             // it.
             if (1 <= data.expectedProgressPct && data.expectedProgressPct < 100 && 1 <= data.actualProgressPct && data.actualProgressPct < 100) {
+                visibility = View.VISIBLE
                 (layoutParams as ConstraintLayout.LayoutParams).run {
                     // Turns the percentage into a bias: an expected value of 40 gives 0.4, placing
                     // the marker 40% along.
