@@ -157,6 +157,17 @@ class ChallengesJobsTest {
     }
 
     @Test
+    fun aLeaderboardWithoutParticipantsLeavesItsProgress() {
+        challengesMember()
+        member.answer("GET", "/np/exercisers/u-1/challenges/v2/102/participants", "[]")
+        val challenge = openFromList("Row 100 km").getParcelableExtra<Challenge>(JoinedChallengeActivity.EXTRA_CHALLENGE)!!
+        val screen = member.open<Activity>(ChallengeLeaderboardActivity.createIntent(member.app, challenge))
+        member.sent("GET", "/np/exercisers/u-1/challenges/v2/102/participants")
+        member.waitFor("the empty leaderboard's content; shown: ${member.texts(screen)}") { screen.findViewById<View>(R.id.content).isShown }
+        assertFalse(screen.findViewById<View>(R.id.progress).isShown)
+    }
+
+    @Test
     fun joiningWithAPrivateProfileAsksForConsentAndANickname() {
         challengesMember(publicProfile = false)
         member.answer("POST", "/np/exercisers/u-1/privacy/data-processing")

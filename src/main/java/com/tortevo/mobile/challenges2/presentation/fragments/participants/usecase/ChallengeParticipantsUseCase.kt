@@ -44,7 +44,7 @@ class ChallengeParticipantsUseCase @Inject constructor(
             if (isFirstPage) {
                 runAsyncAwait { participantDao.replaceParticipants(challengeId, remote) }
             }
-            if (remote != local || isForced) {
+            if (remote != local || isForced || local.isEmpty()) {
                 observer.onData(remote)
             }
         }
