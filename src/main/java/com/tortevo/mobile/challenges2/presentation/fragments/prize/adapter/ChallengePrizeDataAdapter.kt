@@ -32,11 +32,12 @@ class ChallengePrizeDataAdapter @Inject constructor(view: ChallengePrizeView) : 
         // separator is a paragraph tag there and a blank line otherwise.
         val delimiter = if (hasSeveralDescriptions) "<p>" else "\n\n"
 
-        // A blank raw description falls back to its stripped variant.
-        val description = data.shortDescription.takeIf { it.isNotBlank() }
-            ?: data.shortDescriptionHtmlStripped
-        val longDescription = data.longDescription?.takeIf { !it.isBlank() }
-            ?: data.longDescriptionHtmlStripped
+        // A blank raw description falls back to its stripped variant, and so does each one
+        // whenever the combined text is not parsed as HTML (the raw text when none is stripped).
+        val description = data.shortDescription.takeIf { hasSeveralDescriptions }
+            ?: data.shortDescriptionHtmlStripped ?: data.shortDescription
+        val longDescription = data.longDescription?.takeIf { hasSeveralDescriptions }
+            ?: data.longDescriptionHtmlStripped ?: data.longDescription
 
         val rawDescription = description + delimiter + longDescription
 
