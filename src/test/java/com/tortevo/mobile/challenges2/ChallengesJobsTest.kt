@@ -168,6 +168,20 @@ class ChallengesJobsTest {
     }
 
     @Test
+    fun aJoinedChallengesPrizeLeavesItsProgressWhenThePrizeFailsToLoad() {
+        challengesMember()
+        val prized = row.replace("\"hasPrize\":false", "\"hasPrize\":true")
+        member.answer("GET", "/np/exercisers/u-1/challenges/v2", "[$ride,$prized]")
+        member.answer("GET", "/np/exercisers/u-1/challenges/v2/102", prized)
+        member.answer("GET", "/np/exercisers/u-1/challenges/v2/102/prize", "{}", 500)
+        val screen = member.open<Activity>(openFromList("Row 100 km"))
+        member.sent("GET", "/np/exercisers/u-1/challenges/v2/102/prize")
+        val prize = member.waitFor("the prize panel") { screen.findViewById<View>(R.id.prize) }
+        member.waitFor("the prize's content") { prize.findViewById<View>(R.id.content).isShown }
+        assertFalse(prize.findViewById<View>(R.id.progress).isShown)
+    }
+
+    @Test
     fun joiningWithAPrivateProfileAsksForConsentAndANickname() {
         challengesMember(publicProfile = false)
         member.answer("POST", "/np/exercisers/u-1/privacy/data-processing")

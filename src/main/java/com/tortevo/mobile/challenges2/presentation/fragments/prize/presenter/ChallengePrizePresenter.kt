@@ -11,7 +11,7 @@ import com.tortevo.mobile.core.usecases.observable.BaseObserver
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import javax.inject.Inject
 
-/** Loads the challenge's prize and shows it; progress shows until the first prize arrives. */
+/** Loads the challenge's prize and shows it; progress shows until the first result arrives. */
 @ScreenScope
 class ChallengePrizePresenter @Inject constructor(
     private var challenge: Challenge,
@@ -22,8 +22,8 @@ class ChallengePrizePresenter @Inject constructor(
     private val prizeObserver = object : BaseObserver<ChallengePrize?>() {
         override fun onData(data: ChallengePrize?) {
             super.onData(data)
-            if (data != null && view != null) {
-                dataAdapter.setData(data)
+            if (view != null) {
+                if (data != null) dataAdapter.setData(data)
                 view.showContent()
             }
         }
