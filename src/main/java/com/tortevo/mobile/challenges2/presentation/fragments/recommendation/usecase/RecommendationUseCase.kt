@@ -94,7 +94,7 @@ class RecommendationUseCase @Inject constructor(
             ) {
                 challengesApi.getProgressHistory(challenge.id)
             }
-            if (remote != local || isForced) {
+            if (remote != local || isForced || local.isEmpty()) {
                 runAsyncAwait { progressHistoryDao.insertAll(remote) }
                 observer.onData(toStreaks(byDay(remote)))
             }
