@@ -45,17 +45,23 @@ class LeaderboardListItemView : DataBindingView<ViewChallengeLeaderboardListItem
                             return false
                         }
 
-                        // A failed load leaves the abbreviation untouched, and Glide's default
+                        // A failed load shows the abbreviation again, and Glide's default
                         // failure handling still applies.
                         override fun onLoadFailed(
                             e: GlideException?,
                             model: Any?,
                             target: Target<Drawable>,
                             isFirstResource: Boolean
-                        ): Boolean = false
+                        ): Boolean {
+                            binding.abbreviation.setVisible()
+                            return false
+                        }
                     })
                     .into(binding.image)
             }
-            ?: binding.abbreviation.setVisible()
+            ?: run {
+                PicassoUtils.with(viewContext).load(null).into(binding.image)
+                binding.abbreviation.setVisible()
+            }
     }
 }
