@@ -73,6 +73,7 @@ class CheckinAccessCardPresenter @Inject constructor(
     override fun onPersonalDataAccessChanged(isEnabled: Boolean) {
         if (useCase.isPersonalDataAccessEnabled == isEnabled) return
         useCase.isPersonalDataAccessEnabled = isEnabled
+        verificationTan = null
         loadTan()
     }
 
