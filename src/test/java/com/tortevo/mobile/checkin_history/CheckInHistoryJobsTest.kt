@@ -1,5 +1,6 @@
 package com.tortevo.mobile.checkin_history
 
+import android.widget.CheckBox
 import android.widget.EditText
 import com.tortevo.mobile.checkin_history.report.create.CheckInReportActivity
 import com.tortevo.mobile.checkin_history.report.list.CheckInReportsListActivity
@@ -46,6 +47,23 @@ class CheckInHistoryJobsTest {
         member.click(report, "Send")
         val sent = member.sent("POST", "/np/exerciser/check-ins/reports").body.readUtf8()
         assertTrue(sent, sent.contains("\"email\":\"ann@example.com\"") && sent.contains("MONTH", ignoreCase = true))
+    }
+
+    @Test
+    fun aWeeklyReportTickedBeforeALookAtOwnDatesIsOrderedRecurring() {
+        member.signIn()
+        member.answer("POST", "/np/exerciser/check-ins/reports", "{}")
+        val report = member.open<CheckInReportActivity>(CheckInReportActivity.createIntent(member.app))
+        member.click(report, "Week")
+        member.click(report, "Receive report every week")
+        member.click(report, "Own period")
+        member.click(report, "Week")
+        val recurring = member.shown(report, "Receive report every week") as CheckBox
+        assertTrue(recurring.isChecked)
+        MemberApp.views(report.window.decorView).filterIsInstance<EditText>().first().setText("ann@example.com")
+        member.click(report, "Send")
+        val sent = member.sent("POST", "/np/exerciser/check-ins/reports").body.readUtf8()
+        assertTrue(sent, sent.contains("\"recurringEnabled\":true") && sent.contains("WEEK", ignoreCase = true))
     }
 
     @Test

@@ -51,6 +51,7 @@ class CheckInReportPresenter @Inject constructor(
 
     private var period: ReportPeriod? = null
     private var recurring = false
+    private var recurringChecked = false
     private var customStart: LocalDate = systemUtils.currentDate().withDayOfMonth(1)
     private var customEnd: LocalDate = systemUtils.currentDate()
 
@@ -62,12 +63,13 @@ class CheckInReportPresenter @Inject constructor(
 
     override fun onPeriodSelected(period: ReportPeriod) {
         this.period = period
-        if (period == ReportPeriod.CUSTOM) recurring = false
+        recurring = period != ReportPeriod.CUSTOM && recurringChecked
         updateData()
     }
 
     override fun onRecurringReportsChanged(isEnabled: Boolean) {
-        recurring = isEnabled
+        recurringChecked = isEnabled
+        recurring = isEnabled && period != ReportPeriod.CUSTOM
     }
 
     override fun onCustomPeriodStartClicked() {
