@@ -48,7 +48,7 @@ class EditBarcodePresenter @Inject constructor(
 			super.onData(data)
 			// Saving the personal barcode yields no data, so the result handed back is built from
 			// the entered value.
-			navigation.goBack(UserExtraBarcode("personal", newUserBarcode, "personal", null))
+			navigation.goBack(UserExtraBarcode("personal", newUserBarcode.trim(), "personal", null))
 		}
 	}
 
