@@ -38,6 +38,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -82,7 +83,7 @@ class CheckinBarcodeTabbedPresenter @Inject constructor(
     private var networkSubscription: com.tortevo.mobile.core.usecases.Subscription? = null
     private var timerJob: Job? = null
 
-    override val coroutineContext: CoroutineContext get() = createCoroutineContext(createCoroutineJob())
+    override val coroutineContext: CoroutineContext = createCoroutineContext(createCoroutineJob())
 
     /**
      * A manual clock change invalidates the computed refresh delay, so the barcode is reloaded.
@@ -194,7 +195,7 @@ class CheckinBarcodeTabbedPresenter @Inject constructor(
                 displayBarcodes()
             }
         } catch (error: Throwable) {
-            Timber.e("Error during loading extra barcodes", error)
+            Timber.e(error, "Error during loading extra barcodes")
         }
     }
 
@@ -268,6 +269,6 @@ class CheckinBarcodeTabbedPresenter @Inject constructor(
         // Unbinding undoes the receiver registration made in setView and stops network updates.
         context.unregisterReceiver(timeChangedReceiver)
         networkSubscription?.unsubscribe()
-        cancel()
+        coroutineContext.cancelChildren()
     }
 }
