@@ -45,6 +45,7 @@ class ClubFeedCommentsPresenter @Inject constructor(
     private var isLoadingFailed = false
     private var canLoadMore = true
     private var isSending = false
+    private var sentCount = 0
     private var isKeyboardVisible = false
     private var editedComment: FeedComment? = null
 
@@ -92,6 +93,7 @@ class ClubFeedCommentsPresenter @Inject constructor(
 
         override fun onData(data: FeedComment) {
             comments.add(data)
+            sentCount++
             feed = feed?.let { it.copy(feed = it.feed.copy(numberOfComments = it.feed.numberOfComments + 1, commented = true)) }
             view?.cleanCommentText()
             view?.hideKeyboard()
@@ -128,7 +130,7 @@ class ClubFeedCommentsPresenter @Inject constructor(
 
     override fun loadMoreComments() {
         if (isLoading || !canLoadMore) return
-        commentsUseCase.loadComments(arguments.feedId, comments.size, commentsObserver)
+        commentsUseCase.loadComments(arguments.feedId, (comments.size - sentCount).coerceAtLeast(0), commentsObserver)
     }
 
     override fun onKeyboardToggle(isKeyboardVisible: Boolean) {
@@ -153,7 +155,7 @@ class ClubFeedCommentsPresenter @Inject constructor(
     override fun onRetryClick() {
         isLoadingFailed = false
         if (feed == null) commentsUseCase.loadFeedItem(arguments.feedId, feedObserver)
-        commentsUseCase.loadComments(arguments.feedId, comments.size, commentsObserver)
+        commentsUseCase.loadComments(arguments.feedId, (comments.size - sentCount).coerceAtLeast(0), commentsObserver)
     }
 
     override fun onCommentPresetSelected(preset: CommentPreset) = onSendComment(preset.text)
