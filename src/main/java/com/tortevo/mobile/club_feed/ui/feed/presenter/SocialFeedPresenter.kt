@@ -230,6 +230,8 @@ class SocialFeedPresenter @Inject constructor(
         // This must run before loadInitialData, because loadFeed reads the lateinit startDate and
         // endDate and would throw if they were unset.
         invalidateDateRanges()
+        isInitialDataLoading = true
+        canLoadMore = true
         // unbindView drops the feed event subscription, so it is restored for the item whose
         // details were opened last.
         selectedFeedItem?.let {
@@ -312,6 +314,8 @@ class SocialFeedPresenter @Inject constructor(
 
     override fun onRefreshClicked() {
         invalidateDateRanges()
+        isInitialDataLoading = true
+        canLoadMore = true
         loadFeed()
     }
 
@@ -390,6 +394,7 @@ class SocialFeedPresenter @Inject constructor(
 
     private fun goToFeedDetails(aggregatedFeed: AggregatedFeed) {
         selectedFeedItem = aggregatedFeed
+        feedEventSubscription.unsubscribe()
         feedEventSubscription = useCase.subscribeFeedEventUpdates(feedEventObserver, aggregatedFeed.feed.id)
         navigation.goToFeedDetails(aggregatedFeed)
     }
