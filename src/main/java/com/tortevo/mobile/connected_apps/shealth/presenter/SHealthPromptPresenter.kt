@@ -139,6 +139,7 @@ class SHealthPromptPresenter @Inject constructor(
             override fun onData(data: Unit?) {}
 
             override fun onError(error: Throwable?) {
+                if (connectionObserver !== this) return
                 progressView.hideProgress()
                 view.showValidicConnectionError()
                 navigation.closePrompt()
@@ -146,6 +147,7 @@ class SHealthPromptPresenter @Inject constructor(
             }
 
             override fun onFinished() {
+                if (connectionObserver !== this) return
                 view.run {
                     // The outcome comes from the use case's state after it finishes, since the
                     // observer carries no data.
