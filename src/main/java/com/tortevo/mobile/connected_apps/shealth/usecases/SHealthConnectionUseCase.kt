@@ -136,13 +136,15 @@ class SHealthConnectionUseCase @Inject constructor(
             return
         }
 
-        initInProgress = true
-
         // A valid session without read permission is ended before reconnecting, so no stale
         // subscriptions survive.
         if (shouldDisconnectFromValidic()) {
+            validicConnectionObserver = null
             disconnectDataRead()
+            validicConnectionObserver = validicConnectionSubject
         }
+
+        initInProgress = true
 
         dataStoreWrapper.connectIfDisconnected(object : HealthDataStoreWrapper.ConnectionListener {
             override fun onConnectionFailed(error: SHealthConnectionError) {
