@@ -45,12 +45,15 @@ class SHealthWriteWorker @AssistedInject constructor(
         val dispatcher = Handler(thread.looper).asCoroutineDispatcher()
         // The steps run one after another on that thread. Only deleteWorkouts' result is returned,
         // so write and edit failures are logged but do not change the worker's result.
-        val result = withContext(dispatcher) {
-            writeWorkouts()
-            editWorkouts()
-            deleteWorkouts()
+        val result = try {
+            withContext(dispatcher) {
+                writeWorkouts()
+                editWorkouts()
+                deleteWorkouts()
+            }
+        } finally {
+            thread.quit()
         }
-        thread.quit()
 
         timber.get().d("Write worker returns result: $result")
         return result
