@@ -59,11 +59,13 @@ public class WorkingHoursAdapter extends SingleTypeAdapter<Hours> {
             viewHolder = (ViewHolder) convertView.getTag();
         }
 
-        // A null weekday, or a resource id of null or 0, skips setting the weekday text entirely.
+        // A null weekday, or a resource id of null or 0, clears the weekday text.
         Integer weekdayNameRes = (hours.getWeekDay() == null) ? null : hours.getWeekDay().getLocalizedName();
         if ((weekdayNameRes != null) && (weekdayNameRes != 0)) {
             String weekDay = StringUtils.capitalizeFirstLetter(getContext().getString(weekdayNameRes));
             viewHolder.weekday.setText(weekDay);
+        } else {
+            viewHolder.weekday.setText(null);
         }
 
         // Only the exact string "00:00-23:59" shows the open-24-hours label. Any other value, null
