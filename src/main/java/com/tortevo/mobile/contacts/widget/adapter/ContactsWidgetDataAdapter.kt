@@ -71,9 +71,9 @@ class ContactsWidgetDataAdapter @Inject constructor(
         var hours: String? = null
         val dayOfWeekAbbreviation = getDayOfWeekAbbreviation()
         val allHours = context.getString(R.string.view_all) + " >"
-        // Today's hours are looked up only when at least two entries exist. With fewer entries, or
-        // no entries, the "view all" link is shown.
-        if (hoursList != null && hoursList.size >= 2) {
+        // Today's hours are looked up whenever at least one entry exists. With no entries, the
+        // "view all" link is shown.
+        if (hoursList != null && hoursList.isNotEmpty()) {
             hours = hoursList.firstOrNull { hoursModel ->
                 hoursModel.weekDay?.weekdayName == dayOfWeekAbbreviation
             }?.workingHours
