@@ -49,6 +49,7 @@ class AutoLoginToContainerPresenter @Inject constructor(
 
     private val subscriptions = mutableListOf<Subscription>()
     private var started = false
+    private var signInLogin: String? = null
 
     override fun onViewIsAvailableForInteraction() {
         subscriptions += linkUseCase.subscribe(brandObserver, SUBSCRIBE_ONLY)
@@ -71,7 +72,8 @@ class AutoLoginToContainerPresenter @Inject constructor(
         val guestUuid = arguments.guestUuid
         // Credentials of the link win; else those the user keeps for the club's own system.
         val stored = if (arguments.login.isNullOrEmpty()) myIClubCredentialsUseCase.loadCredentials() else null
-        val login = arguments.login ?: stored?.username
+        val login = if (arguments.login.isNullOrEmpty()) stored?.username else arguments.login
+        signInLogin = login
         val password = if (arguments.login.isNullOrEmpty()) stored?.password else arguments.password
         view?.showStep(R.string.signing_in_ellipsis)
         when {
@@ -116,7 +118,7 @@ class AutoLoginToContainerPresenter @Inject constructor(
 
         override fun onError(error: Throwable) {
             view?.showGeneralError()
-            goToSignIn(arguments.login)
+            goToSignIn(signInLogin)
         }
 
         override fun onFinished() = Unit
