@@ -73,7 +73,8 @@ class LoadBrandResPresenter @Inject constructor(
         // A cached config with no brand to migrate skips loading. A migration brand always
         // triggers a load, even when a cache exists.
         if (loadBrandingConfigUseCase.isCacheExists && brandToMigrateData?.brand == null) {
-            authNavigation.goToGenericWelcome()
+            firstVisitUseCase.trackFirstVisit()
+            navigateAfterResourcesLoaded()
         } else {
             loadBrandingData()
         }
