@@ -209,11 +209,13 @@ public final class WorkoutCategoriesDAO_Impl extends WorkoutCategoriesDAO {
   public Flow<List<CategoryWithMetValues>> getCategoriesWithMetValuesObservable() {
     final String _sql = "SELECT * FROM workout_categories";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return CoroutinesRoom.createFlow(__db, false, new String[] {"met_values",
+    return CoroutinesRoom.createFlow(__db, true, new String[] {"met_values",
         "workout_categories"}, new Callable<List<CategoryWithMetValues>>() {
       @Override
       @NonNull
       public List<CategoryWithMetValues> call() throws Exception {
+        __db.beginTransaction();
+        try {
         final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
@@ -279,9 +281,13 @@ public final class WorkoutCategoriesDAO_Impl extends WorkoutCategoriesDAO {
             _item = new CategoryWithMetValues(_tmpCategory,_tmpMetValuesCollection);
             _result.add(_item);
           }
+          __db.setTransactionSuccessful();
           return _result;
         } finally {
           _cursor.close();
+        }
+        } finally {
+          __db.endTransaction();
         }
       }
 
