@@ -8,7 +8,9 @@ import com.evtalor.partner_access_code.data.network.RealPartnerAccessCodeDataSou
 import com.evtalor.partner_access_code.data.network.RealPartnerAccessCodeDataSource_Factory;
 import com.evtalor.partner_access_code.di.DataModule_ProvideDataSourceFactory;
 import com.evtalor.training_plan_prediction.data.network.TrainingPlanPredictionApi;
+import com.evtalor.training_plan_prediction.data.network.TrainingPlanPredictionNetworkDataSource;
 import com.evtalor.training_plan_prediction.data.network.TrainingPlanPredictionNetworkDataSource_Factory;
+import com.evtalor.training_plan_prediction.domain.repository.TrainingPlanPredictionRepositoryImpl;
 import com.evtalor.training_plan_prediction.domain.repository.TrainingPlanPredictionRepositoryImpl_Factory;
 import com.evtalor.wlp.check_in.data.model.CheckInResult;
 import com.evtalor.wlp.check_in.data.model.WlpCheckInFeature;
@@ -27,6 +29,7 @@ import com.tortevo.mobile.analysis.di.AnalysisFeatureModule;
 import com.tortevo.mobile.app_rating_redesign.di.AppRatingBottomSheetModule;
 import com.tortevo.mobile.app_rating_redesign.di.AppRatingBottomSheetModule_StatisticsVerificatorFactory;
 import com.tortevo.mobile.app_rating_redesign.processor.AppRatingStatisticsVerificator;
+import com.tortevo.mobile.app_rating_redesign.processor.IAppRatingStatisticsVerificator;
 import com.tortevo.mobile.biometric.di.BiometricModule;
 import com.tortevo.mobile.campaign.di.CampaignDataModule;
 import com.tortevo.mobile.challenges2.ChallengesDataModule;
@@ -38,6 +41,7 @@ import com.tortevo.mobile.container.load.di.ContainerResApiModule;
 import com.tortevo.mobile.container.storage.WorkoutCategoriesDAO;
 import com.tortevo.mobile.core.analytics.AnalyticsModule;
 import com.tortevo.mobile.core.analytics.AnalyticsModule_ServerAnalyticsTrackerFactory;
+import com.tortevo.mobile.core.analytics.server_tracker.ServerAnalyticsTracker;
 import com.tortevo.mobile.core.analytics.server_tracker.TortevoServerAnalyticsTracker;
 import com.tortevo.mobile.core.analytics.server_tracker.TortevoServerAnalyticsTracker_Factory;
 import com.tortevo.mobile.core.analytics.server_tracker.client.ServerAnalyticsApi;
@@ -294,7 +298,15 @@ public final class DaggerTortevoComponent {
 
     private Provider<ServerAnalyticsClient> serverAnalyticsClientProvider;
 
+    private Provider<ServerAnalyticsTracker> serverAnalyticsTrackerProvider;
+
     private Provider<StaticConfig> staticConfigProvider;
+
+    private Provider<IAppRatingStatisticsVerificator> statisticsVerificatorProvider;
+
+    private Provider<TrainingPlanPredictionNetworkDataSource> trainingPlanPredictionNetworkDataSourceProvider;
+
+    private Provider<TrainingPlanPredictionRepositoryImpl> trainingPlanPredictionRepositoryImplProvider;
 
     /**
      * Wires one batch of providers. Every create call copies the current value of each provider
