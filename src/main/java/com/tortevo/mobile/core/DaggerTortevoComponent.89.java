@@ -97,6 +97,11 @@ public final class DaggerTortevoComponent {
 
     private Provider<MyProfileView> myProfileViewProvider;
 
+    @Override
+    public void inject(MyProfileActivity activity) {
+      injectMyProfileActivity(activity);
+    }
+
     /**
      * Injection runs from the base class outward: ActivityBase2 fields first, then
      * MVPActivityBase2, then this activity's own. The view and presenter come from providers,
