@@ -222,6 +222,12 @@ public final class DaggerTortevoComponent {
 
     private Provider<MeasurementHistoryPresenter> measurementHistoryPresenterProvider;
 
+    private MeasurementHistoryActivitySubcomponentImpl(TortevoComponentImpl tortevoComponentImplParam, ActivityInjectorModule activityInjectorModuleParam, MeasurementHistoryModule measurementHistoryModuleParam, MeasurementHistoryActivity measurementHistoryActivityParam) {
+      this.tortevoComponentImpl = tortevoComponentImplParam;
+      this.activityInjectorModule = activityInjectorModuleParam;
+      initialize(activityInjectorModuleParam, measurementHistoryModuleParam, measurementHistoryActivityParam);
+    }
+
     /**
      * Order matters here. Each provider is created only after every provider it is passed to
      * exists. Moving a line above its dependencies would pass a null provider into create.
@@ -289,7 +295,7 @@ public final class DaggerTortevoComponent {
       // The scoped presenter was built with the same view-backed adapters, so the view and
       // presenter stay paired.
       MVPActivityBase2_MembersInjector.injectPresenter(instance, measurementHistoryPresenterProvider.get());
-      MeasurementHistoryActivity_MembersInjector.injectArgs(instance, measurementHistoryArgs());
+      MeasurementHistoryActivity_MembersInjector.injectArgs(instance, provideArgsProvider.get());
       return instance;
     }
   }
