@@ -242,6 +242,12 @@ public final class DaggerTortevoComponent {
       this.tortevoComponentImpl = tortevoComponentImpl;
     }
 
+    @Override
+    public TortevoBindingModule_BindMagicLinkCompleteAccountActivity.MagicLinkCompleteAccountActivitySubcomponent create(MagicLinkCompleteAccountActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new MagicLinkCompleteAccountActivitySubcomponentImpl(tortevoComponentImpl, new MagicLinkCompleteAccountModule(), new ActivityInjectorModule(), arg0);
+    }
+
   }
 
   /**
