@@ -94,7 +94,7 @@ public class TortevoApplication extends Application
     @Inject
     IUserCredentialsUseCase userCredentialsUseCase;
 
-    private TimeZone userHomeclubTimezone;
+    private volatile TimeZone userHomeclubTimezone;
     private UserCredentials credentials;
     private boolean triedToLoadCredentials;
 
@@ -246,16 +246,19 @@ public class TortevoApplication extends Application
         // The value is computed lazily under the instance lock and cached until
         // clearUserHomeclubTimezone(). An unknown home club gives an empty id to
         // getTimeZoneFromID.
-        if(userHomeclubTimezone == null) {
+        TimeZone result = userHomeclubTimezone;
+        if(result == null) {
             synchronized (this) {
-                if(userHomeclubTimezone == null) {
+                result = userHomeclubTimezone;
+                if(result == null) {
                     final Company company = getComponent().companiesDao().getCompanyByUuid(getUserProfile().getHomeClubUuid());
                     final String timeZone = company != null ? company.getAddress().getTimezone() : "";
-                    userHomeclubTimezone = DateTimeUtils.getTimeZoneFromID(timeZone);
+                    result = DateTimeUtils.getTimeZoneFromID(timeZone);
+                    userHomeclubTimezone = result;
                 }
             }
         }
-        return userHomeclubTimezone;
+        return result;
     }
 
     public void clearUserHomeclubTimezone() {
