@@ -53,8 +53,8 @@ object AppAnalyticsConstants {
         const val SIGN_UP_FAILURE = "Sign_Up_Failure"
         const val SIGN_UP_TERMS_OF_USE = "Sign_Up_Terms_Of_Use"
 
-        /** Same value as SIGN_UP_FAILURE. */
-        const val SIGN_UP_PRIVACY_POLICY = "Sign_Up_Failure"
+        /** Logged when the privacy policy link is tapped. */
+        const val SIGN_UP_PRIVACY_POLICY = "Sign_Up_Privacy_Policy"
     }
 
     // ─── Sign In ───────────────────────────────────────────────────────────────
@@ -87,8 +87,8 @@ object AppAnalyticsConstants {
         const val EVENT_SIGN_IN_HELP = "Sign_In_Help"
         const val EVENT_FORGOT_PASSWORD = "Sign_In_Forgot_Password"
 
-        /** Same value as EVENT_PICK_HOME_CLUB. */
-        const val EVENT_MAGIC_LINK = "Sign_In_Pick_Home_Club"
+        /** Logged when the magic link option is tapped. */
+        const val EVENT_MAGIC_LINK = "Sign_In_Magic_Link"
     }
 
     // ─── Check Email ───────────────────────────────────────────────────────────

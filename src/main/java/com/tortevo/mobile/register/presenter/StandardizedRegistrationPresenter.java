@@ -737,7 +737,7 @@ public class StandardizedRegistrationPresenter
 
    @Override
    public void showPrivacyPolicy() {
-      analyticsTracker.trackFunnelEvent("Sign_Up_Failure");
+      analyticsTracker.trackFunnelEvent("Sign_Up_Privacy_Policy");
       showPrivacyPolicy(registrationUseCase.getDefaultPrivacyPolicyUrl());
    }
 

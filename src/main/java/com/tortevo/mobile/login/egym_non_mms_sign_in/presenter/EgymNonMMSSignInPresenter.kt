@@ -113,7 +113,7 @@ class EgymNonMMSSignInPresenter @Inject constructor(
         magicSignUpHomeClubUuid.set(updatedUuids)
 
         signInHomeClubSelectionPref.set(false)
-        tracker.trackFunnelEvent("Sign_In_Pick_Home_Club")
+        tracker.trackFunnelEvent("Sign_In_Magic_Link")
 
         navigation.goToMagicLogin(userEmail)
     }
