@@ -53,17 +53,15 @@ class ServerAnalyticsRepository @Inject constructor(
             // An empty store becomes null, so no request is made and the call reports success.
             db.getAll().ifEmpty { null }
         }
-        // Cleanup runs after any successful read, empty or not, and before the post. A failed post
-        // does not resend these events.
-        if (events.isSuccess) {
-            db.cleanup()
-        }
+        // A failed read is reported to the caller. Cleanup runs only after the post succeeds, so a
+        // failed post leaves these events stored for the next attempt.
+        events.exceptionOrNull()?.let { return Result.failure(it) }
         return events.getOrNull()?.let {
             AnalyticEvents(it).run {
                 api.postEvent(this).also {
-                    // Stored events are removed once read; a 400 response clears the store again
+                    // Stored events are removed once delivered, or when a 400 response rejects them
                     val exception = it.exceptionOrNull()
-                    if (exception is ClientNetworkException && exception.status.code == Status.BAD_REQUEST.code) {
+                    if (it.isSuccess || exception is ClientNetworkException && exception.status.code == Status.BAD_REQUEST.code) {
                         db.cleanup()
                     }
                 }
