@@ -93,6 +93,7 @@ class ReLoginInterceptor(
                         val newRequest = request.newBuilder().addHeader(
                             "Cookie", authorizationUseCase.lastUsedUserCredentials!!.sessionId!!
                         ).build()
+                        response.close()
                         response = chain.proceed(newRequest)
                     }
                     // Both rejections notify the app and abort the call with an exception instead
@@ -125,7 +126,9 @@ class ReLoginInterceptor(
         try {
             authSemaphore.acquire()
         } catch (e: InterruptedException) {
-            // nothing to do here
+            // keep the interrupt status; no permit was taken, so none is released
+            Thread.currentThread().interrupt()
+            return LoginResultCode.ERROR
         }
 
         // When another thread has already re-logged in, waiting threads report success without a
