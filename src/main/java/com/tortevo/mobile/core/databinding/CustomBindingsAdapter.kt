@@ -154,7 +154,7 @@ fun setRounded(view: PlayerView, rounded: Boolean) {
 fun ImageView.loadImageUrls(imgUrls: List<String>?, @DrawableRes imgOnError: Int) {
     val placeholder: Int = imgOnError
     // Loads the first URL. Each failure moves on to the next URL through the chain built below.
-    Glide.with(context).load(imgUrls?.firstOrNull()).error(
+    Glide.with(context).load(imgUrls?.firstOrNull()).error(placeholder).error(
         loadNextUrlOnError(imgUrls = imgUrls, imgOnError = placeholder)
     ).into(this)
 }
