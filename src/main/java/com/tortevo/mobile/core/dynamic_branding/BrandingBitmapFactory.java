@@ -175,7 +175,9 @@ public class BrandingBitmapFactory {
                 synchronized (BrandingBitmapFactory.class) {
                     image = getBitmapFromMemCache(fileName);
                     if (image == null) { // Double check, bitmap might have been already loaded
-                        image = BitmapFactory.decodeStream(new FileInputStream(getCachedImageFile(context, fileName)));
+                        try (FileInputStream inputStream = new FileInputStream(getCachedImageFile(context, fileName))) {
+                            image = BitmapFactory.decodeStream(inputStream);
+                        }
                         addBitmapToMemoryCache(fileName, image);
                     }
                 }
