@@ -123,7 +123,8 @@ data class Address(
          * 999.0 is outside every valid latitude and longitude, so it serves as the "no
          * coordinates" marker.
          */
-        private fun isServerLocationValid() = lat != INVALID_LOCATION && lng != INVALID_LOCATION
+        private fun isServerLocationValid() =
+            lat != null && lng != null && lat != INVALID_LOCATION && lng != INVALID_LOCATION
         private fun isGeocoderLocationValid() = geocoderLat != INVALID_LOCATION && geocoderLng != INVALID_LOCATION
 
         fun isLocationValid() = isServerLocationValid() || isGeocoderLocationValid()
@@ -195,7 +196,7 @@ data class Address(
             if (isServerLocationValid()) lng.orZero() else geocoderLng
 
         fun stringAddress(): String {
-            return "$addressLine1, $addressLine2, $city. $country"
+            return listOfNotNull(addressLine1, addressLine2, city).joinToString(", ") + ". " + (country ?: "")
         }
     }
 
