@@ -36,7 +36,7 @@ data class Barcode(
     fun calculateDifferenceServerAndPhoneTime(serverTime: String?): Barcode =
         if (serverTime != null) {
             try {
-                val parser = SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss z", Locale.getDefault())
+                val parser = SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss z", Locale.US)
                 // A null parse result falls back to the phone clock, giving a difference near
                 // zero.
                 val serverTimeMillis = parser.parse(serverTime)?.time ?: System.currentTimeMillis()
