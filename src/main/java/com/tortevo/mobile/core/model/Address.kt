@@ -45,8 +45,8 @@ data class Address(
 ) : Parcelable {
 
     /**
-     * "XX" and null both become "", so state is never null and always takes a slot in the joined
-     * lists.
+     * "XX" and null both become "", so state is never null and takes a slot in the joined lists
+     * unless a list drops it as empty.
      */
     val state: String
         get() = if (STATE_UNKNOWN == stateOrProvince) "" else (stateOrProvince ?: "")
@@ -106,7 +106,7 @@ data class Address(
         ).joinToString(" ")
 
         fun getFullCompanyAddress() =
-            listOfNotNull(addressLine1, addressLine2, city, state, postalCode, country).joinToString(", ")
+            listOfNotNull(addressLine1, addressLine2, city, state.ifEmpty { null }, postalCode, country).joinToString(", ")
 
         fun getStateDescription(): String {
             return if (city.isNullOrEmpty()) {

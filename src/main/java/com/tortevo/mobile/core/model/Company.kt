@@ -66,8 +66,8 @@ data class Company(
         val detailedName: String?
 
         init {
-            // A null state is dropped along with its separator, giving "CA, Gym" or just "Gym".
-            this.detailedName = listOfNotNull(address?.state, name).joinToString(", ")
+            // A null or empty state is dropped along with its separator, giving "CA, Gym" or just "Gym".
+            this.detailedName = listOfNotNull(address?.state?.takeIf { it.isNotEmpty() }, name).joinToString(", ")
         }
     }
 }
