@@ -33,8 +33,8 @@ class SocialMediaFeatureValue(
             ?.filterIsInstance<BaseKotlinFeature>()
             ?.filter { !it.values().isNullOrEmpty() }
             ?.map {
-                // Unlike contents entries, these casts have no default.
-                InnerImpl(it.values()["title"] as String, it.values()["url"] as String)
+                // As with contents entries, a missing title or url becomes an empty string.
+                InnerImpl(it.values()["title"] as String? ?: "", it.values()["url"] as String? ?: "")
             }
             ?.toList()
 
