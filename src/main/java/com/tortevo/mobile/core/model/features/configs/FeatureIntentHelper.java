@@ -123,6 +123,9 @@ public class FeatureIntentHelper {
             DynamicWebViewFeature dynamicWebViewFeature = (DynamicWebViewFeature) TortevoApplication.getComponent()
                     .featureRepository()
                     .findFeatureById(id);
+            if (dynamicWebViewFeature == null) {
+                return null;
+            }
             if (dynamicWebViewFeature.isSsoType()) {
                 return SsoUrlActivity.createIntent(context, id);
             }
@@ -143,7 +146,7 @@ public class FeatureIntentHelper {
             DynamicJoinNowFeature djnFeature = (DynamicJoinNowFeature) TortevoApplication.getComponent()
                     .featureRepository()
                     .findFeatureById(id);
-            if (djnFeature.isSsoType()) {
+            if (djnFeature != null && djnFeature.isSsoType()) {
                 return SsoUrlActivity.createIntent(context, id);
             }
         }
@@ -152,7 +155,7 @@ public class FeatureIntentHelper {
             GamedayFeature gamedayFeature = (GamedayFeature) TortevoApplication.getComponent()
                     .featureRepository()
                     .findFeatureById(id);
-            if (gamedayFeature.isSsoType()) {
+            if (gamedayFeature != null && gamedayFeature.isSsoType()) {
                 return SsoUrlActivity.createIntent(context, id);
             }
         }
