@@ -140,4 +140,15 @@ class DashboardJobsTest {
         member.click(dashboard, "Notification center")
         assertEquals(".notifications.notificationcenter.NotificationCenterActivity", screenOf(dashboard))
     }
+
+    @Test
+    fun aFeatureWhoseStateLacksLockedStillShowsTheTiles() {
+        member.signIn()
+        member.features(member.feature("deals", order = 1),
+            member.feature("workouts", order = 2).replace("\"state\":{\"locked\":false}", "\"state\":{}"))
+        val dashboard = dashboard()
+
+        member.shown(dashboard, "Deals")
+        member.shown(dashboard, "Workouts")
+    }
 }

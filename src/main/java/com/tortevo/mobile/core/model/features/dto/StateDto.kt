@@ -36,7 +36,7 @@ data class StateDto(
                 StateDto()
             } else {
                 StateDto(
-                    efjNode[LOCKED].asBoolean(),
+                    efjNode[LOCKED]?.asBoolean() ?: false,
                     efjNode[LOCK_REASON]?.asText(null),
                     efjNode[PRIVACY_CONSENT_STATUS]?.asText(null),
                     if (efjNode.has(ENABLED_BY_EXERCISER)) {
