@@ -103,7 +103,7 @@ public class PermissionsManager {
         for (int i = 0; i < permissions.length && i < results.length; i++) {
             (results[i] == PackageManager.PERMISSION_GRANTED ? granted : denied).add(permissions[i]);
         }
-        if (denied.isEmpty()) {
+        if (denied.isEmpty() && !granted.isEmpty()) {
             permissionsCallback.onPermissionsGranted(granted);
             return;
         }
