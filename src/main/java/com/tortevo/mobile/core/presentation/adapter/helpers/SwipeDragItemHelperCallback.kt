@@ -126,7 +126,7 @@ class SwipeDragItemHelperCallback @Inject constructor(
                 // The text ends swipeTextOffset in from the item edge. Subtracting the negative
                 // ascent turns the centred top of the text into its baseline.
                 c.drawText(swipeText,
-                        right - (swipeTextOffset + swipeTextWidth) * offsetDirection,
+                        right - swipeTextOffset * offsetDirection - (if (isRtl) 0f else swipeTextWidth),
                         itemView.top + (itemView.bottom - itemView.top - swipeTextHeight) / 2 - swipeTextPaint.ascent(),
                         swipeTextPaint)
             }
