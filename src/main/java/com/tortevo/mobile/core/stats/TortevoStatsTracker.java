@@ -161,6 +161,7 @@ public class TortevoStatsTracker implements ITortevoStatsTracker {
         } catch (IOException | JSONException e) {
             Timber.w(e, "Stats not sent, kept for the next try");
             restoreEvents(events);
+            scheduleTick();
         }
     }
 }
