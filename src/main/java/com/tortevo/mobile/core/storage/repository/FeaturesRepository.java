@@ -38,6 +38,9 @@ public class FeaturesRepository implements IFeaturesRepository {
     @Nullable
     private volatile List<Feature> cachedFeatures;
 
+    /** Counts the writes to the stored features; guarded by this. */
+    private int version;
+
     @Inject
     public FeaturesRepository(Context context, FeaturesDAO featuresDao, ILocalisationUseCase localisationUseCase) {
         this.context = context;
@@ -48,19 +51,19 @@ public class FeaturesRepository implements IFeaturesRepository {
     @Override
     public void save(@NonNull List<FeatureDto> features) {
         featuresDao.replaceAllExceptTypes(WORKOUT_FEATURE_TYPES, features);
-        cachedFeatures = null;
+        invalidateCache();
     }
 
     @Override
     public void addWorkoutFeatures(@NonNull List<FeatureDto> features) {
         featuresDao.replaceTypes(WORKOUT_FEATURE_TYPES, features);
-        cachedFeatures = null;
+        invalidateCache();
     }
 
     /** Drops every stored feature, for example when the user signs out. */
     public void cleanup() {
         featuresDao.deleteAll();
-        cachedFeatures = null;
+        invalidateCache();
     }
 
     @NonNull
@@ -68,10 +71,21 @@ public class FeaturesRepository implements IFeaturesRepository {
     public List<Feature> getFeatures() {
         List<Feature> features = cachedFeatures;
         if (features == null) {
+            int loadVersion;
+            synchronized (this) {
+                loadVersion = version;
+            }
             features = toFeatures(featuresDao.getAll());
-            cachedFeatures = features;
+            synchronized (this) {
+                if (version == loadVersion) cachedFeatures = features;
+            }
         }
         return features;
+    }
+
+    private synchronized void invalidateCache() {
+        version++;
+        cachedFeatures = null;
     }
 
     /** All features, again each time the stored features change. */
