@@ -86,11 +86,11 @@ public class TasksExecutor {
      * reach the caller. Nothing is posted.
      */
     public TaskFinishedEvent postTaskSync(Task task) throws Exception {
-        runningTasks.add(task);
+        boolean added = runningTasks.add(task);
         try {
             return run(task);
         } finally {
-            runningTasks.remove(task);
+            if (added) runningTasks.remove(task);
         }
     }
 
@@ -122,7 +122,8 @@ public class TasksExecutor {
         SharedPreferences.Editor editor = prefs.edit();
         for (Map.Entry<String, ?> item : prefs.getAll().entrySet()) {
             for (Class aClass : classes) {
-                if (item.getKey().startsWith(aClass.getSimpleName())) {
+                if (item.getKey().startsWith(aClass.getSimpleName() + "_")
+                        && item.getKey().lastIndexOf('_') == aClass.getSimpleName().length()) {
                     editor.remove(item.getKey());
                 }
             }
