@@ -277,6 +277,8 @@ public abstract class AbstractStickyListFragment<T> extends Fragment implements 
             // Set only when a task was actually posted; onScroll requests no more until
             // hideAllProgressStates clears it.
             isLoadMoreInProgress = true;
+            loadMoreProgressBar.setVisibility(View.VISIBLE);
+            loadMoreText.setVisibility(View.VISIBLE);
         }
 
     }
