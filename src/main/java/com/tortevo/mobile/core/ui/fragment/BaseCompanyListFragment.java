@@ -1,6 +1,8 @@
 package com.tortevo.mobile.core.ui.fragment;
 
 import android.Manifest;
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.location.Location;
 import android.os.Bundle;
 import android.view.View;
@@ -271,8 +273,18 @@ public abstract class BaseCompanyListFragment extends AbstractArrayBasedListFrag
         if (isResolvingError) {
             return;
         }
-        GooglePlayServicesUtil.getErrorDialog(result.getErrorCode(), getActivity(),
-                REQUEST_RESOLVE_ERROR).show();
+        Dialog errorDialog = GooglePlayServicesUtil.getErrorDialog(result.getErrorCode(), getActivity(),
+                REQUEST_RESOLVE_ERROR);
+        if (errorDialog == null) {
+            return;
+        }
+        errorDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface dialog) {
+                isResolvingError = false;
+            }
+        });
+        errorDialog.show();
         isResolvingError = true;
     }
 
