@@ -29,6 +29,8 @@ public abstract class BaseSearchCompanyListFragment extends BaseCompanyListFragm
     @Nullable
     private List<Company> allCompanies;
     private String query = "";
+    @Nullable
+    private Loader<List<Company>> listLoader;
 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
@@ -77,14 +79,15 @@ public abstract class BaseSearchCompanyListFragment extends BaseCompanyListFragm
     public void onLoadFinished(Loader<List<Company>> loader, List<Company> data) {
         if (loader.getId() == LIST_DATA_LOADER_ID) {
             allCompanies = data;
+            listLoader = loader;
             data = matches(data);
         }
         super.onLoadFinished(loader, data);
     }
 
     private void showMatches() {
-        if (adapter != null && allCompanies != null) {
-            adapter.setItems(matches(allCompanies));
+        if (adapter != null && allCompanies != null && listLoader != null) {
+            super.onLoadFinished(listLoader, matches(allCompanies));
         }
     }
 
