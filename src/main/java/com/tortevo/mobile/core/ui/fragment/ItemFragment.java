@@ -99,7 +99,7 @@ public abstract class ItemFragment<T> extends Fragment implements LoaderManager.
 
     /** Starts the item's update task; force asks for it even when the stored item is recent. */
     public void syncData(boolean force) {
-        if (getActivity() != null && postLoadDataTask(force) && force) {
+        if (getActivity() != null && postLoadDataTask(force)) {
             loadDataStarted();
         }
     }
