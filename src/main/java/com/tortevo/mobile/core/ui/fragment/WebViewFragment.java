@@ -154,7 +154,7 @@ public abstract class WebViewFragment extends Fragment implements BackCallbacks 
         webview.getSettings().setJavaScriptEnabled(true);
         webview.getSettings().setDomStorageEnabled(true);
 
-        webview.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webview.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         CookieManager.getInstance().setAcceptThirdPartyCookies(webview,true);
         if (isCachingEnable){
             webview.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
@@ -179,7 +179,11 @@ public abstract class WebViewFragment extends Fragment implements BackCallbacks 
                 Intent i = new Intent(Intent.ACTION_VIEW);
                 i.setData(Uri.parse(url1));
                 if (getActivity() != null) {
-                    startActivity(i);
+                    try {
+                        startActivity(i);
+                    } catch (ActivityNotFoundException e) {
+                        Timber.w(e);
+                    }
                 }
             });
         }
