@@ -16,6 +16,7 @@ public abstract class AbstractLoader<D> extends AsyncTaskLoader<D> {
 
     private final Uri observedUri;
     private final ContentObserver observer = new ForceLoadContentObserver();
+    private boolean observerRegistered;
     @Nullable
     private D data;
     private volatile boolean loading;
@@ -55,7 +56,10 @@ public abstract class AbstractLoader<D> extends AsyncTaskLoader<D> {
 
     @Override
     protected void onStartLoading() {
-        getContext().getContentResolver().registerContentObserver(observedUri, true, observer);
+        if (!observerRegistered) {
+            getContext().getContentResolver().registerContentObserver(observedUri, true, observer);
+            observerRegistered = true;
+        }
         if (data != null) {
             deliverResult(data);
         }
@@ -74,6 +78,7 @@ public abstract class AbstractLoader<D> extends AsyncTaskLoader<D> {
         super.onReset();
         onStopLoading();
         getContext().getContentResolver().unregisterContentObserver(observer);
+        observerRegistered = false;
         data = null;
         loading = false;
     }
