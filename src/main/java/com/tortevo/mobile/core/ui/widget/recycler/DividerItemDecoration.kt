@@ -44,18 +44,19 @@ class DividerItemDecoration @JvmOverloads constructor(
             ?.takeIf { it.isRunning }
             ?.let { return }
 
+        val itemCount = parent.adapter?.itemCount.orZero()
         // it not needed to draw any divider if list is empty or contains one item
-        if (parent.childCount <= 1) return
+        if (itemCount <= 1) return
 
         val left = horizontalOffset
         val right = parent.width - horizontalOffset
 
-        // Only attached children are walked. "Last" here is the last visible child, while
-        // getItemOffsets uses the adapter's last position.
+        // Only attached children are walked. "Last" here is the adapter's last position,
+        // matching getItemOffsets.
         for (i in 0 until parent.childCount) {
             val child: View = parent.getChildAt(i)
-            val isLastItem = i == parent.childCount - 1
-            if (shouldDrawDivider(parent.childCount, isLastItem)) {
+            val isLastItem = parent.getChildAdapterPosition(child) == itemCount - 1
+            if (shouldDrawDivider(itemCount, isLastItem)) {
                 divider.apply {
                     // Drawn just under the child, inside the space reserved by getItemOffsets.
                     setBounds(left, child.bottom, right, child.bottom + height)
