@@ -45,7 +45,11 @@ fun <T> runWithCoroutine(
             // This runs on success, on error and on cancellation, so onFinished always follows
             // onStarted.
             observer?.onFinished()
-            coroutineJobName?.let { CoroutineJobs.coroutineJobs.remove(it) }
+            coroutineJobName?.let {
+                if (CoroutineJobs.coroutineJobs[it] === coroutineContext[Job]) {
+                    CoroutineJobs.coroutineJobs.remove(it)
+                }
+            }
         }
     }
 
@@ -110,6 +114,7 @@ fun <T> runAsyncWithSubscription(
     val job = runWithCoroutine(coroutineScope, observer) {
         if (networkInfoUseCase?.isConnectedToNetwork() == false) {
             observer?.onError(NoInternetException())
+            return@runWithCoroutine
         }
         val resultData = runCatching {
             withContext(dispatcher) { runnable() }
