@@ -1,6 +1,7 @@
 package com.tortevo.mobile.core.usecases
 
 import com.tortevo.mobile.core.exception.NoInternetException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -29,7 +30,7 @@ suspend fun <T> INetworkInfoUseCase.runAsyncAwait(
 ): T = try {
     runAsyncAwait(this, cacheStrategy, dispatcher, block) as T
 } catch (e: Throwable) {
-    if (cacheStrategy?.allowCachedResultOnFailure == true && cacheStrategy.data != null) {
+    if (e !is CancellationException && cacheStrategy?.allowCachedResultOnFailure == true && cacheStrategy.data != null) {
         cacheStrategy.getData<Any>() as T
     } else {
         throw e
