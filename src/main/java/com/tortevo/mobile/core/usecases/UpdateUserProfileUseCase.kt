@@ -53,11 +53,12 @@ class UpdateUserProfileUseCase @Inject constructor(
                 // comparisons below see the previous values.
                 val profile: UserProfile? = userProfileRepo.loadProfile()
                 val success = exerciserApi.updateUserProfile(newProfile.toUpdateProfileArgs())
-                // The profile is saved locally only when the server reports success, yet the
-                // follow-up steps still run and the server result is what is returned.
-                if (success) {
-                    userProfileRepo.saveProfile(newProfile)
+                // The profile is saved locally and the follow-up steps run only when the server
+                // reports success; the server result is what is returned.
+                if (!success) {
+                    return@runAsyncAwait false
                 }
+                userProfileRepo.saveProfile(newProfile)
                 updateMeasurementUnit(profile, newProfile)
                 RefreshUsernameAndPasswordTask().execute(app)
                 updateUserEmail(newProfile)
