@@ -27,7 +27,7 @@ public abstract class LoaderDataObservableUseCase<D> implements ILoadDataObserva
     public void onLoadFinished(Loader<D> loader, D data) {
         // Results from loaders with another id are ignored.
         if (loader.getId() != getLoaderId()) return;
-        for (UseCaseObserver<D> observer : observers) {
+        for (UseCaseObserver<D> observer : new HashSet<>(observers)) {
             observer.onData(data);
         }
     }
