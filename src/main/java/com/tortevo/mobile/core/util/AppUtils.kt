@@ -12,17 +12,17 @@ import timber.log.Timber
 
 /**
  * Builds a chooser of every app that handles mailto: links, each entry opening that app's launcher
- * intent. Returns null and shows a toast when no app matches.
+ * intent. Returns null and shows a toast when no matching app can be launched.
  */
 fun Context.openEmailAppChooserIntent(chooserTitle: CharSequence = ""): Intent? {
     val defaultEmailAppIntent = Intent(Intent.ACTION_VIEW, Uri.parse("mailto:"))
     val packagesToIntent = packageManager.queryIntentActivities(defaultEmailAppIntent, 0)
-    return if (packagesToIntent.isNotEmpty()) {
-        // The first match seeds the chooser. Every match, including this one, is added again as an
-        // initial intent.
-        val launchIntent = packageManager.getLaunchIntentForPackage(
-            packagesToIntent.first().activityInfo.packageName
-        )
+    // The first match with a launch intent seeds the chooser. Every such match, including this
+    // one, is added again as an initial intent.
+    val launchIntent = packagesToIntent.firstNotNullOfOrNull {
+        packageManager.getLaunchIntentForPackage(it.activityInfo.packageName)
+    }
+    return if (launchIntent != null) {
         val intentsWithLabels = packagesToIntent.toLabeledIntentArray(packageManager)
 
         Intent.createChooser(launchIntent, chooserTitle)
@@ -61,10 +61,12 @@ private fun isSafe(intent: Intent, context: Context): Boolean {
  * Pairs each package's launch intent with its label and icon so the chooser lists it by name.
  */
 private fun List<ResolveInfo>.toLabeledIntentArray(packageManager: PackageManager): Array<LabeledIntent> =
-    map {
+    mapNotNull {
         val packageName = it.activityInfo.packageName
+        val launchIntent = packageManager.getLaunchIntentForPackage(packageName)
+            ?: return@mapNotNull null
         LabeledIntent(
-            packageManager.getLaunchIntentForPackage(packageName),
+            launchIntent,
             packageName,
             it.loadLabel(packageManager),
             it.icon)
