@@ -26,6 +26,7 @@ class ExerciseIconAnimator(val imageView: ImageView,
 
     private var showNextFrameRunnable: Runnable? = null
     private var allFramesCached = false
+    private var cacheIndex = 0
 
     /**
      * Kept as a single instance so that teardown can remove it from the view's queue.
@@ -69,9 +70,9 @@ class ExerciseIconAnimator(val imageView: ImageView,
 
     private fun animateIfAllFramesCached(frames: List<String>) {
         if (allFramesCached) {
-            // frames[0] is passed as the previous frame because the first frame is already on
+            // Index 0 is passed as the previous frame because the first frame is already on
             // screen, so the cycle starts at frames[1].
-            showNextFrame(frames[0], frames)
+            showNextFrame(0, frames)
         } else {
             imageView.postDelayed(animateIfAllFramesCachedRunnable, ICON_ANIM_DURATION)
         }
@@ -79,11 +80,11 @@ class ExerciseIconAnimator(val imageView: ImageView,
 
     /**
      * Each preload starts only when the previous one succeeds or fails, so loads run one at a
-     * time. Positions come from indexOf, which finds the first equal entry.
+     * time. Positions come from cacheIndex, which advances by one per preload.
      */
     private fun cacheNextFrame(prevFrame: String, frames: List<String>) {
-        if (frames.indexOf(prevFrame) < frames.size - 1) {
-            val frame = frames[frames.indexOf(prevFrame) + 1]
+        if (cacheIndex < frames.size - 1) {
+            val frame = frames[++cacheIndex]
             Glide.with(imageView.context)
                     .load(frame)
                     .listener(object : RequestListener<Drawable> {
@@ -105,25 +106,20 @@ class ExerciseIconAnimator(val imageView: ImageView,
         }
     }
 
-    private fun showNextFrame(prevFrame: String, frames: List<String>) {
+    private fun showNextFrame(prevIndex: Int, frames: List<String>) {
         // Drops any pending step so only one cycle stays queued.
         imageView.removeCallbacks(showNextFrameRunnable)
-        // If the lookup throws, getOrNull returns null and the cycle stops without crashing.
-        val frame = runCatching {
-            // After the last frame it wraps to frames[0]. A prevFrame that is not in the list
-            // (index -1) also gives frames[1].
-            if (frames.indexOf(prevFrame) < frames.size - 1) {
-                frames[frames.indexOf(prevFrame) + 1]
-            } else {
-                frames[0]
-            }
-        }.getOrNull() ?: return
+        // Positions are counted, not looked up, so a URL that appears twice does not send the
+        // cycle back to its first place. After the last frame it wraps to frames[0].
+        val index = if (prevIndex < frames.size - 1) prevIndex + 1 else 0
+        // An empty list gives null and the cycle stops without crashing.
+        val frame = frames.getOrNull(index) ?: return
 
         loadIcon(frame)
 
         // The field always holds the latest step, which is what teardown removes.
         showNextFrameRunnable = Runnable {
-            showNextFrame(frame, frames)
+            showNextFrame(index, frames)
         }
         imageView.postDelayed(showNextFrameRunnable, ICON_ANIM_DURATION)
     }
