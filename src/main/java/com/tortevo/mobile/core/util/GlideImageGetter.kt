@@ -68,6 +68,9 @@ class GlideImageGetter(textView: TextView) : Html.ImageGetter {
                     levelDrawable.level = 1
                     levelDrawable.setBounds(0,0, rWidth, rHeight)
 
+                    // re-set the text so the layout picks up the new image size
+                    (view as? TextView)?.let { it.text = it.text }
+
                     if (view.isAttachedToWindow) {
                         view.invalidate()
                     }
