@@ -197,11 +197,11 @@ public class GoalUtils
 			case TIME:
 				return context.getString(com.tortevo.mobile.R.string.target_time_single);
 			case DISTANCE:
-				// Uses the create_goal_default plurals with quantity 1, the same strings
-				// goalDefaultNameSingle uses.
+				// Uses the workout_target plurals with quantity 1, the same strings
+				// targetNamePluralForType uses.
 				return context.getResources().getQuantityString(metricSet == MetricSet.METRIC ?
-						com.tortevo.mobile.R.plurals.create_goal_default_D_kilometers :
-						com.tortevo.mobile.R.plurals.create_goal_default_D_miles,
+						com.tortevo.mobile.R.plurals.workout_target_D_kilometers :
+						com.tortevo.mobile.R.plurals.workout_target_D_miles,
 								1, 1);
 			case WORKOUT:
 				return context.getResources().getString(com.tortevo.mobile.R.string.workouts_D, 1);
@@ -216,7 +216,8 @@ public class GoalUtils
 				return context.getString(com.tortevo.mobile.R.string.burn_1_calorie);
 			case TIME:
 				// Same formatter as the plural TIME label, given 1.
-				return DateTimeUtils.formatPeriod(1L);
+				return context.getString(com.tortevo.mobile.R.string.workout_for_S,
+						DateTimeUtils.formatTimeWithColons(1L * 60L, false, 2, false));
 			case DISTANCE:
 				Resources res1 = context.getResources();
 				return res1.getQuantityString(metricSet == MetricSet.METRIC ?
