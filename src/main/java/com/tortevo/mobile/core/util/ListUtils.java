@@ -16,10 +16,12 @@ public final class ListUtils {
             return "";
         }
         StringBuilder text = new StringBuilder();
+        boolean first = true;
         for (Object item : items) {
-            if (text.length() > 0) {
+            if (!first) {
                 text.append(separator);
             }
+            first = false;
             text.append(item);
         }
         return text.toString();
