@@ -46,22 +46,22 @@ internal sealed class SpanHolder {
     }
 
     /**
-     * Being an object, this one StyleSpan instance is shared by every string that uses it.
+     * Being an object, this holder is shared by every string, so each get() builds a new StyleSpan.
      */
     object BoldSpan : SpanHolder() {
-        private val lazySpan: StyleSpan by lazy { StyleSpan(Typeface.BOLD) }
+        private val lazySpan: StyleSpan get() = StyleSpan(Typeface.BOLD)
 
         override fun getSpan() = lazySpan
     }
 
     object UnderlineSpan : SpanHolder() {
-        private val lazySpan: android.text.style.UnderlineSpan by lazy { android.text.style.UnderlineSpan() }
+        private val lazySpan: android.text.style.UnderlineSpan get() = android.text.style.UnderlineSpan()
 
         override fun getSpan() = lazySpan
     }
 
     object StrikethroughSpan : SpanHolder() {
-        private val lazySpan: android.text.style.StrikethroughSpan by lazy { android.text.style.StrikethroughSpan() }
+        private val lazySpan: android.text.style.StrikethroughSpan get() = android.text.style.StrikethroughSpan()
 
         override fun getSpan() = lazySpan
     }
