@@ -5,6 +5,8 @@ import android.text.SpannableString
 import android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
 import androidx.annotation.StringRes
 
+private const val PART_MARKER = "\uFFFF"
+
 @SpannableStringDsl
 fun spannableString(
     context: Context,
@@ -18,8 +20,9 @@ fun spannableString(
     val args = metadata.stringParts.map { it.string }.toTypedArray()
     val completeString = String.format(mainString, *args)
     val spannableString = SpannableString(completeString)
-    metadata.stringParts.forEach { spansInfo ->
-        val startIndex = spannableString.lastIndexOf(spansInfo.string, ignoreCase = true)
+    metadata.stringParts.forEachIndexed { index, spansInfo ->
+        val markedArgs = args.copyOf().also { it[index] = PART_MARKER }
+        val startIndex = String.format(mainString, *markedArgs).indexOf(PART_MARKER)
         val endIndex = startIndex + spansInfo.string.length
         // Null spans are skipped.
         spansInfo.spans.forEach { span ->
