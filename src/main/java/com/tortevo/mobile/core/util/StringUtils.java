@@ -4,7 +4,9 @@ import android.content.Context;
 import android.text.Html;
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
+import android.text.style.URLSpan;
 import android.text.util.Linkify;
 import android.widget.TextView;
 
@@ -123,8 +125,12 @@ public final class StringUtils {
         if (html == null) {
             return "";
         }
-        Spannable text = new SpannableString(Html.fromHtml(html, Html.FROM_HTML_MODE_COMPACT));
+        Spanned styled = Html.fromHtml(html, Html.FROM_HTML_MODE_COMPACT);
+        Spannable text = new SpannableString(styled);
         Linkify.addLinks(text, linkifyMask);
+        for (URLSpan span : styled.getSpans(0, styled.length(), URLSpan.class)) {
+            text.setSpan(span, styled.getSpanStart(span), styled.getSpanEnd(span), styled.getSpanFlags(span));
+        }
         return text;
     }
 
