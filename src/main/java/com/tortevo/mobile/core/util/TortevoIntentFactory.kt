@@ -78,7 +78,7 @@ class TortevoIntentFactory @Inject constructor(
         AuthenticationIntentUtils.createLoginIntent(context)
 
     override fun loginIntent(shouldCheckLookup: Boolean, shouldCheckMigration: Boolean): Intent =
-        AuthenticationIntentUtils.createLoginIntent(context, false, false)
+        AuthenticationIntentUtils.createLoginIntent(context, shouldCheckLookup, shouldCheckMigration)
 
     override fun inAppTourIntent(): Intent = InAppTourActivity.createIntent(context)
 
