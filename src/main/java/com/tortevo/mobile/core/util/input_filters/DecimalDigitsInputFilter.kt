@@ -2,6 +2,7 @@ package com.tortevo.mobile.core.util.input_filters
 
 import android.text.InputFilter
 import android.text.Spanned
+import java.util.Locale
 
 class DecimalDigitsInputFilter(private val digitsAfterDecimal: Int): InputFilter {
 
@@ -26,7 +27,7 @@ class DecimalDigitsInputFilter(private val digitsAfterDecimal: Int): InputFilter
         ) {
             // The incoming text is the whole field, e.g. a paste into an empty field, so it is
             // shortened instead of rejected. Otherwise the edit is dropped.
-            if (newVal == source) {
+            if (newVal == source.toString()) {
                 formatNumber(newVal)
             } else {
                 ""
@@ -40,7 +41,7 @@ class DecimalDigitsInputFilter(private val digitsAfterDecimal: Int): InputFilter
     private fun formatNumber(newVal: String): String {
         return if (newVal.toDoubleOrNull() != null) {
             // Rounds to the allowed digits, e.g. 2 digits turns "1.239" into "1.24".
-            String.format("%.${digitsAfterDecimal}f", newVal.toDoubleOrNull())
+            String.format(Locale.ROOT, "%.${digitsAfterDecimal}f", newVal.toDoubleOrNull())
         } else {
             newVal.split(".").let {
                 // Text that does not parse as a number is cut after the allowed digits instead.
