@@ -17,7 +17,7 @@ class DecimalDigitsInputFilter(private val digitsAfterDecimal: Int): InputFilter
         // Rebuilds the field text as it would read after this edit. For example, dest "1.2" with
         // dStart = dEnd = 3 and source "5" gives "1.25".
         var newVal = dest.substring(0, dStart) + dest.substring(dEnd, dest.length)
-        newVal = newVal.substring(0, dStart) + source + newVal.substring(dStart, newVal.length)
+        newVal = newVal.substring(0, dStart) + source.subSequence(start, end) + newVal.substring(dStart, newVal.length)
 
         // A lone "." becomes "0." so the field never starts with the separator.
         return if (newVal == ".") {
@@ -27,7 +27,7 @@ class DecimalDigitsInputFilter(private val digitsAfterDecimal: Int): InputFilter
         ) {
             // The incoming text is the whole field, e.g. a paste into an empty field, so it is
             // shortened instead of rejected. Otherwise the edit is dropped.
-            if (newVal == source.toString()) {
+            if (newVal == source.subSequence(start, end).toString()) {
                 formatNumber(newVal)
             } else {
                 ""

@@ -27,7 +27,7 @@ class GenericTypeWithAllowedSymbolsInputFilter(
         val sb = StringBuilder()
         // Keeps only the characters that match inputType or allowedSymbols, in their original
         // order. If nothing matches, the insertion becomes empty.
-        val validatedSymbols = userInputToEdit.mapNotNull { currentSymbol ->
+        val validatedSymbols = userInputToEdit.subSequence(start, end).mapNotNull { currentSymbol ->
             val isAllowedType = when (inputType) {
                 InputType.DIGITS -> currentSymbol.isDigit()
                 InputType.LETTERS -> currentSymbol.isLetter()
