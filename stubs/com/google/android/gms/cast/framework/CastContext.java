@@ -22,4 +22,11 @@ public final class CastContext {
     public int getCastState() {
         return CastState.NO_DEVICES_AVAILABLE;
     }
+
+    /** The state never changes here, so a listener is never called. */
+    public void addCastStateListener(CastStateListener listener) {
+    }
+
+    public void removeCastStateListener(CastStateListener listener) {
+    }
 }

@@ -14,6 +14,7 @@ import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.gms.cast.framework.CastButtonFactory
 import com.google.android.gms.cast.framework.CastContext
 import com.google.android.gms.cast.framework.CastState
+import com.google.android.gms.cast.framework.CastStateListener
 import com.tortevo.mobile.core.video.listeners.TortevoVideoPlayerActionsListener
 import com.tortevo.mobile.core.video.viewmodel.VideoMetadata
 import kotlinx.coroutines.CoroutineScope
@@ -61,6 +62,8 @@ class PlayerHolder(
         }
     }
 
+    private val castStateListener = CastStateListener { state -> showCastViews(state == CastState.CONNECTED) }
+
     init {
         CastButtonFactory.setUpMediaRouteButton(context, mediaRouteButton)
         showCastViews(CastContext.getSharedInstance(context).castState == CastState.CONNECTED)
@@ -71,6 +74,10 @@ class PlayerHolder(
     }
 
     fun start() {
+        val castContext = CastContext.getSharedInstance(context)
+        castContext.removeCastStateListener(castStateListener)
+        castContext.addCastStateListener(castStateListener)
+        showCastViews(castContext.castState == CastState.CONNECTED)
         val current = player ?: ExoPlayer.Builder(context).build().also { created ->
             created.addListener(playerListener)
             created.setMediaItem(
@@ -89,6 +96,7 @@ class PlayerHolder(
     }
 
     fun stop() {
+        CastContext.getSharedInstance(context).removeCastStateListener(castStateListener)
         player?.let {
             startPosition = it.currentPosition
             val wasPlaying = it.playWhenReady
