@@ -47,10 +47,11 @@ class WeightHeightPicker : DialogFragment() {
         if (isImperialHeight) {
             first.minValue = (min / INCHES_PER_FOOT).toInt()
             first.maxValue = (max / INCHES_PER_FOOT).toInt()
-            first.value = (value / INCHES_PER_FOOT).toInt()
+            val totalInches = value.roundToInt()
+            first.value = totalInches / INCHES_PER_FOOT
             second.minValue = 0
             second.maxValue = INCHES_PER_FOOT - 1
-            second.value = value.roundToInt() % INCHES_PER_FOOT
+            second.value = totalInches % INCHES_PER_FOOT
         } else {
             first.minValue = min.toInt()
             first.maxValue = max.toInt()
