@@ -19,6 +19,7 @@ import com.tortevo.mobile.dashboard.model.DashboardData
 import com.tortevo.mobile.dynamic_features.task.DynamicFeaturesTask
 import com.tortevo.mobile.notifications.dao.NotificationDao
 
+import java.util.concurrent.atomic.AtomicInteger
 import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineScope
@@ -44,8 +45,10 @@ open class DashboardUseCase @Inject constructor(
 ), IDashboardUseCase {
     override fun subscribeDataUpdates(observer: UseCaseObserver<DashboardData>): Subscription {
         return MediatorLiveData<DashboardData>().also { result ->
+            val generation = AtomicInteger()
             result.addSource(featuresRepository.featuresLiveData, Observer { features ->
                     features ?: return@Observer
+                    val gen = generation.incrementAndGet()
                     // DAO reads run on Dispatchers.Default, off the main thread, hence postValue
                     // instead of setValue. Each emission launches its own coroutine.
                     CoroutineScope(Dispatchers.Default).launch {
@@ -58,15 +61,20 @@ open class DashboardUseCase @Inject constructor(
                         }
                         val notSeenCount = notificationsDAO.getUnseenCount(userCredentials?.uuid ?: "")
                         // Missing credentials count as a non-guest user.
-                        result.postValue(
-                            DashboardData(
-                                notSeenCount,
-                                userProfile,
-                                filteredFeatures,
-                                dashStatsData,
-                                userCredentials?.isGuestUser ?: false,
-                            )
-                        )
+                        // Only the result built for the latest emission is posted.
+                        synchronized(generation) {
+                            if (gen == generation.get()) {
+                                result.postValue(
+                                    DashboardData(
+                                        notSeenCount,
+                                        userProfile,
+                                        filteredFeatures,
+                                        dashStatsData,
+                                        userCredentials?.isGuestUser ?: false,
+                                    )
+                                )
+                            }
+                        }
                     }
             })
         }.let {
