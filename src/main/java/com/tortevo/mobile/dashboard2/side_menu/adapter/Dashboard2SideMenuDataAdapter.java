@@ -88,7 +88,7 @@ public class Dashboard2SideMenuDataAdapter extends Adapter<DashboardSideMenuData
         }
         int unreadNotificationsCountNumber = 0;
         try{
-            unreadNotificationsCountNumber = Integer.parseInt(indicatorTitle);
+            unreadNotificationsCountNumber = Math.min(unreadNotificationsCount, MAX_UNREAD_NOTIFICATIONS_COUNTER_VALUE);
         } catch (NumberFormatException e){}
 
         boolean isGuest = data.isGuestUser();
