@@ -207,7 +207,10 @@ public class Dashboard2Activity extends MVPActivityBase<DashboardView, Dashboard
 
     @Override
     public void goToRateClubVisit() {
-        FeatureIntentHelper.getIntentByFeatureTypeOrId(this, "rateClubVisit");
+        Intent intent = FeatureIntentHelper.getIntentByFeatureTypeOrId(this, "rateClubVisit");
+        if (intent != null) {
+            startActivity(intent);
+        }
     }
 
     public Dashboard2PartsComponent getDashboardComponent() {
