@@ -76,6 +76,7 @@ class Dashboard3PagePresenter @Inject constructor(
         super.unbindView()
         featuresSubscription?.unsubscribe()
         destroyWidgets()
+        cachedFeatures.clear()
     }
 
     private fun initWidgets() {
