@@ -256,6 +256,7 @@ class Dashboard3PageView @Inject constructor(
             if (feature.feature.span() == 1) {
                 addWidgetWithSpan(feature.feature, feature.widget, lastAddedWidgetGroupId != null)
             } else {
+                spannedWidgetsContainer = null
                 if (feature.feature.widgetConfig()?.externalTitle == true) {
                     // The widget's localized title is used first, and the feature title is the
                     // fallback.
