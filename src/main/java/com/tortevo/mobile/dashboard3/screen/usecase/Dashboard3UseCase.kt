@@ -134,7 +134,7 @@ class Dashboard3UseCase @Inject constructor(
                     featuresRepository.addWorkoutFeatures(workoutFeatures)
                 }
             } catch (error: Exception) {
-                Timber.e("Error during workouts feature preferences loading", error)
+                Timber.e(error, "Error during workouts feature preferences loading")
             }
         }
     }
