@@ -176,6 +176,7 @@ class Dashboard3View @Inject constructor(
                 lockIcon.visibleWhen(it.isLocked)
 
                 view.setOnClickListener { _ -> onTabClickListener(index, it) }
+                view.isSelected = index == selectedTabIndex
                 bottomTabViews.add(view)
 
                 addView(view)
