@@ -33,7 +33,7 @@ class SideMenu3Activity : MVPActivityBase2<SideMenu3View, SideMenu3Presenter>(),
      * API requires.
      */
     private val selectImageFromGalleryResult = registerForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
-        presenter.setPhotoFromGalleryUri(uri.toString())
+        uri?.let { presenter.setPhotoFromGalleryUri(it.toString()) }
     }
 
     override fun injectMVPComponents() {
