@@ -194,17 +194,17 @@ public class EditProfileBindingImpl extends EditProfileBinding {
         IEditProfileActionsListener listener = mListener;
         EditProfileViewModel viewModel = mViewModel;
         // The view model's field models go to the included rows whenever the view model is set.
-        if ((dirtyFlags & 0x2L) != 0 && viewModel != null) {
-            this.firstNameContainer.setViewModel(viewModel.getFirstNameField());
-            this.lastNameContainer.setViewModel(viewModel.getLastNameField());
-            this.genderContainer.setViewModel(viewModel.getGenderField());
-            this.birthdayContainer.setViewModel(viewModel.getBirthdayField());
-            this.aboutContainer.setViewModel(viewModel.getAboutMeField());
-            this.unitsOfMeasureContainer.setViewModel(viewModel.getUnitOfMeasureField());
-            this.heightMetricContainer.setViewModel(viewModel.getMetricHeightField());
-            this.heightImperialContainer.setViewModel(viewModel.getImperialHeightField());
-            this.weightContainer.setViewModel(viewModel.getWeightField());
-            this.homeClubContainer.setViewModel(viewModel.getClubChooserField());
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.firstNameContainer.setViewModel(viewModel != null ? viewModel.getFirstNameField() : null);
+            this.lastNameContainer.setViewModel(viewModel != null ? viewModel.getLastNameField() : null);
+            this.genderContainer.setViewModel(viewModel != null ? viewModel.getGenderField() : null);
+            this.birthdayContainer.setViewModel(viewModel != null ? viewModel.getBirthdayField() : null);
+            this.aboutContainer.setViewModel(viewModel != null ? viewModel.getAboutMeField() : null);
+            this.unitsOfMeasureContainer.setViewModel(viewModel != null ? viewModel.getUnitOfMeasureField() : null);
+            this.heightMetricContainer.setViewModel(viewModel != null ? viewModel.getMetricHeightField() : null);
+            this.heightImperialContainer.setViewModel(viewModel != null ? viewModel.getImperialHeightField() : null);
+            this.weightContainer.setViewModel(viewModel != null ? viewModel.getWeightField() : null);
+            this.homeClubContainer.setViewModel(viewModel != null ? viewModel.getClubChooserField() : null);
         }
         executeBindingsOn(homeClubContainer);
         executeBindingsOn(firstNameContainer);
