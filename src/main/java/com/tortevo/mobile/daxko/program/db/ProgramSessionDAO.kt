@@ -5,6 +5,7 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.RawQuery
+import androidx.room.Transaction
 import androidx.sqlite.db.SimpleSQLiteQuery
 import androidx.sqlite.db.SupportSQLiteQuery
 
@@ -31,6 +32,7 @@ abstract class ProgramSessionDAO {
     /**
      * Clears first, so the table ends up holding only sessionList; an empty list leaves it empty.
      */
+    @Transaction
     open fun clearAndSaveAll(sessionList: List<ProgramSessionModel>) {
         clear()
         saveAll(sessionList)

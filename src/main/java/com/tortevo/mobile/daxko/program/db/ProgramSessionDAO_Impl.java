@@ -295,6 +295,18 @@ public final class ProgramSessionDAO_Impl extends ProgramSessionDAO {
     }
   }
 
+  // The clear and the saves commit together or roll back together.
+  @Override
+  public void clearAndSaveAll(final List<ProgramSessionModel> sessionList) {
+    __db.beginTransaction();
+    try {
+      super.clearAndSaveAll(sessionList);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
   /**
    * Returns the single session with this id, or null when no row matches.
    */
