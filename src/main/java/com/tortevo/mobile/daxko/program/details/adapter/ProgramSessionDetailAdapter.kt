@@ -135,6 +135,7 @@ class ProgramSessionDetailAdapter @Inject constructor(view: ProgramSessionDetail
         return when {
             !gender.isNullOrEmpty() -> ProgramGender.values().firstOrNull { it.value == gender }.let {
                 when (it) {
+                    null -> null
                     ProgramGender.MALE -> context.getString(
                             ProgramR.string.gender_male_only)
                     else -> context.getString(
