@@ -134,6 +134,7 @@ class ProgramFilterPresenter @Inject constructor(
 
     private fun refresh() {
         filterAdapter.setDataToDisplay(displayModel)
-        dataAdapter.setData(ProgramFilterViewModel(isDisplayButtonVisible = displayModel.selectedFilter != storedFilter))
+        val current = displayModel.selectedFilter.copy(defaultLocation = storedFilter.defaultLocation)
+        dataAdapter.setData(ProgramFilterViewModel(isDisplayButtonVisible = current != storedFilter))
     }
 }
