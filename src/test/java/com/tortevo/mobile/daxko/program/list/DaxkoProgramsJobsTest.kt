@@ -1,6 +1,7 @@
 package com.tortevo.mobile.daxko.program.list
 
 import android.app.Activity
+import android.net.ConnectivityManager
 import com.tortevo.mobile.R
 import com.tortevo.mobile.testing.FreshStart
 import com.tortevo.mobile.testing.MemberApp
@@ -12,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** Daxko programs of the member's locations, as the club's tile opens them, and their filter. */
 @RunWith(RobolectricTestRunner::class)
@@ -81,5 +83,33 @@ class DaxkoProgramsJobsTest {
         assertTrue(member.texts(filter).toString(), "Program swim" !in member.texts(filter))
         shadowOf(filter).clickMenuItem(R.id.menu_clear_all)
         member.shown(filter, "Program swim")
+    }
+
+    @Test
+    fun offlineAnotherProgramsSessionsStillShowAfterAFilteredLoad() {
+        val list = openPrograms()
+        member.shown(list.get(), "Session s2")
+        // Filtered to swim, the server answers the swim sessions only.
+        member.answer("GET", "/np/exerciser/u-1/daxko/locations/loc-1/sessions", "[${session("s1", "swim", "\"Monday\",\"Wednesday\"", "Kim Park")}]")
+        member.click(list.get(), "Downtown")
+        val swim = member.open<Activity>(member.started(list.get())!!)
+        member.click(swim, swim.getString(R.string.program))
+        member.click(swim, "Program swim")
+        member.click(swim, swim.getString(R.string.apply))
+        list.pause().resume()
+        member.waitFor("the swim sessions loaded") { member.requests.any { it.path!!.endsWith("/loc-1/sessions?programId=swim") } }
+        member.waitFor("the list shows swim only") { "Session s2" !in member.texts(list.get()) }
+        member.shown(list.get(), "Session s1")
+        // Then the yoga filter, with the phone offline: the stored yoga session shows.
+        member.click(list.get(), "Downtown")
+        val yoga = member.open<Activity>(member.started(list.get())!!)
+        member.click(yoga, yoga.getString(R.string.program))
+        member.click(yoga, "Program yoga")
+        member.click(yoga, yoga.getString(R.string.apply))
+        val connectivity = member.app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance())
+        list.pause().resume()
+        member.shown(list.get(), "Session s2")
+        println("Offline yoga: ${member.texts(list.get())}")
     }
 }

@@ -38,7 +38,13 @@ class ProgramSessionListUseCase @Inject constructor(
                     IProgramSessionListUseCase.Result(applied, emptyList())
                 } else {
                     if (isOnline) {
-                        dao.clearAndSaveAll(client.fetchSessions(location.id, applied.programFilter?.id))
+                        // A program filter fetches that program's sessions only, so the location's
+                        // stored sessions of other programs are kept beside them.
+                        val programId = applied.programFilter?.id
+                        val fetched = client.fetchSessions(location.id, programId)
+                        val kept = if (programId.isNullOrEmpty()) emptyList() else
+                            dao.getAllProgramSessions(location.id, null, null).orEmpty().filter { it.program.id != programId }
+                        dao.clearAndSaveAll(kept + fetched)
                     }
                     val sessions = dao.getAllProgramSessions(location.id, applied.programFilter?.id, applied.dayFilter?.id)
                     IProgramSessionListUseCase.Result(applied, sessions.orEmpty())
