@@ -106,8 +106,8 @@ class DaxkoDateTimeUseCase @Inject constructor() : IDaxkoDateTimeUseCase {
         // abbreviation. An end earlier than the start gives a negative count.
         val durationMillis = end.time - start.time
         val minuteAbbreviation = context.getString(R.string.minutes_abbreviation)
-        val startTimeOnly = dateTimeUseCase.formatTime(context, start, TimeZone.getDefault())
-        val endTimeOnly = dateTimeUseCase.formatTime(context, end, TimeZone.getDefault())
+        val startTimeOnly = dateTimeUseCase.formatTime(context, start, timeZone)
+        val endTimeOnly = dateTimeUseCase.formatTime(context, end, timeZone)
         val duration = TimeUnit.MILLISECONDS.toMinutes(durationMillis).toString() + " " + minuteAbbreviation
         return startTimeOnly + " - " + endTimeOnly + " (" + duration + ")"
     }
