@@ -112,7 +112,7 @@ public class ActivityCampaignListItemBindingImpl extends ActivityCampaignListIte
         }
         com.tortevo.mobile.core.listeners.OnSelectedListener listener = mListener;
         com.tortevo.mobile.campaign.presentation.landing.viewmodel.CampaignItemViewModel viewModel = mViewModel;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             if (viewModel != null) {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModel.getTitle());
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.description, viewModel.getDescription());

@@ -121,7 +121,7 @@ public class WidgetCampaignBindingImpl extends WidgetCampaignBinding implements 
         }
         com.tortevo.mobile.campaign.presentation.widget.presenter.ICampaignWidgetActionsListener listener = mListener;
         com.tortevo.mobile.campaign.presentation.widget.viewmodel.CampaignWidgetViewModel viewModel = mViewModel;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             if (viewModel != null) {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModel.getTitle());
                 com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.recycler, viewModel.isContentVisible());

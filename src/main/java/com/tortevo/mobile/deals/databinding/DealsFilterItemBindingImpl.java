@@ -104,7 +104,7 @@ public class DealsFilterItemBindingImpl extends DealsFilterItemBinding implement
         }
         kotlin.jvm.functions.Function0 listener = mListener;
         com.tortevo.mobile.deals.viewmodel.FilterItemViewModel viewModel = mViewModel;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             if (viewModel != null) {
                 this.filterText.setText(viewModel.getTitle());
                 this.filterText.setTextColor(viewModel.getTextColor());

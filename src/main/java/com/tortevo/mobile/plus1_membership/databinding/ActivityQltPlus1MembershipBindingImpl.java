@@ -120,7 +120,7 @@ public class ActivityQltPlus1MembershipBindingImpl extends ActivityQltPlus1Membe
         }
         com.tortevo.mobile.plus1_membership.presentation.presenter.QltPlus1MembershipActionListener listener = mListener;
         com.tortevo.mobile.plus1_membership.presentation.viewmodel.QltPlus1MembershipViewModel viewModel = mViewModel;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             if (viewModel != null) {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.conditionVenue, viewModel.getVenuesConditionText());
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.referCompany, viewModel.getReferCompanyText());

@@ -138,7 +138,7 @@ public class FragmentServiceFeedbackBindingImpl extends FragmentServiceFeedbackB
         }
         com.tortevo.mobile.service_feedback.ui.viewmodel.ServiceFeedbackViewModel viewModel = mViewModel;
         com.tortevo.mobile.service_feedback.ui.presenter.ServiceFeedbackActionsListener listener = mListener;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             if (viewModel != null) {
                 boolean initial = viewModel.getShowInitialGroup();
                 boolean positive = viewModel.getShowPositiveGroup() || viewModel.getShowThankYouGroup();
