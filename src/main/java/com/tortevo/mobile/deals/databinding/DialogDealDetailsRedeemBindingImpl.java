@@ -119,7 +119,7 @@ public class DialogDealDetailsRedeemBindingImpl extends DialogDealDetailsRedeemB
         }
         com.tortevo.mobile.deals.redeem_dialog.listeners.DealsShowPromoCodeActionListener listener = mListener;
         com.tortevo.mobile.deals.viewmodel.DealViewModel viewModel = mViewModel;
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             if (viewModel != null) {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.header, viewModel.getRedeemDealText());
                 com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.header, com.tortevo.mobile.core.util.TextUtils.notEmpty(viewModel.getRedeemDealText()));
@@ -129,6 +129,15 @@ public class DialogDealDetailsRedeemBindingImpl extends DialogDealDetailsRedeemB
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.promocode, viewModel.getPromoCode());
                 com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.promocode, viewModel.getShowPromoCode());
                 com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.promoCodeLabel, viewModel.getShowPromoCode());
+            } else {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.header, null);
+                com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.header, false);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, null);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.discount, null);
+                com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.discount, false);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.promocode, null);
+                com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.promocode, false);
+                com.tortevo.mobile.core.databinding.CustomBindingsAdapter.visible(this.promoCodeLabel, false);
             }
         }
     }
