@@ -77,6 +77,7 @@ class DealsListPresenter @Inject constructor(
             with(filters) {
                 this.clear()
                 this.add(listAdapter.allDealsFilter)
+                listAdapter.allDealsFilter.isSelected = true
 
                 // One filter per distinct non-empty category
                 data.distinctBy { it.category }
