@@ -45,6 +45,8 @@ class DealWidgetItemView : DataBindingView<ListItemDealBinding, DealViewModel, C
 
         if (data?.timeLeft.isNullOrEmpty()) { // no time left: make the timestamp background transparent
             binding.imageTimestamp.backgroundTintList = ColorStateList.valueOf(ColorUtils.setAlphaComponent(Color.BLACK, 0))
+        } else {
+            binding.imageTimestamp.backgroundTintList = ColorStateList.valueOf(ColorUtils.setAlphaComponent(Color.BLACK, 153))
         }
 
         remeasureSizeWithUnspecifiedHeight(binding.rootLayout)
