@@ -16,8 +16,8 @@ class ExperimentItemsDeserializer : StdDeserializer<ExperimentItem<out Experimen
         val tree: ObjectNode = p.readValueAsTree()
         val mapper: ObjectMapper = DefaultObjectMapper()
 
-        val id = tree["id"].asText("")
-        val enabled = tree["enabled"].asBoolean(false)
+        val id = tree["id"]?.asText("") ?: ""
+        val enabled = tree["enabled"]?.asBoolean(false) ?: false
         // Missing or null extras are read as an empty object
         val extras = (tree["extras"]?.takeIf { it !is NullNode } ?: mapper.createObjectNode())
 
