@@ -30,6 +30,8 @@ class EGymResetPasswordPresenter @Inject constructor(private val navigation: EGy
      */
     private var email = ""
 
+    private var requestedEmail = ""
+
     override fun setView(view: IEGymResetPasswordView) {
         super.setView(view)
         // The screen funnel event fires on every view attach, before the form model is built.
@@ -39,13 +41,13 @@ class EGymResetPasswordPresenter @Inject constructor(private val navigation: EGy
     }
 
     /**
-     * On success, navigation reads email when the result arrives, so it uses the latest value
-     * received, not necessarily the one sent.
+     * On success, navigation uses the email that was sent with the request, even if the field
+     * was edited while the request was in flight.
      */
     private val resetPasswordObserver = object : BaseProgressObserver2<Unit>(progressingView, errorView, null) {
         override fun onData(data: Unit) {
             tracker.trackFunnelEvent(EVENT_RESET_PASSWORD_SUCCESS)
-            navigation.goToEgymSetPasswordScreen(email)
+            navigation.goToEgymSetPasswordScreen(requestedEmail)
         }
 
         override fun onError(error: Throwable?) {
@@ -69,6 +71,7 @@ class EGymResetPasswordPresenter @Inject constructor(private val navigation: EGy
             return
 
         tracker.trackEvent(ServerEvents.RESET_PASSWORD_REQUESTED)
+        requestedEmail = email
         useCase.resetPassword(email, resetPasswordObserver)
     }
 
