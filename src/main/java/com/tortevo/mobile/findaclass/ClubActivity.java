@@ -264,8 +264,8 @@ public class ClubActivity extends GroupExActivity implements TaskListener, Loade
 
 	@Override
 	public void onNewIntent(Intent intent) {
-		String newClubUuid = getClubUuid();
-		String newClubName = getClubName();
+		String newClubUuid = intent.getStringExtra(EXTRA_CLUB_UUID);
+		String newClubName = intent.getStringExtra(EXTRA_CLUB_NAME);
 		if (newClubUuid != null && newClubName != null && newClubUuid.equals(clubUuid) && newClubName.equals(clubName)) {
 			return;
 		}
