@@ -368,11 +368,14 @@ public class MyIClubClient implements MyIClubApi {
 
         try {
             JsonParser jp = jsonFactory.createParser(jsonArray);
-            // Consumes the opening START_ARRAY. Each later nextToken in the loop then lands on an
-            // element's START_OBJECT before the parser reads it.
-            jp.nextToken();
+            // Consumes the opening START_ARRAY; any other first token, or none, yields empty lists.
+            // Each later nextToken in the loop then lands on an element's START_OBJECT before the
+            // parser reads it.
+            if (jp.nextToken() != JsonToken.START_ARRAY) {
+                return resultContentValues;
+            }
 
-            while (jp.nextToken() != JsonToken.END_ARRAY) {
+            while (jp.nextToken() != JsonToken.END_ARRAY && jp.getCurrentToken() != null) {
                 ContentValues[] contentValues = classesParser.buildContentValuesFromJson(jp);
                 if (contentValues == null) {
                     continue;
@@ -448,7 +451,7 @@ public class MyIClubClient implements MyIClubApi {
 
             timelineContentValues.put("club_id", clubId);
 
-            while (jp.nextToken() != JsonToken.END_OBJECT) {
+            while (jp.nextToken() != JsonToken.END_OBJECT && jp.getCurrentToken() != null) {
                 String fieldname = jp.getCurrentName();
                 // Moves from the field name to its value, so every branch below reads the value
                 // token.
