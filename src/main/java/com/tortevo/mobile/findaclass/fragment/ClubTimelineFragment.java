@@ -192,6 +192,7 @@ public abstract class ClubTimelineFragment< T extends Timeline > extends StickyH
     {
         // A stored exception is rethrown instead of reading data. That way a failed sync surfaces
         // as a loader error, which onLoadFinished reads through getException.
+        final BaseHomeClubFragment.GroupExDataHolder< T > holder = groupExDataHolder;
         return new ThrowableLoader< List< T > >( getActivity(), items )
         {
             @Override
@@ -205,15 +206,15 @@ public abstract class ClubTimelineFragment< T extends Timeline > extends StickyH
 
                 if ( instructorId != null )
                 {
-                    return groupExDataHolder.provideGroupExData().filterByInstructor( instructorId );
+                    return holder.provideGroupExData().filterByInstructor( instructorId );
                 }
                 else if ( clubClassTypeId != null )
                 {
-                    return groupExDataHolder.provideGroupExData().filterByClubClassType( clubClassTypeId );
+                    return holder.provideGroupExData().filterByClubClassType( clubClassTypeId );
                 }
                 else
                 {
-                    return groupExDataHolder.provideGroupExData().getTimeline();
+                    return holder.provideGroupExData().getTimeline();
                 }
             }
         };
@@ -230,8 +231,8 @@ public abstract class ClubTimelineFragment< T extends Timeline > extends StickyH
         super.onLoadFinished( loader, ts );
         if ( exception != null || loaderException != null )
         {
-            // The first exception is kept. The loader's exception is only used when none is held
-            // yet.
+            // The loader's exception is only used when none is held yet. The held one is cleared
+            // once shown, so a later load can succeed.
             if ( exception == null )
             {
                 exception = loaderException;
@@ -239,6 +240,7 @@ public abstract class ClubTimelineFragment< T extends Timeline > extends StickyH
             // The error appears as the empty text, and the list is still shown.
             showError( getErrorMessage( exception ) );
             showList();
+            exception = null;
         }
     }
 
