@@ -383,9 +383,9 @@ public abstract class ClubTimelineInstructorClassFragment extends Fragment imple
 
     private void initTabsPager()
     {
-        // The adapter is built once per instance, and later loads only refresh it. It is null
+        // The adapter is built once per pager view, and later loads only refresh it. It is null
         // again after onDestroy.
-        if ( adapter == null )
+        if ( adapter == null || pager.getAdapter() == null )
         {
             adapter = new ClubPagerAdapter( requireActivity(),
                                             getChildFragmentManager(),
