@@ -1,5 +1,6 @@
 package com.tortevo.mobile.findaclass.pdf_schedule.ui;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -92,8 +93,8 @@ public class ClubPdfScheduleFragment extends BaseWebViewFragment {
    public String getLoadUrl() {
       // The PDF's address is the base URL plus the stored path. It is passed to the embedded
       // viewer as its url parameter.
-      return "https://drive.google.com/viewerng/viewer?embedded=true&url=" + TortevoUrl.getBase()
-            + requireArguments().getString(EXTRA_PATH);
+      return "https://drive.google.com/viewerng/viewer?embedded=true&url=" + Uri.encode(TortevoUrl.getBase()
+            + requireArguments().getString(EXTRA_PATH));
    }
 
    @Override
