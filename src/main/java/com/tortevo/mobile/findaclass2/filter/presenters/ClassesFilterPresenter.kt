@@ -703,9 +703,12 @@ class ClassesFilterPresenter @Inject constructor(
 
     override fun clearClassesFilter() {
         filterDisplayOptions = filterDisplayOptions.copy(
-            isAllClassesFilterSelected = true
+            isAllClassesFilterSelected = true,
+            isBookedClassesFilterSelected = false,
+            isLiveClassesFilterSelected = false
         )
         displayData(filterDisplayOptions)
+        updateAvailableClasses(filterDisplayOptions)
     }
 
     /**
@@ -820,7 +823,7 @@ class ClassesFilterPresenter @Inject constructor(
             selectedActivities = settings.activityFilter,
             availableInstructors = emptyList(),
             selectedInstructors = settings.instructorFilter,
-            shouldShowDifficultyLevelSection = settings.isDifficultyLevelFilterHidden,
+            shouldShowDifficultyLevelSection = settings.isDifficultyLevelFilterHidden.not(),
             availableDifficultyLevel = emptyList(),
             selectedDifficultyLevel = settings.difficultyLevelFilter
         )
