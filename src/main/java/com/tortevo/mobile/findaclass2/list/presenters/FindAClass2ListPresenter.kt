@@ -217,6 +217,15 @@ class FindAClass2ListPresenter @Inject constructor(
         loadClassesSubscription.unsubscribe()
         nextLoadClassesSubscription.unsubscribe()
         previousLoadClassesSubscription.unsubscribe()
+        // A page dropped mid-load gives back its period, so scrolling can request it again.
+        if (nextPageIsLoading) {
+            endOfLoadingPeriod -= TimeUnit.DAYS.toMillis(PAGE_LOADING_CLASSES_DAYS.toLong())
+            nextPageIsLoading = false
+        }
+        if (previousPageIsLoading) {
+            startOfLoadingPeriod += TimeUnit.DAYS.toMillis(PAGE_LOADING_CLASSES_DAYS.toLong())
+            previousPageIsLoading = false
+        }
     }
 
     override fun onClassSelected(tortevoClass: CanonicalClass) {
