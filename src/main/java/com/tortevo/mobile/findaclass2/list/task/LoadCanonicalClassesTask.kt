@@ -48,6 +48,7 @@ class LoadCanonicalClassesTask(
     override fun execute(app: TortevoApplication) {
         // Cleared so a re-run does not append to the previous result.
         loadedClasses.clear()
+        val failedClubUuids = mutableSetOf<String>()
 
         for (clubUuid in clubUuids) {
             for (timeRange in getCompanyTimeInterval(clubUuid)) {
@@ -56,16 +57,17 @@ class LoadCanonicalClassesTask(
                     getFreshClassesWithSavedBookState(clubUuid, timeRange.first, timeRange.last)
                 } catch (e: TortevoException) {
                     Timber.tag(TAG).e("Error when loading fresh classes: ${e.localizedMessage}")
+                    failedClubUuids.add(clubUuid)
                     emptyList()
                 }
                 loadedClasses.addAll(classes)
             }
         }
 
-        // Only clubs that returned at least one class are replaced. A club whose chunks all failed
-        // or came back empty keeps its stored classes.
-        val clubUuidsForReplace = loadedClasses.map { it.clubUuid }.distinct()
-        classesDao.replaceForClubs(clubUuidsForReplace, loadedClasses.toList())
+        // Only clubs that returned at least one class and had no failed chunk are replaced. A club
+        // with a failed chunk, or whose chunks all came back empty, keeps its stored classes.
+        val clubUuidsForReplace = loadedClasses.map { it.clubUuid }.distinct().filterNot { it in failedClubUuids }
+        classesDao.replaceForClubs(clubUuidsForReplace, loadedClasses.filter { it.clubUuid in clubUuidsForReplace })
 
         // Dependencies are preloaded after the replace, and their failures are ignored so they
         // cannot undo the class load.
