@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapConcat
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
@@ -88,11 +89,11 @@ class FindAClass2ListUseCase @Inject constructor(
     private fun getFavoriteLocationsClassesInternal(observer: UseCaseObserver<CanonicalClassesLoadResult>,
                                                     clubsToClassesObservable: suspend (List<String>) -> Flow<CanonicalClassesLoadResult>
     ) : Subscription = CoroutineSubscription(coroutineScope.runWithCoroutine(observer) {
-        // Each new favorites list maps to its ids. Because of flatMapConcat, the next list's class
-        // flow is collected only after the previous inner flow completes.
+        // Each new favorites list maps to its ids. Because of flatMapLatest, a new list cancels the
+        // previous inner flow and its class flow is collected right away.
         favoriteCompaniesFlow()
                 .map { companies -> companies.map { company -> company.uuid } }
-                .flatMapConcat { clubsToClassesObservable(it) }
+                .flatMapLatest { clubsToClassesObservable(it) }
                 .catch { observer.onError(it) }
                 .collect { observer.onData(it) }
     })
@@ -177,7 +178,7 @@ class FindAClass2ListUseCase @Inject constructor(
         combine(locationUseCase.locationFlow(),
                 allCompaniesFlow()
         ) { location, companies -> nearbyLocationsIdsObservable(location, companies) }
-                .flatMapConcat { clubsToClassesObservable(it) }
+                .flatMapLatest { clubsToClassesObservable(it) }
                 .catch { observer.onError(it) }
                 .collect { observer.onData(it) }
     })
