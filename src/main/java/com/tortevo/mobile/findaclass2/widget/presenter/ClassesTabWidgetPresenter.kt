@@ -160,6 +160,8 @@ class ClassesTabWidgetPresenter @Inject constructor(
         goToSettingsUseCase.retrieveResult {
             if (calendarPermissionsUseCase.isGranted) {
                 onAddToCalendarAllowed()
+            } else {
+                setPendingReminderClass(null)
             }
         }
 
@@ -195,7 +197,7 @@ class ClassesTabWidgetPresenter @Inject constructor(
 
     private fun addToCalendar(classToAdd: CanonicalClass) {
         // An unrecognized timezone id falls back to GMT.
-        val timezone = TimeZone.getTimeZone(classToAdd.company.address?.timezone)
+        val timezone = TimeZone.getTimeZone(classToAdd.company.address?.timezone ?: "GMT")
 
         classCalendarUseCase.addToCalendar(
                 groupXClass = classToAdd.groupXClass,
