@@ -279,7 +279,7 @@ class ClassesUpcomingWidgetUseCase @Inject constructor(
                 // the HOME branch stores HOME as the saved filter. NEARBY is stored only when this
                 // fallback is not taken.
                 if (classes.isEmpty() && isFirstLaunch) {
-                    loadClassesAccordingSettings(
+                    return loadClassesAccordingSettings(
                         filterSettings.copy(locationFilter = LocationFilterCategory.HOME),
                         isFirstLaunch,
                         startRange,
