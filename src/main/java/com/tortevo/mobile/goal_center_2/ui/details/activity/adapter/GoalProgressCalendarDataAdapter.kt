@@ -39,10 +39,10 @@ class GoalProgressCalendarDataAdapter @Inject constructor(localisationUseCase: I
         calendar.setTimeInMillis(systemUtils.currentTime())
         val currentDayTimestamp = calendar.getStartOfDayMillis()
 
-        // History keys are "yyyy-MM-dd" dates read as UTC midnight; a key that fails to parse
+        // History keys are "yyyy-MM-dd" dates read as local midnight; a key that fails to parse
         // becomes 0.
         val trackedDaysTimestamps = goalWithProgressHistory.progressHistory?.history
-                ?.map { dateTimeUseCase.parseDate(it.key, HISTORY_DATE_FORMAT, timezoneUtc, Locale.US)?.time.orZero() } ?: emptyList()
+                ?.map { dateTimeUseCase.parseDate(it.key, HISTORY_DATE_FORMAT, systemUtils.defaultTimezone(), Locale.US)?.time.orZero() } ?: emptyList()
 
         calendar.setTimeInMillis(goalWithProgressHistory.goal.createdTimeUtc)
         val goalCreationTimestamp = calendar.getStartOfDayMillis()
