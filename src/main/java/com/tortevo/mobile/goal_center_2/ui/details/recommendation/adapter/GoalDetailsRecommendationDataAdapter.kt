@@ -48,7 +48,7 @@ class GoalDetailsRecommendationDataAdapter @Inject constructor(
         // days is 10 / 4 = 2.5, shown as 3.
         val per7days = ceil(goal.targetAmount / (goal.totalDays / 7)).toInt()
         // targetAmount is read as minutes here; only the TIME branch uses the result.
-        val timeToSpend = TimeUnit.MINUTES.toMillis(goal.targetAmount.toLong())
+        val timeToSpend = TimeUnit.MINUTES.toMillis(ceil(goal.targetAmount / (goal.totalDays / 7)).toLong())
 
         val timeToSpendString = timeFormatter.format(timeToSpend)
 
@@ -64,7 +64,7 @@ class GoalDetailsRecommendationDataAdapter @Inject constructor(
 
             // The plural has no placeholder, so the formatted time is prepended; the form is
             // chosen by whole hours, e.g. 150 min gives "02:30" with quantity 2.
-            GoalType.TIME -> "$timeToSpendString ${context.resources.getQuantityString(R.plurals.hours_per_week_D_without_substitution, (goal.targetAmount / 60).toInt())}"
+            GoalType.TIME -> "$timeToSpendString ${context.resources.getQuantityString(R.plurals.hours_per_week_D_without_substitution, TimeUnit.MILLISECONDS.toHours(timeToSpend).toInt())}"
 
             // Any unit other than METRIC falls back to miles.
             GoalType.DISTANCE -> when (goal.measurementUnit) {
