@@ -1,13 +1,21 @@
 package com.tortevo.mobile.goal_center_2
 
 import android.app.Activity
+import android.app.TimePickerDialog
+import android.content.DialogInterface
 import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.ViewGroup
 import android.widget.EditText
 import com.tortevo.mobile.goal_center_2.ui.complete.GoalCompleteActivity
 import com.tortevo.mobile.goal_center_2.ui.details.screen.GoalDetailsActivity
 import com.tortevo.mobile.goal_center_2.ui.wizard.screen.GoalWizardActivity
 import com.tortevo.mobile.testing.MemberApp
 import com.tortevo.mobile.testing.analysis.startedScreen
+import com.tortevo.mobile.testing.dialog
+import com.tortevo.mobile.testing.pass
+import com.tortevo.mobile.testing.waitTicking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -94,6 +102,46 @@ class GoalsJobsTest {
         assertEquals("Calories", body.getString("type"))
         assertEquals(300, body.getInt("targetAmount"))
         assertEquals(1, body.getInt("periodWeeks"))
+    }
+
+    @Test
+    fun aTimeGoalsDefaultNameCountsAllItsHours() {
+        goalsMember(completed = false)
+        member.answer("POST", "/np/exercisers/u-1/goal-center/goals") {
+            okhttp3.mockwebserver.MockResponse().setHeader("Content-Type", "application/json")
+                .setBody(JSONObject(it.body.clone().readUtf8()).put("id", "g-3").toString())
+        }
+        val screen = member.open<Activity>(GoalWizardActivity.createIntent(member.app, false, null))
+        val next = { MemberApp.views(screen.window.decorView).first { it.id == R.id.next_button }.performClick(); member.settle() }
+        member.click(screen, "Workout duration")
+        next()
+        // Ann swipes the weeks to their end: 5 weeks is the last that the picker centres on this phone.
+        val weeks = member.waitTicking("the weeks") {
+            MemberApp.views(screen.window.decorView).firstOrNull { it.id == R.id.duration_list && it.isShown && (it as ViewGroup).childCount > 0 }
+        }
+        val now = SystemClock.uptimeMillis()
+        for ((action, x, at) in listOf(Triple(MotionEvent.ACTION_DOWN, weeks.width - 8f, 0L),
+                Triple(MotionEvent.ACTION_MOVE, 8f, 500L), Triple(MotionEvent.ACTION_MOVE, 8f, 1000L), Triple(MotionEvent.ACTION_UP, 8f, 1500L)))
+            weeks.dispatchTouchEvent(MotionEvent.obtain(now, now + at, action, x, 20f, 0))
+        member.pass(1000)
+        // Her weekly target, 5:00 hours, in the time picker that the target field opens.
+        MemberApp.views(screen.window.decorView).first { it.id == R.id.weekly_target_custom_value_et && it.isShown }.requestFocus()
+        val time = member.dialog() as TimePickerDialog
+        time.updateTime(5, 0)
+        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        member.settle()
+        next()
+        val name = member.waitFor("the goal's name") {
+            MemberApp.views(screen.window.decorView).firstOrNull { it.id == R.id.goal_name_et && it.isShown } as EditText?
+        }
+        // 300 minutes a week for 5 weeks: 25 hours, not the 1:00 of a clock that has gone round.
+        assertEquals("Complete 25:00 hours of training In 5 weeks", name.text.toString())
+        next()
+        val body = JSONObject(member.sent("POST", "/np/exercisers/u-1/goal-center/goals").body.readUtf8())
+        assertEquals("Complete 25:00 hours of training In 5 weeks", body.getString("name"))
+        assertEquals("Time", body.getString("type"))
+        assertEquals(300, body.getInt("targetAmount"))
+        assertEquals(5, body.getInt("periodWeeks"))
     }
 
     @Test

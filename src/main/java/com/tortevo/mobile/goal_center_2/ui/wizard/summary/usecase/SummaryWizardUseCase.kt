@@ -36,7 +36,7 @@ class SummaryWizardUseCase @Inject constructor(private val context: Context) : I
             }
             GoalType.TIME -> {
                 // Substitute the whole-hours number in the text with the formatted total time
-                val time    = timeFormatter.format(TimeUnit.MINUTES.toMillis(target.toLong()))
+                val time    = String.format(Locale.getDefault(), "%d:%02d", targetTime, target % 60)
                 val timeText = context.resources.getQuantityString(R.plurals.complete_D_hours_of_training,
                                                                    targetTime, targetTime)
                 // Every occurrence of the hour digits is replaced. For example, 45 × 2 = 90
