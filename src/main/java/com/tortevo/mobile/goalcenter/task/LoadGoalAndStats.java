@@ -47,16 +47,17 @@ public class LoadGoalAndStats implements Task {
       } catch (TortevoException e) {
          Timber.e(e, "[TortevoException] %s", e.getMessage());
          // A 404 means no active goal: the cache is cleared and nothing is rethrown. Any other
-         // TortevoException propagates after finally runs.
+         // TortevoException propagates and leaves the stored stat untouched.
          if(e.getHttpCode() == 404){
             dao.cleanup();
             hasNoGoal = true;
          } else {
             throw e;
          }
-      }finally {
+      }
+      {
 
-         // Runs on every path, so a failed fetch overwrites the stored stat with 0.
+         // Runs only after a successful fetch or a 404, so a failed fetch keeps the stored stat.
          ContentValues statValues = new ContentValues();
          statValues.put("key", "goalCenter");
          statValues.put("value", pValue);
@@ -69,7 +70,7 @@ public class LoadGoalAndStats implements Task {
             dao.cleanup();
             dao.save(goal);
          } else {
-            // Also set when a non-404 error is rethrown, since goal is still null then.
+            // Reached only when the fetch returned a 404, so there is no active goal.
             hasNoGoal = true;
          }
       }
