@@ -36,6 +36,7 @@ public class GoalTargetFragment extends BaseGoalWizardFragment {
 
     private EditText targetInput;
     private TextView targetUnit;
+    private Goal.GoalType shownType;
 
     public static GoalTargetFragment newInstance() {
         return new GoalTargetFragment();
@@ -67,11 +68,12 @@ public class GoalTargetFragment extends BaseGoalWizardFragment {
             return;
         }
         targetUnit.setText(GoalUtils.targetNameForTypeSingleNoValue(requireContext(), type, metricSet));
-        if (targetInput.getText().length() == 0) {
+        if (targetInput.getText().length() == 0 || type != shownType) {
             double target = pageData.getGoalTarget() > 0
                     ? pageData.getGoalTarget()
                     : GoalUtils.targetSelectionsForType(type, metricSet)[0];
             targetInput.setText(String.valueOf((int) target));
+            shownType = type;
         }
     }
 
