@@ -196,7 +196,7 @@ public class ClubTimelineFragment extends LoadMoreStickyHeaderItemListFragment<G
             @Override
             public List<GroupXClass> loadData() throws Exception {
                 // A stored exception is rethrown so the loader reports the failure instead of
-                // data. The field is never reset here, so later loads fail the same way.
+                // data. The field is cleared once the failure is shown, so a later load can succeed.
                 if (ClubTimelineFragment.this.exception != null) {
                     throw ClubTimelineFragment.this.exception;
                 }
@@ -215,7 +215,7 @@ public class ClubTimelineFragment extends LoadMoreStickyHeaderItemListFragment<G
     public void onLoadFinished(Loader<List<GroupXClass>> loader, List<GroupXClass> items)
     {
         setupEmptyMessage();
-        // The first error seen is kept. A stored exception is not replaced by the loader's.
+        // A stored exception is not replaced by the loader's. It is cleared after being shown.
         Exception loaderException = getException(loader);
         super.onLoadFinished(loader, items);
         if (exception != null || loaderException != null) {
@@ -226,6 +226,7 @@ public class ClubTimelineFragment extends LoadMoreStickyHeaderItemListFragment<G
             // Errors appear as the empty-list text, and the list is still shown.
             showError(getErrorMessage(exception));
             showList();
+            exception = null;
         }
     }
 
