@@ -1,5 +1,6 @@
 package com.tortevo.mobile.groupx.fragment.activity
 
+import android.os.Bundle
 import androidx.core.os.bundleOf
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.interfaces.BackCallbacks
@@ -52,6 +53,16 @@ class ClubClassTypeFragment : BaseFragment2<ClubClassTypeView, ClubClassTypePres
         AndroidSupportInjection.inject(this)
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        isTimelineShown = savedInstanceState?.getBoolean(STATE_TIMELINE_SHOWN) ?: isTimelineShown
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean(STATE_TIMELINE_SHOWN, isTimelineShown)
+    }
+
     override fun showClassTypeTimeline(activityId: String) {
         isTimelineShown = true
         childFragmentManager.beginTransaction()
@@ -78,6 +89,7 @@ class ClubClassTypeFragment : BaseFragment2<ClubClassTypeView, ClubClassTypePres
     companion object {
         const val EXTRA_CLASS_TYPE = "EXTRA_CLASS_TYPE"
         const val EXTRA_IS_PERSONAL = "EXTRA_IS_PERSONAL"
+        private const val STATE_TIMELINE_SHOWN = "STATE_TIMELINE_SHOWN"
 
         /** The keys are read back by ClubClassTypeModule. */
         fun newInstance(classType: String?, isPersonal: Boolean) = ClubClassTypeFragment().apply {

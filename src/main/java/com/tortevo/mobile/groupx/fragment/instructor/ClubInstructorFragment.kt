@@ -1,5 +1,6 @@
 package com.tortevo.mobile.groupx.fragment.instructor
 
+import android.os.Bundle
 import androidx.core.os.bundleOf
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.interfaces.BackCallbacks
@@ -53,6 +54,16 @@ class ClubInstructorFragment : BaseFragment2<ClubInstructorView, ClubInstructorP
         AndroidSupportInjection.inject(this)
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        isTimelineShown = savedInstanceState?.getBoolean(STATE_TIMELINE_SHOWN) ?: isTimelineShown
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean(STATE_TIMELINE_SHOWN, isTimelineShown)
+    }
+
     override fun showInstructorTimeline(instructorId: String) {
         isTimelineShown = true
         childFragmentManager.beginTransaction()
@@ -81,6 +92,7 @@ class ClubInstructorFragment : BaseFragment2<ClubInstructorView, ClubInstructorP
         const val EXTRA_SCHEDULE_TYPE = "EXTRA_SCHEDULE_TYPE"
         const val EXTRA_CLASS_TYPE = "EXTRA_CLASS_TYPE"
         const val EXTRA_IS_PERSONAL = "EXTRA_IS_PERSONAL"
+        private const val STATE_TIMELINE_SHOWN = "STATE_TIMELINE_SHOWN"
 
         /** The keys are read back by ClubInstructorModule. */
         fun newInstance(source: Schedule.Source?, type: Schedule.Type?, classType: String?, isPersonal: Boolean) =
