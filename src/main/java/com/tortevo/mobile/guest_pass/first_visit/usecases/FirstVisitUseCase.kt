@@ -104,8 +104,9 @@ class FirstVisitUseCase @Inject constructor(
         val currentHours = DateTimeUtils.createTimestamp(timeZone, cal)
         val data = arrayListOf<FirstVisitParent>()
 
-        // daysCount is read before each day, so the extra day added below is listed too.
-        for (i in generateSequence(0) { it + 1 }.takeWhile { it < daysCount }) {
+        var daysToList = daysCount
+        // daysToList is read before each day, so the extra day added below is listed too.
+        for (i in generateSequence(0) { it + 1 }.takeWhile { it < daysToList }) {
             val dayItem = FirstVisitParent(cal.time.time, timeZone)
             // The slots of later days never pass this filter, so only the first day can come back
             // empty.
@@ -116,7 +117,7 @@ class FirstVisitUseCase @Inject constructor(
                 if (i == 0) {
                     // Replaces a fully passed first day with one extra day, keeping daysCount days
                     // listed.
-                    daysCount++
+                    daysToList++
                 }
                 continue
             }
