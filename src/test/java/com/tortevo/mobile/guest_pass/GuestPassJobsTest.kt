@@ -77,5 +77,13 @@ class GuestPassJobsTest {
         assertFalse(error.isShown)
     }
 
+    @Test
+    fun anActiveVisitsPassCountsItsUsedVisitsAsVisits() {
+        val screen = openPass("""{"status":"ACTIVE","passType":"VISITS","total":3,"remain":2}""")
+        member.shown(screen, "2 visits left")
+        member.shown(screen, "Visits 1 expired")
+        assertTrue(member.texts(screen).toString(), member.texts(screen).none { it.contains("day left") })
+    }
+
     private fun top(view: android.view.View) = IntArray(2).also { view.getLocationInWindow(it) }[1]
 }

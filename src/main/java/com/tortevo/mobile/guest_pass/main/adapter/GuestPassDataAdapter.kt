@@ -191,7 +191,7 @@ class GuestPassDataAdapter @Inject constructor(
             )
         } else {
             context.resources.getQuantityString(
-                R.plurals.days_D_left,
+                R.plurals.visits_D_expired,
                 config?.total.orZero() - config?.remain.orZero(),
                 config?.total.orZero() - config?.remain.orZero()
             )
