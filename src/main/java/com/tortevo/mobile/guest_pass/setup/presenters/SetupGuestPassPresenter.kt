@@ -1,5 +1,7 @@
 package com.tortevo.mobile.guest_pass.setup.presenters
 
+import android.os.Handler
+import android.os.Looper
 import com.tortevo.mobile.core.analytics.AnalyticsTracker
 import com.tortevo.mobile.core.delegate.StartDashboardDelegate
 import com.tortevo.mobile.core.model.Company
@@ -72,6 +74,8 @@ class SetupGuestPassPresenter @Inject constructor(
 
     private var selectedClub: Company? = null
     private var clubConfig: GuestPassClubConfig? = null
+    /** The club whose config request runs, or null: the use case runs one request at a time. */
+    private var configClubUuid: String? = null
     private var firstVisit: FirstVisitTimeInterval? = null
     private var dialingCode: String? = null
     private var automaticSelectionStarted = false
@@ -93,7 +97,19 @@ class SetupGuestPassPresenter @Inject constructor(
         }, SUBSCRIBE)
         subscriptions += getGuestPassConfigUseCase.subscribe(object : BaseProgressObserver2<GuestPassClubConfig>(this, view, view) {
             override fun onData(data: GuestPassClubConfig) {
-                clubConfig = data
+                // The config of a club that the prospect has left is dropped.
+                if (configClubUuid == selectedClub?.uuid) clubConfig = data
+            }
+
+            override fun onFinished() {
+                super.onFinished()
+                val requested = configClubUuid ?: return
+                configClubUuid = null
+                // The club changed while the request ran: the new club's config is asked for once
+                // this answer has been handed out.
+                if (requested != selectedClub?.uuid) {
+                    Handler(Looper.getMainLooper()).post { selectedClub?.let { onClubSelected(it) } }
+                }
             }
         }, SUBSCRIBE)
         subscriptions += submitGuestPassProfileUseCase.subscribe(SubmitObserver(view), SUBSCRIBE)
@@ -164,7 +180,11 @@ class SetupGuestPassPresenter @Inject constructor(
         selectedClub = company
         clubConfig = null
         view?.setHomeClub(clubConfigConverter.convert(company))
-        getGuestPassConfigUseCase.execute(company.uuid, EXECUTE_IF_NOT_RUNNING)
+        // A request still running for another club is not started again: its end asks for this club.
+        if (configClubUuid == null) {
+            configClubUuid = company.uuid
+            getGuestPassConfigUseCase.execute(company.uuid, EXECUTE_IF_NOT_RUNNING)
+        }
     }
 
     override fun onHomeClubClicked() {
