@@ -64,7 +64,7 @@ class SetupGuestPassView @Inject constructor(
         countryCodeLayout = root.findViewById(R.id.country_code_container)
         passwordLayout = root.findViewById<TextInputLayout>(R.id.password).bind(viewModel.passwordViewModel)
         // ClubReady accounts are made without a password: the prospect sets it through a mail.
-        passwordLayout.visibility = if (configDAO.isClubReady && !viewModel.passwordViewModel.isVisible) View.GONE else View.VISIBLE
+        passwordLayout.visibility = if (configDAO.isClubReady || !viewModel.passwordViewModel.isVisible) View.GONE else View.VISIBLE
         homeClubLayout = root.findViewById<TextInputLayout>(R.id.home_club_container).bind(viewModel.homeClubViewModel)
         firstVisitLayout = root.findViewById<TextInputLayout>(R.id.first_visit_container).bind(viewModel.firstVisitViewModel)
         birthdayLayout = root.findViewById(R.id.birthday)
