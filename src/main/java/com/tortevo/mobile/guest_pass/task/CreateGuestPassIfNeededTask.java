@@ -54,9 +54,8 @@ public class CreateGuestPassIfNeededTask implements Task
 		{
 			// No guest pass could be loaded, so create one for this device
 			GuestPassCreateArguments data = new GuestPassCreateArguments(SecurityUtils.getDeviceUuid(app), null);
-			// This local is separate from the field. getTaskFinishedEvent reports only the field,
-			// which the create path never assigns.
-			GuestPassConfig config = TortevoApplication.getComponent().guestPass().createGuestPass(data);
+			// getTaskFinishedEvent reports the field, which the create path assigns here.
+			config = TortevoApplication.getComponent().guestPass().createGuestPass(data);
 			if (config != null)
 			{
 				PreferenceUtils.setGuestPassConfig(app, config);
