@@ -82,11 +82,18 @@ public class RegisterAndCreateGuestPassTask implements UseCaseTask, IDataHolder<
 			// set before throwing.
 			StandardRegisterTask.FinishedEvent finishedEvent = (StandardRegisterTask.FinishedEvent) registerTask.getTaskFinishedEvent();
 			String constraintsCause = null;
-			if (e.getTortevoError() != null)
+			if (e.getTortevoError() != null && e.getTortevoError().getBody() != null)
 			{
-				JSONObject jsonObject = new JSONObject(e.getTortevoError().getBody());
-				// optString is used so a body without "cause" does not throw.
-				constraintsCause = jsonObject.optString("cause");
+				try
+				{
+					JSONObject jsonObject = new JSONObject(e.getTortevoError().getBody());
+					// optString is used so a body without "cause" does not throw.
+					constraintsCause = jsonObject.optString("cause");
+				}
+				catch (JSONException jsonException)
+				{
+					Timber.d(jsonException, "[RegisterAndCreateGuestPassTask] Error body is not JSON");
+				}
 			}
 			Timber.d(e, "[RegisterAndCreateGuestPassTask] Failed to execute StandardRegisterTask: %s", e.getMessage());
 			throw new RegisterAndCreateGuestPassTaskException(finishedEvent.errorCode, null, finishedEvent.isLoginFailed, finishedEvent.serverMessage, constraintsCause);

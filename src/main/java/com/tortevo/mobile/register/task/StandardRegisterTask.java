@@ -112,9 +112,12 @@ public class StandardRegisterTask implements Task {
             // failure it stays stored.
             PreferenceUtils.clearLastUsedGuestUuid(app);
         } catch (TortevoException ex) {
-            // If the error body is not valid JSON, defineError throws JSONException. That
-            // exception then propagates instead of ex, and serverMessage stays unset.
-            errorCode = ErrorCode.defineError(ex);
+            // An error body that is not valid JSON matches no error code; ex is still thrown.
+            try {
+                errorCode = ErrorCode.defineError(ex);
+            } catch (JSONException e) {
+                errorCode = null;
+            }
             serverMessage = LoginFailure.retrieveMessage(ex);
             throw ex;
         }
