@@ -125,9 +125,9 @@ public class SectionListAdapter extends SingleTypeStickyListAdapter<Section> imp
                 || (item.getSectionType() == Section.SectionType.EMPTY_TOPIC)) {
             convertView.setVisibility(View.GONE);
         } else {
-            // Pins the row height to its measured content height before showing it.
-            convertView.measure(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            convertView.getLayoutParams().height = convertView.getMeasuredHeight();
+            // The row wraps its content, so the list measures it at the row's real width. The parent
+            // here may not be laid out yet, so its width is not known at this point.
+            convertView.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
             convertView.requestLayout();
             convertView.setVisibility(View.VISIBLE);
         }
