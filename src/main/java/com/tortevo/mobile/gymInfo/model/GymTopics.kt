@@ -25,14 +25,18 @@ data class GymTopics(
      */
     @get:JsonIgnore
     val allSection: List<Section>
-        get() = topics.flatMap { topic ->
-            topic.sections.ifEmpty {
-                listOf(Section(id = -topic.id, sectionType = Section.SectionType.EMPTY_TOPIC).also { empty ->
-                    empty.topicId = topic.id
-                    empty.topicTitle = topic.title
-                    empty.topicType = topic.type
-                    empty.companyUuid = companyUuid
-                })
+        get() {
+            var position = 0
+            return topics.flatMap { topic ->
+                topic.sections.ifEmpty {
+                    listOf(Section(id = -topic.id, sectionType = Section.SectionType.EMPTY_TOPIC).also { empty ->
+                        empty.topicId = topic.id
+                        empty.topicTitle = topic.title
+                        empty.topicType = topic.type
+                        empty.companyUuid = companyUuid
+                        empty.position = position
+                    })
+                }.also { position += it.size }
             }
         }
 
@@ -40,6 +44,7 @@ data class GymTopics(
     fun copyTopicInfoToSection() {
         var position = 0
         topics.forEach { topic ->
+            if (topic.sections.isEmpty()) position++
             topic.sections.forEach { section ->
                 section.topicId = topic.id
                 section.topicTitle = topic.title
