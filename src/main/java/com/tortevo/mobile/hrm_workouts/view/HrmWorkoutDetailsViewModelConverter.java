@@ -101,7 +101,7 @@ public class HrmWorkoutDetailsViewModelConverter implements ViewModelConverter<D
 
     /**
      * One bpm pair per zone: each zone runs from its own min to the next zone's min, and the last
-     * zone closes at a value derived from maxYValue. For example, with targetHR 160 and mins 50
+     * zone closes at maxYValue. For example, with targetHR 160 and mins 50
      * and 75 the first pair is (80, 120).
      */
     private List<Pair<Integer, Integer>> getZoneRange(Hrm hrm, int maxYValue) {
@@ -117,7 +117,7 @@ public class HrmWorkoutDetailsViewModelConverter implements ViewModelConverter<D
         }
         result.add(new Pair<>(
                 getHRValue(hrm.getZones().get(hrm.getZones().size() - 1).getMin(), targetHR),
-                getHRValue(maxYValue, targetHR)
+                maxYValue
         ));
         return result;
     }
