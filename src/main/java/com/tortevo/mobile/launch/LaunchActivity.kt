@@ -198,6 +198,7 @@ class LaunchActivity : FragmentActivity(), CoroutineScope, IUserAgeErrorView {
 
     private fun initBranch() {
         if (!staticConfig.isBranchEnabled || hasDataInUriScheme) return
+        branchSubscription.unsubscribe()
         branchPlugin.initBranchSessions(this)
         branchSubscription = branchPlugin.subscribeBranchStateUpdates(object : BaseObserver<BranchStates>() {
             override fun onData(data: BranchStates) {
@@ -219,6 +220,7 @@ class LaunchActivity : FragmentActivity(), CoroutineScope, IUserAgeErrorView {
         super.onDestroy()
         // Cancelling the job cancels every coroutine started in this scope.
         coroutineJob.cancel()
+        branchSubscription.unsubscribe()
     }
 
     private fun goToApp() {
