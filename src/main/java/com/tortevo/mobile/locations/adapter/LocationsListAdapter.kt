@@ -167,7 +167,7 @@ class LocationsListAdapter
         } else {
             selectedLocationsIdList.remove(locationUuid)
         }
-        val index = items.filterIsInstance(Company::class.java).indexOfFirst { company -> company.uuid == locationUuid }
+        val index = items.indexOfFirst { company -> company is Company && company.uuid == locationUuid }
         notifyItemChanged(index)
     }
 
