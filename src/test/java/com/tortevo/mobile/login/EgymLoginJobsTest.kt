@@ -3,8 +3,11 @@ package com.tortevo.mobile.login
 import android.app.Activity
 import android.widget.TextView
 import com.tortevo.mobile.R
+import com.tortevo.mobile.container.load.model.UserDetails
+import com.tortevo.mobile.core.ui.AuthenticationIntentUtils
 import com.tortevo.mobile.testing.FreshStart
 import com.tortevo.mobile.testing.MemberApp
+import com.tortevo.mobile.testing.brand
 import com.tortevo.mobile.testing.brandJson
 import com.tortevo.mobile.testing.clickInDialog
 import com.tortevo.mobile.testing.credentialsJson
@@ -15,6 +18,7 @@ import com.tortevo.mobile.testing.opened
 import com.tortevo.mobile.testing.press
 import com.tortevo.mobile.testing.sentText
 import com.tortevo.mobile.testing.signInAnswers
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -115,5 +119,18 @@ class EgymLoginJobsTest {
         assertTrue(sent, sent.contains("\"homeClubUuid\":\"c-2\""))
         member.opened(signIn, "Dashboard1Activity")
         assertTrue(member.app.isAuthenticated)
+    }
+
+    @Test
+    fun theEgymLoginOpenedWithoutAnEmailSignsInWithTheLastUsedOne() {
+        member.signIn()
+        member.app.setNotAuthenticated()
+        member.brand("standardizedFlows", "isEgymIDP", "isEgymIDPWithMMS")
+        // The advanced sign-in opens the eGym login without an e-mail; it shows the one used last.
+        val signIn = member.open<Activity>(AuthenticationIntentUtils.createLoginIntent(member.app, false, false, UserDetails(), null, true))
+        assertEquals("ann@example.com", member.fields(signIn).first().text.toString())
+
+        val sent = logIn(signIn)
+        assertTrue(sent, sent.contains("ann@example.com") && sent.contains("secret1"))
     }
 }

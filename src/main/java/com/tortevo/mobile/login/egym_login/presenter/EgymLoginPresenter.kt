@@ -226,7 +226,7 @@ class EgymLoginPresenter @Inject constructor(
             this.email = username
             useCase.logInWithEgymEmail(loginObserver, username, password)
         } else {
-            this.email = arguments.email
+            this.email = (adapter.data as EgymLoginAdapterArgs).prefilledEmail
         }
         isFirstOpen = false
         view.displayHeaderLogo(useCase.getHeaderLogoUrl())
