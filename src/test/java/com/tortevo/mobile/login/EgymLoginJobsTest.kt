@@ -133,4 +133,24 @@ class EgymLoginJobsTest {
         val sent = logIn(signIn)
         assertTrue(sent, sent.contains("ann@example.com") && sent.contains("secret1"))
     }
+
+    @Test
+    fun aFailingEgymLinkingStatusAfterTheSignInStillSignsIn() {
+        val email = firstScreen("standardizedFlows", "isEgymIDP", "isEgymIDPWithMMS")
+        member.fields(email).first().setText("ann@example.com")
+        member.settle(100)
+        member.press(email, "Next")
+        val password = member.open<Activity>(member.waitFor("the password step") { member.started(email) })
+
+        member.signInAnswers()
+        member.answer("GET", "/np/v2/exerciser/[^/]+/features", "[${member.feature("eGym")}]")
+        member.answer("GET", "/np/egym/exerciser/[^/]+/linking", status = 500)
+        member.answer("POST", "/np/v2/login", member.credentialsJson)
+        member.fields(password).last().setText("secret1")
+        member.settle(100)
+        member.press(password, "Log in")
+        member.sent("GET", "/np/egym/exerciser/[^/]+/linking")
+        member.opened(password, "Dashboard1Activity")
+        assertTrue(member.app.isAuthenticated)
+    }
 }

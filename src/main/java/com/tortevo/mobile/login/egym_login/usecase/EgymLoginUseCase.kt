@@ -71,20 +71,25 @@ class EgymLoginUseCase @Inject constructor(
 
             try {
                 // Login runs first. The linking-status task runs only after it, and only when the
-                // "eGym" feature is enabled. A failure in either task goes to the catch below.
+                // "eGym" feature is enabled. A login failure goes to the catch below; a
+                // linking-status failure does not change the login result.
                 val finishedEvent = runAsyncAwait(networkInfoUseCase) {
                     task.execute(app)
 
                     if (featuresRepository.isFeatureEnabled("eGym")) {
-                        GetEgymLinkingStatusTask().execute(app)
+                        try {
+                            GetEgymLinkingStatusTask().execute(app)
+                        } catch (linkingError: Exception) {
+                            // The login result stands on its own.
+                        }
                     }
 
                     task.taskFinishedEvent as AbstractLoginTask.FinishedEvent
                 }
                 observer.onData(finishedEvent)
             } catch (e: Exception) {
-                // Any throw, including from the linking-status task after a successful login,
-                // reuses the login task's event and overwrites its result with GENERAL_ERROR.
+                // Any throw from the login task reuses the login task's event and overwrites its
+                // result with GENERAL_ERROR.
                 val finishedEvent = task.taskFinishedEvent as AbstractLoginTask.FinishedEvent
                 finishedEvent.taskExecutionResult = TaskExecutionResult.GENERAL_ERROR
 
