@@ -496,6 +496,10 @@ public abstract class AbstractLoginTask implements Task, UseCaseTask, IDataHolde
          {
             return false;
          }
+         if (isChangeEmailRequired != event.isChangeEmailRequired)
+         {
+            return false;
+         }
          if (isLoginFailureAttemptsExceeded != event.isLoginFailureAttemptsExceeded)
          {
             return false;
