@@ -53,6 +53,12 @@ public class AutoLoginActivity extends MVPActivityBase<AutoLoginView, AutoLoginP
     }
 
     @Override
+    protected void onDestroy() {
+        coroutineJob.cancel(null);
+        super.onDestroy();
+    }
+
+    @Override
     public String getAnalyticsScreenName() {
         return "Auto Sign In";
     }
