@@ -156,7 +156,7 @@ public class LoginViewModel {
         private String xidOrEmailTitle;
         private String passTitle;
         private String signUpButtonText;
-        private List<String> autocompleteData;
+        private List<String> autocompleteData = new ArrayList<>();
         private String headerText;
         private boolean hideSignUpButton;
         private boolean isLookupShowing;
