@@ -49,6 +49,7 @@ data class InitialContext(
             "lightPrimaryColor" to lightPrimaryColor,
             "primaryTextColor" to primaryTextColor,
             "secondaryColor" to secondaryColor,
+            "dashboardBackgroundColor" to dashboardBackgroundColor,
             "mwaProtocolVersion" to mwaProtocolVersion,
             "preferences" to preferences,
             "linking" to linking,
