@@ -100,7 +100,7 @@ class MwaDashboardWidgetViewModel @Inject constructor(
                 }
             }.onFailure { error ->
                 _state.value = State.Error
-                Timber.e("MWA initPortal: Error during requesting token", error)
+                Timber.e(error, "MWA initPortal: Error during requesting token")
             }
         }
     }
