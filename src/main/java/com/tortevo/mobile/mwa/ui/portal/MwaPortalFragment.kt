@@ -24,6 +24,7 @@ import io.ionic.portals.PortalFragment
 import io.ionic.portals.PortalManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -51,6 +52,12 @@ class MwaPortalFragment @JvmOverloads constructor(
 
     private var progressFrameLayout: FrameLayout? = null
     private var skeletonWebView: WebView? = null
+    private var reloadJob: Job? = null
+
+    override fun onDestroy() {
+        reloadJob?.cancel()
+        super.onDestroy()
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // This runs before super.onCreate so that a saved portal name which no longer resolves is
@@ -114,6 +121,7 @@ class MwaPortalFragment @JvmOverloads constructor(
     }
 
     private fun showProgressBar() {
+        hideProgressBar()
         progressFrameLayout = FrameLayout(requireContext()).apply {
             setBackgroundColor(BrandingColorFactory.getDashboardBgColor(requireContext()))
             layoutParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
@@ -135,6 +143,7 @@ class MwaPortalFragment @JvmOverloads constructor(
 
     @SuppressLint("SetJavaScriptEnabled")
     private fun showSkeleton(skeleton: String) {
+        hideSkeleton()
 
         skeletonWebView = WebView(requireContext()).apply {
             layoutParams = ViewGroup.LayoutParams(
@@ -162,7 +171,7 @@ class MwaPortalFragment @JvmOverloads constructor(
     private fun reloadOnFinish(liveUpdate: LiveUpdate) {
         // Polls every RELOAD_CHECK_INTERVAL_MS off the main thread. The loop ends on UPDATED,
         // CANCELED, FAILED or CHECKED, and otherwise keeps going.
-        CoroutineScope(Dispatchers.Default).launch {
+        reloadJob = CoroutineScope(Dispatchers.Default).launch {
             while (true) {
                 when (liveUpdate.appState) {
                     AppState.UPDATED -> {
