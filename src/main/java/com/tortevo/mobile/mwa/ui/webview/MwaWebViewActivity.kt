@@ -39,9 +39,11 @@ class MwaWebViewActivity : AppCompatActivity(R.layout.activity_fulscreen_mwa) {
             BrandingColorFactory.getActionBarBackgroundDynamicColor(this),
             Color.WHITE
         )
-        supportFragmentManager.beginTransaction()
-            .add(R.id.activity_container, MwaWebViewFragment.newInstance(url, endFlowPatterns, portalPubSubId))
-            .commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .add(R.id.activity_container, MwaWebViewFragment.newInstance(url, endFlowPatterns, portalPubSubId))
+                .commit()
+        }
     }
 
     /**
