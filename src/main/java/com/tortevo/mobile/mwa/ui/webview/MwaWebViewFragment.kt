@@ -173,4 +173,10 @@ class MwaWebViewFragment : Fragment() {
         super.onPause()
         binding.webView.onPause()
     }
+
+    override fun onDestroyView() {
+        binding.webView.destroy()
+        _viewBinding = null
+        super.onDestroyView()
+    }
 }
