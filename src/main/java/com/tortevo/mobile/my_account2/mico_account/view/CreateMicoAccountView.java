@@ -107,10 +107,13 @@ public class CreateMicoAccountView
                                         boolean shouldFocusFirstInvalidField) {
         displayValidationError(binding.usernameContainer.textInput, errors.getUserNameError(),
                 shouldFocusFirstInvalidField);
+        shouldFocusFirstInvalidField &= null == errors.getUserNameError();
         displayValidationError(binding.postalcodeContainer.textInput, errors.getPostalCodeError(),
                 shouldFocusFirstInvalidField);
+        shouldFocusFirstInvalidField &= null == errors.getPostalCodeError();
         displayValidationError(binding.emailContainer.textInput, errors.getEmailError(),
                 shouldFocusFirstInvalidField);
+        shouldFocusFirstInvalidField &= null == errors.getEmailError();
         displayValidationError(binding.passwordContainer.textInput, errors.getPasswordError(),
                 shouldFocusFirstInvalidField);
     }
