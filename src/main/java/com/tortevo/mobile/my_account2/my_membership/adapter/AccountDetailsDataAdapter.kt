@@ -95,7 +95,7 @@ class AccountDetailsDataAdapter @Inject constructor(
         )
         val cityModel = InputFieldViewModel(
             title = context.getString(R.string.location),
-            text = myAccountInfo.personalInfo?.location?.value.toString(),
+            text = myAccountInfo.personalInfo?.location?.value?.toString().orEmpty(),
             textVisible = myAccountInfo.personalInfo?.location != null,
             isEnabled = myAccountInfo.personalInfo?.location?.editable == true,
             inputType = InputType.TYPE_CLASS_TEXT
@@ -104,7 +104,7 @@ class AccountDetailsDataAdapter @Inject constructor(
         // toString.
         val zipCodeModel = InputFieldViewModel(
             title = context.getString(R.string.zip_code),
-            text = myAccountInfo.personalInfo?.zipCode?.value?.orZero().toString(),
+            text = myAccountInfo.personalInfo?.zipCode?.value?.orZero()?.toString() ?: "0",
             textVisible = myAccountInfo.personalInfo?.zipCode != null,
             isEnabled = myAccountInfo.personalInfo?.zipCode?.editable == true,
             inputType = InputType.TYPE_CLASS_TEXT
@@ -137,7 +137,7 @@ class AccountDetailsDataAdapter @Inject constructor(
             text = myAccountInfo.contactInfo?.email?.value ?: "",
             textVisible = myAccountInfo.contactInfo?.email?.value != null,
             isEnabled = myAccountInfo.contactInfo?.email?.editable == true,
-            inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+            inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
         )
         val privatePhoneModel = InputFieldViewModel(
             title = context.getString(R.string.private_phone),

@@ -35,7 +35,7 @@ class RewardShippingDataAdapter @Inject constructor(view: RewardShippingView, pr
                 city = InputFieldViewModel(hint = context.getString(R.string.text_field_hint_city), inputType = InputType.TYPE_CLASS_TEXT),
                 state = InputFieldViewModel(hint = context.getString(R.string.text_field_hint_state), inputType = InputType.TYPE_CLASS_TEXT),
                 zipCode = InputFieldViewModel(hint = context.getString(R.string.zip_code), inputType = InputType.TYPE_CLASS_NUMBER),
-                emailViewModel = InputFieldViewModel(hint = context.getString(R.string.text_field_hint_email), inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS, value = userCredentials?.username ?: ""))
+                emailViewModel = InputFieldViewModel(hint = context.getString(R.string.text_field_hint_email), inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS, value = userCredentials?.username ?: ""))
     }
 
     /**
