@@ -76,7 +76,7 @@ class MyMembershipDataAdapter @Inject constructor(
         val nextPaymentAmount = amount > 0f
         val nextPaymentAmountExists = accountInfo?.billingInfo?.nextPaymentAmount?.value.isNullOrEmpty().not()
 
-        val userName = accountInfo?.personalInfo?.firstName?.value + " " + accountInfo?.personalInfo?.lastName?.value
+        val userName = (accountInfo?.personalInfo?.firstName?.value.orEmpty() + " " + accountInfo?.personalInfo?.lastName?.value.orEmpty()).trim()
 
         val homeClubName = accountInfo?.agreementInfo?.homeClubName?.value ?: ""
         // Checks the field object, not its value, so a present field with a null value yields true
