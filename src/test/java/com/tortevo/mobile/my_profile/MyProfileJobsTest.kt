@@ -9,6 +9,7 @@ import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
+import android.widget.NumberPicker
 import androidx.appcompat.app.AlertDialog
 import com.tortevo.mobile.R
 import com.tortevo.mobile.my_profile.editor.EditPhotoActivity
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.net.URLDecoder
@@ -51,6 +53,20 @@ class MyProfileJobsTest {
         val list = choices.listView
         println("Photo choices: ${(0 until list.adapter.count).map { list.adapter.getItem(it) }}")
         list.performItemClick(null, choice, choice.toLong())
+    }
+
+    @Test
+    @Config(qualifiers = "ar")
+    fun inArabicTheWeightPickerOpensAtTheShownWeight() {
+        val screen = openProfile().get()
+        // Her 72.5 kg, shown in Arabic digits; a tap on it opens the picker at her weight.
+        member.waitFor("\u0667\u0662\u066b\u0665 kg; shown: ${member.texts(screen)}") { member.texts(screen).contains("\u0667\u0662\u066b\u0665") }
+        member.click(screen, "\u0667\u0662\u066b\u0665")
+        val wheels = member.waitFor("the weight picker") {
+            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+                ?.let { MemberApp.views(it.window!!.decorView).filterIsInstance<NumberPicker>() }?.takeIf { it.isNotEmpty() }
+        }
+        assertEquals(listOf(72, 5), wheels.map { it.value })
     }
 
     @Test

@@ -667,7 +667,7 @@ public class MyProfilePresenter extends BasePresenter<IMyProfileView> implements
         if (localisationUseCase.getLocale().getLanguage().equals("ar")) {
             String[] splitString = string.split(String.valueOf('٫'));
             if (splitString.length == 2) {
-                string = Integer.valueOf(splitString[1]) + "." + Integer.valueOf(splitString[0]);
+                string = Integer.valueOf(splitString[0]) + "." + String.valueOf(Integer.valueOf("1" + splitString[1])).substring(1);
             }
         } else if (string.contains(",")) {
             string = string.replace(",", ".");
