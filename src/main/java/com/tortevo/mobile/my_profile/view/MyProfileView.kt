@@ -259,7 +259,7 @@ class MyProfileView @Inject constructor(
             .setStart(minDate.toUtcMillis())
             .setEnd(maxDate.toUtcMillis())
             .setOpenAt(date.toUtcMillis())
-            .setValidator(DateValidatorPointBackward.before(maxDate.plusDays(1).toUtcMillis()))
+            .setValidator(DateValidatorPointBackward.before(maxDate.toUtcMillis()))
             .build()
         val picker = MaterialDatePicker.Builder.datePicker()
             .setSelection(date.toUtcMillis())
