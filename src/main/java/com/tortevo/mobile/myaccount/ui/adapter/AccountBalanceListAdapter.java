@@ -51,6 +51,8 @@ public class AccountBalanceListAdapter extends SingleTypeAdapter<BalanceItem> {
         LinearLayout.LayoutParams lpName = (LinearLayout.LayoutParams) holder.name.getLayoutParams();
         LinearLayout.LayoutParams lpCount = (LinearLayout.LayoutParams) holder.count.getLayoutParams();
         int paddingThin = getContext().getResources().getDimensionPixelSize(com.tortevo.mobile.base.R.dimen.content_padding_thin);
+        lpName.setMargins(0, 0, 0, 0);
+        lpCount.setMargins(0, 0, 0, 0);
         // With a single item both branches run. The second setMargins call replaces the first,
         // leaving only the bottom margin.
         if (position == 0) {
