@@ -131,7 +131,8 @@ class ClassesListFragment : StickyHeaderItemListFragment<GroupXClass>() {
             return view
         }
 
-        override fun getHeaderId(position: Int): Long = getItem(position).brief.startDateTime / DateUtils.DAY_IN_MILLIS
+        override fun getHeaderId(position: Int): Long =
+            getItem(position).brief.startDateTime.let { (it + TimeZone.getDefault().getOffset(it)) / DateUtils.DAY_IN_MILLIS }
     }
 
     companion object {
