@@ -109,7 +109,7 @@ class NotificationsUseCase @Inject constructor(
             showNotification(notificationId,
                              featureName,
                              message,
-                             notificationsCategoryName,
+                             featureType ?: "",
                              featureId ?: "",
                              userUuid,
                              itemId,
