@@ -283,7 +283,7 @@ class NotificationWidgetPresenter @Inject constructor(
         val shouldShowNotification = photoUploadNotificationUseCase.shouldShowNotification()
         // Re-renders only when the use case's answer differs from the local flag.
         if (shouldShowNotification xor photoUploadNotificationShown) {
-            photoUploadNotificationShown = true
+            photoUploadNotificationShown = shouldShowNotification
             updateData()
         }
     }
