@@ -158,7 +158,7 @@ public class ViewModuleListItemBindingImpl extends ViewModuleListItemBinding imp
             // tint is skipped and the icon keeps its layout background.
             if (getBuildSdkInt() >= 21) {
 
-                this.statusIcon.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(viewModelStatusBackgroundTint));
+                this.statusIcon.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.safeUnbox(viewModelStatusBackgroundTint)));
             }
         }
         // The overlay tint and the click listener depend on no variable. They are set only on a
