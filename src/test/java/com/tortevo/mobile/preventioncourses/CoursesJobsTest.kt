@@ -9,6 +9,7 @@ import com.tortevo.mobile.testing.engagement.dialogTexts
 import com.tortevo.mobile.testing.engagement.lastStarted
 import com.tortevo.mobile.testing.engagement.openStarted
 import com.tortevo.mobile.testing.engagement.pageData
+import okhttp3.mockwebserver.MockResponse
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -19,6 +20,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Instant
+import java.time.OffsetDateTime
+import java.time.ZoneOffset
+import java.time.temporal.ChronoUnit
 
 /** Prevention courses, as a member opens them from the club's tile: browse, join, units, modules, leave. */
 @RunWith(RobolectricTestRunner::class)
@@ -157,5 +162,20 @@ class CoursesJobsTest {
         member.dialogClick("Leave course")
         member.sent("DELETE", "$courses/co-2/progress")
         member.waitFor("the course screen closed") { course.isFinishing }
+    }
+
+    @Test
+    fun aLockedUnitTellsInHowManyMinutesItOpens() {
+        // The second unit opens in half an hour (and a few seconds for the screen to show), counted when the server
+        // answers; it writes the time with its own offset, +02:00. The test's clock is the real one, as the app's.
+        member.answer("GET", "$courses/co-2/progress") {
+            val opens = OffsetDateTime.ofInstant(Instant.now().plusSeconds(30 * 60 + 50), ZoneOffset.ofHours(2))
+                .truncatedTo(ChronoUnit.SECONDS)
+            MockResponse().setHeader("Content-Type", "application/json").setBody("""{"courseId":"co-2","unitProgresses":[
+                {"unitId":"un-1","courseId":"co-2","status":"AVAILABLE"},
+                {"unitId":"un-2","courseId":"co-2","status":"LOCKED","unlocksAt":"$opens"}]}""")
+        }
+        val course = joinedCourse()
+        member.shown(course, "Available in 30 minutes")
     }
 }

@@ -98,9 +98,9 @@ class UnitsListAdapter @Inject constructor(
      */
     private fun getUnlockTimeLabel(unit: UnitExt): String? {
         val rawTime = unit.progress?.unlocksAt ?: return null
-        // The unlock time keeps its own clock fields and drops its zone. The current time is read
+        // The unlock time is moved to UTC and then drops its zone. The current time is read
         // in UTC, so both are compared as zone-less times.
-        val unlockTime = ZonedDateTime.parse(rawTime).toLocalDateTime()
+        val unlockTime = ZonedDateTime.parse(rawTime).withZoneSameInstant(ZoneId.of("UTC")).toLocalDateTime()
         val currentTime = systemUtils.currentTime().toLocalDateTime(ZoneId.of("UTC"))
         if (currentTime.isAfter(unlockTime)) {
             return null
