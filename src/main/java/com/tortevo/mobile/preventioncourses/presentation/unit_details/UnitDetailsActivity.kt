@@ -81,10 +81,10 @@ class UnitDetailsActivity : MVPActivityBase2<UnitDetailsView, UnitDetailsPresent
 
         val intentFilter = IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
 
-        // The overload that takes an export flag exists from API 33. RECEIVER_NOT_EXPORTED keeps
-        // other apps from sending to this receiver.
+        // The overload that takes an export flag exists from API 33. RECEIVER_EXPORTED lets the
+        // download provider, which runs in another process, deliver the completion broadcast.
         if (Build.VERSION.SDK_INT >= 33) {
-            registerReceiver(downloadCompletedBroadcastReceiver, intentFilter, RECEIVER_NOT_EXPORTED)
+            registerReceiver(downloadCompletedBroadcastReceiver, intentFilter, RECEIVER_EXPORTED)
         } else {
             registerReceiver(downloadCompletedBroadcastReceiver, intentFilter)
         }
