@@ -115,6 +115,11 @@ class UnitsPreviewPresenter @Inject constructor(
         loadUnits()
     }
 
+    override fun unbindView() {
+        super.unbindView()
+        unitsLiveDataSubscription.unsubscribe()
+    }
+
     override fun onViewIsAvailableForInteraction() {
         super.onViewIsAvailableForInteraction()
         // This picks up the onboarding result and joins only when it reports success.
