@@ -9,8 +9,10 @@ import com.tortevo.mobile.R
 import com.tortevo.mobile.record_workout.task.GetEgymLinkingStatusTask
 import com.tortevo.mobile.testing.MemberApp
 import com.tortevo.mobile.testing.analysis.startedScreen
+import com.tortevo.mobile.testing.brand
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -60,5 +62,27 @@ class PrivacyLockedJobTest {
         tap(next)
         assertEquals("""{"optIns":[{"type":"MIRROR","action":"ACCEPTED"}]}""",
             member.sent("POST", "/opt-ins/api/v1.0/exerciser/u-1/opt-ins").body.readUtf8())
+    }
+
+    @Test
+    fun theFeatureStaysLockedWhenTheDataConsentFailsThoughTheMirrorConsentIsSaved() {
+        member.signIn()
+        member.brand("advancedPrivacy")
+        member.features(member.feature("advancedSocial"), member.feature("eGym"))
+        member.answer("POST", "/np/exercisers/u-1/privacy/data-processing", status = 500)
+        member.answer("POST", "/opt-ins/api/v1.0/exerciser/u-1/opt-ins", status = 204)
+        val screen = member.open<Activity>(PrivacyLockedActivity.createIntent(member.app, "advancedSocial"))
+        tap(screen.findViewById<CompoundButton>(R.id.consent_gdpr_switch))
+        tap(screen.findViewById<CompoundButton>(R.id.consent_mirror_switch))
+        val featureLoads = { member.requests.count { it.method == "GET" && it.path!!.substringBefore('?').endsWith("/features") } }
+        val loaded = featureLoads()
+        tap(member.shown(screen, "Continue"))
+        member.sent("POST", "/np/exercisers/u-1/privacy/data-processing")
+        member.sent("POST", "/opt-ins/api/v1.0/exerciser/u-1/opt-ins")
+        // The saved mirror consent reloads the features before its success is handed on.
+        member.waitFor("the features reloaded") { featureLoads() > loaded }
+        member.settle(1000)
+        assertNull(member.started(screen))
+        assertFalse(screen.isFinishing)
     }
 }

@@ -43,7 +43,11 @@ class PrivacyLockedPresenter @Inject constructor(
         BaseProgressObserver2<Unit>(progressView, errorView, null) {
         override fun onData(data: Unit) {
             // Both consent calls in unlockFeature share this observer, so data can arrive twice.
-            // The flag lets only the first result navigate or track. It is never reset here.
+            // Nothing proceeds until every required call has succeeded, and the flag lets only
+            // one result navigate or track. It is never reset here.
+            if (--pendingConsentCalls > 0) {
+                return
+            }
             if (navigatesToUnlockedFeature) {
                 return
             }
@@ -72,6 +76,7 @@ class PrivacyLockedPresenter @Inject constructor(
 
     private var enableFeatureSubscription: Subscription = EmptySubscription()
     private var navigatesToUnlockedFeature = false
+    private var pendingConsentCalls = 0
     private val linkingStatusUpdateObserver: BaseObserver<LinkingStatus> =
         object : BaseObserver<LinkingStatus>() {
             override fun onData(data: LinkingStatus?) {
@@ -110,7 +115,7 @@ class PrivacyLockedPresenter @Inject constructor(
     }
 
     override fun onViewIsAvailableForInteraction() {
-        super.onViewIsUnavailableForInteraction()
+        super.onViewIsAvailableForInteraction()
         adapter.setData(arguments)
 
         // This is the return path from the linking flow. A negative result closes the screen
@@ -144,6 +149,10 @@ class PrivacyLockedPresenter @Inject constructor(
     override fun unlockFeature() {
         progressView.showProgress()
         tracker.trackFunnelEvent("GDPR_Continue")
+        pendingConsentCalls = listOf(
+            egymPrivacyUseCase.isGdprConsentRequired(feature?.type()),
+            egymPrivacyUseCase.isMirrorConsentRequired(arguments.featureType)
+        ).count { it }
 
         if (egymPrivacyUseCase.isGdprConsentRequired(feature?.type())) {
             enableFeatureSubscription =
