@@ -1,10 +1,15 @@
 package com.tortevo.mobile.privacy
 
 import android.app.Activity
+import android.widget.CompoundButton
 import android.widget.Switch
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.tortevo.mobile.privacy.nickname.NicknameActivity
 import com.tortevo.mobile.testing.FreshStart
 import com.tortevo.mobile.testing.MemberApp
+import com.tortevo.mobile.testing.brand
+import com.tortevo.mobile.testing.clickInDialog
+import com.tortevo.mobile.testing.dialogTexts
 import com.tortevo.mobile.testing.fields
 import com.tortevo.mobile.testing.launch
 import com.tortevo.mobile.testing.press
@@ -82,5 +87,37 @@ class PrivacyJobsTest {
         val sent = member.sent("POST", "/np/exercisers/u-1/privacy/acknowledgment").sentText
         assertTrue(sent, sent.contains("\"privacyPolicyAccepted\":true") && sent.contains("\"tacAccepted\":true"))
         assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun dataProcessingOnceAllowedCanBeSwitchedOffAgain() {
+        member.signIn()
+        member.brand("advancedPrivacy")
+        member.features(member.feature("privacy", group = "SideMenu"), """{"id":"advancedSocial","type":"advancedSocial",
+            "group":"Dashboard","state":{"locked":false,"exerciserPrivacyConsentStatus":"DENIED"},"order":1,"span":1,"preferences":{}}""")
+        member.answer("POST", "/np/exercisers/u-1/privacy/data-processing")
+        val screen = member.open<Activity>(member.featureIntent("privacy"))
+        val refresh = MemberApp.views(screen.window.decorView).filterIsInstance<SwipeRefreshLayout>().first()
+        member.waitFor("the profile loaded") { !refresh.isRefreshing }
+        val allow = member.shown(screen, "Allow using my data") as CompoundButton
+        assertFalse(allow.isChecked)
+
+        val featureLoads = { member.requests.count { it.method == "GET" && it.path!!.substringBefore('?').endsWith("/features") } }
+        val loaded = featureLoads()
+        allow.performClick()
+        member.settle()
+        assertEquals("""{"enabled":true}""", member.sent("POST", "/np/exercisers/u-1/privacy/data-processing").body.readUtf8())
+        // The consent saved, the features reload before its success is handed on.
+        member.waitFor("the features reloaded") { featureLoads() > loaded }
+        member.settle(1000)
+
+        allow.performClick()
+        member.settle()
+        assertTrue(member.dialogTexts().toString(), member.dialogTexts().contains("Are you sure to revoke consent"))
+        member.clickInDialog("Yes revoke")
+        val off = member.waitFor("the switch-off sent") {
+            member.requests.filter { it.method == "POST" && it.path == "/np/exercisers/u-1/privacy/data-processing" }.getOrNull(1)
+        }
+        assertEquals("""{"enabled":false}""", off.body.readUtf8())
     }
 }

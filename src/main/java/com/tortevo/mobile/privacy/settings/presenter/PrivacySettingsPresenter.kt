@@ -248,6 +248,12 @@ class PrivacySettingsPresenter @Inject constructor(
 
     private val enableDataProcessingObserver: UseCaseObserver<Unit> =
         object : BaseProgressObserver2<Unit>(progressView, errorView, null) {
+            override fun onData(success: Unit?) {
+                super.onData(success)
+                // A call runs only when the flag changes, so success flips the stored flag.
+                isAllowDataProcessing = !isAllowDataProcessing
+            }
+
             override fun onError(error: Throwable) {
                 when (error) {
                     is NoInternetException -> super.onError(error)
