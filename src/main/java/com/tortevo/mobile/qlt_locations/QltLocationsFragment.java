@@ -196,8 +196,8 @@ public class QltLocationsFragment extends WebViewFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Set only when updates could not start at once: settings succeeded while the fragment was
-        // not resumed, or the GPS dialog returned OK.
+        // Set once settings succeeded or the GPS dialog returned OK, so updates start here or
+        // restart after a pause.
         if (mRequestingLocationUpdates) {
             startLocationUpdates();
         }
@@ -287,13 +287,13 @@ public class QltLocationsFragment extends WebViewFragment {
 
         task.addOnSuccessListener(locationSettingsResponse -> {
             // Starting updates while the fragment is not resumed is deferred to onResume through
-            // this flag.
-            mRequestingLocationUpdates = !isResumed();
+            // this flag, which also restarts them after a pause.
+            mRequestingLocationUpdates = true;
             if(isResumed())
                 startLocationUpdates();
         });
 
-        // Failures that are not a ResolvableApiException are not handled here.
+        // Failures that are not a ResolvableApiException load the page without a location.
         task.addOnFailureListener(e -> {
             if (e instanceof ResolvableApiException) {
                 // Location settings are not satisfied, but this can be fixed by showing the
@@ -306,6 +306,8 @@ public class QltLocationsFragment extends WebViewFragment {
                 } catch (IntentSender.SendIntentException sendEx) {
                     // Ignore the error.
                 }
+            } else {
+                showWebContent();
             }
         });
     }
