@@ -1,6 +1,7 @@
 package com.tortevo.mobile.qlt_locations.usecase
 
 import android.content.Intent
+import com.fasterxml.jackson.core.JsonProcessingException
 import com.fasterxml.jackson.core.type.TypeReference
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.tortevo.mobile.qlt_locations.QltLocationsActivity
@@ -25,7 +26,11 @@ class GetQltLocationsArgsUseCaseImpl @Inject constructor(
             is String -> if (extra.isBlank()) {
                 hashMapOf()
             } else {
-                mapper.get().readValue(extra, object : TypeReference<HashMap<String, String>>() {})
+                try {
+                    mapper.get().readValue(extra, object : TypeReference<HashMap<String, String>>() {})
+                } catch (e: JsonProcessingException) {
+                    hashMapOf()
+                }
             }
             else -> hashMapOf()
         }
