@@ -50,6 +50,7 @@ internal class Plus1AddressListExecutor @Inject constructor(
         searchJob?.cancel()
         if (query.isBlank()) {
             dispatch(Message.QueryResult(emptyList()))
+            dispatch(Message.LoadList(false))
             return
         }
         searchJob = scope.launch {
