@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -12,11 +13,16 @@ import com.tortevo.mobile.R
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
 import com.tortevo.mobile.dashboard.ui.Dashboard1Activity
 import com.tortevo.mobile.dashboard.utils.DashboardNavigationUtils
+import com.tortevo.mobile.rate_club_visit.navigation.RateClubVisitFeatureNavigation
+import com.tortevo.mobile.register.ui.HomeClubFinderActivity
 import com.tortevo.mobile.testing.ComposeTexts
 import com.tortevo.mobile.testing.MemberApp
 import com.tortevo.mobile.testing.engagement.dialog
 import com.tortevo.mobile.testing.engagement.dialogClick
 import com.tortevo.mobile.testing.engagement.dialogTexts
+import com.tortevo.mobile.testing.visit.clickRow
+import com.tortevo.mobile.testing.visit.clubs
+import com.tortevo.mobile.testing.visit.throughResult
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -105,6 +111,36 @@ class FeedbackJobsTest {
         assertTrue(body, body.contains("The booking is slow."))
         println("App rating: " + ComposeTexts.texts(sheet).map { it.text })
         ComposeTexts.shown(sheet, "Thank you!")
+    }
+
+    @Test
+    fun workoutFeedbackIsSentForTheClubTheMemberPicked() {
+        member.features(member.feature("rateClubVisit"))
+        member.clubs("""[{"uuid":"c-1","name":"Main Street Club"},{"uuid":"c-2","name":"River Club"}]""")
+        member.answer("POST", "/np/exerciser/u-1/club-visit-feedback")
+        val dashboard = member.controller<Dashboard1Activity>(DashboardNavigationUtils.getDashboardIntent(member.app, false)).setup()
+        member.settle()
+        // After a workout at Main Street Club the dashboard asks about it, as its presenter does.
+        RateClubVisitFeatureNavigation(dashboard.get()).goToRateClassVisit(null, true, "c-1")
+        member.settle()
+        val sheet = member.dialog().window!!.decorView
+        val club = sheet.findViewById<TextView>(R.id.rate_club_description_location_name)
+        println("Workout feedback: " + member.dialogTexts())
+        // The member changes the club (a tap on its name) to River Club.
+        club.performClick()
+        member.throughResult<HomeClubFinderActivity>(dashboard) { clubs -> member.clickRow(clubs, "River Club") }
+        member.waitFor("River Club on the sheet; shown: ${club.text}") { club.text.contains("River Club") }
+        val stars = sheet.findViewById<View>(R.id.rate_club_visit_stars_container)
+        val star = sheet.findViewById<View>(R.id.rate_club_visit_star5)
+        val x = (star.left + star.width / 2).toFloat()
+        val y = (star.top + star.height / 2).toFloat()
+        val now = SystemClock.uptimeMillis()
+        stars.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))
+        stars.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, x, y, 0))
+        member.settle()
+        sheet.findViewById<View>(R.id.rate_club_visit_submit).performClick()
+        val body = member.sent("POST", "/np/exerciser/u-1/club-visit-feedback").body.readUtf8()
+        assertTrue(body, body.contains("\"targetClubUuid\":\"c-2\""))
     }
 
     /** Types [text] into the Compose text field under [root]. */

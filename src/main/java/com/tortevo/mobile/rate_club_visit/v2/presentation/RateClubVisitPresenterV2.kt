@@ -127,10 +127,11 @@ class RateClubVisitPresenterV2 @Inject constructor(
         val classDate = if (arguments.classForFeedback != null) {
             ISO8601DateFormatter.format(arguments.classForFeedback!!.startTime)
         } else null
-        // The request club follows the class's club first, then the location id, and only then the
-        // resolved or user-picked company.
+        // The request club follows the class's club first, then the resolved or user-picked
+        // company, and only then the location id.
         val clubId = when {
             arguments.classForFeedback != null -> arguments.classForFeedback!!.clubId
+            companyForFeedback != null -> companyForFeedback!!.uuid
             !arguments.locationId.isNullOrEmpty() -> arguments.locationId
             else -> companyForFeedback!!.uuid
         }
