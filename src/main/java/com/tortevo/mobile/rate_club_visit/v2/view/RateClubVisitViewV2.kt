@@ -57,7 +57,6 @@ class RateClubVisitViewV2 @Inject constructor(
         binding.setViewModel(data)
         binding.executePendingBindings()
         binding.rateClubConsent.isVisible = data.isAdvancedPrivacyEnabled
-        reasonViews.clear()
         updateReasonViews()
         positive?.let { showFeedback(it) }
     }
