@@ -50,6 +50,16 @@ class GoalsJobsTest {
             """{"goalId":"g-1","timeZoneId":"Europe/Berlin","history":{"2026-12-14":400.0,"2026-12-15":412.0}}""")
     }
 
+    /** The goal wizard, opened as the goal centre's widget opens it, with the server answering the new goal as g-3. */
+    private fun wizard(): Activity {
+        goalsMember(completed = false)
+        member.answer("POST", "/np/exercisers/u-1/goal-center/goals") {
+            okhttp3.mockwebserver.MockResponse().setHeader("Content-Type", "application/json")
+                .setBody(JSONObject(it.body.clone().readUtf8()).put("id", "g-3").toString())
+        }
+        return member.open<Activity>(GoalWizardActivity.createIntent(member.app, false, null))
+    }
+
     @Test
     fun myGoalsShowTheActiveAndTheCompletedGoals() {
         goalsMember()
@@ -77,12 +87,7 @@ class GoalsJobsTest {
 
     @Test
     fun aGoalIsSetAfterItsNameIsGiven() {
-        goalsMember(completed = false)
-        member.answer("POST", "/np/exercisers/u-1/goal-center/goals") {
-            okhttp3.mockwebserver.MockResponse().setHeader("Content-Type", "application/json")
-                .setBody(JSONObject(it.body.clone().readUtf8()).put("id", "g-3").toString())
-        }
-        val screen = member.open<Activity>(GoalWizardActivity.createIntent(member.app, false, null))
+        val screen = wizard()
         val next = { MemberApp.views(screen.window.decorView).first { it.id == R.id.next_button }.performClick(); member.settle() }
         member.click(screen, "Calories")
         next()
@@ -106,12 +111,7 @@ class GoalsJobsTest {
 
     @Test
     fun aTimeGoalsDefaultNameCountsAllItsHours() {
-        goalsMember(completed = false)
-        member.answer("POST", "/np/exercisers/u-1/goal-center/goals") {
-            okhttp3.mockwebserver.MockResponse().setHeader("Content-Type", "application/json")
-                .setBody(JSONObject(it.body.clone().readUtf8()).put("id", "g-3").toString())
-        }
-        val screen = member.open<Activity>(GoalWizardActivity.createIntent(member.app, false, null))
+        val screen = wizard()
         val next = { MemberApp.views(screen.window.decorView).first { it.id == R.id.next_button }.performClick(); member.settle() }
         member.click(screen, "Workout duration")
         next()

@@ -50,21 +50,11 @@ class FeedbackJobsTest {
         FeatureIntentHelper.getIntent(dashboard, "rateClubVisit", null)
         member.settle()
         val sheet = member.dialog().window!!.decorView
-        val stars = sheet.findViewById<View>(R.id.rate_club_visit_stars_container)
         val submit = sheet.findViewById<View>(R.id.rate_club_visit_submit)
-        fun tapStar(id: Int) {
-            val star = sheet.findViewById<View>(id)
-            val x = (star.left + star.width / 2).toFloat()
-            val y = (star.top + star.height / 2).toFloat()
-            val now = SystemClock.uptimeMillis()
-            stars.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))
-            stars.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, x, y, 0))
-            member.settle()
-        }
         // Two stars with no reason or words can't be sent.
-        tapStar(R.id.rate_club_visit_star2)
+        tapStar(sheet, R.id.rate_club_visit_star2)
         assertFalse(submit.isEnabled)
-        tapStar(R.id.rate_club_visit_star5)
+        tapStar(sheet, R.id.rate_club_visit_star5)
         assertTrue(submit.isEnabled)
         println("Rating sheet: " + member.dialogTexts())
         submit.performClick()
@@ -130,17 +120,22 @@ class FeedbackJobsTest {
         club.performClick()
         member.throughResult<HomeClubFinderActivity>(dashboard) { clubs -> member.clickRow(clubs, "River Club") }
         member.waitFor("River Club on the sheet; shown: ${club.text}") { club.text.contains("River Club") }
+        tapStar(sheet, R.id.rate_club_visit_star5)
+        sheet.findViewById<View>(R.id.rate_club_visit_submit).performClick()
+        val body = member.sent("POST", "/np/exerciser/u-1/club-visit-feedback").body.readUtf8()
+        assertTrue(body, body.contains("\"targetClubUuid\":\"c-2\""))
+    }
+
+    /** Taps the star [id] of the rating sheet [sheet], as a finger does (the stars take touches, not clicks). */
+    private fun tapStar(sheet: View, id: Int) {
         val stars = sheet.findViewById<View>(R.id.rate_club_visit_stars_container)
-        val star = sheet.findViewById<View>(R.id.rate_club_visit_star5)
+        val star = sheet.findViewById<View>(id)
         val x = (star.left + star.width / 2).toFloat()
         val y = (star.top + star.height / 2).toFloat()
         val now = SystemClock.uptimeMillis()
         stars.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))
         stars.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, x, y, 0))
         member.settle()
-        sheet.findViewById<View>(R.id.rate_club_visit_submit).performClick()
-        val body = member.sent("POST", "/np/exerciser/u-1/club-visit-feedback").body.readUtf8()
-        assertTrue(body, body.contains("\"targetClubUuid\":\"c-2\""))
     }
 
     /** Types [text] into the Compose text field under [root]. */

@@ -61,7 +61,7 @@ class ExerciseIconAnimator(val imageView: ImageView,
 
         if (frames.size > 1) {
             // frames are preloaded one after another in list order
-            cacheNextFrame(frames[0],frames)
+            cacheNextFrame(frames)
         }
 
         // Polls every second until the preload chain sets allFramesCached.
@@ -82,7 +82,7 @@ class ExerciseIconAnimator(val imageView: ImageView,
      * Each preload starts only when the previous one succeeds or fails, so loads run one at a
      * time. Positions come from cacheIndex, which advances by one per preload.
      */
-    private fun cacheNextFrame(prevFrame: String, frames: List<String>) {
+    private fun cacheNextFrame(frames: List<String>) {
         if (cacheIndex < frames.size - 1) {
             val frame = frames[++cacheIndex]
             Glide.with(imageView.context)
@@ -90,13 +90,13 @@ class ExerciseIconAnimator(val imageView: ImageView,
                     .listener(object : RequestListener<Drawable> {
                         override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable>?,
                                                      dataSource: DataSource, isFirstResource: Boolean): Boolean {
-                            cacheNextFrame(frame, frames)
+                            cacheNextFrame(frames)
                             // Returning false leaves Glide's normal result handling in place.
                             return false
                         }
 
                         override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
-                            cacheNextFrame(frame, frames)
+                            cacheNextFrame(frames)
                             return false
                         }
                     })

@@ -68,13 +68,6 @@ class NotificationsUseCase @Inject constructor(
                                          customTitle: String?) {
 
         appCoroutineScope.runWithCoroutine {
-            // An empty or missing featureType falls back to "notificationCenter" for the
-            // channel-side category.
-            val notificationsCategoryName = when (featureType.isNullOrEmpty()) {
-                true -> "notificationCenter"
-                false -> featureType!!
-            }
-
             // A missing or empty id becomes a random UUID, so each such notification gets its own
             // tag and its own stored row.
             val notificationId = when (id.isNullOrEmpty()) {
@@ -228,7 +221,6 @@ class NotificationsUseCase @Inject constructor(
                                     actionIdString: String?,
                                     data: Map<String, String>?): PendingIntent? {
         // Category fallback order is featureType, then featureId, then "notificationCenter".
-        // Unlike the caller's category name, an empty featureType falls back to featureId here.
         val notificationsCategoryName = when (featureType.isNullOrEmpty()) {
             true -> when (featureId.isNullOrEmpty()) {
                 true -> "notificationCenter"

@@ -86,10 +86,7 @@ public class Dashboard2SideMenuDataAdapter extends Adapter<DashboardSideMenuData
             abbreviation = (TextUtils.isEmpty(firstname) ? "" : (firstname.substring(0, 1))) + (TextUtils.isEmpty(lastname) ? "" : (lastname.substring(0, 1)));
             avatarUrl = userProfile.getProfilePicture();
         }
-        int unreadNotificationsCountNumber = 0;
-        try{
-            unreadNotificationsCountNumber = Math.min(unreadNotificationsCount, MAX_UNREAD_NOTIFICATIONS_COUNTER_VALUE);
-        } catch (NumberFormatException e){}
+        int unreadNotificationsCountNumber = Math.min(unreadNotificationsCount, MAX_UNREAD_NOTIFICATIONS_COUNTER_VALUE);
 
         boolean isGuest = data.isGuestUser();
         // Without a profile, the greeting is formatted with an empty first name.

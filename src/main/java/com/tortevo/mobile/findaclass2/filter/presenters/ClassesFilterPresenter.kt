@@ -701,15 +701,7 @@ class ClassesFilterPresenter @Inject constructor(
         updateAvailableClasses(filterDisplayOptions)
     }
 
-    override fun clearClassesFilter() {
-        filterDisplayOptions = filterDisplayOptions.copy(
-            isAllClassesFilterSelected = true,
-            isBookedClassesFilterSelected = false,
-            isLiveClassesFilterSelected = false
-        )
-        displayData(filterDisplayOptions)
-        updateAvailableClasses(filterDisplayOptions)
-    }
+    override fun clearClassesFilter() = onAllClassesCategorySelected()
 
     /**
      * CUSTOM is set before the picker opens. The picker receives all available ids and the current

@@ -104,7 +104,7 @@ class AccountDetailsDataAdapter @Inject constructor(
         // toString.
         val zipCodeModel = InputFieldViewModel(
             title = context.getString(R.string.zip_code),
-            text = myAccountInfo.personalInfo?.zipCode?.value?.orZero()?.toString() ?: "0",
+            text = myAccountInfo.personalInfo?.zipCode?.value.orZero().toString(),
             textVisible = myAccountInfo.personalInfo?.zipCode != null,
             isEnabled = myAccountInfo.personalInfo?.zipCode?.editable == true,
             inputType = InputType.TYPE_CLASS_TEXT

@@ -14,7 +14,6 @@ import com.tortevo.mobile.register.usecases.ILocalisationUseCase
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
-import java.util.TimeZone
 
 import javax.inject.Inject
 
@@ -28,7 +27,6 @@ class GoalProgressCalendarDataAdapter @Inject constructor(localisationUseCase: I
         private const val HISTORY_DATE_FORMAT = "yyyy-MM-dd"
     }
 
-    private val timezoneUtc: TimeZone = TimeZone.getTimeZone("UTC")
     private val dayOfWeekFormatter = SimpleDateFormat("EEEEE", localisationUseCase.locale)
     /**
      * Shared across calls and mutated in place; every step below sets its time before reading it.

@@ -47,8 +47,8 @@ class GoalDetailsRecommendationDataAdapter @Inject constructor(
         // Weekly pace rounded up so it never falls short of the target, e.g. target 10 over 28
         // days is 10 / 4 = 2.5, shown as 3.
         val per7days = ceil(goal.targetAmount / (goal.totalDays / 7)).toInt()
-        // targetAmount is read as minutes here; only the TIME branch uses the result.
-        val timeToSpend = TimeUnit.MINUTES.toMillis(ceil(goal.targetAmount / (goal.totalDays / 7)).toLong())
+        // The weekly share is read as minutes here; only the TIME branch uses the result.
+        val timeToSpend = TimeUnit.MINUTES.toMillis(per7days.toLong())
 
         val timeToSpendString = timeFormatter.format(timeToSpend)
 

@@ -8,10 +8,7 @@ import com.tortevo.mobile.goal_center_2.model.GoalType
 import com.tortevo.mobile.goal_center_2.ui.wizard.model.GoalWizardPageData
 import com.tortevo.mobile.inject.scopes.ScreenScope
 
-import java.text.SimpleDateFormat
 import java.util.Locale
-import java.util.TimeZone
-import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
 
@@ -68,15 +65,5 @@ class SummaryWizardUseCase @Inject constructor(private val context: Context) : I
                 "\uD83C\uDFC3 " + context.getString(R.string.get_fit),
                 "\uD83E\uDD66 " + context.getString(R.string.live_healthy)
         )
-    }
-
-    /**
-     * A UTC zone makes a minute count formatted as epoch millis read as a plain duration, with no
-     * local offset added.
-     */
-    private val timeFormatter: SimpleDateFormat by lazy {
-        SimpleDateFormat("H:mm", Locale.getDefault()).apply {
-            timeZone = TimeZone.getTimeZone("UTC")
-        }
     }
 }
