@@ -26,7 +26,7 @@ class ContactListItemView : DataBindingView<ContactListItemViewBinding, ContactV
         // mutate() keeps the gray tint from leaking into other users of bg_oval's shared state.
         val background = viewContext.getDrawable(coreR.drawable.bg_oval)!!.mutate()
         background.colorFilter = PorterDuffColorFilter(ContextCompat.getColor(viewContext, coreR.color.light_gray), PorterDuff.Mode.SRC_IN)
-        val foreground = viewContext.getDrawable(R.drawable.ic_avatar)!!
+        val foreground = viewContext.getDrawable(R.drawable.ic_avatar)!!.mutate()
         foreground.colorFilter = PorterDuffColorFilter(ContextCompat.getColor(viewContext, coreR.color.dark_gray), PorterDuff.Mode.SRC_IN)
         // 2dp inset on every side of the avatar icon, so a ring of the gray oval shows around it.
         val inset = UIUtils.dpToPx(2)
