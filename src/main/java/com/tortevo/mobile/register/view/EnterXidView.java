@@ -41,7 +41,7 @@ public class EnterXidView
 
 	@Override
 	public void initViewComponents(Context context, ViewGroup parent, boolean attachToParent) {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(context), getLayoutId(), parent, true);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), getLayoutId(), parent, attachToParent);
         // The view model is set before the base class sees the root, so bound fields are populated
         // by the time it initialises.
         binding.setViewModel(defaultViewModel);
