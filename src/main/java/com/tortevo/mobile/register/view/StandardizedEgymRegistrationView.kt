@@ -52,7 +52,7 @@ class StandardizedEgymRegistrationView @Inject constructor(
             LayoutInflater.from(context),
             layoutId,
             parent,
-            true
+            attachToRoot
         ) as ViewRegisterStandardizedEgymBinding
         binding.viewModel = defaultViewModel
         // Applies the view model right away, so the views hold its values before the listeners

@@ -51,7 +51,7 @@ public class XidRegistrationView
 
     @Override
     public void initViewComponents(Context context, ViewGroup parent, boolean attachToParent) {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(context), getLayoutId(), parent, true);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), getLayoutId(), parent, attachToParent);
         binding.setViewModel(defaultViewModel);
         binding.executePendingBindings();
         initViewComponents(binding.getRoot());

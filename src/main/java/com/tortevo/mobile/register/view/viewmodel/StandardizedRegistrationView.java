@@ -67,7 +67,7 @@ public class StandardizedRegistrationView extends RegistrationPageView<IStandard
     public void initViewComponents(final Context context, final ViewGroup viewGroup, final boolean attachToParent) {
         // The binding must be assigned before setListeners and initDateField run, since both read
         // it.
-        binding = DataBindingUtil.inflate(LayoutInflater.from(context), getLayoutId(), viewGroup, true);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), getLayoutId(), viewGroup, attachToParent);
         binding.setViewModel(defaultViewModel);
         // Pending bindings are flushed so the view model values are already applied when the base
         // class initializes the views.
