@@ -1,6 +1,9 @@
 package com.tortevo.mobile.rewards
 
 import android.app.Activity
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.tortevo.mobile.rewards.earn_rules.RewardsEarnRulesFragment
 import com.tortevo.mobile.testing.MemberApp
 import com.tortevo.mobile.testing.engagement.allStarted
 import com.tortevo.mobile.testing.engagement.dialogClick
@@ -8,6 +11,7 @@ import com.tortevo.mobile.testing.engagement.dialogTexts
 import com.tortevo.mobile.testing.engagement.selectTab
 import com.tortevo.mobile.testing.engagement.tap
 import com.tortevo.mobile.testing.engagement.openStarted
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Rule
@@ -53,6 +57,15 @@ class RewardsJobsTest {
         member.selectTab(rewards, "Rewards")
         member.shown(rewards, "Protein shake")
         member.shown(rewards, "Club towel")
+    }
+
+    @Test
+    fun withNoEarnRulesTheEarnTabShowsItsEmptyViewNotASpinner() {
+        member.answer("GET", "/np/np-rewards/v1/program/c-1/earningRules", "[]")
+        val rewards = rewards() as FragmentActivity
+        val tab = rewards.supportFragmentManager.fragments.filterIsInstance<RewardsEarnRulesFragment>().single().requireView()
+        member.waitFor("the earn rules' empty view") { tab.findViewById<View>(com.tortevo.mobile.R.id.no_data_view).isShown }
+        assertFalse(tab.findViewById<View>(com.tortevo.mobile.R.id.progress).isShown)
     }
 
     @Test

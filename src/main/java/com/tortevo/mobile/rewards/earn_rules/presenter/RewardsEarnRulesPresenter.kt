@@ -131,6 +131,7 @@ class RewardsEarnRulesPresenter @Inject constructor(
 
             override fun onFinished() {
                 super.onFinished()
+                isFreshDataLoading = false
                 updateDataState()
             }
         })
