@@ -3,16 +3,19 @@ package com.tortevo.mobile.rewards
 import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import com.tortevo.mobile.core.TortevoUrl
 import com.tortevo.mobile.core.model.UserCredentials
 import com.tortevo.mobile.core.usecases.INetworkInfoUseCase
+import com.tortevo.mobile.core.usecases.observable.BaseObserver
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.core.util.DefaultObjectMapper
 import com.tortevo.mobile.rewards.catalogue.usecase.RewardsCatalogueUseCase
 import com.tortevo.mobile.rewards.client.RewardsClient
 import com.tortevo.mobile.rewards.di.RewardsDataModule
 import com.tortevo.mobile.rewards.earn_rules.usecase.RewardsEarnRulesUseCase
+import com.tortevo.mobile.rewards.model.EarnRule
 import com.tortevo.mobile.rewards.model.Reward
 import com.tortevo.mobile.rewards.model.RewardShippingInformation
 import com.tortevo.mobile.rewards.model.RewardType
@@ -82,6 +85,23 @@ class RewardsProgramTest {
 
         assertEquals("club-9", result.data!!.single().clubId)
         assertEquals(listOf("e1"), dao.getAllForClubLiveData("club-9").awaitValue().map { it.id })
+    }
+
+    @Test
+    fun aMemberWithoutAHomeClubGetsTheStoredEarnRules() {
+        server.enqueue(json("""[{"id":"e1","name":"Check in","earnPoints":10,"eventTypeName":"CHECKIN"}]"""))
+        val noClub = credentials.copy(homeClubUuid = null)
+        val useCase = RewardsEarnRulesUseCase(scope, module.provideEarnRuleDao(database), online,
+            RewardsClient({ noClub }, OkHttpClient(), mapper), noClub)
+
+        Recorder<List<EarnRule>>().also { useCase.refreshEarnRules(it) }.await()
+
+        // The earn-rules tab lists only what this subscription delivers.
+        val listed = MutableLiveData<List<EarnRule>>()
+        useCase.subscribeEarnRulesUpdates(object : BaseObserver<List<EarnRule>>() {
+            override fun onData(data: List<EarnRule>) { listed.value = data }
+        })
+        assertEquals(listOf("e1"), listed.awaitValue().map { it.id })
     }
 
     @Test

@@ -39,7 +39,7 @@ class RewardsEarnRulesUseCase
                 forEach {
                     // Each fetched rule is stamped with the home club so the club-filtered query
                     // above picks it up after saving.
-                    it.clubId = userCredentials?.homeClubUuid
+                    it.clubId = userCredentials?.homeClubUuid.orEmpty()
                 }
             }.also { list ->
                 earnRulesDao.clearAndSaveAll(list)
