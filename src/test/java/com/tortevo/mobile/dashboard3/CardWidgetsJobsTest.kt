@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Dashboard 3's cards: the newest notification, the guest pass, the deals and the virtual classes. */
+/** Dashboard 3's cards: the newest notification, the guest pass, the deals, the virtual classes and the rewards. */
 @RunWith(RobolectricTestRunner::class)
 class CardWidgetsJobsTest {
 
@@ -79,5 +79,14 @@ class CardWidgetsJobsTest {
         member.shown(dashboard, "Classes on demand")
         member.click(dashboard, "View all")
         member.opened(dashboard, "VirtualClassesHomeActivity")
+    }
+    @Test
+    fun theRewardsCardShowsAFreshMemberItsIntroWhoseCallToActionOpensTheRewards() {
+        member.answer("GET", "/np/np-rewards/v1/programAccount/u-1", """{"currentPointsBalance":1250}""")
+        val dashboard = dashboard3(card("rewardsExtended", """{"widget":{"type":"rewardsExtendedWidgetPrimary"}}"""), profileCard)
+        // The intro's texts are the rewards defaults, the feature's widget config having no intro texts.
+        member.shown(dashboard, "Your reward points")
+        member.click(dashboard, "Get started")
+        member.opened(dashboard, "RewardsTabbedActivity")
     }
 }

@@ -177,11 +177,11 @@ class RewardsWidgetPresenter @Inject constructor(
     }
 
     /**
-     * The first argument is always true; only the points and the loading flag vary.
+     * The first argument comes from the stored intro preference; the points and the loading flag vary.
      */
     private fun updateData(isDataLoading: Boolean = false) {
         adapter.setData(
-            RewardsWidgetDataAdapterArguments(true, points, isDataLoading)
+            RewardsWidgetDataAdapterArguments(introWasProcessedPref.get() == true, points, isDataLoading)
         )
     }
 
