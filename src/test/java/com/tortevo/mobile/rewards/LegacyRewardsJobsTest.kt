@@ -2,11 +2,14 @@ package com.tortevo.mobile.rewards
 
 import android.app.Activity
 import android.view.View
+import com.tortevo.mobile.location_permission.LocationPermissionActivity
 import com.tortevo.mobile.testing.MemberApp
+import com.tortevo.mobile.testing.engagement.allStarted
 import com.tortevo.mobile.testing.engagement.selectTab
 import com.tortevo.mobile.testing.engagement.dialogClick
 import com.tortevo.mobile.testing.engagement.dialogTexts
 import okhttp3.mockwebserver.MockResponse
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import java.util.concurrent.TimeUnit
@@ -46,6 +49,16 @@ class LegacyRewardsJobsTest {
         member.selectTab(screen, "Rewards")
         member.shown(screen, "Protein shake")
         member.shown(screen, "Gym bag")
+    }
+
+    @Test
+    fun recreatingTheScreenDoesNotAskForTheLocationAgain() {
+        val controller = member.controller<Activity>(member.featureIntent("rewards")).setup()
+        val first = controller.get()
+        member.shown(first, "1250")
+        // As after a rotation: the screen is recreated from its saved state.
+        val started = member.allStarted(first) + member.allStarted(controller.recreate().get().also { member.shown(it, "1250") })
+        assertEquals(started.toString(), 1, started.count { it.component?.className == LocationPermissionActivity::class.java.name })
     }
 
     @Test

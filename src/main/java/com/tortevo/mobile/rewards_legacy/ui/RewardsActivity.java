@@ -30,9 +30,11 @@ public class RewardsActivity extends TabbedActivity<RewardsPagerAdapter> {
 		super.onCreate(savedInstanceState);
 
 		TortevoApplication.getComponent().addActivityComponent(new ActivityModule(this)).inject(this);
-		// This runs on every onCreate, so it also runs when the activity is recreated with a saved
+		// This runs only on first creation, not when the activity is recreated with a saved
 		// state.
-		startActivity(tortevoIntentsFactory.locationRequestScreenIntent());
+		if (savedInstanceState == null) {
+			startActivity(tortevoIntentsFactory.locationRequestScreenIntent());
+		}
 
 		findViewById(com.tortevo.mobile.R.id.content).setBackground(BrandingDrawableFactory.getDashboardBackgroundImageDrawable(this));
 	}
