@@ -33,6 +33,11 @@ class ServiceFeedbackView @Inject constructor() :
 
         binding.ratingContainer.ratingClickListener = { actionsListener.onRatingClick(it) }
 
+        val defaultPaddingLeft = binding.sceneRoot.paddingLeft
+        val defaultPaddingTop = binding.sceneRoot.paddingTop
+        val defaultPaddingRight = binding.sceneRoot.paddingRight
+        val defaultPaddingBottom = binding.sceneRoot.paddingBottom
+
         // The keyboard is treated as visible when the visible frame shrinks by more than 150dp
         binding.root.viewTreeObserver.addOnGlobalLayoutListener {
             val r = Rect()
@@ -43,8 +48,11 @@ class ServiceFeedbackView @Inject constructor() :
             windowHeight = Math.max(windowHeight, r.bottom)
             keyboardVisible = windowHeight - r.bottom > UIUtils.dpToPx(150)
             if (keyboardVisible) {
-                // Padding is set only while the keyboard is detected as visible.
+                // Keyboard padding is set while the keyboard is detected as visible and the
+                // original padding is restored otherwise.
                 binding.sceneRoot.setPadding(0, UIUtils.dpToPx(-28), 0, UIUtils.dpToPx(16))
+            } else {
+                binding.sceneRoot.setPadding(defaultPaddingLeft, defaultPaddingTop, defaultPaddingRight, defaultPaddingBottom)
             }
         }
     }
