@@ -14,6 +14,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import timber.log.Timber
 
 /**
@@ -33,10 +35,12 @@ class ServiceFeedbackCampaignUseCase @Inject internal constructor(
         if (!isCampaignRunning()) return
         appScope.launch {
             try {
-                val campaign = repository.createOrGetCampaign()
-                val remaining = campaign.events[eventKey] ?: return@launch
-                if (campaign.isFinished || remaining <= 0) return@launch
-                repository.updateCampaign(campaign.copy(events = campaign.events + (eventKey to remaining - 1)))
+                campaignMutex.withLock {
+                    val campaign = repository.createOrGetCampaign()
+                    val remaining = campaign.events[eventKey] ?: return@launch
+                    if (campaign.isFinished || remaining <= 0) return@launch
+                    repository.updateCampaign(campaign.copy(events = campaign.events + (eventKey to remaining - 1)))
+                }
             } catch (e: Exception) {
                 Timber.e(e, "Service feedback event was not counted")
             }
@@ -51,7 +55,7 @@ class ServiceFeedbackCampaignUseCase @Inject internal constructor(
     }
 
     /** Whether the event's count ran out; if so, records the ask and starts the counts over. */
-    private suspend fun takeAsk(eventKey: String): Boolean {
+    private suspend fun takeAsk(eventKey: String): Boolean = campaignMutex.withLock {
         val campaign = repository.getCampaign() ?: return false
         if (campaign.isFinished || campaign.events[eventKey] != 0) return false
         val asked = campaign.askedForFeedbackCount + 1
@@ -62,7 +66,7 @@ class ServiceFeedbackCampaignUseCase @Inject internal constructor(
                 isFinished = asked >= MAX_ASKS,
             )
         )
-        return true
+        true
     }
 
     private fun isCampaignRunning(): Boolean {
@@ -77,5 +81,6 @@ class ServiceFeedbackCampaignUseCase @Inject internal constructor(
 
     private companion object {
         const val MAX_ASKS = 3
+        val campaignMutex = Mutex()
     }
 }
