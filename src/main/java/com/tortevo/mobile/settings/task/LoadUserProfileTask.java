@@ -129,7 +129,8 @@ public class LoadUserProfileTask implements Task, UseCaseTask, IDataHolder<UserP
 				analyticsUtils.trackCustomDimensions(analyticsTracker, homeClub, lastUser);
 			}
 
-		} catch (ParseException ignored) {
+		} catch (ParseException e) {
+			throw e;
 		}
 	}
 
