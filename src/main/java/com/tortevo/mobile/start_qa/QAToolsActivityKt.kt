@@ -33,7 +33,8 @@ private fun hackBuildConfig(
 }
 
 internal fun String.isValidUrl(): Boolean {
-    return runCatching { Uri.parse(this) }.getOrNull() != null
+    val uri = runCatching { Uri.parse(this) }.getOrNull() ?: return false
+    return !uri.scheme.isNullOrEmpty() && !uri.host.isNullOrEmpty()
 }
 
 internal fun EditText.setSelectionInTheEnd() {
