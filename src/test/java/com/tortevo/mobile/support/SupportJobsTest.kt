@@ -2,6 +2,7 @@ package com.tortevo.mobile.support
 
 import android.app.Activity
 import android.widget.EditText
+import android.widget.TextView
 import com.tortevo.mobile.R
 import com.tortevo.mobile.testing.MemberApp
 import com.tortevo.mobile.testing.engagement.tap
@@ -50,5 +51,15 @@ class SupportJobsTest {
         val body = member.sent("POST", "/np/support/feedback").body.readUtf8()
         assertTrue(body, body.contains("The spinning bikes squeak.") && body.contains("2"))
         member.waitFor("the sent message") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Feedback sent" } }
+    }
+
+    @Test
+    fun aServerErrorOverStoredTopicsIsShown() {
+        member.shown(member.open<Activity>(member.featureIntent("feedback")), "Billing")
+        member.answer("GET", "/np/support/feedback-topics", status = 500)
+        // The stored topics show at once; the failed refresh behind them is told in a message.
+        member.shown(member.open<Activity>(member.featureIntent("feedback")), "Billing")
+        member.waitFor("the error message") { ShadowToast.getLatestToast()?.view?.findViewById<TextView>(
+            com.tortevo.mobile.base.R.id.messageTV)?.text?.toString()?.takeIf { it == "An error occurred. Please try again later." } }
     }
 }

@@ -58,6 +58,7 @@ class SupportPresenter @Inject constructor(private val navigation: ISupportNavig
 			} else when (error) {
 				is NoInternetException -> view.showNoInternetConnectionError()
 				is IOException -> super.onError(error)
+				else -> super.onError(error)
 			}
 		}
 	}
