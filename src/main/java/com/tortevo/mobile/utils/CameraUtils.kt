@@ -62,7 +62,11 @@ object CameraUtils {
     private fun getImageFileUriInCacheDir(context: Context, imageName: String?): Uri? {
         val cacheDirPath = context.externalCacheDir?.path
         return cacheDirPath?.let { basePath ->
-            Uri.fromFile(File(basePath, imageName ?: DEFAULT_IMAGE_NAME))
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                getCacheImagePath(imageName ?: DEFAULT_IMAGE_NAME, context)
+            } else {
+                Uri.fromFile(File(basePath, imageName ?: DEFAULT_IMAGE_NAME))
+            }
         }
     }
 
