@@ -127,4 +127,41 @@ class VirtualClassesJobsTest {
         val search = member.sent("GET", "$provider/videos")
         assertEquals("HIIT", search.requestUrl!!.queryParameter("searchString"))
     }
+
+    @Test
+    fun aSearchWhoseNextPageFailsShowsTheVideosOfItsFirstPage() {
+        signedInWithVirtualClasses()
+        // Page 0 is short and not the last, so the app asks page 1 at once; page 1 fails.
+        member.answer("GET", "$provider/videos") {
+            if (it.requestUrl!!.queryParameter("page") != "0") MockResponse().setResponseCode(500)
+            else MockResponse().setHeader("Content-Type", "application/json")
+                .setBody("""{"items":[${video("v-1", "HIIT Blast")}],"page":0,"totalPages":3}""")
+        }
+        member.answer("GET", "$provider/programs", """{"items":[${program("pr-3", "HIIT Weeks")}],"page":0,"totalPages":1}""")
+        val screen = member.open<VirtualClassesTabbedActivity>(VirtualClassesTabbedActivity.createIntent(member.app))
+        MemberApp.views(screen.window.decorView).filterIsInstance<EditText>().first().apply {
+            setText("HIIT")
+            onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
+        }
+        member.settle(1000)
+        member.shown(screen, "HIIT Blast")
+    }
+
+    @Test
+    fun aVideoSearchWhosePagesAreAllEmptySaysSo() {
+        signedInWithVirtualClasses()
+        // Page 0 is empty and not the last, so the app asks page 1, which is empty too and the last.
+        member.answer("GET", "$provider/videos") {
+            MockResponse().setHeader("Content-Type", "application/json")
+                .setBody("""{"items":[],"page":${it.requestUrl!!.queryParameter("page")},"totalPages":2}""")
+        }
+        member.answer("GET", "$provider/programs", """{"items":[${program("pr-3", "HIIT Weeks")}],"page":0,"totalPages":1}""")
+        val screen = member.open<VirtualClassesTabbedActivity>(VirtualClassesTabbedActivity.createIntent(member.app))
+        MemberApp.views(screen.window.decorView).filterIsInstance<EditText>().first().apply {
+            setText("HIIT")
+            onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
+        }
+        member.settle(1000)
+        member.shown(screen, "Please try another search parameters")
+    }
 }

@@ -303,12 +303,20 @@ class VirtualClassesSearchPresenter @Inject constructor(
 
             override fun onError(error: Throwable?) {
                 isLoadingMore = false
+                videoList.addAll(tempVideoList)
+                tempVideoList.clear()
                 videoAdapter.get().setDataToDisplay(
                     VirtualClassesProgramDetailsAdapterArguments(
                         videos = videoList,
                         loadingMore = isLoadingMore,
                     )
                 )
+                if (videoList.isEmpty()) {
+                    view?.showErrorView()
+                }
+                else {
+                    view?.showContent()
+                }
             }
 
             override fun onData(data: VirtualClassesVideoPagingData) {
@@ -331,7 +339,12 @@ class VirtualClassesSearchPresenter @Inject constructor(
                             loadingMore = isLoadingMore,
                         )
                     )
-                    view?.showContent()
+                    if (videoList.isEmpty()) {
+                        view?.showEmptyView()
+                    }
+                    else {
+                        view?.showContent()
+                    }
                 }
             }
         }
