@@ -80,6 +80,17 @@ class CardWidgetsJobsTest {
         member.click(dashboard, "View all")
         member.opened(dashboard, "VirtualClassesHomeActivity")
     }
+
+    @Test
+    fun theVirtualClassesCardWhoseVideosFailToLoadOffersARetry() {
+        member.answer("GET", "/virtual-classes/v1.0/exercisers/u-1/content-providers/lesmills/subscription-status",
+            """{"hasSubscription":true,"eligible":true}""")
+        member.answer("GET", "/virtual-classes/v1.0/content-providers/lesmills/featured-videos", status = 500)
+        val dashboard = dashboard3(card("virtualClasses",
+            """{"title":"Classes on demand","contentProvider":"lesmills","widget":{"type":"featured"}}"""), profileCard)
+        member.shown(dashboard, "Retry")
+    }
+
     @Test
     fun theRewardsCardShowsAFreshMemberItsIntroWhoseCallToActionOpensTheRewards() {
         member.answer("GET", "/np/np-rewards/v1/programAccount/u-1", """{"currentPointsBalance":1250}""")

@@ -87,6 +87,13 @@ class VirtualClassesWidgetPresenter @Inject constructor(
         override fun onData(data: Unit) {
             updateDataAdapterIfNeeded()
         }
+
+        override fun onError(error: Throwable?) {
+            super.onError(error)
+            if (listAdapter.data.isEmpty()) {
+                view?.showErrorState()
+            }
+        }
     }
 
     private fun updateDataAdapterIfNeeded() {
