@@ -7,6 +7,7 @@ import androidx.appcompat.app.AlertDialog
 import com.google.android.material.textfield.TextInputLayout
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.model.WorkoutMachineType
+import com.tortevo.mobile.settings.task.LoadUserProfileTask
 import com.tortevo.mobile.testing.FreshStart
 import com.tortevo.mobile.testing.MemberApp
 import com.tortevo.mobile.testing.workouts.pickOnScreenOpenedBy
@@ -148,6 +149,45 @@ class WorkoutsJobsTest {
         member.shown(week, "940")
         // The week's totals: an hour and a half, 25.2 km.
         assertTrue(member.texts(week).toString(), member.texts(week).containsAll(listOf("1:30", "25.20")))
+    }
+
+    @Test
+    fun aMilesProfileSeesTheWeeksDistanceInMiles() {
+        val screen = openWorkouts()
+        // Ann's profile now measures in miles, as the app loads it again.
+        member.answer("GET", "/np/exerciser/profile", """{"uuid":"u-1","firstname":"Ann","lastname":"Lee",
+            "email":"ann@example.com","homeClubUuid":"c-1","measurementUnit":"I"}""")
+        LoadUserProfileTask().execute(member.app)
+        member.click(screen, screen.getString(R.string.weekly))
+        member.shown(screen, "940")
+        // 25.2 km is 15.66 miles, in the list row and on the week's details.
+        assertTrue(member.texts(screen).toString(), member.texts(screen).contains("15.66"))
+        member.tapRow(screen, 0)
+        val week = member.open<Activity>(member.started(screen)!!)
+        member.shown(week, "940")
+        assertEquals("15.66", week.findViewById<TextView>(R.id.total_distance).text.toString())
+    }
+
+    @Test
+    fun theWeekBeforeShowsItsOwnTotals() {
+        val screen = openWorkouts()
+        val thisWeek = """{"id":0,"startDateUtc":${now - 3 * day},"totalDuration":5400,"totalDistance":25.2,"totalCalories":940,
+            "distanceUnit":"km","totalWorkouts":2}"""
+        val weekBefore = """{"id":0,"startDateUtc":${now - 10 * day},"totalDuration":2700,"totalDistance":8.0,"totalCalories":410,
+            "distanceUnit":"km","totalWorkouts":1}"""
+        // The weeks and their chart's days: the loader keeps a week's own days.
+        member.answer("GET", "/np/exerciser/u-1/workouts", """{"intervals":[$thisWeek,$weekBefore]}""")
+        member.click(screen, screen.getString(R.string.weekly))
+        member.shown(screen, "410")
+        member.tapRow(screen, 0)
+        val week = member.open<Activity>(member.started(screen)!!)
+        val previous = week.findViewById<android.view.View>(R.id.btn_workout_details_prev_interval)
+        member.waitFor("the previous-week button") { previous.isShown }
+        previous.performClick()
+        member.settle()
+        // The stats follow the chart to the week before: 410 kcal, 45 min, 8 km.
+        assertEquals(listOf("410", "0:45", "8.00"), listOf(R.id.total_calories, R.id.total_time, R.id.total_distance)
+            .map { week.findViewById<TextView>(it).text.toString() })
     }
 
     @Test

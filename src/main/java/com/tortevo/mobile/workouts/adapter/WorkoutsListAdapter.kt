@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.annotation.LayoutRes
 import com.tortevo.mobile.R
-import com.tortevo.mobile.core.model.metrics.DistanceMetric
+import com.tortevo.mobile.core.TortevoApplication
 import com.tortevo.mobile.core.ui.adapter.SingleTypeAdapter
 import com.tortevo.mobile.core.util.DateTimeUtils
 import com.tortevo.mobile.core.util.WorkoutPropertiesFormat
@@ -45,7 +45,7 @@ class WorkoutsListAdapter(context: Context?, @LayoutRes layout: Int) :
             WorkoutPropertiesFormat.elapsedTime(item.totalDuration, item.intervalFilter)
         view.findViewById<TextView>(R.id.workout_calories).text = WorkoutPropertiesFormat.calories2(item.totalCalories)
         view.findViewById<TextView>(R.id.workout_distance).text = WorkoutPropertiesFormat.distance2(
-            item.getDistanceInTargetMetric(DistanceMetric.KM), context.getString(R.string.dash)
+            item.getDistanceInTargetMetric(TortevoApplication.getInstance().userProfile.metricSet.distanceMetric), context.getString(R.string.dash)
         )
         view.isActivated = selectedItems.contains(item)
         return view

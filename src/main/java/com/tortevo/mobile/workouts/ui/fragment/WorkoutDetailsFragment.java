@@ -649,7 +649,7 @@ public class WorkoutDetailsFragment extends ItemFragment<WorkoutChartData> {
             caloriesView.setText(WorkoutPropertiesFormat.calories2(interval.getTotalCalories()));
             durationView.setText(WorkoutPropertiesFormat.elapsedTime(interval.getTotalDuration(), interval.getIntervalFilter()));
 
-            distanceView.setText(WorkoutPropertiesFormat.distance2(interval.getDistanceInTargetMetric(DistanceMetric.KM),
+            distanceView.setText(WorkoutPropertiesFormat.distance2(interval.getDistanceInTargetMetric(userDistanceMetric),
                     TortevoApplication.getInstance().getString(com.tortevo.mobile.R.string.dash)));
             int grayColor = getResources().getColor(R.color.workout_stat_gray_text);
 
@@ -770,6 +770,7 @@ public class WorkoutDetailsFragment extends ItemFragment<WorkoutChartData> {
 
     private void setNewInterval(int index) {
         interval = item.getIntervals().get(index);
+        updateStats();
         // This reloads the chart data for the new interval and starts a non-forced refresh task,
         // whose events isTargetUpdate will now accept.
         getLoaderManager().restartLoader(0, null, this);
