@@ -33,7 +33,7 @@ internal suspend fun copyPayloadFiles(
                 }
                 sourceFile.copyTo(destinationFile, true)
             } catch (e: Exception) {
-                copyErrors.add(file)
+                synchronized(copyErrors) { copyErrors.add(file) }
                 Logger.error("Copy error for file ${file.href}")
                 Logger.error(e.toString())
             }
