@@ -3,6 +3,7 @@ package io.ionic.liveupdates
 import android.content.Context
 import io.ionic.liveupdates.data.model.PayloadFile
 import java.io.File
+import java.util.Collections
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -16,7 +17,7 @@ internal suspend fun copyPayloadFilesFromAssets(
     diffCopyFiles: Set<PayloadFile>, appDir: File, tempDirPath: String, originalAssetsPath: String, context: Context
 ): List<PayloadFile> = coroutineScope {
 
-    val copyErrors = mutableListOf<PayloadFile>()
+    val copyErrors = Collections.synchronizedList(mutableListOf<PayloadFile>())
 
     diffCopyFiles.map { file ->
         async(Dispatchers.IO) {
