@@ -137,7 +137,12 @@ internal suspend fun LiveUpdateManager.fetchDifferentials(
         }
 
         // move the temp to the right location
-        tempUnzipDir.renameTo(File(appDir, snapshotId))
+        if (!tempUnzipDir.moveSnapshotTo(File(appDir, snapshotId))) {
+            tempUnzipDir.deleteRecursively()
+            return FailResult(
+                instance, FailStep.COPY, "Unable to move the snapshot into place. File copy failed."
+            )
+        }
         Logger.debug("Differential update from a previous live update was successful")
 
         // The differential is complete
@@ -150,7 +155,7 @@ internal suspend fun LiveUpdateManager.fetchDifferentials(
         // This branch is only reached when no previous live update exists and the bundled assets
         // list a live-update-manifest.json.
         val bundledIndex = try {
-            Json.decodeFromStream<Manifest>(context.assets.open(bundledAssetManifest)).decodedPayload
+            context.assets.open(bundledAssetManifest).use { Json.decodeFromStream<Manifest>(it) }.decodedPayload
         } catch (e: Exception) {
             tempUnzipDir.deleteRecursively()
             Logger.error("Problem opening or deserializing the bundled web assets live update manifest")
@@ -190,7 +195,12 @@ internal suspend fun LiveUpdateManager.fetchDifferentials(
             )
         }
 
-        tempUnzipDir.renameTo(File(appDir, snapshotId))
+        if (!tempUnzipDir.moveSnapshotTo(File(appDir, snapshotId))) {
+            tempUnzipDir.deleteRecursively()
+            return FailResult(
+                instance, FailStep.COPY, "Unable to move the snapshot into place. File copy failed."
+            )
+        }
         Logger.debug("Differential update from bundled web assets was successful")
         instance.appState = AppState.COPIED
     } else {
@@ -210,7 +220,12 @@ internal suspend fun LiveUpdateManager.fetchDifferentials(
             )
         }
         // The snapshot only appears under its snapshotId once all files are in place.
-        tempUnzipDir.renameTo(File(appDir, snapshotId))
+        if (!tempUnzipDir.moveSnapshotTo(File(appDir, snapshotId))) {
+            tempUnzipDir.deleteRecursively()
+            return FailResult(
+                instance, FailStep.COPY, "Unable to move the snapshot into place. File copy failed."
+            )
+        }
         Logger.debug("Full download using differential live updates was successful")
         instance.appState = AppState.DOWNLOADED
     }
@@ -228,3 +243,10 @@ private fun isWithinDirectory(baseDir: File, relativePath: String): Boolean {
     // The added separator keeps "tmp_abc2" from counting as inside "tmp_abc".
     return targetPath == basePath || targetPath.startsWith(basePath + File.separator)
 }
+
+/**
+ * Renames this complete temp directory to snapshotDir. A leftover directory of the same snapshot
+ * (its record missing, so no cache hit) blocks the rename and is replaced.
+ */
+private fun File.moveSnapshotTo(snapshotDir: File) =
+    renameTo(snapshotDir) || (snapshotDir.deleteRecursively() && renameTo(snapshotDir))

@@ -93,4 +93,25 @@ class LiveUpdateJobsTest {
         assertEquals("Version two", latest("index.html"))
         assertEquals("console.log('unchanged')", latest("app.js"))
     }
+
+    @Test
+    fun aLeftoverFolderOfTheNewSnapshotGivesWayToItsContent() {
+        write("snapshots/s1/index.html", "Version one")
+        channel("s1", "differential")
+        openTheApp()
+        // A folder of s2 left on the phone from an earlier try, with no record of it.
+        File(member.app.filesDir, "ionic_apps/app1/s2/index.html").apply { parentFile.mkdirs(); writeText("stale") }
+        write("snapshots/s2/index.html", "Version two")
+        channel("s2", "differential")
+
+        val done = CountDownLatch(1)
+        LiveUpdateManager.sync(member.app, "app1", object : SyncCallback {
+            override fun onAppComplete(syncResult: SyncResult) {}
+            override fun onAppComplete(failResult: FailResult) {}
+            override fun onSyncComplete() = done.countDown()
+        })
+        member.waitFor("the sync", seconds = 20) { done.count == 0L }
+        assertEquals("Version two", latest("index.html"))
+    }
+
 }
