@@ -217,7 +217,6 @@ object LiveUpdateManager {
                         }
                     }
 
-                    syncSemaphore.acquire()
                     syncJobs.remove(appId)
                     syncSemaphore.release()
                 }
@@ -703,7 +702,7 @@ object LiveUpdateManager {
                 // The cast throws if the PEM holds a non-RSA key, and the catch below then fails
                 // verification.
                 val verificationKey = JcaPEMKeyConverter()
-                    .getPublicKey(SubjectPublicKeyInfo.getInstance(pemParser.readObject())) as RSAPublicKey
+                    .getPublicKey(SubjectPublicKeyInfo.getInstance(pemParser.use { it.readObject() })) as RSAPublicKey
 
                 // Init verification
                 val encodedStr: ByteArray = manifest.payload.toByteArray()
@@ -938,10 +937,12 @@ object LiveUpdateManager {
                         return
                     } else {
                         callback?.onAppComplete(FailResult(instance, FailStep.UPDATE, "No update available, but problem retrieving last update details."))
+                        return
                     }
                 } else {
                     // This means this user has not downloaded an update
                     callback?.onAppComplete(SyncResult(instance, null, Source.CACHE, false))
+                    return
                 }
             }
 

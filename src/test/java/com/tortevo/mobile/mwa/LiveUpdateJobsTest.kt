@@ -12,6 +12,7 @@ import java.io.File
 import java.security.MessageDigest
 import java.util.Base64
 import java.util.concurrent.CountDownLatch
+import java.util.concurrent.atomic.AtomicInteger
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -114,4 +115,20 @@ class LiveUpdateJobsTest {
         assertEquals("Version two", latest("index.html"))
     }
 
+    @Test
+    fun aSyncWithNoUpdateAndNothingAppliedReportsOneResult() {
+        write("channels/production.json", "{}")
+        member.open<Activity>(member.featureIntent("microWebApp"))
+        member.waitFor("the screen's sync") { LiveUpdateManager.getLastSync(member.app, "app1") > 0 }
+
+        val results = AtomicInteger()
+        val done = CountDownLatch(1)
+        LiveUpdateManager.sync(member.app, "app1", object : SyncCallback {
+            override fun onAppComplete(syncResult: SyncResult) { results.incrementAndGet() }
+            override fun onAppComplete(failResult: FailResult) { results.incrementAndGet() }
+            override fun onSyncComplete() = done.countDown()
+        })
+        member.waitFor("the sync", seconds = 20) { done.count == 0L }
+        assertEquals(1, results.get())
+    }
 }
