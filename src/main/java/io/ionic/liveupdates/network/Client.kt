@@ -221,15 +221,16 @@ internal object Client {
                         // If the successful response has no body, nothing is written, but the zip
                         // path is still returned below.
                         response.body?.byteStream()?.let { inputStream ->
-                            val fos = FileOutputStream(File(zipOutputDirectory, "$snapshotId.zip"))
-                            fos.write(inputStream.readBytes())
-                            fos.close()
+                            FileOutputStream(File(zipOutputDirectory, "$snapshotId.zip")).use { fos ->
+                                fos.write(inputStream.readBytes())
+                            }
                             inputStream.close()
                             Logger.debug("App ID - $appId, Snapshot ID - $snapshotId: Snapshot zip downloaded.")
                         }
                     } catch (e: IOException) {
                         Logger.error("App ID - $appId, Snapshot ID - $snapshotId: Saving download failed.")
                         Logger.error(e.stackTraceToString())
+                        File(zipOutputDirectory, "$snapshotId.zip").delete()
                         return DownloadResponse(
                             error = ErrorResponse(
                                 error =
@@ -471,10 +472,10 @@ internal object Client {
                                     File(it).mkdirs()
                                 }
                             }
-                            val fos = FileOutputStream(File(destination, path))
-                            // The whole body is read into memory and then written in one call.
-                            fos.write(inputStream.readBytes())
-                            fos.close()
+                            FileOutputStream(File(destination, path)).use { fos ->
+                                // The whole body is read into memory and then written in one call.
+                                fos.write(inputStream.readBytes())
+                            }
                             inputStream.close()
                             Logger.debug("App ID - $appId, Snapshot ID - $snapshotId: File $path downloaded.")
                         }
