@@ -111,17 +111,23 @@ class VirtualClassesJobsTest {
         assertEquals(VirtualClassesFullScreenVideoActivity::class.java.name, member.started(screen)!!.component!!.className)
     }
 
+    /** The search screen, opened as the app opens it, after [text] is searched. */
+    private fun searched(text: String): VirtualClassesTabbedActivity {
+        val screen = member.open<VirtualClassesTabbedActivity>(VirtualClassesTabbedActivity.createIntent(member.app))
+        MemberApp.views(screen.window.decorView).filterIsInstance<EditText>().first().apply {
+            setText(text)
+            onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
+        }
+        member.settle(1000)
+        return screen
+    }
+
     @Test
     fun searchingFindsVideosAndProgramsOfTheText() {
         signedInWithVirtualClasses()
         member.answer("GET", "$provider/videos", """{"items":[${video("v-1", "HIIT Blast")}],"page":0,"totalPages":1}""")
         member.answer("GET", "$provider/programs", """{"items":[${program("pr-3", "HIIT Weeks")}],"page":0,"totalPages":1}""")
-        val screen = member.open<VirtualClassesTabbedActivity>(VirtualClassesTabbedActivity.createIntent(member.app))
-        MemberApp.views(screen.window.decorView).filterIsInstance<EditText>().first().apply {
-            setText("HIIT")
-            onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
-        }
-        member.settle(1000)
+        val screen = searched("HIIT")
         member.shown(screen, "HIIT Blast")
         println("Search: ${member.texts(screen)}")
         val search = member.sent("GET", "$provider/videos")
@@ -138,12 +144,7 @@ class VirtualClassesJobsTest {
                 .setBody("""{"items":[${video("v-1", "HIIT Blast")}],"page":0,"totalPages":3}""")
         }
         member.answer("GET", "$provider/programs", """{"items":[${program("pr-3", "HIIT Weeks")}],"page":0,"totalPages":1}""")
-        val screen = member.open<VirtualClassesTabbedActivity>(VirtualClassesTabbedActivity.createIntent(member.app))
-        MemberApp.views(screen.window.decorView).filterIsInstance<EditText>().first().apply {
-            setText("HIIT")
-            onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
-        }
-        member.settle(1000)
+        val screen = searched("HIIT")
         member.shown(screen, "HIIT Blast")
     }
 
@@ -156,12 +157,7 @@ class VirtualClassesJobsTest {
                 .setBody("""{"items":[],"page":${it.requestUrl!!.queryParameter("page")},"totalPages":2}""")
         }
         member.answer("GET", "$provider/programs", """{"items":[${program("pr-3", "HIIT Weeks")}],"page":0,"totalPages":1}""")
-        val screen = member.open<VirtualClassesTabbedActivity>(VirtualClassesTabbedActivity.createIntent(member.app))
-        MemberApp.views(screen.window.decorView).filterIsInstance<EditText>().first().apply {
-            setText("HIIT")
-            onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
-        }
-        member.settle(1000)
+        val screen = searched("HIIT")
         member.shown(screen, "Please try another search parameters")
     }
 }
