@@ -102,14 +102,14 @@ class EgymNonMMSSignInPresenter @Inject constructor(
     override fun onLoginWithMagicLink() {
         // Uses the chosen club, else the first loaded club. With neither, or with an empty email,
         // nothing is stored and no navigation happens.
-        val earmark = selectedHomeClub?.uuid ?: availableClubs?.firstOrNull()?.uuid ?: return
+        val homeClubUuid = selectedHomeClub?.uuid ?: availableClubs?.firstOrNull()?.uuid ?: return
         val userEmail = email
         if (userEmail.isEmpty()) return
 
         // Copies the stored map and adds to it, so entries for other emails are kept and the
         // preference gets a new map.
         val updatedUuids = magicSignUpHomeClubUuid.get().orEmpty().toMutableMap()
-        updatedUuids[userEmail] = earmark
+        updatedUuids[userEmail] = homeClubUuid
         magicSignUpHomeClubUuid.set(updatedUuids)
 
         signInHomeClubSelectionPref.set(false)
