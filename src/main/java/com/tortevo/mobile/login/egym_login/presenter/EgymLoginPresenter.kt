@@ -77,13 +77,13 @@ class EgymLoginPresenter @Inject constructor(
     }
 
     override fun onSendMagicLinkFromDialog() {
-        val o = object : BaseProgressObserver2<Boolean?>(progressing, networkErrorView, null) {
+        val observer = object : BaseProgressObserver2<Boolean?>(progressing, networkErrorView, null) {
             override fun onData(data: Boolean?) {
                 super.onData(data)
                 view.showMagicLinkSentMessage()
             }
         }
-        magicLoginUseCase.sendMagicLoginLink(o, email)
+        magicLoginUseCase.sendMagicLoginLink(observer, email)
     }
 
     override fun onNeedHelpWithLogin(userEmail: String, errorDescription: String) {
