@@ -55,12 +55,12 @@ public class LinkEmailActivity : MVPActivityBase2<LinkEmailView, LinkEmailPresen
             xid: String,
             passcode: String,
         ): Intent {
-            val it = Intent(context, LinkEmailActivity::class.java)
-            it.putExtra(EXTRA_EMAIL, prefilledEmail)
-            it.putExtra(EXTRA_XID, xid)
-            it.putExtra(EXTRA_PASSCODE, passcode)
+            val intent = Intent(context, LinkEmailActivity::class.java)
+            intent.putExtra(EXTRA_EMAIL, prefilledEmail)
+            intent.putExtra(EXTRA_XID, xid)
+            intent.putExtra(EXTRA_PASSCODE, passcode)
 
-            return it
+            return intent
         }
     }
 }
