@@ -128,8 +128,8 @@ public final class StatsRendererFactory {
 					.addUpdateListener(a -> {
 						// Interpolated from the fraction and truncated. From 3 to 13 at fraction
 						// 0.5 this gives 8.
-						Integer newValue1 = (int) (a.getAnimatedFraction() * (newValue - oldValue) + oldValue);
-						super.displayStats(statsView, newValue1, true);
+						Integer animatedValue = (int) (a.getAnimatedFraction() * (newValue - oldValue) + oldValue);
+						super.displayStats(statsView, animatedValue, true);
 					});
 				animator.start();
 			}
