@@ -27,9 +27,9 @@ private fun hackBuildConfig(
 ) {
     // The class and field are looked up by name at runtime; a missing name throws.
     val buildConfig = Class.forName("com.tortevo.mobile.BuildConfig")
-    val urlBaseField = buildConfig.getField(fieldName)
-    urlBaseField.isAccessible = true
-    urlBaseField[buildConfig] = newValue
+    val configField = buildConfig.getField(fieldName)
+    configField.isAccessible = true
+    configField[buildConfig] = newValue
 }
 
 internal fun String.isValidUrl(): Boolean {
