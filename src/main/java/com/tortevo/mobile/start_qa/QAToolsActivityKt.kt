@@ -46,8 +46,5 @@ internal fun EditText.setSelectionInTheEnd() {
  * True when at least one of the two errors is non-null.
  */
 internal fun FormErrors.arePresent() : Boolean {
-    val formErrorsBaseUrlError = baseUrlError
-    val formErrorsMobileApiUrlError = mobileApiUrlError
-
-    return listOf (formErrorsBaseUrlError, formErrorsMobileApiUrlError).any { it != null }
+    return listOf (baseUrlError, mobileApiUrlError).any { it != null }
 }
