@@ -461,13 +461,13 @@ abstract class LoginPresenter(
      */
     fun getValidationErrors(formData: LoginFormData?): LoginValidationErrors? {
         // The flag starts true and is read as "no error found": null is returned only if it is
-        // still true after both checks. Despite the name, true here means the form passed.
-        val errors = AtomicBoolean(true)
+        // still true after both checks.
+        val isValid = AtomicBoolean(true)
         val validationErrors = LoginValidationErrors(
-                ValidationUtils.checkWithValidator(formData?.login ?: "", loginFormDataValidators.loginValidator, errors),
-                ValidationUtils.checkWithValidator(formData?.password ?: "", loginFormDataValidators.passValidator, errors)
+                ValidationUtils.checkWithValidator(formData?.login ?: "", loginFormDataValidators.loginValidator, isValid),
+                ValidationUtils.checkWithValidator(formData?.password ?: "", loginFormDataValidators.passValidator, isValid)
         )
-        return if (errors.get()) null else validationErrors
+        return if (isValid.get()) null else validationErrors
     }
 
     fun trackFunnelIfQualitrain(eventName: String?) {
