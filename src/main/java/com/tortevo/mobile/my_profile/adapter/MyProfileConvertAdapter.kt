@@ -53,7 +53,7 @@ class MyProfileConvertAdapter @Inject constructor(
                 hint = context.getString(R.string.text_field_hint_first_name),
                 inputType = InputType.TYPE_CLASS_TEXT,
                 text = userProfile.firstname,
-                isViewHidden = !useCase.isFirstNameHidden,
+                isViewVisible = !useCase.isFirstNameHidden,
                 isViewEnabled = !useCase.isFirstNameStatic
             )
         // Unlike the other fields, whether last name is editable depends on the home club.
@@ -62,7 +62,7 @@ class MyProfileConvertAdapter @Inject constructor(
                 hint = context.getString(R.string.text_field_hint_last_name),
                 inputType = InputType.TYPE_CLASS_TEXT,
                 text = userProfile.lastname,
-                isViewHidden = !useCase.isLastNameHidden,
+                isViewVisible = !useCase.isLastNameHidden,
                 isViewEnabled = !useCase.isLastNameStatic(homeClub)
             )
         // Suggestions for the email field come from AppUtils.userEmailAccounts for this context.
@@ -72,7 +72,7 @@ class MyProfileConvertAdapter @Inject constructor(
                 text = userProfile.email,
                 variants = AppUtils.userEmailAccounts(context),
                 inputType = EditorInfo.TYPE_CLASS_TEXT or EditorInfo.TYPE_TEXT_VARIATION_EMAIL_ADDRESS,
-                isViewHidden = !useCase.isEmailHidden,
+                isViewVisible = !useCase.isEmailHidden,
                 isViewEnabled = !useCase.isEmailStatic
             )
         // Only "M" and "F" map to labels; any other code, or null, leaves the field text null. The
@@ -87,7 +87,7 @@ class MyProfileConvertAdapter @Inject constructor(
             },
             iconRes = com.tortevo.mobile.base.R.drawable.ic_egym_chevron_down,
             iconColorRes = com.tortevo.mobile.base.R.color.dark_gray_2,
-            isViewHidden = !useCase.isGenderHidden,
+            isViewVisible = !useCase.isGenderHidden,
             isViewEnabled = !useCase.isGenderStatic,
             isClickable = true
         )
@@ -101,14 +101,14 @@ class MyProfileConvertAdapter @Inject constructor(
                     DateTimeUtils.formatDateV2(it, TimeZone.getTimeZone("UTC"))
                 } ?: "",
                 iconRes = 0,
-                isViewHidden = !useCase.isBirthdayHidden,
+                isViewVisible = !useCase.isBirthdayHidden,
                 isViewEnabled = !useCase.isBirthdayStatic
             )
         val aboutMeField =
             InputFieldViewModel(
                 hint = context.getString(R.string.about_me), text = userProfile.aboutMe,
                 inputType = InputType.TYPE_CLASS_TEXT,
-                isViewHidden = !useCase.isAboutHidden,
+                isViewVisible = !useCase.isAboutHidden,
                 isViewEnabled = !useCase.isAboutStatic
             )
         // The identity check means only METRIC gives the metric label; any other value, null
@@ -122,7 +122,7 @@ class MyProfileConvertAdapter @Inject constructor(
             ),
             iconRes = com.tortevo.mobile.base.R.drawable.ic_egym_chevron_down,
             iconColorRes = com.tortevo.mobile.base.R.color.dark_gray_2,
-            isViewHidden = !useCase.isUnitOfMeasureHidden,
+            isViewVisible = !useCase.isUnitOfMeasureHidden,
             isViewEnabled = !useCase.isUnitOfMeasureStatic
         )
         // Both height fields treat zero as unset and show it empty. Centimetres round to a whole
@@ -131,7 +131,7 @@ class MyProfileConvertAdapter @Inject constructor(
         val heightCMField = InputFieldViewModel(
             hint = context.getString(R.string.height), text = if (userProfile.height == 0f) "" else
                 userProfile.height.roundToInt().toString(), unit = context.getString(R.string.unit_cm),
-            isViewHidden = userProfile.metricSet == MetricSet.METRIC && !useCase.isHeightHidden,
+            isViewVisible = userProfile.metricSet == MetricSet.METRIC && !useCase.isHeightHidden,
             isViewEnabled = !useCase.isHeightStatic,
             inputType = EditorInfo.TYPE_CLASS_NUMBER
         )
@@ -158,28 +158,28 @@ class MyProfileConvertAdapter @Inject constructor(
             unit = context.getString(
                 if (userProfile.metricSet === MetricSet.METRIC) R.string.unit_kg else R.string.unit_lbs
             ),
-            isViewHidden = !useCase.isWeightHidden,
+            isViewVisible = !useCase.isWeightHidden,
             isViewEnabled = !useCase.isWeightStatic
         )
         // All three password fields start with no text, use the same input flags and masking, and
         // share the password hidden and static flags.
         val oldPassword = InputFieldViewModel(
             hint = context.getString(R.string.old_password),
-            isViewHidden = !useCase.isPasswordHidden,
+            isViewVisible = !useCase.isPasswordHidden,
             isViewEnabled = !useCase.isPasswordStatic,
             inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS,
             transformationMethod = PasswordTransformationMethod.getInstance()
         )
         val newPassword = InputFieldViewModel(
             hint = context.getString(R.string.new_password),
-            isViewHidden = !useCase.isPasswordHidden,
+            isViewVisible = !useCase.isPasswordHidden,
             isViewEnabled = !useCase.isPasswordStatic,
             inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS,
             transformationMethod = PasswordTransformationMethod.getInstance()
         )
         val confirmNewPassword = InputFieldViewModel(
             hint = context.getString(R.string.confirm_password),
-            isViewHidden = !useCase.isPasswordHidden,
+            isViewVisible = !useCase.isPasswordHidden,
             isViewEnabled = !useCase.isPasswordStatic,
             inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS,
             transformationMethod = PasswordTransformationMethod.getInstance()
@@ -188,7 +188,7 @@ class MyProfileConvertAdapter @Inject constructor(
         val clubField = InputFieldViewModel(
             hint = homeClubLabel ?: "", text = homeClub?.name ?: "",
             inputType = InputType.TYPE_CLASS_TEXT,
-            isViewHidden = !useCase.isHomeClubHidden,
+            isViewVisible = !useCase.isHomeClubHidden,
             isViewEnabled = !useCase.isHomeClubStatic
         )
         return MyProfileViewModel(

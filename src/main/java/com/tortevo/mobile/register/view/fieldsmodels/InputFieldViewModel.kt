@@ -44,7 +44,7 @@ class InputFieldViewModel(
     visible: Boolean? = null,
     textVisible: Boolean? = null,
     forcedVisible: Boolean? = null,
-    isViewHidden: Boolean? = null,
+    isViewVisible: Boolean? = null,
     editable: Boolean? = null,
     isEditable: Boolean? = null,
     isViewEnabled: Boolean? = null,
@@ -78,8 +78,8 @@ class InputFieldViewModel(
         autocompleteValues ?: emails ?: variants ?: items ?: accountsNames ?: autocompleteEntries
     val transformationMethod: TransformationMethod? = typeface ?: transformationMethod
     val prefilledText: String? = text ?: value ?: content ?: initialText ?: email ?: serverValue ?: prefilledText
-    // My profile passes isViewHidden = !(the field is hidden): the field's visibility, despite its name.
-    val isVisible: Boolean = visible ?: textVisible ?: forcedVisible ?: isViewHidden ?: isVisible
+    // My profile passes isViewVisible = !(the field is hidden).
+    val isVisible: Boolean = visible ?: textVisible ?: forcedVisible ?: isViewVisible ?: isVisible
     val isEnabled: Boolean = editable ?: isEditable ?: isViewEnabled ?: isEnabled
     @DrawableRes
     val icon: Int = iconRes ?: icon
