@@ -91,7 +91,7 @@ public class RegisterActivityMVP extends MVPActivityBase<RegistrationPageView, B
      */
     public static final int REQUEST_HOME_CLUB = 1;
     protected ViewFlipper flipper;
-    private Boolean showHomeUpButton = false;
+    private Boolean isAdvancedSignIn = false;
 
     private boolean isSubmitOrNextMenuItemVisible = true;
     private boolean isLastPage = false;
@@ -141,7 +141,7 @@ public class RegisterActivityMVP extends MVPActivityBase<RegistrationPageView, B
         }
 
         // Used inverted below: the up button is shown only when this is not advanced sign-in.
-        showHomeUpButton = AuthenticationIntentUtils.from(getIntent().getExtras()).isAdvancedSignIn();
+        isAdvancedSignIn = AuthenticationIntentUtils.from(getIntent().getExtras()).isAdvancedSignIn();
 
         // The standardized presenter updates the menu itself through the handler. Other presenters
         // get the menu set up once here.
@@ -263,7 +263,7 @@ public class RegisterActivityMVP extends MVPActivityBase<RegistrationPageView, B
         isLastPage = registerFirstScreenView == null //first page is skipped
                    || index == flipper.getChildCount() - 1;
 
-        ActionBarUtils.displayHomeAsUpButton(getSupportActionBar(), !showHomeUpButton);
+        ActionBarUtils.displayHomeAsUpButton(getSupportActionBar(), !isAdvancedSignIn);
         invalidateOptionsMenu();
     }
 
