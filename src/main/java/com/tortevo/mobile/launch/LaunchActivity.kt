@@ -323,11 +323,11 @@ class LaunchActivity : FragmentActivity(), CoroutineScope, IUserAgeErrorView {
     }
 
     private fun processUrlSchemeLaunchIfAny(): Boolean {
-        val egymDevLinkHost = getString(com.tortevo.mobile.base.R.string.egym_link_live_host)
+        val egymLinkLiveHost = getString(com.tortevo.mobile.base.R.string.egym_link_live_host)
 
         // With no intent data the host is null, which falls to the else branch and returns false.
         return when (intent.data?.host) {
-            egymDevLinkHost -> {
+            egymLinkLiveHost -> {
                 val deepLinkIdFromPath = intent?.data?.lastPathSegment
                 // A missing path segment returns false, so onCreate falls back to initEgymLink()
                 // without an id.
