@@ -337,8 +337,8 @@ class Dashboard3View @Inject constructor(
         val index = tabs.indexOf(tab)
         // The child index matches the tab index because displayData adds one view per tab, in list
         // order.
-        val childAt = binding.bottomNavigation.getChildAt(index)
-        val viewTreeObserver = childAt.viewTreeObserver
+        val tabView = binding.bottomNavigation.getChildAt(index)
+        val viewTreeObserver = tabView.viewTreeObserver
         // Waits until the tab is laid out, then reports its position once
         viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
@@ -348,9 +348,9 @@ class Dashboard3View @Inject constructor(
                 if (viewTreeObserver.isAlive) {
                     viewTreeObserver.removeOnGlobalLayoutListener(this)
                 } else {
-                    childAt.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                    tabView.viewTreeObserver.removeOnGlobalLayoutListener(this)
                 }
-                actionsListener?.onTabTooltipArgsReady(tab, childAt)
+                actionsListener?.onTabTooltipArgsReady(tab, tabView)
             }
         })
     }
