@@ -60,7 +60,7 @@ class MyProfileUseCase @Inject constructor(
      */
     override fun isLastNameStatic(company:Company?): Boolean {
         var isLastNameStaticValue:Boolean =  false
-        var isLastNameHiddenValue: Boolean = false
+        var isLastNameListedStatic: Boolean = false
 
         var isSignInStandardEnabledIn:Boolean = brandConfig.isSignInStandardEnabled
         var isCompanyMMSEnabledIn:Boolean = false
@@ -74,9 +74,9 @@ class MyProfileUseCase @Inject constructor(
             isLastNameStaticValue = true
         }
 
-        isLastNameHiddenValue = staticConfigs.contains("lastName")
+        isLastNameListedStatic = staticConfigs.contains("lastName")
 
-        return if(isLastNameHiddenValue) isLastNameHiddenValue else isLastNameStaticValue;
+        return if(isLastNameListedStatic) isLastNameListedStatic else isLastNameStaticValue;
     }
 
     override val isEmailStatic: Boolean
