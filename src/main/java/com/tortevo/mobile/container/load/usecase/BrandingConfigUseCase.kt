@@ -159,8 +159,8 @@ open class BrandingConfigUseCase @Inject constructor(
         // The asset is re-read and re-parsed on every call.
         val defaultColors = try {
             context.assets.open("container_colors.xml").use { stream ->
-                val readText = stream.bufferedReader().use { it.readText() }
-                val colorsXmlParser = BrandingConfigXmlParser(readText)
+                val colorsXml = stream.bufferedReader().use { it.readText() }
+                val colorsXmlParser = BrandingConfigXmlParser(colorsXml)
                 colorsXmlParser.parseColorsResource()
             }
         } catch (e: FileNotFoundException) {
