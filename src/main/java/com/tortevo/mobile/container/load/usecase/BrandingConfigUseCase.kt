@@ -160,8 +160,7 @@ open class BrandingConfigUseCase @Inject constructor(
         val defaultColors = try {
             context.assets.open("container_colors.xml").use { stream ->
                 val colorsXml = stream.bufferedReader().use { it.readText() }
-                val colorsXmlParser = BrandingConfigXmlParser(colorsXml)
-                colorsXmlParser.parseColorsResource()
+                BrandingConfigXmlParser(colorsXml).parseColorsResource()
             }
         } catch (e: FileNotFoundException) {
             // Without the defaults asset, stored colors are returned unmerged, and may be null.
