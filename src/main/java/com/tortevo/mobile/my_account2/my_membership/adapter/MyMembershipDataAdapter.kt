@@ -85,7 +85,7 @@ class MyMembershipDataAdapter @Inject constructor(
 
         // A null session list is pluralised as zero.
         val quantifier = context.resources.getQuantityString(R.plurals.D_left, arguments.sessions?.size.orZero(), arguments.sessions?.size.orZero())
-        val isLoading = arguments.sessions != null
+        val areSessionsLoaded = arguments.sessions != null
         val memberID = accountInfo?.agreementInfo?.agreementNumber?.value
         val memberIDExists = accountInfo?.agreementInfo?.agreementNumber?.value.isNullOrEmpty().not()
         val showSuspendingMembershipOption = isPaymentDueForANextWeek && nextPaymentAmount
@@ -97,7 +97,7 @@ class MyMembershipDataAdapter @Inject constructor(
 
         val hasAgreementInfo = accountInfo?.agreementInfo != null
 
-        return MyMembershipViewModel(userName, homeClubName, homeClubNameExists, quantifier, isLoading, memberID,
+        return MyMembershipViewModel(userName, homeClubName, homeClubNameExists, quantifier, areSessionsLoaded, memberID,
                 memberIDExists, showSuspendingMembershipOption, suspendedPaymentFromDate,
                 isPaymentDueForANextWeekExists, nextPaymentValue, nextPaymentAmountExists, showPaymentInfo, hasPersonalOrBillingInfo,
                 hasAgreementInfo, isSessionsEnabled, isExpensesEnabled)
