@@ -73,7 +73,7 @@ class MyMembershipDataAdapter @Inject constructor(
         // A missing or unparseable amount counts as zero, which hides both the suspend option and
         // the payment info.
         val amount = accountInfo?.billingInfo?.nextPaymentAmount?.value?.tryParseFloat().orZero()
-        val nextPaymentAmount = amount > 0f
+        val isNextPaymentAmountPositive = amount > 0f
         val nextPaymentAmountExists = accountInfo?.billingInfo?.nextPaymentAmount?.value.isNullOrEmpty().not()
 
         val userName = (accountInfo?.personalInfo?.firstName?.value.orEmpty() + " " + accountInfo?.personalInfo?.lastName?.value.orEmpty()).trim()
@@ -88,10 +88,10 @@ class MyMembershipDataAdapter @Inject constructor(
         val areSessionsLoaded = arguments.sessions != null
         val memberID = accountInfo?.agreementInfo?.agreementNumber?.value
         val memberIDExists = accountInfo?.agreementInfo?.agreementNumber?.value.isNullOrEmpty().not()
-        val showSuspendingMembershipOption = isPaymentDueForANextWeek && nextPaymentAmount
+        val showSuspendingMembershipOption = isPaymentDueForANextWeek && isNextPaymentAmountPositive
         val nextPaymentValue = "$ " + accountInfo?.billingInfo?.nextPaymentAmount?.value
 
-        val showPaymentInfo = isPaymentDueForANextWeek && nextPaymentAmount
+        val showPaymentInfo = isPaymentDueForANextWeek && isNextPaymentAmountPositive
 
         val hasPersonalOrBillingInfo = accountInfo?.personalInfo != null || accountInfo?.billingInfo?.hasData() == true
 
