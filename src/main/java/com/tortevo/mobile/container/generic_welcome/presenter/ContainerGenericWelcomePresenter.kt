@@ -133,8 +133,7 @@ class ContainerGenericWelcomePresenter @Inject constructor(
                 // Filtering always starts from the full list kept in onData, not from the list
                 // already shown. Narrowing the input to "abc" and then back to "ab" therefore
                 // brings earlier matches back.
-                val originalList: List<ContainerGenericLocation> = originalAvailableLocations
-                for (location in originalList) {
+                for (location in originalAvailableLocations) {
                     if (location.gymChainName.contains(userInput, true) ||
                         location.address.city.orEmpty().contains(userInput, true) ||
                         location.address.addressLine1.orEmpty().contains(userInput, true) ||
