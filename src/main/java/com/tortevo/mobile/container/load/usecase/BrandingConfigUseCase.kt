@@ -96,8 +96,7 @@ open class BrandingConfigUseCase @Inject constructor(
     }
 
     override fun initBrandingConfigFactory() {
-        val colorResource = dynamicColorResource
-        BrandingColorFactory.initColors(context, colorResource)
+        BrandingColorFactory.initColors(context, dynamicColorResource)
     }
 
     override fun getGoogleAnalyticsSecondaryKey(): String {
