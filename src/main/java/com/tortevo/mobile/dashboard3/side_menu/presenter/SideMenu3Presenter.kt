@@ -160,7 +160,7 @@ class SideMenu3Presenter @Inject constructor(
     }
 
     override fun onTakePhotoFromCamera() {
-        cameraPermissionUseCase.execute(cameraPermissionObservable)
+        cameraPermissionUseCase.execute(cameraPermissionObserver)
     }
 
     override fun onChoosePhotoFromGallery() {
@@ -218,7 +218,7 @@ class SideMenu3Presenter @Inject constructor(
         }
     }
 
-    private val cameraPermissionObservable: BaseObserver<Boolean> = object : BaseObserver<Boolean>(){
+    private val cameraPermissionObserver: BaseObserver<Boolean> = object : BaseObserver<Boolean>(){
         override fun onData(isGranted: Boolean) {
             if (isGranted){
                 takePhotoFromCamera.startForResult(null)
