@@ -264,8 +264,7 @@ class FitnessMachineUseCase @Inject constructor(
     override fun getMaxXAxisValue(dataSetsList: ArrayList<ArrayList<Entry>>): Int {
         // This is the size of the longest data set. The default of 20 applies only when there are
         // no data sets at all; a list of empty sets gives 0.
-        var max = dataSetsList.maxByOrNull { it.size }?.size ?: DEFAULT_MAX_X_AXIS_VALUE
-        return max
+        return dataSetsList.maxByOrNull { it.size }?.size ?: DEFAULT_MAX_X_AXIS_VALUE
     }
 
     override fun initAxisXValuesSet(
