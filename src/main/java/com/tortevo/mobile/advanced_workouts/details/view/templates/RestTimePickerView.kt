@@ -82,7 +82,7 @@ class RestTimePickerView(
 
         // Rounds to the nearest 5-second index; 42 s gives 8.4, so index 8 (40 s).
         binding.secondsPicker.value = (sec / SECONDS_STEP.toDouble()).roundToInt().coerceAtMost(SECONDS.size - 1)
-        binding.secondsTitle.text = (binding.secondsPicker.value * 5).getUnitSubstring(MeasureUnit.SECOND)
+        binding.secondsTitle.text = (binding.secondsPicker.value * SECONDS_STEP).getUnitSubstring(MeasureUnit.SECOND)
 
         super.show()
     }
