@@ -121,7 +121,7 @@ class OnboardingView @Inject constructor(
     }
 
     override fun showActivityLevels() = with(binding.activityLevelsRecyclerView) {
-        animatedShow(600L)
+        animatedShow(ANIMATION_DURATION)
     }
 
     override fun hideActivityLevels() = with(binding.activityLevelsRecyclerView) {
@@ -129,7 +129,7 @@ class OnboardingView @Inject constructor(
     }
 
     override fun showHealthBenefits() = with(binding.healthBenefitsRecyclerView) {
-        animatedShow(600L)
+        animatedShow(ANIMATION_DURATION)
     }
 
     override fun hideHealthBenefits() = with(binding.healthBenefitsRecyclerView) {
