@@ -119,16 +119,16 @@ class BorderBarRenderer(
                     break
                 }
                 if (!mViewPortHandler.isInBoundsY(top) || !mViewPortHandler.isInBoundsLeft(labelX)) {
-                    j += 4
+                    j += BAR_INTERVAL
                     continue
                 }
 
                 // Four floats per bar, so j / 4 is the entry index.
-                val entry = dataSet.getEntryForIndex(j / 4)
+                val entry = dataSet.getEntryForIndex(j / BAR_INTERVAL)
                 drawLabel(c, entry, dataSet, buffer, j, posOffset, negOffset, labelX)
                 drawIcon(c, entry, dataSet, labelX, iconsY, iconsOffset)
 
-                j += 4
+                j += BAR_INTERVAL
             }
 
             MPPointF.recycleInstance(iconsOffset)
@@ -159,7 +159,7 @@ class BorderBarRenderer(
                 formattedValue,
                 labelX,
                 labelY,
-                dataSet.getValueTextColor(j / 4)
+                dataSet.getValueTextColor(j / BAR_INTERVAL)
             )
         }
     }
