@@ -110,8 +110,8 @@ class BorderBarRenderer(
             // at j < 10, so 3 bars are drawn.
             while (j < buffer.buffer.size * mAnimator.phaseX) {
                 val left = buffer.buffer[j]
-                val top = buffer.buffer[j + 1]
-                val labelX = (left + buffer.buffer[j + 2]) / 2f
+                val top = buffer.buffer[j + BAR_FACTOR_TOP]
+                val labelX = (left + buffer.buffer[j + BAR_FACTOR_RIGHT]) / 2f
 
                 // Bars run left to right, so once one is past the right edge no later bar can be
                 // visible.
@@ -147,9 +147,9 @@ class BorderBarRenderer(
     ) {
         val valueFormatter = dataSet.valueFormatter
         val labelY = if (entry.y >= 0f) {
-            buffer.buffer[j + 1] + posOffset
+            buffer.buffer[j + BAR_FACTOR_TOP] + posOffset
         } else {
-            buffer.buffer[j + 3] + negOffset
+            buffer.buffer[j + BAR_FACTOR_BOTTOM] + negOffset
         }
 
         if (dataSet.isDrawValuesEnabled) {
