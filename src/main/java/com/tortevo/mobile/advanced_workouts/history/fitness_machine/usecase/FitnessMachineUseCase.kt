@@ -294,7 +294,7 @@ class FitnessMachineUseCase @Inject constructor(
 
     override fun getLineDataSet(values: List<Entry>, @ColorInt lineColor: Int): ILineDataSet {
         // A null label is fine because the legend is disabled in initLineChartFitnessMachine.
-        val dataSet = LineDataSet(values, null).also {
+        return LineDataSet(values, null).also {
             it.color = lineColor
             it.lineWidth = LINE_WIDTH
             it.setDrawValues(false)
@@ -306,7 +306,6 @@ class FitnessMachineUseCase @Inject constructor(
             it.circleRadius = LINE_WIDTH / 2
             it.setDrawHighlightIndicators(false)
         }
-        return dataSet
     }
 
     override fun initLineChartLabels(
