@@ -75,8 +75,7 @@ class AdvancedWorkoutsRemoveOfflineUseCase @Inject constructor(
     }
 
     private fun removeHistoryItemFromDbIfNeeded(historyCode: String) {
-        val db = workoutExerciseDao
-        if (db.getHistoryItemExercisesCount(historyCode) == 0) {
+        if (workoutExerciseDao.getHistoryItemExercisesCount(historyCode) == 0) {
             historyDao.clearHistoryItemByCode(historyCode)
         }
     }
