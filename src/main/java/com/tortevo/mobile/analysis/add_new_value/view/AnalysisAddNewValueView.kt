@@ -183,9 +183,9 @@ class AnalysisAddNewValueView @Inject constructor() :
     }
 
     private fun requestFocusOnSecondField() {
-        val v2 = binding.layoutInputs.getChildAt(1)
+        val secondField = binding.layoutInputs.getChildAt(1)
             .findViewById<EditText>(R.id.editValue)
-        v2.requestFocus()
+        secondField.requestFocus()
     }
 
     override fun onSaveClick() {
