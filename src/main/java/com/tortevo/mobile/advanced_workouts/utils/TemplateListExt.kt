@@ -46,15 +46,15 @@ fun List<TrainingPlanWithExercisesDatabase>.filterInternalSourceTrainingPlan() =
  */
 fun List<TrainingPlanWithExercisesDatabase>.sortByStatusAndUpdatedTime(): List<TrainingPlanWithExercisesDatabase> {
     val newT = mutableListOf<TrainingPlanWithExercisesDatabase>()
-    val newAndUpdatedT = mutableListOf<TrainingPlanWithExercisesDatabase>()
+    val updatedT = mutableListOf<TrainingPlanWithExercisesDatabase>()
     val otherT = mutableListOf<TrainingPlanWithExercisesDatabase>()
     forEach { trainingPlanDatabase ->
         when (trainingPlanDatabase.trainingPlan.status) {
             Status.NEW -> newT.add(trainingPlanDatabase)
-            Status.UPDATED -> newAndUpdatedT.add(trainingPlanDatabase)
+            Status.UPDATED -> updatedT.add(trainingPlanDatabase)
             else -> otherT.add(trainingPlanDatabase)
         }
     }
     // A NEW plan from last year still precedes an UPDATED plan from today.
-    return newT.sortedByUpdatedTime() + newAndUpdatedT.sortedByUpdatedTime() + otherT.sortedByUpdatedTime()
+    return newT.sortedByUpdatedTime() + updatedT.sortedByUpdatedTime() + otherT.sortedByUpdatedTime()
 }
