@@ -81,7 +81,7 @@ open class AdvancedWorkoutsDatabaseConverter @Inject constructor(
 
         // Any non-simple attribute sends the whole list through set processing. An empty list
         // takes the simple branch. The any check is what makes the unchecked cast below hold.
-        val resultList1 =
+        val processedAttributes =
                 if (dtoList.any { it !is SimpleAttributeDTO })
                     WorkoutsDTOConverterHelper.processListOfSets(
                             machineBased = it.machineBased,
@@ -107,7 +107,7 @@ open class AdvancedWorkoutsDatabaseConverter @Inject constructor(
         // This set-adjusted list is what gets serialized into attributes and summarized into
         // attributesText.
         val result = WorkoutsDTOConverterHelper.generateSetsCountAccordingAttributeValues(
-                resultList1,
+                processedAttributes,
                 setsAttribute)
 
         val uiAttr = attributesUseCase.findUIAttributes(result)
