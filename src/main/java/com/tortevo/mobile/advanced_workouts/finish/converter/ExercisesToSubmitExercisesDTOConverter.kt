@@ -56,14 +56,12 @@ class ExercisesToSubmitExercisesDTOConverter @Inject constructor(
                 trainingPlanCode = advancedWorkoutsExercise.trainingPlanCode.ifEmpty { null }
             }
         }
-        val submitWorkoutDTO = SubmitWorkoutDTO(
+        return SubmitWorkoutDTO(
             timezone = systemUseCase.defaultTimezone().id,
             exercises = submitExercises,
             completedAt = ISO8601DateFormatter.format(inputData?.submitTime ?: systemUseCase.currentTime()),
             workoutPlanCode = trainingPlanCode
         )
-
-        return submitWorkoutDTO
     }
 
     private fun parseExerciseAttribute(exercise: AdvancedWorkoutsExercise): IAttributesValue {
