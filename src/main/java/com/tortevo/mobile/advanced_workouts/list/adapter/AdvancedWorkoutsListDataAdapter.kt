@@ -45,7 +45,7 @@ class AdvancedWorkoutsListDataAdapter @Inject constructor(
      * failing.
      */
     private fun getTitle(flowType: Int): String {
-        val title = when (flowType) {
+        return when (flowType) {
             0 -> {
                 context.getString(R.string.select_exercises)
             }
@@ -64,8 +64,6 @@ class AdvancedWorkoutsListDataAdapter @Inject constructor(
 
             else -> ""
         }
-
-        return title
     }
 
     /**
