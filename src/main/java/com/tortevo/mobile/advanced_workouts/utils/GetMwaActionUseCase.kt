@@ -24,7 +24,7 @@ class GetMwaActionUseCase @Inject constructor(
     fun getMwaActionFromFeature(trackWorkout: BaseKotlinFeature?, mwaActionName: String): WidgetMwaAction? {
         // Null if the feature, its values or the key are absent. A value that cannot be read as
         // WidgetMwaAction is logged and also yields null instead of throwing.
-        val pair = trackWorkout?.values()?.get(mwaActionName)?.let { value ->
+        return trackWorkout?.values()?.get(mwaActionName)?.let { value ->
             // The raw feature value is re-serialized to JSON and read back as a typed object
             runCatching {
                 val stringValue = trackWorkout.objectMapper.writeValueAsString(value)
@@ -33,6 +33,5 @@ class GetMwaActionUseCase @Inject constructor(
                 Timber.e("Can't deserialize json value of type ${WidgetMwaAction::class}", e)
             }.getOrNull()
         }
-        return pair
     }
 }
