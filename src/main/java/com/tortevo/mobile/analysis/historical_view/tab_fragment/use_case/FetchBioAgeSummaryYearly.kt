@@ -7,13 +7,11 @@ import java.util.concurrent.CancellationException
 
 internal suspend fun CoroutineScope.fetchBioAgeSummaryYearly(useCase: AnalysisHistoricalTabUseCase,
                                                              shift: Int) : AnalysisSummaryDetails {
-    val summary = useCase.analysisApi.getBioAgeSummaryYearly(shift).apply {
+    return useCase.analysisApi.getBioAgeSummaryYearly(shift).apply {
         // A response that arrives after the scope is cancelled is discarded by throwing
         // CancellationException rather than returned.
         if (!isActive) {
             throw CancellationException()
         }
     }
-
-    return summary
 }
