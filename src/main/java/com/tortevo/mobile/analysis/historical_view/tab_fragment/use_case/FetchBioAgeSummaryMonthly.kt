@@ -7,13 +7,11 @@ import java.util.concurrent.CancellationException
 
 internal suspend fun CoroutineScope.fetchBioAgeSummaryMonthly(useCase: AnalysisHistoricalTabUseCase,
                                                               shift: Int) : AnalysisSummaryDetails {
-    val summary = useCase.analysisApi.getBioAgeSummaryMonthly(shift).apply {
+    return useCase.analysisApi.getBioAgeSummaryMonthly(shift).apply {
         // A response that arrives after the scope is cancelled is discarded by throwing
         // CancellationException rather than returned.
         if (!isActive) {
             throw CancellationException()
         }
     }
-
-    return summary
 }
