@@ -7,13 +7,11 @@ import java.util.concurrent.CancellationException
 
 internal suspend fun CoroutineScope.fetchAnalysisExerciseAttribute(useCase: AnalysisHistoricalTabUseCase,
                                                                    exerciseCode: String): AnalysisExercise {
-    val exercise = useCase.analysisApi.getExerciseByCode(exerciseCode).apply {
+    return useCase.analysisApi.getExerciseByCode(exerciseCode).apply {
         // If the scope was cancelled while the request ran, the response is dropped and
         // CancellationException is thrown instead of returned.
         if (!isActive) {
             throw CancellationException()
         }
     }
-
-    return exercise
 }
