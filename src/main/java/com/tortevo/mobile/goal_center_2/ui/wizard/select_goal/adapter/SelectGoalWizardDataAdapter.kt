@@ -82,14 +82,12 @@ class SelectGoalWizardDataAdapter @Inject constructor(
     private fun getCustomValueInputFilters(goalType: GoalType):List<InputFilter> {
         // Length caps: calories up to 4 characters (9999), distance up to 3 (999), time up to 5,
         // enough for "HH:MM". Other types get no filters.
-        val filters:List<InputFilter> = when (goalType) {
+        return when (goalType) {
             GoalType.CALORIES -> listOf(InputFilter.LengthFilter(4))
             GoalType.DISTANCE -> listOf(InputFilter.LengthFilter(3))
             GoalType.TIME -> listOf(InputFilter.LengthFilter(5), TimeInputFilter())
             else -> emptyList()
         }
-
-        return filters
     }
 
     private fun getCustomValueInputType(goalType: GoalType):Int {
