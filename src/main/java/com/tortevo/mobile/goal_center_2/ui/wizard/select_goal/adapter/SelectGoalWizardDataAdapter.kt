@@ -54,7 +54,7 @@ class SelectGoalWizardDataAdapter @Inject constructor(
 
     private fun getValueLabel(pageData: GoalWizardPageData): String {
         // Goal types not listed here get an empty label.
-        val targetLabel = when (pageData.goalType) {
+        return when (pageData.goalType) {
             GoalType.CALORIES -> context.getString(R.string.calories_per_week)
             GoalType.WORKOUT_DAYS -> context.getString(R.string.workouts_per_week)
             GoalType.DISTANCE ->
@@ -67,8 +67,6 @@ class SelectGoalWizardDataAdapter @Inject constructor(
             GoalType.TIME -> context.getString(R.string.hours_per_week)
             else -> ""
         }
-
-        return targetLabel
     }
 
     private fun getDurationLabel(goalPeriod: Int): String {
