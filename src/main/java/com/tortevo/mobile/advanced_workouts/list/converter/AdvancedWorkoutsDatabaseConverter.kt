@@ -49,7 +49,7 @@ open class AdvancedWorkoutsDatabaseConverter @Inject constructor(
     }
 
 
-    fun convertExerciseDto(it: ExerciseDTO,
+    fun convertExerciseDto(exercise: ExerciseDTO,
                            libraryLabel: String,
                            libraryCode: String,
                            source: String
@@ -58,7 +58,7 @@ open class AdvancedWorkoutsDatabaseConverter @Inject constructor(
 
         // Uses the first simple attribute coded "calories". If it is missing or tryParseInt gives
         // null, the default is 0.
-        val defaultCalories: Int = it.attributes
+        val defaultCalories: Int = exercise.attributes
                 .firstOrNull { attributeDTO ->
                     attributeDTO is SimpleAttributeDTO && attributeDTO.code == "calories"
                 }
@@ -67,7 +67,7 @@ open class AdvancedWorkoutsDatabaseConverter @Inject constructor(
                 ?.tryParseInt()
                 .orZero()
 
-        val defaultTscCount: Int = it.attributes
+        val defaultTscCount: Int = exercise.attributes
                 .firstOrNull { attributeDTO ->
                     attributeDTO is SimpleAttributeDTO && attributeDTO.code == "activity_points"
                 }
@@ -77,14 +77,14 @@ open class AdvancedWorkoutsDatabaseConverter @Inject constructor(
                 .orZero()
 
         // lists holding anything besides simple attributes are processed as sets
-        val dtoList = it.attributes.filterUnknownRootAttributes()
+        val dtoList = exercise.attributes.filterUnknownRootAttributes()
 
         // Any non-simple attribute sends the whole list through set processing. An empty list
         // takes the simple branch. The any check is what makes the unchecked cast below hold.
         val processedAttributes =
                 if (dtoList.any { it !is SimpleAttributeDTO })
                     WorkoutsDTOConverterHelper.processListOfSets(
-                            machineBased = it.machineBased,
+                            machineBased = exercise.machineBased,
                             listOfAttributes = dtoList,
                             isMetric = useMetricSystem,
                             attributeValues = null,
@@ -92,7 +92,7 @@ open class AdvancedWorkoutsDatabaseConverter @Inject constructor(
                     )
                 else
                     WorkoutsDTOConverterHelper.processListOfSimpleAttributes(
-                            machineBased = it.machineBased,
+                            machineBased = exercise.machineBased,
                             listOfSimpleAttributes = dtoList as List<SimpleAttributeDTO>,
                             isMetric = useMetricSystem,
                             attributes = null,
@@ -100,7 +100,7 @@ open class AdvancedWorkoutsDatabaseConverter @Inject constructor(
                     )
 
         // Read from the unfiltered attributes, not dtoList.
-        val setsAttribute = it.attributes
+        val setsAttribute = exercise.attributes
                 .firstOrNull { it is SetsAttributeDTO }
                 ?.let { it as? SetsAttributeDTO }
 
@@ -121,27 +121,27 @@ open class AdvancedWorkoutsDatabaseConverter @Inject constructor(
         // Library code and exercise code form the id. For example, "lib1" and "squat" give
         // "lib1_squat", so the same exercise code can exist in several libraries.
         return AdvancedWorkoutsExerciseDatabase(
-                uniqueCode = "${libraryCode}_${it.code}",
-                code = it.code,
+                uniqueCode = "${libraryCode}_${exercise.code}",
+                code = exercise.code,
                 internalSource = AdvancedWorkoutsExercise.INTERNAL_SOURCE_EXERCISE,
-                label = it.label,
-                icon = it.icons.joinToString(),
-                videos = it.videos.joinToString(),
-                previews = it.previews.joinToString(),
-                description = it.description,
-                version = it.version,
-                machineBased = it.machineBased,
+                label = exercise.label,
+                icon = exercise.icons.joinToString(),
+                videos = exercise.videos.joinToString(),
+                previews = exercise.previews.joinToString(),
+                description = exercise.description,
+                version = exercise.version,
+                machineBased = exercise.machineBased,
                 attributes = objectMapper.writeValueAsString(result),
                 attributesText = uiAttrLabel,
-                categoryLabel = it.category?.label.orEmpty(),
-                categoryCode = it.category?.code.orEmpty(),
+                categoryLabel = exercise.category?.label.orEmpty(),
+                categoryCode = exercise.category?.code.orEmpty(),
                 libraryLabel = libraryLabel,
                 libraryCode = libraryCode,
                 source = source,
                 calories = defaultCalories,
                 isFavorite = false,
                 activityPoints = defaultTscCount,
-                synonyms = it.synonyms?.joinToString(),
+                synonyms = exercise.synonyms?.joinToString(),
         )
     }
 }
