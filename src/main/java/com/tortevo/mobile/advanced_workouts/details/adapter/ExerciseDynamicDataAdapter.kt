@@ -44,20 +44,20 @@ object ExerciseDynamicDataAdapter {
     }
 
     // Metric weights keep one decimal, imperial weights are rounded to whole numbers
-    private fun getWeightValue(it: SimpleExerciseTemplateItemViewModel, isMetric: Boolean): String {
+    private fun getWeightValue(item: SimpleExerciseTemplateItemViewModel, isMetric: Boolean): String {
         val format = if (isMetric) "%.1f" else "%.0f"
         // An unparseable value becomes 0.0. For example, 72.46 shows as 72.5 in metric and 72 in
         // imperial, using the default locale's decimal separator.
-        return String.format(format, it.value.toDoubleOr(0.0))
+        return String.format(format, item.value.toDoubleOr(0.0))
     }
 
     // Fractional values are shown with two decimals, whole values as they are
-    private fun getDefaultValue(it: SimpleExerciseTemplateItemViewModel): String {
+    private fun getDefaultValue(item: SimpleExerciseTemplateItemViewModel): String {
         // A value without a dot, such as "10", stays as it is, while "1.5" becomes "1.50".
-        return if (it.value.contains(".")) {
-            String.format("%.2f", it.value.toDoubleOr(0.0))
+        return if (item.value.contains(".")) {
+            String.format("%.2f", item.value.toDoubleOr(0.0))
         } else {
-            it.value
+            item.value
         }
     }
 }
