@@ -10,8 +10,7 @@ class DealParticipationClubsConverter {
             return null
         }
         // An empty string reads back as one empty entry, not an empty list. Null stays null.
-        val split = stateValue.split(",")
-        return split
+        return stateValue.split(",")
     }
 
     @TypeConverter
