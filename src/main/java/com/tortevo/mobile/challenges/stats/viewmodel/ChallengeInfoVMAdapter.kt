@@ -195,14 +195,14 @@ class ChallengeInfoVMAdapter @Inject constructor(
         )
         val ss = SpannableString(text)
         // equal values are searched past the first match so each occurrence gets its own bold span
-        val indexOf = text.indexOf(countOfClubsInProgress)
-        ss.setSpan(StyleSpan(Typeface.BOLD), indexOf, indexOf + countOfClubsInProgress.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        val indexOf1 = text.indexOf(countOfParticipatingClubs, if (countOfParticipatingClubs == countOfClubsInProgress) indexOf + 1 else 0)
-        ss.setSpan(StyleSpan(Typeface.BOLD), indexOf1, indexOf1 + countOfParticipatingClubs.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        val indexOf2 = text.indexOf(dateBeginInOtherTimezone)
-        ss.setSpan(StyleSpan(Typeface.BOLD), indexOf2, indexOf2 + dateBeginInOtherTimezone.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        val indexOf3 = text.indexOf(dateEndInOtherTimezone, if (dateEndInOtherTimezone == dateBeginInOtherTimezone) indexOf2 + 1 else 0)
-        ss.setSpan(StyleSpan(Typeface.BOLD), indexOf3, indexOf3 + dateEndInOtherTimezone.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        val clubsInProgressStart = text.indexOf(countOfClubsInProgress)
+        ss.setSpan(StyleSpan(Typeface.BOLD), clubsInProgressStart, clubsInProgressStart + countOfClubsInProgress.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        val participatingClubsStart = text.indexOf(countOfParticipatingClubs, if (countOfParticipatingClubs == countOfClubsInProgress) clubsInProgressStart + 1 else 0)
+        ss.setSpan(StyleSpan(Typeface.BOLD), participatingClubsStart, participatingClubsStart + countOfParticipatingClubs.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        val dateBeginStart = text.indexOf(dateBeginInOtherTimezone)
+        ss.setSpan(StyleSpan(Typeface.BOLD), dateBeginStart, dateBeginStart + dateBeginInOtherTimezone.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        val dateEndStart = text.indexOf(dateEndInOtherTimezone, if (dateEndInOtherTimezone == dateBeginInOtherTimezone) dateBeginStart + 1 else 0)
+        ss.setSpan(StyleSpan(Typeface.BOLD), dateEndStart, dateEndStart + dateEndInOtherTimezone.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         return ss
     }
 
