@@ -149,14 +149,14 @@ public class RewardsPointsFragment extends AbstractCursorBasedListFragment {
 				View view = getViewInListByPositionIfVisible(previouslyExpandedItemPosition);
 				if (view != null) {
 					// collapsing
-					View view1 = view.findViewById(R.id.rewards_earn_rules_description);
+					View previousDescription = view.findViewById(R.id.rewards_earn_rules_description);
 					// A previous row above the clicked one is hidden at once. One at or below it
 					// is collapsed with an animation.
 					if (position < previouslyExpandedItemPosition) {
-						view1.setVisibility(View.GONE);
+						previousDescription.setVisibility(View.GONE);
 					}
 					else {
-						animationHelper.collapseItem(view1);
+						animationHelper.collapseItem(previousDescription);
 					}
 				}
 			}
