@@ -191,10 +191,10 @@ class ChallengeGoalProgressDataAdapter @Inject constructor(
     }
 
     /**
-     * Share of b in percent, rounded to the nearest Int with ties rounded up. For example, 2 of 3
+     * Part as a share of whole in percent, rounded to the nearest Int with ties rounded up. For example, 2 of 3
      * gives 67.
      */
-    private fun calcPercents(a: Double, b: Double): Int {
-        return (100 * a / b).roundToInt()
+    private fun calcPercents(part: Double, whole: Double): Int {
+        return (100 * part / whole).roundToInt()
     }
 }
