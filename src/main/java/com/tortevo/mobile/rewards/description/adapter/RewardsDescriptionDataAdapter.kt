@@ -23,7 +23,7 @@ class RewardsDescriptionDataAdapter @Inject constructor(
         val isPointsEnoughToClaimReward = data.reward.requiredPoints <= data.totalPoints
 
         // These keep their empty and 0 defaults when the reward is already claimable.
-        var progressProperty9PercentString = ""
+        var progressText = ""
         var percentage = 0
         if (!isPointsEnoughToClaimReward) {
             // Guards the division; this branch runs only when totalPoints is below requiredPoints,
@@ -33,7 +33,7 @@ class RewardsDescriptionDataAdapter @Inject constructor(
             else
                 (100 * data.totalPoints.toDouble() / data.reward.requiredPoints.toDouble()).toInt()
             // Formats with the app locale, e.g. "37%".
-            progressProperty9PercentString = String.format(localisationManager.locale, "%d%%", percentage)
+            progressText = String.format(localisationManager.locale, "%d%%", percentage)
         }
 
         return RewardDescriptionViewModel(
@@ -43,7 +43,7 @@ class RewardsDescriptionDataAdapter @Inject constructor(
                 isClubService,
                 percentage,
                 !isPointsEnoughToClaimReward,
-                progressProperty9PercentString,
+                progressText,
                 isPointsEnoughToClaimReward)
     }
 }
