@@ -144,12 +144,12 @@ class RewardsEarnRulesPresenter @Inject constructor(
     }
 
     private fun refreshAdapter() {
-        val integer = rewardsPointsPreference.get().orZero()
+        val totalPoints = rewardsPointsPreference.get().orZero()
         // earningRules is passed as-is, so the arguments hold the same list that later updates
         // clear and refill.
         listAdapter.setDataToDisplay(RewardsEarnRulesAdapterArguments(
                 earningRules,
-                integer,
+                totalPoints,
                 shouldShowLocationRationale,
                 isLocationPermissionGranted
         ))
