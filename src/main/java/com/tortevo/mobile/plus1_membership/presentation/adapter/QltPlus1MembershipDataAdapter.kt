@@ -29,7 +29,7 @@ class QltPlus1MembershipDataAdapter @Inject constructor(
 
         // A null feature or a missing percentage is formatted as 0, so the condition text always
         // renders.
-        val three = context.getString(
+        val venuesConditionText = context.getString(
             R.string.wlp_plus1_membership_venues_condition_D,
             (data?.percentageOfIncludedVenues).orZero()
         )
@@ -48,6 +48,6 @@ class QltPlus1MembershipDataAdapter @Inject constructor(
             }
         }
 
-        return QltPlus1MembershipViewModel(three, referCompanyText)
+        return QltPlus1MembershipViewModel(venuesConditionText, referCompanyText)
     }
 }
