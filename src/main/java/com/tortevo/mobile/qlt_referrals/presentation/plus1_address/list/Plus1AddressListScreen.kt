@@ -209,7 +209,7 @@ private fun SearchTextField(
     onCleanClick: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    val textFieldFF = remember { FocusRequester() }
+    val textFieldFocusRequester = remember { FocusRequester() }
     val keyboardController = LocalSoftwareKeyboardController.current
     // Every text change is sent as a new query. The IME action only hides the keyboard and sends
     // nothing.
@@ -217,7 +217,7 @@ private fun SearchTextField(
         value = query,
         modifier = modifier
             .fillMaxWidth()
-            .focusRequester(textFieldFF),
+            .focusRequester(textFieldFocusRequester),
         onValueChange = onNewQuery,
         placeholder = {
             Text(
@@ -246,7 +246,7 @@ private fun SearchTextField(
 
     // Focus the search field once it is first shown
     LaunchedEffect(Unit) {
-        textFieldFF.requestFocus()
+        textFieldFocusRequester.requestFocus()
     }
 }
 
