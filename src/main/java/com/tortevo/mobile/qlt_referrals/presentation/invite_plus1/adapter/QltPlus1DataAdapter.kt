@@ -84,13 +84,13 @@ class QltPlus1DataAdapter @Inject constructor(
         if (plus1InfoDto?.partnerUser != null) {
             val partnerUser: PartnerUser = plus1InfoDto.partnerUser!!
             val partnerUserName = "${partnerUser.firstName} ${partnerUser.lastName}"
-            @Suppress("SimpleDateFormat") val mFormatterFrom = SimpleDateFormat("dd.MM.yyyy", localizationUseCase.locale)
+            @Suppress("SimpleDateFormat") val dateFormatter = SimpleDateFormat("dd.MM.yyyy", localizationUseCase.locale)
             // Dates are shown in the user's time zone, so userCredentials must be non-null here.
             // For this format, the fourth day of the second month prints as "04.02.yyyy".
-            mFormatterFrom.timeZone = TimeZone.getTimeZone(userCredentials!!.timeZone)
+            dateFormatter.timeZone = TimeZone.getTimeZone(userCredentials!!.timeZone)
             // A missing membership start or end is shown as a dash rather than left blank.
-            val startTimeUser = partnerUser.membershipStart?.let { mFormatterFrom.format(ISO8601DateFormatter.parse(it)) } ?: "—"
-            val endTimeUser = partnerUser.membershipEnd?.let { mFormatterFrom.format(ISO8601DateFormatter.parse(it)) } ?: "—"
+            val startTimeUser = partnerUser.membershipStart?.let { dateFormatter.format(ISO8601DateFormatter.parse(it)) } ?: "—"
+            val endTimeUser = partnerUser.membershipEnd?.let { dateFormatter.format(ISO8601DateFormatter.parse(it)) } ?: "—"
             return PartnerViewModel(partnerUserName, startTimeUser, endTimeUser)
         }
         return null
