@@ -93,10 +93,10 @@ public class RewardsListAdapter extends CursorAdapter implements View.OnClickLis
 			holder.pointsProgress.setVisibility(View.GONE);
 		}
 
-		Item inner = (Item) holder.redeemButton.getTag();
-		inner.id = rewardId;
-		inner.name = name;
-		inner.pointsRequired = pointsRequired;
+		Item item = (Item) holder.redeemButton.getTag();
+		item.id = rewardId;
+		item.name = name;
+		item.pointsRequired = pointsRequired;
 		holder.redeemButton.setOnClickListener(this);
 	}
 
