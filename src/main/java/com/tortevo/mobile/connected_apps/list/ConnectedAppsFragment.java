@@ -88,8 +88,8 @@ public class ConnectedAppsFragment extends BaseFragment2<ConnectedAppsView, Conn
     }
 
     @Override
-    public void goToConnectAppDialog(ConnectableApp conAbleApp) {
-        final ConnectAppFragment connectAppFragment = ConnectAppFragment.Companion.newInstance(conAbleApp);
+    public void goToConnectAppDialog(ConnectableApp connectableApp) {
+        final ConnectAppFragment connectAppFragment = ConnectAppFragment.Companion.newInstance(connectableApp);
         // Setting this fragment as target with REQUEST_CONNECT sends the dialog's result back to
         // onActivityResult below under that request code.
         connectAppFragment.setTargetFragment(this, REQUEST_CONNECT);

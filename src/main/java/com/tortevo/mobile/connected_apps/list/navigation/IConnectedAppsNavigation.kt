@@ -9,5 +9,5 @@ interface IConnectedAppsNavigation {
     fun goToHealthConnect()
     fun goToHealthConnectTutorial()
     fun goToXidSettings(arguments: XidSettingsActivityArguments)
-    fun goToConnectAppDialog(conAbleApp: ConnectableApp)
+    fun goToConnectAppDialog(connectableApp: ConnectableApp)
 }
