@@ -139,10 +139,10 @@ class AppStatusUseCase @Inject constructor(
 
     /**
      * Items are appended in display order: challenge name, services section, then apps section.
-     * For features = [healthConnect] and sections = [A, B], the result is
+     * For features = [healthConnect] and apps = [A, B], the result is
      * [Divider(SERVICES_AND_DEVICES), healthConnect, Divider(APPS), A, B].
      */
-    private fun breakIntoSections(sections: List<ConnectableApp>): List<Any> {
+    private fun breakIntoSections(apps: List<ConnectableApp>): List<Any> {
         val outputList = mutableListOf<Any>()
 
         val healthConnect = features.filter { 
@@ -159,7 +159,7 @@ class AppStatusUseCase @Inject constructor(
             val filteredHealthConnect = healthConnect.filter { it.type() == "healthConnect" }
             // Apps fill the services section only when no "healthConnect" feature is present.
             if (filteredHealthConnect.isEmpty()) {
-                outputList.addAll(sections)
+                outputList.addAll(apps)
             } else {
                 outputList.addAll(filteredHealthConnect)
             }
@@ -167,7 +167,7 @@ class AppStatusUseCase @Inject constructor(
 
         // The apps section appears when there are apps or either Health Connect feature, even if
         // the services section was already added.
-        if (sections.isNotEmpty() || healthConnect.isNotEmpty()) {
+        if (apps.isNotEmpty() || healthConnect.isNotEmpty()) {
             // When opened from challenges, the APPS divider is dropped but its items are still
             // added.
             if (!openedFromChallenges) {
@@ -178,7 +178,7 @@ class AppStatusUseCase @Inject constructor(
             if (filteredHealthConnect.isNotEmpty()) {
                 outputList.addAll(filteredHealthConnect)
             } else {
-                outputList.addAll(sections)
+                outputList.addAll(apps)
             }
         }
 
