@@ -254,7 +254,7 @@ public class ClubTimelineFragment extends LoadMoreStickyHeaderItemListFragment<G
         AllowedOptions allowedOptions = groupExDataHolder.getAllowedOptions();
         // The clicked row must be a GroupXClass. The club uuid comes from validClubUuid() and the
         // class id from getId().
-        GroupXClass groupXClass = (GroupXClass) getListAdapter().getItem(position);
+        GroupXClass groupXClass = getListAdapter().getItem(position);
         String groupXClassId = groupXClass.validClubUuid();
         String classId = groupXClass.getId();
         startActivity(ClassDetailsActivity.Companion.createIntent(getActivity(), groupXClassId, classId, allowedOptions, clubTimezone, isPersonal, false));
