@@ -79,8 +79,7 @@ public class ClubCheckinActivity extends BaseActivity implements CheckinDescript
 
     @Deprecated
     public static Intent createIntent(Context callerContext) {
-        Intent intent = new Intent(callerContext, ClubCheckinActivity.class);
-        return intent;
+        return new Intent(callerContext, ClubCheckinActivity.class);
     }
 
     @Override
