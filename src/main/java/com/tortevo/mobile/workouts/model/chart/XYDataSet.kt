@@ -36,8 +36,7 @@ class XYDataSet(
     override fun copy(): DataSet<Entry> {
 
         val originalValues = mValues.map {
-            val entry: Entry = it.copy()
-            entry
+            it.copy()
         }
         // Entries are copied one by one, so changing the copy's points leaves the original's
         // alone.
