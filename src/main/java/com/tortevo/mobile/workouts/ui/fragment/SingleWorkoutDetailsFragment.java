@@ -92,8 +92,7 @@ public class SingleWorkoutDetailsFragment extends WorkoutDetailsFragment {
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		View rootView = inflater.inflate(R.layout.fragment_workout_details_single, container, false);
-		return rootView;
+		return inflater.inflate(R.layout.fragment_workout_details_single, container, false);
 	}
 	
 	@SuppressWarnings("CodeBlock2Expr")
