@@ -104,12 +104,12 @@ abstract class ClassesDao {
     fun getInstructorsForClub(clubUuid: String, startTime: Long, classType: String?): LiveData<List<ClubInstructorDTO>> {
         // The number of ? placeholders must match the bound arguments. The third argument is
         // passed only when classType is not null, and the filter is left out when it is null.
-        val classBocaField = if (classType == null) "" else "AND brief_class_type=?"
+        val classTypeField = if (classType == null) "" else "AND brief_class_type=?"
         // GROUP BY instructor_id gives one row per instructor. The id and name come from one of
         // that instructor's rows, and SQLite does not define which one.
         val query = "SELECT DISTINCT instructor_id, instructor_full_name, id " +
                 "FROM classes WHERE club_uuid=? AND brief_start_date_time >=? " +
-                classBocaField +
+                classTypeField +
                 " AND instructor_id IS NOT NULL AND instructor_full_name IS NOT NULL " +
                 "GROUP BY instructor_id ORDER BY instructor_full_name ASC"
         return if (classType == null) {
@@ -156,10 +156,10 @@ abstract class ClassesDao {
     abstract fun getAllLiveData(query: SupportSQLiteQuery): LiveData<List<GroupXClass>>
 
     private fun getQueryForClub(clubUuid: String, fromStartTime: Long, classType: String?): SimpleSQLiteQuery {
-        val classBocaField = if (classType == null) "" else "AND brief_class_type=?"
+        val classTypeField = if (classType == null) "" else "AND brief_class_type=?"
         // Filters on end time rather than start time, so a class already in progress at
         // fromStartTime is still listed.
-        val query = "SELECT * FROM classes WHERE club_uuid=? AND brief_end_date_time >= ? $classBocaField"
+        val query = "SELECT * FROM classes WHERE club_uuid=? AND brief_end_date_time >= ? $classTypeField"
         return if (classType == null) {
             SimpleSQLiteQuery(query, arrayOf(clubUuid, fromStartTime))
         } else {
@@ -172,14 +172,14 @@ abstract class ClassesDao {
      * null.
      */
     private fun getQueryForAll(fromStartTime: Long, classType: String?, onlyBooked: Boolean): SimpleSQLiteQuery {
-        val classBocaField = if (classType == null) "" else "AND brief_class_type=?"
+        val classTypeField = if (classType == null) "" else "AND brief_class_type=?"
         val bookedField = if (onlyBooked) {
             "AND (brief_is_booked=1 OR attendee_is_booked=1 " +
                     "OR brief_is_waitlisted=1 OR attendee_is_waitlist_booked=1)"
         } else {
             ""
         }
-        val query = "SELECT * FROM classes WHERE brief_end_date_time >= ? $classBocaField $bookedField"
+        val query = "SELECT * FROM classes WHERE brief_end_date_time >= ? $classTypeField $bookedField"
         return if (classType == null) {
             SimpleSQLiteQuery(query, arrayOf(fromStartTime))
         } else {
