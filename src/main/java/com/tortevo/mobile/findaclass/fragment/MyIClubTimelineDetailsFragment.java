@@ -19,7 +19,7 @@ import javax.inject.Inject;
 
 /**
  * The details of one class of a club's external MYiCLUB schedule. Booking it needs the member's
- * MYiCLUB sign-in, which is not rebuilt here; the screen shows the class.
+ * MYiCLUB sign-in; the screen shows the class.
  */
 public class MyIClubTimelineDetailsFragment extends TimelineDetailsFragment {
 
