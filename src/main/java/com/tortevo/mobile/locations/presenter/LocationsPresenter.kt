@@ -61,7 +61,7 @@ constructor(private val coroutineScope: CoroutineScope,
     private val selectedLocationIdList = mutableListOf<String>()
     private var comparator: Comparator<Company>
     private lateinit var userGeoLocationObserver: BaseObserver<Location>
-    private lateinit var geoLocationPermissionObservable: BaseObserver<Boolean>
+    private lateinit var geoLocationPermissionObserver: BaseObserver<Boolean>
     private lateinit var locationsObserver: BaseErrorObserver2<List<Company>>
     private lateinit var changeLocationFavouriteStateObserver: BaseErrorObserver2<String>
     private var userGeoLocationSubscription: Subscription = EmptySubscription()
@@ -170,7 +170,7 @@ constructor(private val coroutineScope: CoroutineScope,
                 setCurrentUserLocation(data)
             }
         }
-        geoLocationPermissionObservable = object : BaseObserver<Boolean>() {
+        geoLocationPermissionObserver = object : BaseObserver<Boolean>() {
             override fun onData(isGranted: Boolean) {
                 if (isGranted) {
                     userGeoLocationSubscription = geoLocationUseCase.getLocation(userGeoLocationObserver)
@@ -194,7 +194,7 @@ constructor(private val coroutineScope: CoroutineScope,
         // runs only on the first show.
         useCase.getLocations(locationsObserver)
         if (isFirstShow) {
-            geoLocationPermissionsUseCase.execute(geoLocationPermissionObservable)
+            geoLocationPermissionsUseCase.execute(geoLocationPermissionObserver)
         }
         // After returning from settings, location is fetched only if the permission is now
         // granted.
@@ -289,7 +289,7 @@ constructor(private val coroutineScope: CoroutineScope,
     }
 
     override fun onRequestLocationPermission() {
-        geoLocationPermissionsUseCase.execute(geoLocationPermissionObservable)
+        geoLocationPermissionsUseCase.execute(geoLocationPermissionObserver)
     }
 
     override fun onLocationSelected(locationUuid: String) {
