@@ -389,7 +389,6 @@ class WorkoutsListFragment : AbstractArrayBasedListFragment<Interval>() {
         (arrayAdapter as WorkoutsListAdapter).removeAllSelection()
         adapter?.notifyDataSetChanged()
         actionMode?.finish()
-        val loaderManager = loaderManager
         loaderManager.restartLoader(0, null, this@WorkoutsListFragment)
     }
 
