@@ -293,8 +293,7 @@ public class ConfigDAO extends BasePreferenceDAO {
 
     @NonNull
     public String getMms() {
-        String mms = getString(KEY_MMS, "");
-        return mms;
+        return getString(KEY_MMS, "");
     }
 
     @VisibleForTesting
