@@ -28,8 +28,7 @@ public class SocialMediaActivity extends TabbedActivity<SocialMediaPagerAdapter>
 
     @Deprecated
     public static Intent createIntent(Context packageContext) {
-        Intent intent = new Intent(packageContext, SocialMediaActivity.class);
-        return intent;
+        return new Intent(packageContext, SocialMediaActivity.class);
     }
 
     @Override
