@@ -339,7 +339,7 @@ class RateClubVisitUseCaseV3 @Inject constructor(
     ): Subscription {
         return when (classForFeedback.classSource) {
             // GroupX classes reload the instructor from the API
-            0 -> loadGroupXClass(
+            ClassForFeedback.SOURCE_GROUPX -> loadGroupXClass(
                 classForFeedback,
                 observer
             )
