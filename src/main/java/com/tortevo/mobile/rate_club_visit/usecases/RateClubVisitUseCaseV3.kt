@@ -189,10 +189,9 @@ class RateClubVisitUseCaseV3 @Inject constructor(
 
         val displayPeriodMillis = TimeUnit.MINUTES.toMillis(displayPeriod)
         val millisSinceLastDisplayed = systemUtils.currentTime() - lastFeedbackDisplayTime
-        val blackoutPeriod = blackOutPeriod
         // The blackout is scaled by the decrease-frequency count. For example, 1440 minutes × 3
         // gives 259,200,000 ms, which is three days. The `!!` throws if the count is unset.
-        val actualBlackoutPeriod = blackoutPeriod * decreaseFrequencyCountPreference.get()!!
+        val actualBlackoutPeriod = blackOutPeriod * decreaseFrequencyCountPreference.get()!!
 
         val workoutReasonsDisplayInfo = workoutReasonsDisplayInfoPreference.get()
         val classForFeedback = getClassForFeedback()
