@@ -74,7 +74,7 @@ class PrivacySettingsPresenter @Inject constructor(
         eGymAuthUseCase.getCachedEGymLinkingStatus(linkingStatusUpdateObserver)
         // The flag starts from the feature consent state. Only the data-processing observer reacts
         // to toggles of it, and on failure it re-renders this stored value.
-        isAllowDataProcessing = isFeaturesPrivacyLocked()
+        isAllowDataProcessing = isDataProcessingAllowedByFeatures()
         isMirrorAccepted = egymPrivacyUseCase.isMirrorPrivacyAccepted()
 
         // Subscribe before execute so the observer is attached when the first result arrives.
@@ -341,7 +341,7 @@ class PrivacySettingsPresenter @Inject constructor(
     }
 
     // Features with a consent status decide by any "GRANTED"; otherwise allowed unless a feature of type 2 exists
-    private fun isFeaturesPrivacyLocked(): Boolean {
+    private fun isDataProcessingAllowedByFeatures(): Boolean {
         // Example: consent statuses of "DENIED" and "GRANTED" give true, and "DENIED" alone gives
         // false. With no consent statuses at all, any feature of type 2 gives false.
         val features = featuresRepository.getFeatures()
