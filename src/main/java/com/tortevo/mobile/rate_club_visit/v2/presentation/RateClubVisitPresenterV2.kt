@@ -173,7 +173,7 @@ class RateClubVisitPresenterV2 @Inject constructor(
         if (rules.isRatePositive(currentRate)) {
             clubYelpIdUseCase.execute(null, 0)
         } else {
-            trackAndGoToThanksScreen(false, null)
+            openThanksScreen(false, null)
         }
     }
 
@@ -193,7 +193,7 @@ class RateClubVisitPresenterV2 @Inject constructor(
 
             override fun onFinished() {
                 super.onFinished()
-                trackAndGoToThanksScreen(true, data)
+                openThanksScreen(true, data)
             }
 
             override fun onError(error: Throwable) {}
@@ -251,7 +251,7 @@ class RateClubVisitPresenterV2 @Inject constructor(
         }
     }
 
-    private fun trackAndGoToThanksScreen(
+    private fun openThanksScreen(
         isClubReviewAllowed: Boolean,
         yelpExternalDetails: ExternalDetails?
     ) {
