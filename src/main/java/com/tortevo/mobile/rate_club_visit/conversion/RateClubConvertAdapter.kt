@@ -115,10 +115,9 @@ class RateClubConvertAdapter @Inject constructor(
         val relativeDate = DateUtils.getRelativeTimeSpanString(
            classForFeedback.startTime, systemUtils.currentTime(), DateUtils.DAY_IN_MILLIS
         ) as String
-        val title: String
         // Numeric spans read badly in the sentence, so they become an absolute date. Word spans
         // are lowercased with Locale.ROOT to fit mid-sentence.
-        title = if (isContainNumber(relativeDate)) {
+        return if (isContainNumber(relativeDate)) {
             val calendar = Calendar.getInstance()
             calendar.timeInMillis = classForFeedback.startTime
             val absoluteDate = DateTimeUtils.formatDate(
@@ -130,7 +129,6 @@ class RateClubConvertAdapter @Inject constructor(
                R.string.how_was_your_class_S_relative_date, relativeDate.lowercase(Locale.ROOT)
             )
         }
-        return title
     }
 
     private fun generalMainTitle(src: RateClubVisitFeature?): String {
