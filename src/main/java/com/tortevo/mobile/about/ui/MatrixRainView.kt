@@ -47,14 +47,14 @@ class MatrixRainView(context: Context, attrs: AttributeSet) : View(context, attr
     )
 
     init {
-        val r = Rect()
+        val symbolBounds = Rect()
         val paint = Paint()
         paint.apply {
             textSize = convertDpToPx(context, 15f)
-            getTextBounds("@", 0, 1, r)
+            getTextBounds("@", 0, 1, symbolBounds)
         }
-        symbolWidth = r.width()
-        symbolHeight = r.height()
+        symbolWidth = symbolBounds.width()
+        symbolHeight = symbolBounds.height()
         // Rounding up covers a partial column at the right edge. For example, 1080 / 27 gives 40
         // lines.
         val linesCount = ceil(screenWidth.toDouble().div(symbolWidth)).toInt()
