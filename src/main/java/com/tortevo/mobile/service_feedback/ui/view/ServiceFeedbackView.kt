@@ -40,13 +40,13 @@ class ServiceFeedbackView @Inject constructor() :
 
         // The keyboard is treated as visible when the visible frame shrinks by more than 150dp
         binding.root.viewTreeObserver.addOnGlobalLayoutListener {
-            val r = Rect()
-            binding.root.getWindowVisibleDisplayFrame(r)
+            val visibleFrame = Rect()
+            binding.root.getWindowVisibleDisplayFrame(visibleFrame)
             // The largest bottom seen is taken as the keyboard-free frame, so the drop from it is
             // the keyboard height. For example, a max of 1920 and a current 1100 gives 820px,
             // above 150dp (450px at 3x density).
-            windowHeight = Math.max(windowHeight, r.bottom)
-            keyboardVisible = windowHeight - r.bottom > UIUtils.dpToPx(150)
+            windowHeight = Math.max(windowHeight, visibleFrame.bottom)
+            keyboardVisible = windowHeight - visibleFrame.bottom > UIUtils.dpToPx(150)
             if (keyboardVisible) {
                 // Keyboard padding is set while the keyboard is detected as visible and the
                 // original padding is restored otherwise.
