@@ -62,8 +62,7 @@ class ServiceFeedbackView @Inject constructor() :
         // first and retries. Each retry repeats this while the layout listener still reports the
         // keyboard.
         if (keyboardVisible && (data.showPositiveGroup || data.showThankYouGroup)) {
-            val child = binding.negativeAnswer
-            hideKeyboardAndDisplayData(child, data)
+            hideKeyboardAndDisplayData(binding.negativeAnswer, data)
             return
         }
 
