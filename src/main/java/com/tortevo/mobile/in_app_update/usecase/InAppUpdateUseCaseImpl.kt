@@ -52,13 +52,13 @@ class InAppUpdateUseCaseImpl @Inject constructor(
 
                     // Forcing skips only the timing checks. The IMMEDIATE type must still be
                     // allowed.
-                    val updateForced = forced
+                    val isUpdateRequestDue = forced
                             || isUpdateRequestAllowed(
                         clientVersionStalenessDays = info.clientVersionStalenessDays().orZero(),
                         newAppVersionCode = info.availableVersionCode(),
                     )
 
-                    if (allowRecommendedUpdate && updateForced)
+                    if (allowRecommendedUpdate && isUpdateRequestDue)
                         AppUpdateAvailability.RecommendedUpdateAvailable
                     else
                         AppUpdateAvailability.NotAvailable
