@@ -82,13 +82,13 @@ public class ContactsClubFinderListFragment extends BaseSearchCompanyListFragmen
     @Override
     public boolean isStudioUtilizationEnabled() {
         // Missing arguments count as disabled.
-        boolean bool = false;
+        boolean enabled = false;
         Bundle bundle = getArguments();
 
         if (bundle != null) {
-            bool = bundle.getBoolean(STUDIO_UTILIZATION_ENABLED, false);
+            enabled = bundle.getBoolean(STUDIO_UTILIZATION_ENABLED, false);
         }
-        return bool;
+        return enabled;
     }
 
     @Override
