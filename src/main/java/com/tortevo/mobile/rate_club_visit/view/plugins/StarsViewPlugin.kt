@@ -86,10 +86,10 @@ class StarsViewPlugin @Inject constructor(
 
     private fun setStarActive(v: ImageView, active: Boolean) {
         if (active) {
-            val drawableRes: Drawable? = ContextCompat.getDrawable(v.context, R.drawable.rate_club_visit_star_filled)
+            val filledStar: Drawable? = ContextCompat.getDrawable(v.context, R.drawable.rate_club_visit_star_filled)
             // Only filled stars take the branding color.
-            drawableRes?.setTint(BrandingColorFactory.getMainDynamicColor(v.context))
-            v.setImageDrawable(drawableRes)
+            filledStar?.setTint(BrandingColorFactory.getMainDynamicColor(v.context))
+            v.setImageDrawable(filledStar)
         } else {
             v.setImageResource(R.drawable.rate_club_visit_star_unfilled)
         }
