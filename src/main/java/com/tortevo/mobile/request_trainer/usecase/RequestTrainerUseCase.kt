@@ -62,8 +62,8 @@ class RequestTrainerUseCase @Inject constructor(
     override fun getGoalTypeCode(index: Int): String {
         // type is non-null, so the defaults are used only when the feature or its list is absent.
         // index must be within the list that produced labels or get throws.
-        val customTypeCodes = feature?.requestTrainerGoalTypes?.get(index)?.type
-        return customTypeCodes ?: defaultTypes.keys.toList()[index]
+        val customTypeCode = feature?.requestTrainerGoalTypes?.get(index)?.type
+        return customTypeCode ?: defaultTypes.keys.toList()[index]
     }
 
     override fun submitRequest(phone: String, goalType: String, comments: String, topic: String, observer: UseCaseObserver<Boolean>) {
