@@ -38,7 +38,7 @@ class FeedbackRatingBar @JvmOverloads constructor(context: Context, attrs: Attri
         gravity = Gravity.CENTER_VERTICAL
 
         val mainDynamicColor: Int = BrandingColorFactory.getMainDynamicColor(context)
-        val mainLightColor = ContextCompat.getColor(context, R.color.palette_white)
+        val selectedTextColor = ContextCompat.getColor(context, R.color.palette_white)
         val brandedSolidBackground = BrandingDrawableFactory.getBrandedSolidBg(context)
 
         val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
@@ -70,7 +70,7 @@ class FeedbackRatingBar @JvmOverloads constructor(context: Context, attrs: Attri
                             with(this@FeedbackRatingBar.getChildAt(position) as ViewGroup) {
                                 with(getChildAt(0) as TextView) {
                                     background = brandedSolidBackground
-                                    setTextColor(mainLightColor)
+                                    setTextColor(selectedTextColor)
                                 }
                             }
                             selectedPosition = position
