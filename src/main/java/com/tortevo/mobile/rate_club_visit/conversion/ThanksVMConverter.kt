@@ -28,7 +28,7 @@ class ThanksVMConverter @Inject constructor(
             val shouldShowFacebook = rules.shouldShowFacebook(src)
             // True when at least one share option (Yelp, Trustpilot, Google Maps, Facebook) is
             // shown.
-            val show = shouldShowYelpButton(src) || rules.shouldShowTrustPilot(src)
+            val shouldShowShareContainer = shouldShowYelpButton(src) || rules.shouldShowTrustPilot(src)
                || rules.shouldShowGoogleMaps(src) || rules.shouldShowFacebook(src)
 
             ThanksVM(
@@ -38,7 +38,7 @@ class ThanksVMConverter @Inject constructor(
                 shouldShowTrustPilot,
                 shouldShowYelpButton,
                 shouldShowFacebook,
-                show
+                shouldShowShareContainer
             )
         }
     }
