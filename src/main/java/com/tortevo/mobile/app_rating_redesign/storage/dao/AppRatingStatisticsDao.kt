@@ -28,9 +28,9 @@ class AppRatingStatisticsDao(context: Context) :
     fun getCountForEvent(userUuid: String?, event: String): Int {
         if (userUuid == null) return 0
         // The lookup key is user, type, name. A missing row counts as 0.
-        val count = getItem(arrayOf(userUuid, "1", event)) ?: return 0
+        val item = getItem(arrayOf(userUuid, "1", event)) ?: return 0
         // The stored text must parse as an Int, or this throws.
-        return count.value.toInt()
+        return item.value.toInt()
     }
 
     //region PARAM_POSTPONED_AT_TIME Properties
