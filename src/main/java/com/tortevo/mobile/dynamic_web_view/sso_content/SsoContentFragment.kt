@@ -63,10 +63,8 @@ class SsoContentFragment: WebViewFragment() {
         // is lateinit.
         AndroidSupportInjection.inject(this)
         super.onCreate(savedInstanceState)
-        val activity = requireActivity()
         // The title comes from the extras first, then the feature's title, then an empty string.
-        val title = featureExtras?.title ?: dynamicWebViewFeature?.title() ?: ""
-        activity.title = title
+        requireActivity().title = featureExtras?.title ?: dynamicWebViewFeature?.title() ?: ""
     }
 
     override fun getAdditionalHeaders() = featureExtras?.headers
