@@ -223,8 +223,8 @@ public class GoalUtils
 				return res1.getQuantityString(metricSet == MetricSet.METRIC ?
 								R.plurals.create_goal_default_D_kilometers :
 								R.plurals.create_goal_default_D_miles,
-						(int) 1,
-						(int) 1);
+						1,
+						1);
 			case WORKOUT:
 				return context.getString(R.string.complete_1_workout);
 			default:
