@@ -107,8 +107,7 @@ class GetScreenTitlesUseCase @Inject constructor(
     private fun calculateEmailEditingDisabled(isResendUIMode: Boolean = false): Boolean {
         // Resend mode ignores the remote emailEditingDisabled flag; otherwise a missing feature or
         // flag means editing is allowed.
-        val editEmailDisabledFromSettings = if (isResendUIMode) false else eGymFeature?.emailEditingDisabled == true
-        return editEmailDisabledFromSettings
+        return if (isResendUIMode) false else eGymFeature?.emailEditingDisabled == true
     }
 
     private fun EgymIdScreenTitles?.toDynamicResources(
