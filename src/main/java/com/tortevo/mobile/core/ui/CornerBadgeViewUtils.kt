@@ -29,6 +29,5 @@ fun getCornerBadgeDrawable(context: Context): Drawable {
             5f.getDp()
         ))
     }
-    val shapeDrawable = MaterialShapeDrawable(shapeAppearanceModelBuilder.build())
-    return shapeDrawable
+    return MaterialShapeDrawable(shapeAppearanceModelBuilder.build())
 }
