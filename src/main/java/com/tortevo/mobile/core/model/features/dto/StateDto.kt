@@ -29,19 +29,19 @@ data class StateDto(
     object StateDtoDeserializer : JsonDeserializer<StateDto>() {
         @Throws(IOException::class)
         override fun deserialize(p: JsonParser?, ctxt: DeserializationContext?): StateDto {
-            val efjNode = p?.codec?.readTree<JsonNode>(p)
+            val node = p?.codec?.readTree<JsonNode>(p)
             // An absent tree yields an all-default state: unlocked, no reason, no consent status,
             // enabled.
-            return if (efjNode == null) {
+            return if (node == null) {
                 StateDto()
             } else {
                 StateDto(
-                    efjNode[LOCKED]?.asBoolean() ?: false,
-                    efjNode[LOCK_REASON]?.asText(null),
-                    efjNode[PRIVACY_CONSENT_STATUS]?.asText(null),
-                    if (efjNode.has(ENABLED_BY_EXERCISER)) {
+                    node[LOCKED]?.asBoolean() ?: false,
+                    node[LOCK_REASON]?.asText(null),
+                    node[PRIVACY_CONSENT_STATUS]?.asText(null),
+                    if (node.has(ENABLED_BY_EXERCISER)) {
                         // A JSON null here falls back to true, so only an explicit false disables.
-                        efjNode[ENABLED_BY_EXERCISER].asBoolean(true)
+                        node[ENABLED_BY_EXERCISER].asBoolean(true)
                     } else {
                         true
                     },
