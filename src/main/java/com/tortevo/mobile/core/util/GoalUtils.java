@@ -54,10 +54,9 @@ public class GoalUtils
 			case TIME:
 				return DateTimeUtils.formatPeriod((long) goalValue);
 			case DISTANCE:
-				Resources res1 = context.getResources();
 				// The unit is chosen by comparing the whole MetricSet to METRIC, so any other set
 				// gets miles.
-				return res1.getQuantityString(metricSet == MetricSet.METRIC ?
+				return res.getQuantityString(metricSet == MetricSet.METRIC ?
 								R.plurals.workout_target_D_kilometers :
 								R.plurals.workout_target_D_miles,
 						(int) goalValue,
@@ -134,8 +133,7 @@ public class GoalUtils
 				return context.getString(com.tortevo.mobile.R.string.workout_for_S,
 						DateTimeUtils.formatTimeWithColons((long) value * 60L, false, 2, false));
 			case DISTANCE:
-				Resources res1 = context.getResources();
-				return res1.getQuantityString(metricSet == MetricSet.METRIC ?
+				return res.getQuantityString(metricSet == MetricSet.METRIC ?
 								com.tortevo.mobile.R.plurals.create_goal_default_D_kilometers :
 								com.tortevo.mobile.R.plurals.create_goal_default_D_miles,
 							(int) value,
@@ -219,8 +217,7 @@ public class GoalUtils
 				return context.getString(com.tortevo.mobile.R.string.workout_for_S,
 						DateTimeUtils.formatTimeWithColons(1L * 60L, false, 2, false));
 			case DISTANCE:
-				Resources res1 = context.getResources();
-				return res1.getQuantityString(metricSet == MetricSet.METRIC ?
+				return context.getResources().getQuantityString(metricSet == MetricSet.METRIC ?
 								R.plurals.create_goal_default_D_kilometers :
 								R.plurals.create_goal_default_D_miles,
 						1,
