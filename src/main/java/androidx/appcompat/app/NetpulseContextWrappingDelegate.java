@@ -34,8 +34,8 @@ public class NetpulseContextWrappingDelegate extends AppCompatDelegate {
     }
 
     @Override
-    public void setSupportActionBar(androidx.appcompat.widget.Toolbar p0) {
-        delegate.setSupportActionBar(p0);
+    public void setSupportActionBar(androidx.appcompat.widget.Toolbar toolbar) {
+        delegate.setSupportActionBar(toolbar);
     }
 
     @Override
@@ -44,18 +44,18 @@ public class NetpulseContextWrappingDelegate extends AppCompatDelegate {
     }
 
     @Override
-    public void onCreate(android.os.Bundle p0) {
-        delegate.onCreate(p0);
+    public void onCreate(android.os.Bundle savedInstanceState) {
+        delegate.onCreate(savedInstanceState);
     }
 
     @Override
-    public void onPostCreate(android.os.Bundle p0) {
-        delegate.onPostCreate(p0);
+    public void onPostCreate(android.os.Bundle savedInstanceState) {
+        delegate.onPostCreate(savedInstanceState);
     }
 
     @Override
-    public void onConfigurationChanged(android.content.res.Configuration p0) {
-        delegate.onConfigurationChanged(p0);
+    public void onConfigurationChanged(android.content.res.Configuration newConfig) {
+        delegate.onConfigurationChanged(newConfig);
     }
 
     @Override
@@ -74,33 +74,33 @@ public class NetpulseContextWrappingDelegate extends AppCompatDelegate {
     }
 
     @Override
-    public <T extends android.view.View> T findViewById(int p0) {
-        return delegate.findViewById(p0);
+    public <T extends android.view.View> T findViewById(int id) {
+        return delegate.findViewById(id);
     }
 
     @Override
-    public void setContentView(android.view.View p0) {
-        delegate.setContentView(p0);
+    public void setContentView(android.view.View v) {
+        delegate.setContentView(v);
     }
 
     @Override
-    public void setContentView(int p0) {
-        delegate.setContentView(p0);
+    public void setContentView(int resId) {
+        delegate.setContentView(resId);
     }
 
     @Override
-    public void setContentView(android.view.View p0, android.view.ViewGroup.LayoutParams p1) {
-        delegate.setContentView(p0, p1);
+    public void setContentView(android.view.View v, android.view.ViewGroup.LayoutParams lp) {
+        delegate.setContentView(v, lp);
     }
 
     @Override
-    public void addContentView(android.view.View p0, android.view.ViewGroup.LayoutParams p1) {
-        delegate.addContentView(p0, p1);
+    public void addContentView(android.view.View v, android.view.ViewGroup.LayoutParams lp) {
+        delegate.addContentView(v, lp);
     }
 
     @Override
-    public void setTitle(java.lang.CharSequence p0) {
-        delegate.setTitle(p0);
+    public void setTitle(java.lang.CharSequence title) {
+        delegate.setTitle(title);
     }
 
     @Override
@@ -119,18 +119,18 @@ public class NetpulseContextWrappingDelegate extends AppCompatDelegate {
     }
 
     @Override
-    public boolean requestWindowFeature(int p0) {
-        return delegate.requestWindowFeature(p0);
+    public boolean requestWindowFeature(int featureId) {
+        return delegate.requestWindowFeature(featureId);
     }
 
     @Override
-    public boolean hasWindowFeature(int p0) {
-        return delegate.hasWindowFeature(p0);
+    public boolean hasWindowFeature(int featureId) {
+        return delegate.hasWindowFeature(featureId);
     }
 
     @Override
-    public androidx.appcompat.view.ActionMode startSupportActionMode(androidx.appcompat.view.ActionMode.Callback p0) {
-        return delegate.startSupportActionMode(p0);
+    public androidx.appcompat.view.ActionMode startSupportActionMode(androidx.appcompat.view.ActionMode.Callback callback) {
+        return delegate.startSupportActionMode(callback);
     }
 
     @Override
@@ -139,13 +139,13 @@ public class NetpulseContextWrappingDelegate extends AppCompatDelegate {
     }
 
     @Override
-    public android.view.View createView(android.view.View p0, java.lang.String p1, android.content.Context p2, android.util.AttributeSet p3) {
-        return delegate.createView(p0, p1, p2, p3);
+    public android.view.View createView(android.view.View parent, java.lang.String name, android.content.Context context, android.util.AttributeSet attrs) {
+        return delegate.createView(parent, name, context, attrs);
     }
 
     @Override
-    public void setHandleNativeActionModesEnabled(boolean p0) {
-        delegate.setHandleNativeActionModesEnabled(p0);
+    public void setHandleNativeActionModesEnabled(boolean enabled) {
+        delegate.setHandleNativeActionModesEnabled(enabled);
     }
 
     @Override
@@ -154,8 +154,8 @@ public class NetpulseContextWrappingDelegate extends AppCompatDelegate {
     }
 
     @Override
-    public void onSaveInstanceState(android.os.Bundle p0) {
-        delegate.onSaveInstanceState(p0);
+    public void onSaveInstanceState(android.os.Bundle outState) {
+        delegate.onSaveInstanceState(outState);
     }
 
     @Override
@@ -164,8 +164,8 @@ public class NetpulseContextWrappingDelegate extends AppCompatDelegate {
     }
 
     @Override
-    public void setLocalNightMode(int p0) {
-        delegate.setLocalNightMode(p0);
+    public void setLocalNightMode(int mode) {
+        delegate.setLocalNightMode(mode);
     }
     @Override
     public void setTheme(int themeResId) {
