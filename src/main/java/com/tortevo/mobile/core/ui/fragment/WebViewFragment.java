@@ -175,9 +175,9 @@ public abstract class WebViewFragment extends Fragment implements BackCallbacks 
 
         if(webview != null) {
             // Downloads are handed over to an external app
-            webview.setDownloadListener((url1, userAgent, contentDisposition, mimetype, contentLength) -> {
+            webview.setDownloadListener((downloadUrl, userAgent, contentDisposition, mimetype, contentLength) -> {
                 Intent i = new Intent(Intent.ACTION_VIEW);
-                i.setData(Uri.parse(url1));
+                i.setData(Uri.parse(downloadUrl));
                 if (getActivity() != null) {
                     try {
                         startActivity(i);
