@@ -75,13 +75,13 @@ class ReLoginInterceptor(
             if (tryCount++ >= totalAttempts) {
                 break
             }
-            val cLeak = OkHttpUtils.cloneResponseBody(response)
+            val responseBody = OkHttpUtils.cloneResponseBody(response)
             try {
                 // If the body carries a JSON "cause" string, no re-login happens and the loop only
                 // counts up to totalAttempts.
-                JSONObject(cLeak).getString("cause")
+                JSONObject(responseBody).getString("cause")
             } catch (e: JSONException) {
-                Timber.e("Request [%s] failed with code: %d, message: %s", request.url.toString(), response.code, cLeak)
+                Timber.e("Request [%s] failed with code: %d, message: %s", request.url.toString(), response.code, responseBody)
 
                 // seems we have a failed login issue
                 isAuthenticated.compareAndSet(true, false)
