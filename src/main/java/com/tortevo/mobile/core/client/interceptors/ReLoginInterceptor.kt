@@ -187,9 +187,9 @@ class ReLoginInterceptor(
         // Guest users log in again with the stored guest uuid, and the result is always marked OK.
         return if (credentials.isGuestUser) {
             val uuid = PreferenceUtils.getLastUsedGuestUuid(TortevoApplication.getInstance())
-            val credentialsGpw = guestPassLoginApi.login(uuid)
-            credentialsGpw.isGuestUser = true
-            LoginActionResult(credentialsGpw, null).setRequestCode(Status.OK.code)
+            val guestCredentials = guestPassLoginApi.login(uuid)
+            guestCredentials.isGuestUser = true
+            LoginActionResult(guestCredentials, null).setRequestCode(Status.OK.code)
         } else when {
             // Standard sign-in takes precedence over OAuth2. The plain login API is used only when
             // neither is enabled.
