@@ -138,9 +138,9 @@ object LiveUpdateManager {
         var oldestSync = Long.MAX_VALUE
         instances.forEach {
             val app = DataManager.getApp(context, it.value.appId)
-            val tempSync = app?.lastSync
-            if (tempSync != null && tempSync < oldestSync) {
-                oldestSync = tempSync
+            val lastSync = app?.lastSync
+            if (lastSync != null && lastSync < oldestSync) {
+                oldestSync = lastSync
             }
         }
 
