@@ -225,29 +225,29 @@ private fun MeasureScope.place(
             if (done[index]) return@forEachIndexed
             val layouting = Layouting(this, width, height, rects)
             val spec = data?.spec
-            val h = spec?.let { layouting.axis(it.startLink, it.endLink) { a -> (a as ConstraintLayoutBaseScope.VerticalAnchor).resolve(layouting) } }
-            val v = spec?.let { layouting.axis(it.topLink, it.bottomLink) { a -> (a as ConstraintLayoutBaseScope.HorizontalAnchor).resolve(layouting) } }
-            if (!force && (h?.waiting == true || v?.waiting == true)) return@forEachIndexed
-            val w = size(spec?.width, h, width)
-            val hh = size(spec?.height, v, height)
+            val horizontal = spec?.let { layouting.axis(it.startLink, it.endLink) { a -> (a as ConstraintLayoutBaseScope.VerticalAnchor).resolve(layouting) } }
+            val vertical = spec?.let { layouting.axis(it.topLink, it.bottomLink) { a -> (a as ConstraintLayoutBaseScope.HorizontalAnchor).resolve(layouting) } }
+            if (!force && (horizontal?.waiting == true || vertical?.waiting == true)) return@forEachIndexed
+            val specWidth = size(spec?.width, horizontal, width)
+            val specHeight = size(spec?.height, vertical, height)
             val childWidth: Int
             val childHeight: Int
             if (measure) {
                 val placeable = measurable.measure(
                     Constraints(
-                        minWidth = w ?: 0, maxWidth = w ?: (width ?: Constraints.Infinity),
-                        minHeight = hh ?: 0, maxHeight = hh ?: (height ?: Constraints.Infinity),
+                        minWidth = specWidth ?: 0, maxWidth = specWidth ?: (width ?: Constraints.Infinity),
+                        minHeight = specHeight ?: 0, maxHeight = specHeight ?: (height ?: Constraints.Infinity),
                     )
                 )
                 placeables[index] = placeable
                 childWidth = placeable.width
                 childHeight = placeable.height
             } else {
-                childWidth = w ?: measurable.maxIntrinsicWidth(hh ?: Constraints.Infinity)
-                childHeight = hh ?: measurable.maxIntrinsicHeight(childWidth)
+                childWidth = specWidth ?: measurable.maxIntrinsicWidth(specHeight ?: Constraints.Infinity)
+                childHeight = specHeight ?: measurable.maxIntrinsicHeight(childWidth)
             }
-            val x = offset(h, childWidth, spec?.horizontalBias ?: 0.5f)
-            val y = offset(v, childHeight, spec?.verticalBias ?: 0.5f)
+            val x = offset(horizontal, childWidth, spec?.horizontalBias ?: 0.5f)
+            val y = offset(vertical, childHeight, spec?.verticalBias ?: 0.5f)
             if (data != null) rects[data.ref] = intArrayOf(x, y, x + childWidth, y + childHeight)
             contentWidth = max(contentWidth, x + childWidth + trailingMargin(spec?.endLink))
             contentHeight = max(contentHeight, y + childHeight + trailingMargin(spec?.bottomLink))
