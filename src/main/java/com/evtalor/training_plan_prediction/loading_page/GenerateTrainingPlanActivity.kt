@@ -90,8 +90,8 @@ class GenerateTrainingPlanActivity : ActivityBase2(), CoroutineScope {
                             )
                         }
                     }
-                    val mIntent = Intent()
-                    setResult(RESULT_OK, mIntent)
+                    val resultIntent = Intent()
+                    setResult(RESULT_OK, resultIntent)
                     finish()
                 }
             )
