@@ -118,23 +118,23 @@ private fun CirclesBackground(foregroundColor: Color) {
         val brush = Brush.radialGradient(colors = radialColors)
 
         // The 10 px are raw canvas pixels, not dp, and only shrink the radius base. Circles are
-        // centred on centerX2, so on a 1080 px wide canvas this is 530, giving radii 477 and 318.
-        val centerX = (size.width / 2) - 10
-        val centerX2 = (size.width / 2)
+        // centred on centerX; on a 1080 px wide canvas radiusBase is 530, giving radii 477 and 318.
+        val radiusBase = (size.width / 2) - 10
+        val centerX = (size.width / 2)
         // minDimension is the height whenever the toolbar is wider than tall, so the circles sit
         // at half the height.
         val centerY = size.minDimension / 2
 
         drawCircle(
             brush = brush,
-            center = Offset(centerX2, centerY),
-            radius = centerX * 0.9f
+            center = Offset(centerX, centerY),
+            radius = radiusBase * 0.9f
         )
 
         drawCircle(
             brush = brush,
-            center = Offset(centerX2, centerY),
-            radius = centerX * 0.6f
+            center = Offset(centerX, centerY),
+            radius = radiusBase * 0.6f
         )
 
         // Overlay that hides the circles while the toolbar is collapsed
