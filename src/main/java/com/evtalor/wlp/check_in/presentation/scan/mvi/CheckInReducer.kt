@@ -9,7 +9,7 @@ import javax.inject.Inject
 class CheckInReducer @Inject constructor() : Reducer<State, Msg> {
     override fun State.reduce(msg: Msg): State = when (msg) {
         is Msg.CheckInStarted -> copy(
-            lastScannedCode = msg.with,
+            lastScannedCode = msg.scannedCode,
             lastAnalyzer = msg.analyzer,
             alert = State.Alert.Progress,
             textError = null

@@ -67,7 +67,7 @@ interface CheckInStore : Store<CheckInStore.Intent, CheckInStore.State, CheckInS
      */
     sealed interface Msg {
         data class CheckInStarted(
-            val with: String,
+            val scannedCode: String,
             val analyzer: Analyzer,
         ) : Msg
 
