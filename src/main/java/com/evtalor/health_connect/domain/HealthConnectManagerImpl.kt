@@ -445,85 +445,85 @@ class HealthConnectManagerImpl(
             // to zero.
             val dateTimeWithOffset = ZonedDateTime.now().withNano(0)
 
-            val records = mutableListOf<Record>()
-            when (dataToSubmit) {
-                is Measurement.Cardio -> {
-                    dataToSubmit.bpm?.let {
-                        records.add(
-                            RestingHeartRateRecord(
-                                time = dateTimeWithOffset.toInstant(),
-                                zoneOffset = dateTimeWithOffset.offset,
-                                beatsPerMinute = it.toLong(),
-                                metadata = metadata,
-                            ),
-                        )
-                    }
-
-                    dataToSubmit.systolic?.let {
-                        records.add(
-                            BloodPressureRecord(
-                                time = dateTimeWithOffset.toInstant(),
-                                zoneOffset = dateTimeWithOffset.offset,
-                                systolic = it.millimetersOfMercury,
-                                diastolic = Pressure.millimetersOfMercury(
-                                    dataToSubmit.diastolic?.millimetersOfMercury?.inMillimetersOfMercury.orZero()
-                                ),
-                                bodyPosition = BloodPressureRecord.BODY_POSITION_UNKNOWN,
-                                measurementLocation = BloodPressureRecord.MEASUREMENT_LOCATION_UNKNOWN,
-                                metadata = metadata,
-                            ),
-                        )
-                    }
-
-                    dataToSubmit.vo2max?.let {
-                        records.add(
-                            Vo2MaxRecord(
-                                time = dateTimeWithOffset.toInstant(),
-                                zoneOffset = dateTimeWithOffset.offset,
-                                vo2MillilitersPerMinuteKilogram = it.toDouble(),
-                                measurementMethod = Vo2MaxRecord.MEASUREMENT_METHOD_OTHER,
-                                metadata = metadata,
-                            ),
-                        )
-                    }
-                }
-
-                is Measurement.Bmi -> {
-                    dataToSubmit.weight?.let {
-                        records.add(
-                            WeightRecord(
-                                time = dateTimeWithOffset.toInstant(),
-                                zoneOffset = dateTimeWithOffset.offset,
-                                weight = Mass.kilograms(it.toDouble()),
-                                metadata = metadata,
-                            ),
-                        )
-                    }
-                    dataToSubmit.height?.let {
-                        records.add(
-                            HeightRecord(
-                                time = dateTimeWithOffset.toInstant(),
-                                zoneOffset = dateTimeWithOffset.offset,
-                                height = Length.meters(it.toDouble() / CENTIMETERS_IN_METERS),
-                                metadata = metadata,
-                            ),
-                        )
-                    }
-                    dataToSubmit.bodyFat?.let {
-                        records.add(
-                            BodyFatRecord(
-                                time = dateTimeWithOffset.toInstant(),
-                                zoneOffset = dateTimeWithOffset.offset,
-                                percentage = Percentage(it.toDouble()),
-                                metadata = metadata,
-                            ),
-                        )
-                    }
-                }
-            }
-
             // All records are inserted in one call. A failure is only logged.
             runCatching {
+                val records = mutableListOf<Record>()
+                when (dataToSubmit) {
+                    is Measurement.Cardio -> {
+                        dataToSubmit.bpm?.let {
+                            records.add(
+                                RestingHeartRateRecord(
+                                    time = dateTimeWithOffset.toInstant(),
+                                    zoneOffset = dateTimeWithOffset.offset,
+                                    beatsPerMinute = it.toLong(),
+                                    metadata = metadata,
+                                ),
+                            )
+                        }
+
+                        dataToSubmit.systolic?.let {
+                            records.add(
+                                BloodPressureRecord(
+                                    time = dateTimeWithOffset.toInstant(),
+                                    zoneOffset = dateTimeWithOffset.offset,
+                                    systolic = it.millimetersOfMercury,
+                                    diastolic = Pressure.millimetersOfMercury(
+                                        dataToSubmit.diastolic?.millimetersOfMercury?.inMillimetersOfMercury.orZero()
+                                    ),
+                                    bodyPosition = BloodPressureRecord.BODY_POSITION_UNKNOWN,
+                                    measurementLocation = BloodPressureRecord.MEASUREMENT_LOCATION_UNKNOWN,
+                                    metadata = metadata,
+                                ),
+                            )
+                        }
+
+                        dataToSubmit.vo2max?.let {
+                            records.add(
+                                Vo2MaxRecord(
+                                    time = dateTimeWithOffset.toInstant(),
+                                    zoneOffset = dateTimeWithOffset.offset,
+                                    vo2MillilitersPerMinuteKilogram = it.toDouble(),
+                                    measurementMethod = Vo2MaxRecord.MEASUREMENT_METHOD_OTHER,
+                                    metadata = metadata,
+                                ),
+                            )
+                        }
+                    }
+
+                    is Measurement.Bmi -> {
+                        dataToSubmit.weight?.let {
+                            records.add(
+                                WeightRecord(
+                                    time = dateTimeWithOffset.toInstant(),
+                                    zoneOffset = dateTimeWithOffset.offset,
+                                    weight = Mass.kilograms(it.toDouble()),
+                                    metadata = metadata,
+                                ),
+                            )
+                        }
+                        dataToSubmit.height?.let {
+                            records.add(
+                                HeightRecord(
+                                    time = dateTimeWithOffset.toInstant(),
+                                    zoneOffset = dateTimeWithOffset.offset,
+                                    height = Length.meters(it.toDouble() / CENTIMETERS_IN_METERS),
+                                    metadata = metadata,
+                                ),
+                            )
+                        }
+                        dataToSubmit.bodyFat?.let {
+                            records.add(
+                                BodyFatRecord(
+                                    time = dateTimeWithOffset.toInstant(),
+                                    zoneOffset = dateTimeWithOffset.offset,
+                                    percentage = Percentage(it.toDouble()),
+                                    metadata = metadata,
+                                ),
+                            )
+                        }
+                    }
+                }
+
                 healthConnectClient.insertRecords(records)
             }.onFailure {
                 Timber.tag(TAG).e("Error when saving record into Health Connect: ${it.localizedMessage}")
