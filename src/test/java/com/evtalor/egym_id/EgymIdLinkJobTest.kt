@@ -40,6 +40,24 @@ class EgymIdLinkJobTest {
     }
 
     @Test
+    fun aFailedLinkShowsAnErrorThatOkCloses() {
+        member.signIn()
+        member.features(member.feature("eGym"))
+        member.answer("GET", "/egym-id-linking/api/v1.0/exerciser/u-1/linking", """{"status":"notLinked"}""")
+        member.answer("GET", "/egym-id-linking/api/v1.0/exerciser/u-1/magic-link", "", 404)
+        member.answer("GET", "/egym-id-linking/api/v1.0/exerciser/u-1/egym-account",
+            """{"firstName":"Ann","termsAccepted":true,"passwordSet":true}""")
+        member.answer("POST", "/egym-id-linking/api/v1.0/exerciser/u-1/magic-link", "", 500)
+        val screen = member.open<android.app.Activity>(member.featureIntent("eGym"))
+        val root = screen.window.decorView
+        member.composeClick(root, "Send link")
+        val error = member.waitFor("the error dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        ComposeTexts.click(error.window!!.decorView, "Ok")
+        member.waitFor("the error dialog closed") { error.takeIf { !it.isShowing } }
+        ComposeTexts.shown(root, "Send link")
+    }
+
+    @Test
     fun unlinkConfirmedInTheDialogSendsTheDelete() {
         member.signIn()
         member.features(member.feature("egymIdSettings"))

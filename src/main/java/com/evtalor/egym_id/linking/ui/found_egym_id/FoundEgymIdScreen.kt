@@ -67,10 +67,13 @@ fun FoundEgymIdScreen(
     FoundEgymIdUI(state, viewModel::accept)
 
     // Emitted after FoundEgymIdUI, so the loading state or error dialog is drawn over the content.
-    // NoAlert adds nothing to the screen.
+    // NoAlert adds nothing to the screen. Dismissing the error sends HandleArgs again, whose
+    // UpdateScreen clears the alert.
     when (state.alert) {
         is FoundEgymIdStore.Alert.Progress -> ScreenLoadingState()
-        is FoundEgymIdStore.Alert.Error -> GeneralErrorDialog(onDismiss = {})
+        is FoundEgymIdStore.Alert.Error -> GeneralErrorDialog(
+            onDismiss = { viewModel.accept(FoundEgymIdStore.Intent.HandleArgs(email, launchSource)) }
+        )
         FoundEgymIdStore.Alert.NoAlert -> Unit
     }
 }
