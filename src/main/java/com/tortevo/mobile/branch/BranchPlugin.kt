@@ -63,7 +63,10 @@ class BranchPlugin @Inject constructor(
             }
         }
 
-        branchBuilder.generateShortUrl(Branch.BranchLinkCreateListener { url, _ -> observer.onData(url) })
+        // Without a url (Branch gives none when it fails) the observer gets the error, not null data.
+        branchBuilder.generateShortUrl(Branch.BranchLinkCreateListener { url, error ->
+            if (url != null) observer.onData(url) else observer.onError(IllegalStateException(error?.message))
+        })
     }
 
     override fun subscribeBranchStateUpdates(observer: UseCaseObserver<BranchStates>): Subscription {

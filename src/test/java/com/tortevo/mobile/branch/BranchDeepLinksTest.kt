@@ -4,11 +4,13 @@ import android.app.Application
 import com.tortevo.mobile.branch.model.EGymMagicLinkingData
 import com.tortevo.mobile.core.IStaticConfig
 import com.tortevo.mobile.core.model.UserCredentials
+import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.core.util.PreferenceUtils
 import java.lang.reflect.Proxy
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -69,5 +71,18 @@ class BranchDeepLinksTest {
         assertEquals("prod", state.resourceType)
         assertEquals(true, state.matchGuaranteed)
         assertEquals("""{"action":"referral","+match_guaranteed":true}""", state.referringParamsString)
+    }
+
+    @Test
+    fun aReferralLinkThatBranchCannotMakeComesBackAsAnError() {
+        val got = mutableListOf<Any?>()
+        plugin.generateReferrerUrlAsync(object : UseCaseObserver<String> {
+            override fun onStarted() = Unit
+            override fun onData(data: String?) { got += "data $data" }
+            override fun onError(error: Throwable) { got += error }
+            override fun onFinished() = Unit
+        })
+
+        assertTrue(got.toString(), got.single() is IllegalStateException)
     }
 }
