@@ -1,15 +1,21 @@
 package com.tortevo.mobile.activity.home
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Typeface
 import android.text.Spanned
 import android.text.style.StyleSpan
+import android.view.View
+import androidx.core.content.ContextCompat
+import com.tortevo.mobile.activity.R
 import com.tortevo.mobile.advanced_workouts.AdvancedWorkoutsServer
 import com.tortevo.mobile.advanced_workouts.AdvancedWorkoutsServer.advancedWorkouts
 import com.tortevo.mobile.advanced_workouts.AdvancedWorkoutsServer.done
 import com.tortevo.mobile.advanced_workouts.AdvancedWorkoutsServer.workout
 import com.tortevo.mobile.advanced_workouts.list.AdvancedWorkoutsListActivity
 import com.tortevo.mobile.advanced_workouts.tab.AdvancedWorkoutsTabbedActivity
+import com.tortevo.mobile.core.util.UIUtils
 import com.tortevo.mobile.testing.MemberApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,6 +23,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 
 /** My points and level, as the app opens the activity levels ("myActivity"). */
 @RunWith(RobolectricTestRunner::class)
@@ -47,6 +54,28 @@ class ActivityLevelsJobTest {
         val gold = reach.indexOf("Gold")
         assertTrue(reach.toString(), gold > 0)
         assertTrue(reach.getSpans(gold, gold + 4, StyleSpan::class.java).any { it.style == Typeface.BOLD })
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theRingIsDrawnAroundMyPoints() {
+        member.signIn()
+        member.features(member.feature("activity", preferences = """{"activityItems":[{"id":"myActivity"}]}"""))
+        member.answer("GET", "/np/exercisers/u-1/activity/levels", """[{"level":1,"levelType":"bronze","minPoints":0,"maxPoints":2999},
+            {"level":2,"levelType":"silver","minPoints":3000,"maxPoints":5999},{"level":3,"levelType":"gold","minPoints":6000,"maxPoints":8999}]""")
+        member.answer("GET", "/np/exercisers/u-1/activity/level",
+            """{"level":"silver","points":4200,"maintainPoints":3000,"goal":6000,"daysLeft":12}""")
+        val intent = ActivityHomeActivity.createIntent(member.app, "myActivity")
+        member.open<Activity>(intent)
+        val screen = member.open<Activity>(intent)
+        member.shown(screen, "4200")
+        val window = screen.window.decorView
+        val drawing = Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888).also { window.draw(Canvas(it)) }
+        // 70% of the goal sweeps the progress arc short of the ring's left side, which shows the ring's track.
+        val ring = screen.findViewById<View>(R.id.activityLevelRing)
+        val at = IntArray(2).also { ring.getLocationInWindow(it) }
+        assertEquals(ContextCompat.getColor(screen, R.color.background_progress_color),
+            drawing.getPixel(at[0] + UIUtils.dpToPx(36), at[1] + ring.height / 2))
     }
 
     @Test

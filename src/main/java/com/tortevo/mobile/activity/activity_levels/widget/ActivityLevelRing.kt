@@ -129,6 +129,7 @@ class ActivityLevelRing(context: Context, attrs: AttributeSet) : FrameLayout(con
         daysLeftTextView = contentView.findViewById(R.id.tvDaysLeft)
         goalTextView = contentView.findViewById(R.id.tvGoal)
         activityPointsTitleTextView = contentView.findViewById(R.id.tvActivityPointsTitle)
+        setWillNotDraw(false)
     }
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
