@@ -149,6 +149,7 @@ class ActiveGuestPassView : View {
             inAllocation.destroy()
             outAllocation.destroy()
             theIntrinsic.destroy()
+            rs.destroy()
         }
     }
 
