@@ -923,7 +923,7 @@ class DataModule {
     ): IPreference<Long> {
         return Preference(
             PreferenceUtils.getAppPreferences(context),
-            "last_email_verification_request",
+            PREF_LAST_PUSH_NOTIFICATION_PERMISSION_REQUEST,
             LongMapperAdapter(),
             0
         )
