@@ -33,9 +33,16 @@ import com.tortevo.mobile.club_feed.ui.feed.utils.WorkoutViewModelFactory;
 import com.tortevo.mobile.club_feed.ui.feed.utils.WorkoutViewModelFactory_Factory;
 import com.tortevo.mobile.club_feed.widget.ClubFeedDashboardWidget;
 import com.tortevo.mobile.club_feed.widget.ClubFeedDashboardWidgetModule;
+import com.tortevo.mobile.club_feed.widget.ClubFeedDashboardWidgetModule_ProvideFeatureIdFactory;
 import com.tortevo.mobile.club_feed.widget.ClubFeedDashboardWidget_MembersInjector;
+import com.tortevo.mobile.club_feed.widget.adapter.ClubFeedWidgetDataAdapter;
+import com.tortevo.mobile.club_feed.widget.adapter.ClubFeedWidgetDataAdapter_Factory;
+import com.tortevo.mobile.club_feed.widget.adapter.ClubFeedWidgetListAdapter;
+import com.tortevo.mobile.club_feed.widget.adapter.ClubFeedWidgetListAdapter_Factory;
 import com.tortevo.mobile.club_feed.widget.presenter.ClubFeedWidgetPresenter;
+import com.tortevo.mobile.club_feed.widget.presenter.ClubFeedWidgetPresenter_Factory;
 import com.tortevo.mobile.club_feed.widget.view.ClubFeedWidgetView;
+import com.tortevo.mobile.club_feed.widget.view.ClubFeedWidgetView_Factory;
 import com.tortevo.mobile.core.presentation.fragments.BaseFragment2_MembersInjector;
 import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView;
 import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView_Factory;
@@ -67,6 +74,7 @@ import com.tortevo.mobile.inject.modules.ActivityInjectorModule_ProvideViewConte
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideActivityFactory;
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideCoroutineScopeFactory;
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideFragmentActivityFactory;
+import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule_ProvideCoroutineScopeFactory;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
@@ -89,10 +97,53 @@ public final class DaggerTortevoComponent {
 
         private Provider<ClubFeedWidgetPresenter> clubFeedWidgetPresenterProvider;
 
+        private Provider<ClubFeedDashboardWidget> arg0Provider;
+
+        private Provider<CoroutineScope> provideCoroutineScopeProvider;
+
+        private Provider<SocialFeedUseCase> socialFeedUseCaseProvider;
+
+        private Provider<String> provideFeatureIdProvider;
+
+        private Provider<ClubFeedWidgetListAdapter> clubFeedWidgetListAdapterProvider;
+
+        private Provider<ClubFeedWidgetDataAdapter> clubFeedWidgetDataAdapterProvider;
+
         private ClubFeedDashboardWidgetSubcomponentImpl(TortevoComponentImpl tortevoComponentImpl,
             ClubFeedDashboardWidgetModule clubFeedDashboardWidgetModuleParam,
             ClubFeedDashboardWidget clubFeedDashboardWidgetParam) {
           this.tortevoComponentImpl = tortevoComponentImpl;
+
+          initialize(clubFeedDashboardWidgetModuleParam, clubFeedDashboardWidgetParam);
+
+        }
+
+        /**
+         * The unchecked raw Provider casts only adapt provider types for the presenter and list
+         * adapter factories. Both DelegateFactory placeholders must be filled by the end of this
+         * method, and no get() may run inside it.
+         */
+        @SuppressWarnings("unchecked")
+        private void initialize(final ClubFeedDashboardWidgetModule clubFeedDashboardWidgetModuleParam,
+            final ClubFeedDashboardWidget widgetParam) {
+          this.clubFeedWidgetListAdapterProvider = new DelegateFactory<>();
+          this.clubFeedWidgetViewProvider = new DelegateFactory<>();
+          // Takes the still-empty view placeholder. This is fine as long as the data adapter only
+          // resolves the view after initialize returns.
+          this.clubFeedWidgetDataAdapterProvider = DoubleCheck.provider(ClubFeedWidgetDataAdapter_Factory.create(clubFeedWidgetViewProvider, tortevoComponentImpl.provideAdvancedSocialFeatureProvider, tortevoComponentImpl.provideContextProvider));
+          this.arg0Provider = InstanceFactory.create(widgetParam);
+          this.provideCoroutineScopeProvider = BaseFragmentFeatureModule_ProvideCoroutineScopeFactory.create(clubFeedDashboardWidgetModuleParam, arg0Provider);
+          // Memoized per widget. It combines the widget's own coroutine scope with the app-wide IO
+          // scope and the shared feed, network, privacy and localisation use cases.
+          this.socialFeedUseCaseProvider = DoubleCheck.provider(SocialFeedUseCase_Factory.create(tortevoComponentImpl.provideUserCredentialsProvider, provideCoroutineScopeProvider, tortevoComponentImpl.provideCoroutineAppScopeIOProvider, tortevoComponentImpl.provideFeedApiProvider, tortevoComponentImpl.provideFeedDaoProvider, tortevoComponentImpl.provideNetworkInfoUseCaseProvider, tortevoComponentImpl.provideExerciseInfoUseCaseProvider, tortevoComponentImpl.providePrivacyModularizedUseCaseProvider, tortevoComponentImpl.provideLocalisationUseCaseProvider));
+          // Not memoized: the feature id is re-read from the module and widget whenever it is
+          // requested.
+          this.provideFeatureIdProvider = ClubFeedDashboardWidgetModule_ProvideFeatureIdFactory.create(clubFeedDashboardWidgetModuleParam, arg0Provider);
+          this.clubFeedWidgetPresenterProvider = DoubleCheck.provider(ClubFeedWidgetPresenter_Factory.create((Provider) clubFeedWidgetListAdapterProvider, (Provider) clubFeedWidgetDataAdapterProvider, (Provider) arg0Provider, tortevoComponentImpl.provideFeaturesUseCaseProvider, (Provider) socialFeedUseCaseProvider, tortevoComponentImpl.provideLocalisationUseCaseProvider, tortevoComponentImpl.profileModularUseCaseProvider, provideFeatureIdProvider, tortevoComponentImpl.provideAnalyticsTrackerProvider));
+          // Filled before the view delegate because the view factory below consumes this provider.
+          DelegateFactory.setDelegate(clubFeedWidgetListAdapterProvider, DoubleCheck.provider(ClubFeedWidgetListAdapter_Factory.create((Provider) clubFeedWidgetPresenterProvider, tortevoComponentImpl.provideContextProvider, tortevoComponentImpl.provideDateDiffFormatterProvider, tortevoComponentImpl.provideChallengeFormatterProvider)));
+          // Set last. Until this line, the data adapter's view provider is unusable.
+          DelegateFactory.setDelegate(clubFeedWidgetViewProvider, DoubleCheck.provider(ClubFeedWidgetView_Factory.create(clubFeedWidgetListAdapterProvider)));
         }
 
         @Override
