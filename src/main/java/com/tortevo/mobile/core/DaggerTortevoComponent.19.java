@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import androidx.fragment.app.FragmentActivity;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.tortevo.mobile.core.model.UserCredentials;
+import com.tortevo.mobile.core.presentation.adapter.Adapter;
+import com.tortevo.mobile.core.presentation.view.IErrorView;
 import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView;
 import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView_Factory;
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView;
@@ -13,12 +16,30 @@ import com.tortevo.mobile.core.ui.ActivityBase_MembersInjector;
 import com.tortevo.mobile.core.ui.MVPActivityBase2_MembersInjector;
 import com.tortevo.mobile.core.ui.MVPActivityBase_MembersInjector;
 import com.tortevo.mobile.core.usecases.ActivityResultUseCase;
+import com.tortevo.mobile.core.usecases.observable.ExecutableObservableUseCase;
 import com.tortevo.mobile.egym_terms_update.usecase.GetTermsAcceptanceDataUseCase;
 import com.tortevo.mobile.egym_terms_update.usecase.GetTermsAcceptanceDataUseCase_Factory;
+import com.tortevo.mobile.guest_mode.task.UpgradeAccountTaskArguments;
 import com.tortevo.mobile.guest_pass.account_update.UpdateAccountActivity;
 import com.tortevo.mobile.guest_pass.account_update.UpdateAccountComponent;
+import com.tortevo.mobile.guest_pass.account_update.UpdateAccountModule;
+import com.tortevo.mobile.guest_pass.account_update.UpdateAccountModule_ProvideErrorViewFactory;
+import com.tortevo.mobile.guest_pass.account_update.UpdateAccountModule_ProvideManualClubSelectionUseCaseFactory;
+import com.tortevo.mobile.guest_pass.account_update.UpdateAccountModule_ProvideMyProfileAdapterFactory;
+import com.tortevo.mobile.guest_pass.account_update.UpdateAccountModule_ProvideReloginUseCaseFactory;
+import com.tortevo.mobile.guest_pass.account_update.UpdateAccountModule_ProvideUpdateAccountNavigationFactory;
+import com.tortevo.mobile.guest_pass.account_update.UpdateAccountModule_ProvideUpgradeAccountUseCaseFactory;
+import com.tortevo.mobile.guest_pass.account_update.UpdateAccountModule_ProvideValuesFormValidatorBuilderFactory;
+import com.tortevo.mobile.guest_pass.account_update.adapter.UpdateAccountConvertAdapter;
+import com.tortevo.mobile.guest_pass.account_update.adapter.UpdateAccountConvertAdapter_Factory;
+import com.tortevo.mobile.guest_pass.account_update.navigation.IAccountUpdateNavigation;
 import com.tortevo.mobile.guest_pass.account_update.presenters.UpdateAccountPresenter;
+import com.tortevo.mobile.guest_pass.account_update.presenters.UpdateAccountPresenter_Factory;
 import com.tortevo.mobile.guest_pass.account_update.view.UpdateAccountView;
+import com.tortevo.mobile.guest_pass.account_update.view.UpdateAccountView_Factory;
+import com.tortevo.mobile.guest_pass.account_update.viewmodel.UpdateAccountFormArguments;
+import com.tortevo.mobile.guest_pass.account_update.viewmodel.UpdateAccountFormDataValidators;
+import com.tortevo.mobile.guest_pass.account_update.viewmodel.UpdateAccountViewModel;
 import com.tortevo.mobile.inject.modules.ActivityInjectorModule;
 import com.tortevo.mobile.inject.modules.ActivityInjectorModule_ProvideControllerManagerFactory;
 import com.tortevo.mobile.inject.modules.ActivityInjectorModule_ProvideViewContextFactory;
@@ -27,6 +48,7 @@ import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideActivi
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideCoroutineScopeFactory;
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideFragmentActivityFactory;
 import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule_ProvideCoroutineScopeFactory;
+import com.tortevo.mobile.inject.usecases.SelectClubUseCase;
 import com.tortevo.mobile.preventioncourses.di.CoursesBindingModule_BindUnitDetailsPreviewActivity;
 import com.tortevo.mobile.preventioncourses.di.CoursesBindingModule_BindUnitsListFragment;
 import com.tortevo.mobile.preventioncourses.model.Course;
@@ -95,14 +117,60 @@ public final class DaggerTortevoComponent {
 
     private Provider<UpdateAccountPresenter> updateAccountPresenterProvider;
 
+    private Provider<IAccountUpdateNavigation> provideUpdateAccountNavigationProvider;
+
+    private Provider<UpdateAccountFormDataValidators> provideValuesFormValidatorBuilderProvider;
+
+    private Provider<SelectClubUseCase> provideManualClubSelectionUseCaseProvider;
+
+    private Provider<NetworkingErrorView> networkingErrorViewProvider;
+
+    private Provider<IErrorView> provideErrorViewProvider;
+
+    private Provider<UpdateAccountConvertAdapter> updateAccountConvertAdapterProvider;
+
+    private Provider<Adapter<UpdateAccountFormArguments, UpdateAccountViewModel>> provideMyProfileAdapterProvider;
+
+    private Provider<ExecutableObservableUseCase<UpgradeAccountTaskArguments, Void>> provideUpgradeAccountUseCaseProvider;
+
+    private Provider<ExecutableObservableUseCase<Void, UserCredentials>> provideReloginUseCaseProvider;
+
     private final TortevoComponentImpl tortevoComponentImpl;
 
     private final ActivityComponentImpl activityComponentImpl;
 
     private UpdateAccountComponentImpl(TortevoComponentImpl tortevoComponentImpl,
-        ActivityComponentImpl activityComponentImpl) {
+        ActivityComponentImpl activityComponentImpl,
+        UpdateAccountModule updateAccountModuleParam) {
       this.tortevoComponentImpl = tortevoComponentImpl;
       this.activityComponentImpl = activityComponentImpl;
+      initialize(updateAccountModuleParam);
+    }
+
+    private void initialize(final UpdateAccountModule updateAccountModuleParam) {
+      // The view is scoped so the convert adapter and every later consumer share one
+      // UpdateAccountView per component.
+      updateAccountViewProvider = DoubleCheck.provider(UpdateAccountView_Factory.create());
+      provideUpdateAccountNavigationProvider = UpdateAccountModule_ProvideUpdateAccountNavigationFactory.create(updateAccountModuleParam);
+      provideValuesFormValidatorBuilderProvider = UpdateAccountModule_ProvideValuesFormValidatorBuilderFactory.create(updateAccountModuleParam, tortevoComponentImpl.provideContextProvider);
+      provideManualClubSelectionUseCaseProvider = UpdateAccountModule_ProvideManualClubSelectionUseCaseFactory.create(updateAccountModuleParam, tortevoComponentImpl.provideRxActivityResultProvider, tortevoComponentImpl.provideContextProvider);
+      // The error view wraps the activity supplied by the parent activity component, not one
+      // created here.
+      networkingErrorViewProvider = NetworkingErrorView_Factory.create(activityComponentImpl.activityProvider, tortevoComponentImpl.provideToasterProvider);
+      provideErrorViewProvider = UpdateAccountModule_ProvideErrorViewFactory.create(updateAccountModuleParam, networkingErrorViewProvider);
+      // Because updateAccountViewProvider is scoped, this adapter talks to the same view instance
+      // the rest of the component uses.
+      updateAccountConvertAdapterProvider = UpdateAccountConvertAdapter_Factory.create(updateAccountViewProvider, tortevoComponentImpl.provideContextProvider, tortevoComponentImpl.provideUserCredentialsProvider, tortevoComponentImpl.provideClubTerminologyUseCaseProvider);
+      provideMyProfileAdapterProvider = UpdateAccountModule_ProvideMyProfileAdapterFactory.create(updateAccountModuleParam, updateAccountConvertAdapterProvider);
+      // The upgrade and relogin use cases are both built on provideTasksExecutorNewProvider, so
+      // their tasks go through the same executor binding.
+      provideUpgradeAccountUseCaseProvider = UpdateAccountModule_ProvideUpgradeAccountUseCaseFactory.create(updateAccountModuleParam, tortevoComponentImpl.provideTasksExecutorNewProvider);
+      provideReloginUseCaseProvider = UpdateAccountModule_ProvideReloginUseCaseFactory.create(updateAccountModuleParam, tortevoComponentImpl.provideTasksExecutorNewProvider, tortevoComponentImpl.provideUserCredentialsProvider);
+      // The presenter is scoped, once per component. The same club selection binding fills two
+      // constructor parameters. Because that binding is unscoped, each get() made by the factory
+      // produces a separate instance. The raw cast on the parent's progress view provider requires
+      // its objects to match the presenter's parameter type at runtime.
+      updateAccountPresenterProvider = DoubleCheck.provider(UpdateAccountPresenter_Factory.create(provideUpdateAccountNavigationProvider, provideValuesFormValidatorBuilderProvider, provideManualClubSelectionUseCaseProvider, provideManualClubSelectionUseCaseProvider, (Provider) activityComponentImpl.dialogProgressingViewProvider, provideErrorViewProvider, provideMyProfileAdapterProvider, provideUpgradeAccountUseCaseProvider, provideReloginUseCaseProvider, tortevoComponentImpl.provideAuthorizationUseCaseProvider));
     }
 
     @Override
