@@ -9,21 +9,36 @@ import com.tortevo.mobile.ApplicationModule_ProvideContextFactory;
 import com.tortevo.mobile.ApplicationModule_ProvideEventBusManagerFactory;
 import com.tortevo.mobile.advanced_workouts.AdvancedWorkoutsBindingModule_BindXCaptureSelectTypeActivity;
 import com.tortevo.mobile.advanced_workouts.xcapture.select.XCaptureSelectTypeActivity;
+import com.tortevo.mobile.advanced_workouts.xcapture.select.XCaptureSelectTypeActivityModule;
+import com.tortevo.mobile.advanced_workouts.xcapture.select.XCaptureSelectTypeActivityModule_ProvideModuleArgsFactory;
+import com.tortevo.mobile.advanced_workouts.xcapture.select.XCaptureSelectTypeActivityModule_ProvideNavigationFactory;
+import com.tortevo.mobile.advanced_workouts.xcapture.select.XCaptureSelectTypeActivityModule_ProvidePresenterArgsFactory;
 import com.tortevo.mobile.advanced_workouts.xcapture.select.XCaptureSelectTypeArgs;
 import com.tortevo.mobile.advanced_workouts.xcapture.select.navigation.IXCaptureSelectTypeNavigation;
 import com.tortevo.mobile.advanced_workouts.xcapture.select.presenter.XCaptureSelectTypePresenter;
 import com.tortevo.mobile.advanced_workouts.xcapture.select.presenter.XCaptureSelectTypePresenterArgs;
+import com.tortevo.mobile.advanced_workouts.xcapture.select.presenter.XCaptureSelectTypePresenter_Factory;
 import com.tortevo.mobile.advanced_workouts.xcapture.select.view.XCaptureSelectTypeView;
+import com.tortevo.mobile.advanced_workouts.xcapture.select.view.XCaptureSelectTypeView_Factory;
 import com.tortevo.mobile.biometric.di.BiometricModule_ProvideCryptographyManagerFactory;
 import com.tortevo.mobile.biometric.di.BiometricModule_ProvidePromptHelperFactory;
 import com.tortevo.mobile.biometric.usecases.DecryptCredentialsBiometricUseCase;
 import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView;
+import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView_Factory;
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView;
+import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView_Factory;
+import com.tortevo.mobile.core.ui.ActivityBase2_MembersInjector;
 import com.tortevo.mobile.core.ui.ActivityBase_MembersInjector;
+import com.tortevo.mobile.core.ui.MVPActivityBase2_MembersInjector;
 import com.tortevo.mobile.core.ui.MVPActivityBase_MembersInjector;
 import com.tortevo.mobile.inject.modules.ActivityInjectorModule;
+import com.tortevo.mobile.inject.modules.ActivityInjectorModule_ProvideControllerManagerFactory;
+import com.tortevo.mobile.inject.modules.ActivityInjectorModule_ProvideViewContextFactory;
 import com.tortevo.mobile.inject.modules.ActivityModule_ActivityFactory;
 import com.tortevo.mobile.inject.modules.ActivityModule_ProvideControllerManagerFactory;
+import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideActivityFactory;
+import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideCoroutineScopeFactory;
+import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideFragmentActivityFactory;
 import com.tortevo.mobile.login.di.LoginModule_ProvideBaseLoginArgumentsFactory;
 import com.tortevo.mobile.login.di.LoginModule_ProvideCoroutineScopeFactory;
 import com.tortevo.mobile.login.di.XidLoginArgumentsComponent;
@@ -53,16 +68,19 @@ import com.tortevo.mobile.login.view.LoginViewModel;
 import com.tortevo.mobile.onboarding.domain.usecase.ShouldShowNotificationConsentScreenUseCase;
 import com.tortevo.mobile.register.presenter.AuthenticationPresenterPlugin;
 import com.tortevo.mobile.workouts.task.UploadXcaptureUseCase;
+import com.tortevo.mobile.workouts.task.UploadXcaptureUseCase_Factory;
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Holder for the generated component implementations. Subcomponents here keep no scoped state of
- * their own, so each accessor call builds a fresh object graph unless it reads from a parent
- * provider.
+ * Holder for the generated component implementations. Apart from the capture select type view and
+ * presenter, subcomponents here keep no scoped state of their own, so each accessor call builds a
+ * fresh object graph unless it reads from a parent provider.
  */
 @DaggerGenerated
 public final class DaggerTortevoComponent {
@@ -112,9 +130,50 @@ public final class DaggerTortevoComponent {
      * reads singletons from.
      */
     private XCaptureSelectTypeActivitySubcomponentImpl(TortevoComponentImpl tortevoComponentImpl,
-        ActivityInjectorModule activityInjectorModuleParam) {
+        ActivityInjectorModule activityInjectorModuleParam,
+        XCaptureSelectTypeActivityModule xCaptureSelectTypeActivityModuleParam,
+        XCaptureSelectTypeActivity xCaptureSelectTypeActivityParam) {
       this.tortevoComponentImpl = tortevoComponentImpl;
       this.activityInjectorModule = activityInjectorModuleParam;
+      initialize(activityInjectorModuleParam, xCaptureSelectTypeActivityModuleParam, xCaptureSelectTypeActivityParam);
+    }
+
+    /**
+     * Order matters here. Each factory captures the Provider objects it is handed at create
+     * time, so every provider field must be assigned before any later line passes it on. A field
+     * passed while still null fails only later, when get is called.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final ActivityInjectorModule activityInjectorModuleParam,
+        final XCaptureSelectTypeActivityModule xCaptureSelectTypeActivityModuleParam,
+        final XCaptureSelectTypeActivity xCaptureSelectTypeActivityParam) {
+      // DoubleCheck memoizes, so every get on this subcomponent returns the same view. It needs
+      // only the parent's toaster, which is why it can come before the activity is wrapped.
+      this.xCaptureSelectTypeViewProvider = DoubleCheck.provider(XCaptureSelectTypeView_Factory.create(tortevoComponentImpl.provideToasterProvider));
+      // InstanceFactory rejects a null instance. Every activity-derived provider below depends
+      // on this one, so it must be assigned before the module factories that follow.
+      this.arg0Provider = InstanceFactory.create(xCaptureSelectTypeActivityParam);
+      // The presenter args are derived in two steps. Module args come from the activity, then
+      // presenter args come from the module args, so this line must precede the next one.
+      this.provideModuleArgsProvider = XCaptureSelectTypeActivityModule_ProvideModuleArgsFactory.create(xCaptureSelectTypeActivityModuleParam, arg0Provider);
+      this.providePresenterArgsProvider = XCaptureSelectTypeActivityModule_ProvidePresenterArgsFactory.create(xCaptureSelectTypeActivityModuleParam, provideModuleArgsProvider);
+      // These providers are unscoped. Each get asks the module again instead of reusing an
+      // earlier result.
+      this.provideNavigationProvider = XCaptureSelectTypeActivityModule_ProvideNavigationFactory.create(xCaptureSelectTypeActivityModuleParam, arg0Provider);
+      this.provideFragmentActivityProvider = BaseActivityFeatureModule_ProvideFragmentActivityFactory.create(xCaptureSelectTypeActivityModuleParam, arg0Provider);
+      this.provideViewContextProvider = ActivityInjectorModule_ProvideViewContextFactory.create(activityInjectorModuleParam, provideFragmentActivityProvider);
+      this.dialogProgressingViewProvider = DialogProgressingView_Factory.create(provideViewContextProvider);
+      this.provideActivityProvider = BaseActivityFeatureModule_ProvideActivityFactory.create(xCaptureSelectTypeActivityModuleParam, arg0Provider);
+      this.networkingErrorViewProvider = NetworkingErrorView_Factory.create(provideActivityProvider, tortevoComponentImpl.provideToasterProvider);
+      // The upload use case receives this per-activity coroutine scope alongside the parent's
+      // application context and network-info provider.
+      this.provideCoroutineScopeProvider = BaseActivityFeatureModule_ProvideCoroutineScopeFactory.create(xCaptureSelectTypeActivityModuleParam, arg0Provider);
+      this.uploadXcaptureUseCaseProvider = UploadXcaptureUseCase_Factory.create(tortevoComponentImpl.provideNetworkInfoUseCaseProvider, tortevoComponentImpl.advancedWorkoutsApiProvider, provideCoroutineScopeProvider, tortevoComponentImpl.provideContextProvider);
+      // Memoized, so the presenter and everything it pulls in is built only once per
+      // subcomponent, no matter how often inject is called. The raw cast lets the dialog view
+      // provider go where the presenter factory takes a differently typed Provider. That
+      // unchecked cast is what the SuppressWarnings on initialize covers.
+      this.xCaptureSelectTypePresenterProvider = DoubleCheck.provider(XCaptureSelectTypePresenter_Factory.create(providePresenterArgsProvider, provideNavigationProvider, tortevoComponentImpl.provideAnalyticsTrackerProvider, (Provider) dialogProgressingViewProvider, networkingErrorViewProvider, tortevoComponentImpl.systemUtilsProvider2, uploadXcaptureUseCaseProvider));
     }
 
     @Override
@@ -130,14 +189,13 @@ public final class DaggerTortevoComponent {
     @CanIgnoreReturnValue
     private XCaptureSelectTypeActivity injectXCaptureSelectTypeActivity(
         XCaptureSelectTypeActivity instance) {
-      ActivityBase_MembersInjector.injectAnalytics(instance, tortevoComponentImpl.analyticsTracker());
-      ActivityBase_MembersInjector.injectForceUpdateController(instance, tortevoComponentImpl.forceUpdateControllerProvider.get());
-      ActivityBase_MembersInjector.injectUnAuthorizedController(instance, tortevoComponentImpl.unAuthorizedController());
-      ActivityBase_MembersInjector.injectStaticConfig(instance, tortevoComponentImpl.staticConfig());
-      // Each get() on a provider without a scope yields a new instance. Calling it twice would
-      // give the view and presenter different objects.
-      MVPActivityBase_MembersInjector.injectViewMVP(instance, xCaptureSelectTypeViewProvider.get());
-      MVPActivityBase_MembersInjector.injectPresenter(instance, xCaptureSelectTypePresenterProvider.get());
+      ActivityBase2_MembersInjector.injectAnalytics(instance, tortevoComponentImpl.analyticsTracker());
+      ActivityBase2_MembersInjector.injectControllersManager(instance, ActivityInjectorModule_ProvideControllerManagerFactory.provideControllerManager(activityInjectorModule));
+      ActivityBase2_MembersInjector.injectForceUpdateController(instance, tortevoComponentImpl.forceUpdateControllerInterfaceProvider.get());
+      ActivityBase2_MembersInjector.injectUnAuthorizedController(instance, tortevoComponentImpl.unAuthorizedControllerMarkerIController());
+      // The view and presenter providers are memoized, so repeated injection gets the same objects.
+      MVPActivityBase2_MembersInjector.injectViewMVP(instance, xCaptureSelectTypeViewProvider.get());
+      MVPActivityBase2_MembersInjector.injectPresenter(instance, xCaptureSelectTypePresenterProvider.get());
       return instance;
     }
   }
