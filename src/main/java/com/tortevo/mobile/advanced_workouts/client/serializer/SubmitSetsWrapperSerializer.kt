@@ -7,8 +7,8 @@ import com.tortevo.mobile.advanced_workouts.client.dto.SubmitSetsWrapperDTO
 import java.io.IOException
 
 /**
- * Writes a one-key object whose key is read from the data. For example, wrapperName "x" produces
- * {"x": <attributes>}.
+ * Writes an object whose key is read from the data. For example, wrapperName "x" produces
+ * {"x": <attributes>}, with "calories" and "activity_points" beside it when they are set.
  */
 class SubmitSetsWrapperSerializer : StdSerializer<SubmitSetsWrapperDTO>(SubmitSetsWrapperDTO::class.java) {
 
@@ -18,6 +18,8 @@ class SubmitSetsWrapperSerializer : StdSerializer<SubmitSetsWrapperDTO>(SubmitSe
         gen?.writeFieldName(value?.wrapperName)
         // Jackson serializes attributes with whatever serializer suits their runtime type.
         gen?.writeObject(value?.attributes)
+        value?.caloriesAttribute?.let { gen?.writeObjectField("calories", it) }
+        value?.activityPointsAttribute?.let { gen?.writeObjectField("activity_points", it) }
         gen?.writeEndObject()
     }
 }

@@ -5,6 +5,7 @@ import android.view.Window
 import androidx.room.Room
 import androidx.work.Configuration
 import androidx.work.WorkManager
+import com.tortevo.mobile.advanced_workouts.client.dto.StringValueAttributeDTO
 import com.tortevo.mobile.advanced_workouts.converter.AdvancedWorkoutsExerciseToDatabaseConverter
 import com.tortevo.mobile.advanced_workouts.db.AdvancedWorkoutsDatabase
 import com.tortevo.mobile.advanced_workouts.finish.converter.ExercisesToSubmitExercisesDTOConverter
@@ -93,5 +94,14 @@ class AdvancedWorkoutSubmitOfflineUseCaseTest {
         val queued = WorkManager.getInstance(context).getWorkInfosForUniqueWork(sync.workerName).get()
         assertEquals(1, queued.size)
         assertTrue(queued.single().tags.contains("SubmitWorkoutWorker"))
+    }
+
+    @Test
+    fun aSetsWrapperIsWrittenWithItsCaloriesAndActivityPoints() {
+        val mapper = DefaultObjectMapper()
+        val wrapper = com.tortevo.mobile.advanced_workouts.client.dto.SubmitSetsWrapperDTO(emptyList(), "sets",
+            StringValueAttributeDTO("kcal", "120"), StringValueAttributeDTO("points", "15"))
+        assertEquals("""{"sets":[],"calories":{"unit":"kcal","value":"120"},"activity_points":{"unit":"points","value":"15"}}""",
+            mapper.writeValueAsString(wrapper))
     }
 }
