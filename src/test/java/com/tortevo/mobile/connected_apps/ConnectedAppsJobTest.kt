@@ -52,4 +52,15 @@ class ConnectedAppsJobTest {
         assertEquals(2, member.requests.count { it.path!!.startsWith("/np/exercisers/u-1/connectedApps") })
         assertEquals("connected_apps_connect_or_disconnect", next.getStringExtra("shadow_activity_result_key"))
     }
+
+    @Test
+    fun withAMyZoneServiceButNoHealthConnectEachAppIsListedOnce() {
+        member.signIn()
+        member.features(member.feature("connectedApps2"), member.feature("myZone", preferences = """{"title":"MyZone belt"}"""))
+        member.answer("GET", "/np/exercisers/u-1/connectedApps", "[${app("garmin", "Garmin", "unlinked")}]")
+        val screen = member.open<android.app.Activity>(member.featureIntent("connectedApps2"))
+        member.shown(screen, "MyZone belt")
+        member.shown(screen, "Garmin")
+        assertEquals(member.texts(screen).toString(), 1, member.texts(screen).count { it == "Garmin" })
+    }
 }

@@ -157,9 +157,10 @@ class AppStatusUseCase @Inject constructor(
         if (features.isNotEmpty()) {
             outputList.add(Divider(DividerType.SERVICES_AND_DEVICES))
             val filteredHealthConnect = healthConnect.filter { it.type() == "healthConnect" }
-            // Apps fill the services section only when no "healthConnect" feature is present.
+            // Without a "healthConnect" feature, the other features (MyZone, xID settings) fill the
+            // services section; the apps come once, in the apps section.
             if (filteredHealthConnect.isEmpty()) {
-                outputList.addAll(apps)
+                outputList.addAll(features - healthConnect)
             } else {
                 outputList.addAll(filteredHealthConnect)
             }
