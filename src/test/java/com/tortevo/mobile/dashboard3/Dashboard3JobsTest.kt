@@ -110,6 +110,23 @@ class Dashboard3JobsTest {
         assertEquals(cards, cards(dashboard))
     }
 
+    @Test
+    fun aPrivacyLockedCardOpensThePrivacyScreenWithItsFeatureType() {
+        member.signIn()
+        member.brand("dashboardV3", "advancedPrivacy")
+        member.features(tab("tab-home", "Home", 1), member.feature("deals", id = "deals-1", group = "tab-home", order = 1))
+        controller = member.controller<Activity>(member.launch()).setup()
+        member.settle()
+        val dashboard = controller!!.get()
+        // A consent is outstanding, so a tap overlay, the last view of the card's container, covers the card.
+        val overlay = generateSequence(member.shown(dashboard, "Deals").parent as android.view.View) { it.parent as? android.view.View }
+            .filterIsInstance<android.view.ViewGroup>().map { it.getChildAt(it.childCount - 1) }
+            .first { it is android.widget.FrameLayout && it.childCount == 0 && it.hasOnClickListeners() }
+        overlay.performClick()
+        val next = member.waitFor("the privacy screen") { member.started(dashboard) }
+        assertEquals("deals", next.getStringExtra(com.tortevo.mobile.privacy.locked.PrivacyLockedActivity.EXTRA_FEATURE_TYPE))
+    }
+
     private fun cards(dashboard: Activity): List<Fragment> {
         fun all(fragments: FragmentManager): List<Fragment> = fragments.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
         return all((dashboard as FragmentActivity).supportFragmentManager).filterIsInstance<DashboardWidget<*, *>>()

@@ -92,7 +92,7 @@ class Dashboard3PagePresenter @Inject constructor(
     }
 
     override fun onPrivacyLockedFeatureSelected(feature: Feature) {
-        navigation.goToPrivacyLockedFeature(feature.id())
+        navigation.goToPrivacyLockedFeature(feature.type())
     }
 
     override fun onLockedFeatureSelected(feature: Feature) {
