@@ -1,6 +1,9 @@
 package com.tortevo.mobile.advanced_workouts.history
 
 import android.app.Activity
+import android.content.DialogInterface
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
 import com.tortevo.mobile.R
 import com.tortevo.mobile.advanced_workouts.AdvancedWorkoutsServer
 import com.tortevo.mobile.advanced_workouts.AdvancedWorkoutsServer.advancedWorkouts
@@ -15,11 +18,14 @@ import com.tortevo.mobile.advanced_workouts.history.fitness_machine.FitnessMachi
 import com.tortevo.mobile.advanced_workouts.history.hrm.AdvancedHrmDetailsActivity
 import com.tortevo.mobile.advanced_workouts.history.sprint8.AdvancedSprint8DetailsActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** The workouts history: a past workout's details and its removal, and the details of recorded exercises. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,6 +58,21 @@ class WorkoutHistoryJobsTest {
         member.sent("DELETE", "${AdvancedWorkoutsServer.API}/workouts/v2.0/exercisers/u-1/workouts/w-1/exercises/w-1-a")
         member.sent("DELETE", "${AdvancedWorkoutsServer.API}/workouts/v2.0/exercisers/u-1/workouts/w-1/exercises/w-1-b")
         member.waitFor("the deleted workout's screen to close") { details.isFinishing }
+    }
+
+    @Test
+    fun aPastWorkoutSavedAsATemplateSendsItsExercisesAsNewOnes() {
+        val history = openHistory(workout("w-1", 1, done("w-1-a", "Squat", "squat"), done("w-1-b", "Seated row", "row")))
+        member.tap(history, "Exercises 2")
+        val details = member.open<Activity>(member.started(history)!!)
+        member.click(details, "Save workout as template")
+        val dialog = member.waitFor("the template name dialog") { ShadowDialog.getLatestDialog() as? AlertDialog }
+        dialog.findViewById<EditText>(com.tortevo.mobile.advanced_workouts.R.id.label_edit_text)!!.setText("Leg day")
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val body = member.sent("POST", "${AdvancedWorkoutsServer.API}/workout-plans/v2.0/exercisers/u-1/personal-plans").body.readUtf8()
+        assertTrue(body, body.contains("\"exerciseCode\":\"squat\""))
+        // The logged record's code stays with the logged workout.
+        assertFalse(body, body.contains("w-1-a") || body.contains("w-1-b"))
     }
 
     @Test

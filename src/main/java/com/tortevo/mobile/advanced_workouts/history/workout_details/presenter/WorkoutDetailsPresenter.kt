@@ -111,11 +111,13 @@ class WorkoutDetailsPresenter @Inject constructor(
                 createdAt = currentTimeIso,
                 updatedAt = currentTimeIso
             )
-            // Only the completion time is blanked, as when a finished workout is saved as a
-            // template. All other exercise fields carry over to the template.
+            // The completion time and the logged exercise's code and workout code are blanked, so
+            // the template's exercises are sent as new ones. All other fields carry over.
             val excisesWithoutCodeAndSetIds = actualExercises.map {
                 it.copy(
-                    completedAt = ""
+                    completedAt = "",
+                    uuid = null,
+                    historyCode = ""
                 )
             }
             templateInteractor.createTemplate(
