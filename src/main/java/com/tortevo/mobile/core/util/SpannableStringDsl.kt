@@ -23,6 +23,8 @@ fun spannableString(
     metadata.stringParts.forEachIndexed { index, spansInfo ->
         val markedArgs = args.copyOf().also { it[index] = PART_MARKER }
         val startIndex = String.format(mainString, *markedArgs).indexOf(PART_MARKER)
+        // A part that the main string has no placeholder for is not in the text, so it gets no span.
+        if (startIndex < 0) return@forEachIndexed
         val endIndex = startIndex + spansInfo.string.length
         // Null spans are skipped.
         spansInfo.spans.forEach { span ->
