@@ -62,8 +62,8 @@ class ActiveGuestPassView : View {
     }
 
     /**
-     * The path and shadow are rebuilt only when shouldRedraw is set, which initElements does.
-     * Other draws reuse the cached path and bitmap.
+     * The path and shadow are rebuilt only when shouldRedraw is set, which initElements and a size
+     * change do. Other draws reuse the cached path and bitmap.
      */
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
@@ -77,6 +77,13 @@ class ActiveGuestPassView : View {
             canvas.drawBitmap(shadow!!, 0f, shadowBlurRadius / 2, null) //draw half of the shadow
         }
         canvas.drawPath(path, backgroundPaint)
+    }
+
+    override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+        super.onSizeChanged(w, h, oldw, oldh)
+        // The shadow bitmap has the old size, so it is made again at the new one.
+        shadow = null
+        shouldRedraw = true
     }
 
     private fun doLayout() {
@@ -127,8 +134,8 @@ class ActiveGuestPassView : View {
             if (shadow != null) {
                 shadow!!.eraseColor(Color.TRANSPARENT)
             } else {
-                // The bitmap is sized on first layout and only erased afterwards. ALPHA_8 holds
-                // just coverage, matching the U8 element used by the blur.
+                // The bitmap is sized on the first layout after a size change and only erased
+                // afterwards. ALPHA_8 holds just coverage, matching the U8 element used by the blur.
                 shadow = Bitmap.createBitmap(width, height, Bitmap.Config.ALPHA_8)
             }
 
@@ -225,6 +232,7 @@ class ActiveGuestPassView : View {
 
     fun setScallopVisible(isVisible: Boolean) {
         scallopRadius = if (isVisible) DEFAULT_SCALLOP_RADIUS else 0
+        initElements()
     }
 
 }
