@@ -130,6 +130,12 @@ class CreateTemplatePresenter @Inject constructor(
         )
     }
 
+    override fun unbindView() {
+        super.unbindView()
+        // setView subscribes again when a view comes back.
+        trainingPlanWithExercisesSubscription?.unsubscribe()
+    }
+
     override fun onViewIsAvailableForInteraction() {
         super.onViewIsAvailableForInteraction()
         addExercisesUseCase.retrieveResult {
