@@ -2,6 +2,8 @@ package io.ionic.liveupdates
 
 import io.ionic.liveupdates.data.model.PayloadFile
 import io.ionic.liveupdates.data.model.network.response.DownloadResponse
+import io.ionic.liveupdates.data.model.network.response.Error
+import io.ionic.liveupdates.data.model.network.response.ErrorResponse
 import io.ionic.liveupdates.data.model.network.response.ManifestResponse
 import io.ionic.liveupdates.network.Client
 import java.io.File
@@ -32,10 +34,9 @@ internal suspend fun LiveUpdateManager.downloadPayloadFiles(
                     snapshotId, it.href, mutatedFileDownloadUrl, downloadedManifest.responseQuery,
                     File(appDir, tempDirPath)
                 )
-            } catch (_: Exception) {
-                // An exception yields null, which filterNotNull removes before error responses are
-                // selected.
-                return@async null
+            } catch (e: Exception) {
+                // An exception is reported as that file's error, as the client reports its own.
+                return@async DownloadResponse(error = ErrorResponse(error = Error(message = e.toString(), type = "Exception")))
             }
         }
     }.awaitAll().filterNotNull().filter { it.error != null }
