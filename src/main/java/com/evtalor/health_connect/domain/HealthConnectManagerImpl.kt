@@ -309,7 +309,7 @@ class HealthConnectManagerImpl(
                 .i("The user doesn't allow the app to read exercise session data.")
             throw SecurityException("The user doesn't allow the app to read exercise session data.")
         }
-        val (nextToken, changes) = processChanges(token)
+        val (nextToken, changes) = processChanges(token, HealthDataCategory.WORKOUTS)
         val workouts = mutableListOf<WorkoutDetails>()
         // Only upsertions are read, so deletions in Health Connect are never sent on.
         changes.filterIsInstance<UpsertionChange>().forEach {
@@ -351,7 +351,7 @@ class HealthConnectManagerImpl(
             throw SecurityException("The user doesn't allow the app to read cardio measurements ")
         }
         val (nextToken, changes) = processChanges(
-            token
+            token, HealthDataCategory.CARDIO
         )
         // This folds all changes into one measurement. A later record of the same kind overwrites
         // earlier fields, so the last change read wins.
@@ -384,7 +384,7 @@ class HealthConnectManagerImpl(
             throw SecurityException("The user doesn't allow the app to read BMI measurements")
         }
         val (nextToken, changes) = processChanges(
-            token
+            token, HealthDataCategory.BMI
         )
         var bmiMeasurement = Measurement.Bmi()
         changes.filterIsInstance<UpsertionChange>().forEach {
@@ -728,7 +728,8 @@ class HealthConnectManagerImpl(
     }
 
     private suspend fun processChanges(
-        token: String
+        token: String,
+        dataType: HealthDataCategory
     ): Pair<String, List<Change>> {
         var nextChangesToken = token
         val changesList = mutableListOf<Change>()
@@ -736,6 +737,8 @@ class HealthConnectManagerImpl(
             // Pages are fetched until hasMore is false and all are held in memory. The returned
             // token is the one after the last page.
             var changesResponse = healthConnectClient.getChanges(nextChangesToken)
+            // An expired token reads no changes again, so a fresh one is taken from now on.
+            if (changesResponse.changesTokenExpired) return getAndSaveToken(dataType) to changesList
             changesList.addAll(changesResponse.changes)
             nextChangesToken = changesResponse.nextChangesToken
         } while (changesResponse.hasMore)
