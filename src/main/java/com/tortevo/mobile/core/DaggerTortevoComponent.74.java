@@ -485,11 +485,8 @@ public final class DaggerTortevoComponent {
             // read the single memoized ConfigDAO.
             this.brandingConfigUseCaseProvider = BrandingConfigUseCase_Factory.create(this.provideContextProvider, this.dynamicBrandInfoPreferenceProvider, this.configDAOProvider);
             this.brandingConfigUseCaseProvider2 = CommonUseCasesModule_BrandingConfigUseCaseFactory.create(commonUseCasesModuleParam, this.brandingConfigUseCaseProvider);
-            // This is not wrapped in DoubleCheck, so every get() calls the module method again.
-            // The companies, classes and challenge DAO providers built on it are memoized, so each
-            // calls it once, on its own first get(). That makes up to three calls from those DAOs
-            // alone.
-            this.provideTortevoDatabaseProvider = DataModule_ProvideTortevoDatabaseFactory.create(dataModuleParam, this.provideContextProvider, this.provideObjectMapperProvider);
+            // Memoized, so every DAO comes from one database with one invalidation tracker.
+            this.provideTortevoDatabaseProvider = DoubleCheck.provider(DataModule_ProvideTortevoDatabaseFactory.create(dataModuleParam, this.provideContextProvider, this.provideObjectMapperProvider));
             this.provideCompaniesDaoProvider = DoubleCheck.provider(DataModule_ProvideCompaniesDaoFactory.create(dataModuleParam, this.provideTortevoDatabaseProvider));
             // This is a raw cast on the companies DAO provider, for the same kind of type-argument
             // difference. The DAO is memoized, so every credentials use case built here gets the

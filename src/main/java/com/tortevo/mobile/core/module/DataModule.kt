@@ -188,6 +188,7 @@ private const val PREF_INDUCTION_TRAINING_NOTIF =
 @Module(includes = [CredentialsModule::class])
 class DataModule {
 
+    @ApplicationScope
     @Provides
     fun provideTortevoDatabase(context: Context, objectMapper: ObjectMapper): TortevoDatabase {
         // The spread operator turns the array from allDbMigrations() into addMigrations' varargs.
@@ -335,7 +336,6 @@ class DataModule {
         )
     }
 
-    @ApplicationScope
     @Provides
     fun manualBarcodeStorage(context: Context, credentials: UserCredentials?): Preference<ManualBarcode> {
         // Stores the manually entered barcode as a plain string
