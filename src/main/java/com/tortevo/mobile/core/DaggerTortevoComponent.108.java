@@ -7,7 +7,11 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.tortevo.mobile.core.model.features.Feature;
 import com.tortevo.mobile.core.presentation.fragments.BaseFragment2_MembersInjector;
 import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView;
+import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView_Factory;
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView;
+import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView_Factory;
+import com.tortevo.mobile.core.ui.ActivityBase2_MembersInjector;
+import com.tortevo.mobile.core.ui.MVPActivityBase2_MembersInjector;
 import com.tortevo.mobile.egym.utils.PrivacyUseCase;
 import com.tortevo.mobile.egym.utils.PrivacyUseCase_Factory;
 import com.tortevo.mobile.goal_center_2.di.GoalCenterBindingModule_BindGoalDetailsActivity;
@@ -51,17 +55,31 @@ import com.tortevo.mobile.goal_center_2.ui.details.recommendation.presenter.Goal
 import com.tortevo.mobile.goal_center_2.ui.details.recommendation.view.GoalDetailsRecommendationView;
 import com.tortevo.mobile.goal_center_2.ui.details.recommendation.view.GoalDetailsRecommendationView_Factory;
 import com.tortevo.mobile.goal_center_2.ui.details.screen.GoalDetailsActivity;
+import com.tortevo.mobile.goal_center_2.ui.details.screen.GoalDetailsActivity_MembersInjector;
 import com.tortevo.mobile.goal_center_2.ui.details.screen.GoalDetailsModule;
+import com.tortevo.mobile.goal_center_2.ui.details.screen.GoalDetailsModule_ProvideDataAdapterFactory;
 import com.tortevo.mobile.goal_center_2.ui.details.screen.GoalDetailsModule_ProvideGoalDetailsUseCaseFactory;
+import com.tortevo.mobile.goal_center_2.ui.details.screen.GoalDetailsModule_ProvideGoalIdFactory;
+import com.tortevo.mobile.goal_center_2.ui.details.screen.GoalDetailsModule_ProvideGoalInteractionsUseCaseFactory;
+import com.tortevo.mobile.goal_center_2.ui.details.screen.GoalDetailsModule_ProvideNavigationFactory;
 import com.tortevo.mobile.goal_center_2.ui.details.screen.adapter.GoalDetailsDataAdapter;
+import com.tortevo.mobile.goal_center_2.ui.details.screen.adapter.GoalDetailsDataAdapter_Factory;
 import com.tortevo.mobile.goal_center_2.ui.details.screen.adapter.IGoalDetailsDataAdapter;
 import com.tortevo.mobile.goal_center_2.ui.details.screen.navigation.IGoalDetailsNavigation;
 import com.tortevo.mobile.goal_center_2.ui.details.screen.presenter.GoalDetailsPresenter;
+import com.tortevo.mobile.goal_center_2.ui.details.screen.presenter.GoalDetailsPresenter_Factory;
 import com.tortevo.mobile.goal_center_2.ui.details.screen.usecase.GoalDetailsUseCase;
+import com.tortevo.mobile.goal_center_2.ui.details.screen.usecase.GoalDetailsUseCase_Factory;
 import com.tortevo.mobile.goal_center_2.ui.details.screen.usecase.IGoalDetailsUseCase;
 import com.tortevo.mobile.goal_center_2.ui.details.screen.usecase.IGoalInteractionsUseCase;
 import com.tortevo.mobile.goal_center_2.ui.details.screen.view.GoalDetailsView;
+import com.tortevo.mobile.goal_center_2.ui.details.screen.view.GoalDetailsView_Factory;
 import com.tortevo.mobile.inject.modules.ActivityInjectorModule;
+import com.tortevo.mobile.inject.modules.ActivityInjectorModule_ProvideControllerManagerFactory;
+import com.tortevo.mobile.inject.modules.ActivityInjectorModule_ProvideViewContextFactory;
+import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideActivityFactory;
+import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideCoroutineScopeFactory;
+import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideFragmentActivityFactory;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
@@ -129,6 +147,68 @@ public final class DaggerTortevoComponent {
       this.goalDetailsModule = goalDetailsModuleParam;
       initialize(activityInjectorModuleParam, goalDetailsModuleParam, goalDetailsActivityParam);
 
+    }
+
+    /**
+     * Fields are assigned in dependency order. Each create call captures the provider it is handed
+     * at that moment, so moving an assignment below a line that reads it would pass null into the
+     * factory.
+     */
+    private void initialize(final ActivityInjectorModule activityInjectorModule,
+        final GoalDetailsModule goalDetailsModule, final GoalDetailsActivity activity) {
+      // Memoized so the view handed to the data adapter is the same object injected as the
+      // activity's viewMVP. Without DoubleCheck the adapter would render into a view the activity
+      // never shows.
+      this.goalDetailsViewProvider = DoubleCheck.provider(GoalDetailsView_Factory.create());
+      // Wraps the concrete activity. Navigation, goal id, coroutine scope and both activity-typed
+      // bindings below are all derived from it, so it has to be set before any of them.
+      this.arg0Provider = InstanceFactory.create(activity);
+      this.provideNavigationProvider = GoalDetailsModule_ProvideNavigationFactory.create(goalDetailsModule, arg0Provider);
+      this.goalDetailsDataAdapterProvider = DoubleCheck.provider(GoalDetailsDataAdapter_Factory.create(goalDetailsViewProvider, tortevoComponentImpl.provideContextProvider));
+      this.provideDataAdapterProvider = GoalDetailsModule_ProvideDataAdapterFactory.create(goalDetailsModule, goalDetailsDataAdapterProvider);
+      this.provideCoroutineScopeProvider = BaseActivityFeatureModule_ProvideCoroutineScopeFactory.create(goalDetailsModule, arg0Provider);
+      this.provideGoalIdProvider = GoalDetailsModule_ProvideGoalIdFactory.create(goalDetailsModule, arg0Provider);
+      // Memoized so the two interface bindings that follow return one shared GoalDetailsUseCase.
+      // The presenter then sees the same state through both the details and the interactions
+      // roles.
+      this.goalDetailsUseCaseProvider = DoubleCheck.provider(GoalDetailsUseCase_Factory.create(tortevoComponentImpl.provideGoalsDaoProvider, tortevoComponentImpl.provideGoalsProgressHistoryDaoProvider, tortevoComponentImpl.provideClientProvider, provideCoroutineScopeProvider, tortevoComponentImpl.provideNetworkInfoUseCaseProvider, tortevoComponentImpl.provideGoalMotivationsPreferenceProvider, provideGoalIdProvider));
+      this.provideGoalDetailsUseCaseProvider = GoalDetailsModule_ProvideGoalDetailsUseCaseFactory.create(goalDetailsModule, goalDetailsUseCaseProvider);
+      this.provideGoalInteractionsUseCaseProvider = GoalDetailsModule_ProvideGoalInteractionsUseCaseFactory.create(goalDetailsModule, goalDetailsUseCaseProvider);
+      this.provideFragmentActivityProvider = BaseActivityFeatureModule_ProvideFragmentActivityFactory.create(goalDetailsModule, arg0Provider);
+      this.provideViewContextProvider = ActivityInjectorModule_ProvideViewContextFactory.create(activityInjectorModule, provideFragmentActivityProvider);
+      // Not memoized. Every get() on this provider builds a new DialogProgressingView from the
+      // view context.
+      this.dialogProgressingViewProvider = DialogProgressingView_Factory.create(provideViewContextProvider);
+      this.provideActivityProvider = BaseActivityFeatureModule_ProvideActivityFactory.create(goalDetailsModule, arg0Provider);
+      // Not memoized either. It takes the activity and the shared toaster, so each get() yields a
+      // fresh error view.
+      this.networkingErrorViewProvider = NetworkingErrorView_Factory.create(provideActivityProvider, tortevoComponentImpl.provideToasterProvider);
+      // The raw Provider casts pass the concrete view providers without a generic type check.
+      // Memoized, so the activity and any later lookup in this subcomponent share one presenter.
+      this.goalDetailsPresenterProvider = DoubleCheck.provider(GoalDetailsPresenter_Factory.create(provideNavigationProvider, provideDataAdapterProvider, provideGoalDetailsUseCaseProvider, provideGoalInteractionsUseCaseProvider, (Provider) dialogProgressingViewProvider, (Provider) networkingErrorViewProvider, tortevoComponentImpl.provideAnalyticsTrackerProvider));
+    }
+
+    @Override
+    public void inject(GoalDetailsActivity activity) {
+      // Requires the subcomponent to have been created for this same activity. Injecting a
+      // different instance would give it the first activity's view, presenter and navigation.
+      injectGoalDetailsActivity(activity);
+    }
+
+    @CanIgnoreReturnValue
+    private GoalDetailsActivity injectGoalDetailsActivity(GoalDetailsActivity instance) {
+      ActivityBase2_MembersInjector.injectAnalytics(instance, tortevoComponentImpl.analyticsTracker());
+      // Called directly on the module, not through a cached provider. Each injection therefore
+      // receives whatever provideControllerManager returns on that call.
+      ActivityBase2_MembersInjector.injectControllersManager(instance, ActivityInjectorModule_ProvideControllerManagerFactory.provideControllerManager(activityInjectorModule));
+      ActivityBase2_MembersInjector.injectForceUpdateController(instance, tortevoComponentImpl.forceUpdateControllerInterfaceProvider.get());
+      ActivityBase2_MembersInjector.injectUnAuthorizedController(instance, tortevoComponentImpl.unAuthorizedControllerMarkerIController());
+      // This get() returns the same memoized view the data adapter already holds.
+      MVPActivityBase2_MembersInjector.injectViewMVP(instance, goalDetailsViewProvider.get());
+      MVPActivityBase2_MembersInjector.injectPresenter(instance, goalDetailsPresenterProvider.get());
+      GoalDetailsActivity_MembersInjector.injectUseCase(instance, iGoalDetailsUseCase());
+      GoalDetailsActivity_MembersInjector.injectFeatureRepository(instance, tortevoComponentImpl.featuresRepositoryProvider2.get());
+      return instance;
     }
 
     /**
