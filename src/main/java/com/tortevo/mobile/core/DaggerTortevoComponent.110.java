@@ -34,15 +34,25 @@ import com.tortevo.mobile.goal_center_2.ui.details.progress.adapter.IGoalProgres
 import com.tortevo.mobile.goal_center_2.ui.tabs.page.GoalCenterPageArgs;
 import com.tortevo.mobile.goal_center_2.ui.tabs.page.GoalCenterPageFragment;
 import com.tortevo.mobile.goal_center_2.ui.tabs.page.GoalCenterPageModule;
+import com.tortevo.mobile.goal_center_2.ui.tabs.page.GoalCenterPageModule_ProvideActionsListenerFactory;
+import com.tortevo.mobile.goal_center_2.ui.tabs.page.GoalCenterPageModule_ProvideDataAdapterFactory;
+import com.tortevo.mobile.goal_center_2.ui.tabs.page.GoalCenterPageModule_ProvideGoalCenterPageArgsFactory;
+import com.tortevo.mobile.goal_center_2.ui.tabs.page.GoalCenterPageModule_ProvideNavigationFactory;
+import com.tortevo.mobile.goal_center_2.ui.tabs.page.GoalCenterPageModule_ProvidePageUseCaseFactory;
 import com.tortevo.mobile.goal_center_2.ui.tabs.page.adapter.GoalCenterPageDataAdapter;
+import com.tortevo.mobile.goal_center_2.ui.tabs.page.adapter.GoalCenterPageDataAdapter_Factory;
 import com.tortevo.mobile.goal_center_2.ui.tabs.page.adapter.GoalCenterPageListAdapter;
+import com.tortevo.mobile.goal_center_2.ui.tabs.page.adapter.GoalCenterPageListAdapter_Factory;
 import com.tortevo.mobile.goal_center_2.ui.tabs.page.adapter.IGoalCenterPageDataAdapter;
 import com.tortevo.mobile.goal_center_2.ui.tabs.page.listeners.GoalCenterPageActionsListener;
 import com.tortevo.mobile.goal_center_2.ui.tabs.page.navigation.IGoalCenterPageNavigation;
 import com.tortevo.mobile.goal_center_2.ui.tabs.page.presenter.GoalCenterPagePresenter;
+import com.tortevo.mobile.goal_center_2.ui.tabs.page.presenter.GoalCenterPagePresenter_Factory;
 import com.tortevo.mobile.goal_center_2.ui.tabs.page.usecase.GoalCenterPageUseCase;
+import com.tortevo.mobile.goal_center_2.ui.tabs.page.usecase.GoalCenterPageUseCase_Factory;
 import com.tortevo.mobile.goal_center_2.ui.tabs.page.usecase.IGoalCenterPageUseCase;
 import com.tortevo.mobile.goal_center_2.ui.tabs.page.view.GoalCenterPageView;
+import com.tortevo.mobile.goal_center_2.ui.tabs.page.view.GoalCenterPageView_Factory;
 import com.tortevo.mobile.goal_center_2.ui.widget.GoalCenterWidget;
 import com.tortevo.mobile.goal_center_2.ui.widget.GoalCenterWidgetModule;
 import com.tortevo.mobile.goal_center_2.ui.widget.GoalCenterWidgetModule_ProvideCalendarDataAdapterFactory;
@@ -66,6 +76,7 @@ import com.tortevo.mobile.inject.modules.ActivityInjectorModule_ProvideControlle
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideCoroutineScopeFactory;
 import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule_ProvideCoroutineScopeFactory;
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
@@ -359,6 +370,55 @@ public final class DaggerTortevoComponent {
                 GoalCenterPageModule goalCenterPageModuleParam, GoalCenterPageFragment fragmentParam) {
             this.tortevoComponentImpl = tortevoComponentImpl;
             initialize(goalCenterPageModuleParam, fragmentParam);
+        }
+
+        @SuppressWarnings("unchecked")
+        private void initialize(final GoalCenterPageModule goalCenterPageModuleParam,
+                final GoalCenterPageFragment goalCenterPageFragmentParam) {
+            // The view is bound late: the list adapter it needs depends on the presenter, which needs the view
+            this.goalCenterPageViewProvider = new DelegateFactory<>();
+            // This receives the view provider while its delegate is still unset. That works only because
+            // nothing calls get() during initialize. A get() on the view before the delegate is set at
+            // the end would fail.
+            this.goalCenterPageDataAdapterProvider = DoubleCheck.provider(GoalCenterPageDataAdapter_Factory.create(goalCenterPageViewProvider, tortevoComponentImpl.provideContextProvider));
+            this.provideDataAdapterProvider = GoalCenterPageModule_ProvideDataAdapterFactory.create(goalCenterPageModuleParam, goalCenterPageDataAdapterProvider);
+            // The fragment instance backs both the page args and the navigation, so both describe the
+            // same fragment.
+            this.arg0Provider = InstanceFactory.create(goalCenterPageFragmentParam);
+            // Unscoped, so each get() derives the args from the fragment again. The presenter is scoped
+            // and asks only once.
+            this.provideGoalCenterPageArgsProvider = GoalCenterPageModule_ProvideGoalCenterPageArgsFactory.create(goalCenterPageModuleParam, arg0Provider);
+            // Scoped per fragment, while the goals DAO and feedback preference come from the parent and
+            // are shared across screens.
+            this.goalCenterPageUseCaseProvider = DoubleCheck.provider(GoalCenterPageUseCase_Factory.create(tortevoComponentImpl.provideGoalsDaoProvider, tortevoComponentImpl.provideGoalFeedbackPreferenceProvider));
+            this.providePageUseCaseProvider = GoalCenterPageModule_ProvidePageUseCaseFactory.create(goalCenterPageModuleParam, goalCenterPageUseCaseProvider);
+            this.provideNavigationProvider = GoalCenterPageModule_ProvideNavigationFactory.create(goalCenterPageModuleParam, arg0Provider);
+            // Scoped so the presenter injected into the fragment is the same object the actions listener
+            // forwards to.
+            this.goalCenterPagePresenterProvider = DoubleCheck.provider(GoalCenterPagePresenter_Factory.create(provideDataAdapterProvider, provideGoalCenterPageArgsProvider, providePageUseCaseProvider, provideNavigationProvider));
+            this.provideActionsListenerProvider = GoalCenterPageModule_ProvideActionsListenerFactory.create(goalCenterPageModuleParam, goalCenterPagePresenterProvider);
+            // This closes the cycle through the actions listener back to the presenter. It must be
+            // created before the view delegate is set below.
+            this.goalCenterPageListAdapterProvider = DoubleCheck.provider(GoalCenterPageListAdapter_Factory.create(tortevoComponentImpl.provideContextProvider, provideActionsListenerProvider));
+            // This must stay the last step. Setting the delegate before the list adapter provider exists
+            // would leave the view with a null adapter provider, and skipping it breaks every view
+            // lookup.
+            DelegateFactory.setDelegate(goalCenterPageViewProvider, DoubleCheck.provider(GoalCenterPageView_Factory.create(goalCenterPageListAdapterProvider)));
+
+        }
+
+        @Override
+        public void inject(GoalCenterPageFragment fragment) {
+            injectGoalCenterPageFragment(fragment);
+        }
+
+        @CanIgnoreReturnValue
+        private GoalCenterPageFragment injectGoalCenterPageFragment(GoalCenterPageFragment instance) {
+            // The view is resolved first, which builds the list adapter, the listener chain and the
+            // scoped presenter. The presenter get() below then returns that same instance.
+            BaseFragment2_MembersInjector.injectViewMVP(instance, goalCenterPageViewProvider.get());
+            BaseFragment2_MembersInjector.injectPresenter(instance, goalCenterPagePresenterProvider.get());
+            return instance;
         }
 
     }
