@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import androidx.fragment.app.FragmentActivity;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.tortevo.mobile.core.presentation.fragments.BaseBottomSheetFragment_MembersInjector;
 import com.tortevo.mobile.core.presentation.fragments.BaseFragment2_MembersInjector;
 import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView;
 import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView_Factory;
@@ -52,15 +53,26 @@ import com.tortevo.mobile.goal_center_2.ui.tabs.screen.usecase.IGoalCenterScreen
 import com.tortevo.mobile.goal_center_2.ui.tabs.screen.view.GoalCenterView;
 import com.tortevo.mobile.goal_center_2.ui.tabs.screen.view.GoalCenterView_Factory;
 import com.tortevo.mobile.info_screen.GenericInfoScreenFragment;
+import com.tortevo.mobile.info_screen.GenericInfoScreenFragment_MembersInjector;
 import com.tortevo.mobile.info_screen.GenericInfoScreenModule;
+import com.tortevo.mobile.info_screen.GenericInfoScreenModule_ProvideActionsListenerFactory;
+import com.tortevo.mobile.info_screen.GenericInfoScreenModule_ProvideDataAdapterFactory;
+import com.tortevo.mobile.info_screen.GenericInfoScreenModule_ProvideNavigationFactory;
+import com.tortevo.mobile.info_screen.GenericInfoScreenModule_ProvideScreenArgumentsFactory;
+import com.tortevo.mobile.info_screen.GenericInfoScreenModule_ProvideUseCaseFactory;
+import com.tortevo.mobile.info_screen.adapter.GenericInfoBenchmarksAdapter_Factory;
 import com.tortevo.mobile.info_screen.adapter.GenericInfoScreenDataAdapter;
+import com.tortevo.mobile.info_screen.adapter.GenericInfoScreenDataAdapter_Factory;
 import com.tortevo.mobile.info_screen.adapter.IGenericInfoScreenDataAdapter;
 import com.tortevo.mobile.info_screen.navigation.IGenericInfoScreenNavigation;
 import com.tortevo.mobile.info_screen.presenter.GenericInfoScreenActionsListener;
 import com.tortevo.mobile.info_screen.presenter.GenericInfoScreenPresenter;
+import com.tortevo.mobile.info_screen.presenter.GenericInfoScreenPresenter_Factory;
 import com.tortevo.mobile.info_screen.usecase.GenericInfoScreenUseCase;
+import com.tortevo.mobile.info_screen.usecase.GenericInfoScreenUseCase_Factory;
 import com.tortevo.mobile.info_screen.usecase.IGenericInfoScreenUseCase;
 import com.tortevo.mobile.info_screen.view.GenericInfoScreenView;
+import com.tortevo.mobile.info_screen.view.GenericInfoScreenView_Factory;
 import com.tortevo.mobile.inject.modules.ActivityInjectorModule;
 import com.tortevo.mobile.inject.modules.ActivityInjectorModule_ProvideControllerManagerFactory;
 import com.tortevo.mobile.inject.modules.ActivityInjectorModule_ProvideViewContextFactory;
@@ -354,6 +366,48 @@ public final class DaggerTortevoComponent {
       // Fills every provider field. Until this returns, the fields are null.
       initialize(genericInfoScreenModuleParam, genericInfoScreenFragmentParam);
 
+    }
+
+    private void initialize(final GenericInfoScreenModule genericInfoScreenModuleParam,
+        final GenericInfoScreenFragment arg0Param) {
+      // Wrapped in DoubleCheck, so the fragment and the data adapter get the same view instance
+      // within one subcomponent.
+      this.genericInfoScreenViewProvider = DoubleCheck.provider(GenericInfoScreenView_Factory.create(GenericInfoBenchmarksAdapter_Factory.create()));
+      this.arg0Provider = InstanceFactory.create(arg0Param);
+      // Not scoped, so the screen arguments are worked out again from the fragment on each get().
+      this.provideScreenArgumentsProvider = GenericInfoScreenModule_ProvideScreenArgumentsFactory.create(genericInfoScreenModuleParam, arg0Provider);
+      // The presenter is bound later, once the providers it depends on exist.
+      this.genericInfoScreenPresenterProvider = new DelegateFactory<>();
+      this.provideActionsListenerProvider = GenericInfoScreenModule_ProvideActionsListenerFactory.create(genericInfoScreenModuleParam, genericInfoScreenPresenterProvider);
+      // Scoped, so the view, the actions listener and the parent providers are resolved once per
+      // fragment subcomponent.
+      this.genericInfoScreenDataAdapterProvider = DoubleCheck.provider(GenericInfoScreenDataAdapter_Factory.create(genericInfoScreenViewProvider, tortevoComponentImpl.provideContextProvider, provideScreenArgumentsProvider, provideActionsListenerProvider, tortevoComponentImpl.provideBrandConfigProvider, tortevoComponentImpl.provideLocalisationUseCaseProvider, tortevoComponentImpl.featuresRepositoryProvider2));
+      this.provideDataAdapterProvider = GenericInfoScreenModule_ProvideDataAdapterFactory.create(genericInfoScreenModuleParam, genericInfoScreenDataAdapterProvider);
+      this.provideNavigationProvider = GenericInfoScreenModule_ProvideNavigationFactory.create(genericInfoScreenModuleParam, arg0Provider);
+      // One use case per subcomponent, shared through provideUseCaseProvider by the presenter.
+      this.genericInfoScreenUseCaseProvider = DoubleCheck.provider(GenericInfoScreenUseCase_Factory.create(tortevoComponentImpl.provideLocalisationUseCaseProvider));
+      this.provideUseCaseProvider = GenericInfoScreenModule_ProvideUseCaseFactory.create(genericInfoScreenModuleParam, genericInfoScreenUseCaseProvider);
+      // This must stay the last step of initialize. Every provider the presenter factory takes is
+      // assigned above, and the placeholder handed to the actions listener only becomes usable
+      // here.
+      DelegateFactory.setDelegate(genericInfoScreenPresenterProvider, DoubleCheck.provider(GenericInfoScreenPresenter_Factory.create(provideDataAdapterProvider, provideNavigationProvider, provideUseCaseProvider)));
+    }
+
+    @Override
+    public void inject(GenericInfoScreenFragment arg0) {
+      injectGenericInfoScreenFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private GenericInfoScreenFragment injectGenericInfoScreenFragment(
+        GenericInfoScreenFragment instance) {
+      // Both providers are scoped. The view and presenter set here are the same objects the data
+      // adapter and actions listener already hold.
+      BaseBottomSheetFragment_MembersInjector.injectViewMVP(instance, genericInfoScreenViewProvider.get());
+      BaseBottomSheetFragment_MembersInjector.injectPresenter(instance, genericInfoScreenPresenterProvider.get());
+      // Resolved from the parent component on every injection, not cached in this subcomponent.
+      GenericInfoScreenFragment_MembersInjector.injectTortevoIntentsFactory(instance, tortevoComponentImpl.iTortevoIntentsFactory());
+      return instance;
     }
   }
 }
