@@ -34,13 +34,21 @@ import com.tortevo.mobile.login.egym_login.usecase.EgymLoginUseCase_Factory;
 import com.tortevo.mobile.login.egym_login.usecase.IEgymLoginUseCase;
 import com.tortevo.mobile.login.egym_non_mms_login.EgymNonMMSLoginActivity;
 import com.tortevo.mobile.login.egym_non_mms_login.EgymNonMMSLoginModule;
+import com.tortevo.mobile.login.egym_non_mms_login.EgymNonMMSLoginModule_ProvideAdapterFactory;
+import com.tortevo.mobile.login.egym_non_mms_login.EgymNonMMSLoginModule_ProvideArgumentsFactory;
+import com.tortevo.mobile.login.egym_non_mms_login.EgymNonMMSLoginModule_ProvideNavigationFactory;
+import com.tortevo.mobile.login.egym_non_mms_login.EgymNonMMSLoginModule_ProvideUseCaseFactory;
 import com.tortevo.mobile.login.egym_non_mms_login.adapter.EgymNonMMSLoginAdapter;
+import com.tortevo.mobile.login.egym_non_mms_login.adapter.EgymNonMMSLoginAdapter_Factory;
 import com.tortevo.mobile.login.egym_non_mms_login.adapter.IEgymNonMMSLoginAdapter;
 import com.tortevo.mobile.login.egym_non_mms_login.navigation.IEgymNonMMSLoginNavigation;
 import com.tortevo.mobile.login.egym_non_mms_login.presenter.EgymNonMMSLoginPresenter;
+import com.tortevo.mobile.login.egym_non_mms_login.presenter.EgymNonMMSLoginPresenter_Factory;
 import com.tortevo.mobile.login.egym_non_mms_login.usecase.EgymNonMMSLoginUseCase;
+import com.tortevo.mobile.login.egym_non_mms_login.usecase.EgymNonMMSLoginUseCase_Factory;
 import com.tortevo.mobile.login.egym_non_mms_login.usecase.IEgymNonMMSLoginUseCase;
 import com.tortevo.mobile.login.egym_non_mms_login.view.EgymNonMMSLoginView;
+import com.tortevo.mobile.login.egym_non_mms_login.view.EgymNonMMSLoginView_Factory;
 import com.tortevo.mobile.login.egym_non_mms_sign_in.EgymNonMMSSignInModule;
 import com.tortevo.mobile.login.egym_non_mms_sign_in.EgymNonMMSSignInModule_ProvideAdapterFactory;
 import com.tortevo.mobile.login.egym_non_mms_sign_in.EgymNonMMSSignInModule_ProvideArgumentsFactory;
@@ -124,6 +132,40 @@ public final class DaggerTortevoComponent {
       this.activityInjectorModule = activityInjectorModuleParam;
       initialize(activityInjectorModuleParam, egymNonMMSLoginModuleParam, activityParam);
     }
+
+    private void initialize(final ActivityInjectorModule activityInjectorModuleParam,
+        final EgymNonMMSLoginModule egymNonMMSLoginModuleParam,
+        final EgymNonMMSLoginActivity activityParam) {
+      this.arg0Provider = InstanceFactory.create(activityParam);
+      this.egymNonMMSLoginViewProvider = DoubleCheck.provider(EgymNonMMSLoginView_Factory.create());
+      this.provideArgumentsProvider = EgymNonMMSLoginModule_ProvideArgumentsFactory.create(egymNonMMSLoginModuleParam, arg0Provider);
+      this.provideCoroutineScopeProvider = BaseActivityFeatureModule_ProvideCoroutineScopeFactory.create(egymNonMMSLoginModuleParam, arg0Provider);
+      this.egymNonMMSLoginUseCaseProvider = DoubleCheck.provider(EgymNonMMSLoginUseCase_Factory.create(provideCoroutineScopeProvider, tortevoComponentImpl.provideNetworkInfoUseCaseProvider, tortevoComponentImpl.provideBrandConfigProvider, tortevoComponentImpl.urlUseCaseProvider, tortevoComponentImpl.egymApiProvider));
+      this.provideUseCaseProvider = EgymNonMMSLoginModule_ProvideUseCaseFactory.create(egymNonMMSLoginModuleParam, egymNonMMSLoginUseCaseProvider);
+      this.provideNavigationProvider = EgymNonMMSLoginModule_ProvideNavigationFactory.create(egymNonMMSLoginModuleParam, arg0Provider);
+      this.provideActivityProvider = BaseActivityFeatureModule_ProvideActivityFactory.create(egymNonMMSLoginModuleParam, arg0Provider);
+      this.networkingErrorViewProvider = NetworkingErrorView_Factory.create(provideActivityProvider, tortevoComponentImpl.provideToasterProvider);
+      this.authorizationNavigationProvider = AuthorizationNavigation_Factory.create(provideActivityProvider, tortevoComponentImpl.featuresRepositoryProvider2, tortevoComponentImpl.provideTortevoIntentsFactoryProvider);
+      this.egymNonMMSLoginAdapterProvider = DoubleCheck.provider(EgymNonMMSLoginAdapter_Factory.create(egymNonMMSLoginViewProvider, tortevoComponentImpl.provideContextProvider));
+      this.provideAdapterProvider = EgymNonMMSLoginModule_ProvideAdapterFactory.create(egymNonMMSLoginModuleParam, egymNonMMSLoginAdapterProvider);
+      this.egymNonMMSLoginPresenterProvider = DoubleCheck.provider(EgymNonMMSLoginPresenter_Factory.create(provideArgumentsProvider, provideUseCaseProvider, provideNavigationProvider, tortevoComponentImpl.provideAuthorizationUseCaseProvider, tortevoComponentImpl.provideFaqUrlProvider, networkingErrorViewProvider, authorizationNavigationProvider, (Provider) tortevoComponentImpl.realExperimentsInteractorProvider, provideAdapterProvider, tortevoComponentImpl.provideAnalyticsTrackerProvider));
+    }
+
+    @Override
+    public void inject(EgymNonMMSLoginActivity activity) {
+      injectEgymNonMMSLoginActivity(activity);
+    }
+
+    @CanIgnoreReturnValue
+    private EgymNonMMSLoginActivity injectEgymNonMMSLoginActivity(EgymNonMMSLoginActivity instance) {
+      ActivityBase2_MembersInjector.injectAnalytics(instance, tortevoComponentImpl.analyticsTracker());
+      ActivityBase2_MembersInjector.injectControllersManager(instance, ActivityInjectorModule_ProvideControllerManagerFactory.provideControllerManager(activityInjectorModule));
+      ActivityBase2_MembersInjector.injectForceUpdateController(instance, tortevoComponentImpl.forceUpdateControllerInterfaceProvider.get());
+      ActivityBase2_MembersInjector.injectUnAuthorizedController(instance, tortevoComponentImpl.unAuthorizedControllerMarkerIController());
+      MVPActivityBase2_MembersInjector.injectViewMVP(instance, egymNonMMSLoginViewProvider.get());
+      MVPActivityBase2_MembersInjector.injectPresenter(instance, egymNonMMSLoginPresenterProvider.get());
+      return instance;
+    }
   }
     /**
      * Injection graph for one EgymNonMMSSingInActivity. Activity-bound providers are created in
@@ -188,6 +230,14 @@ public final class DaggerTortevoComponent {
      * Kept so that member injection can obtain the controller manager after construction.
      */
     private final ActivityInjectorModule activityInjectorModule;
+
+    private EgymNonMMSSingInActivitySubcomponentImpl(TortevoComponentImpl tortevoComponentImpl,
+        ActivityInjectorModule activityInjectorModuleParam,
+        EgymNonMMSSignInModule egymNonMMSSignInModuleParam, EgymNonMMSSingInActivity activityParam) {
+      this.tortevoComponentImpl = tortevoComponentImpl;
+      this.activityInjectorModule = activityInjectorModuleParam;
+      initialize(activityInjectorModuleParam, egymNonMMSSignInModuleParam, activityParam);
+    }
 
     /**
      * Providers are captured by reference when each factory is created. Every provider must
