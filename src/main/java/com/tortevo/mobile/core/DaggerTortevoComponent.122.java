@@ -24,6 +24,7 @@ import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideActivi
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideCoroutineScopeFactory;
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideFragmentActivityFactory;
 import com.tortevo.mobile.login.egym_login.EgymLoginActivity;
+import com.tortevo.mobile.login.egym_login.EgymLoginActivity_MembersInjector;
 import com.tortevo.mobile.login.egym_login.EgymLoginModule;
 import com.tortevo.mobile.login.egym_login.EgymLoginModule_ProvideAdapterFactory;
 import com.tortevo.mobile.login.egym_login.EgymLoginModule_ProvideArgumentsFactory;
@@ -164,6 +165,21 @@ public final class DaggerTortevoComponent {
       // initialize must run before inject. Every provider field stays null until it has run.
       initialize(activityInjectorModuleParam, egymLoginModuleParam, activityParam);
 
+    }
+
+    /**
+     * Returns the same instance it was given, so callers may ignore the result.
+     */
+    @CanIgnoreReturnValue
+    private EgymLoginActivity injectEgymLoginActivity(EgymLoginActivity instance) {
+      ActivityBase2_MembersInjector.injectAnalytics(instance, tortevoComponentImpl.analyticsTracker());
+      ActivityBase2_MembersInjector.injectControllersManager(instance, ActivityInjectorModule_ProvideControllerManagerFactory.provideControllerManager(activityInjectorModule));
+      ActivityBase2_MembersInjector.injectForceUpdateController(instance, tortevoComponentImpl.forceUpdateControllerInterfaceProvider.get());
+      ActivityBase2_MembersInjector.injectUnAuthorizedController(instance, tortevoComponentImpl.unAuthorizedControllerMarkerIController());
+      MVPActivityBase2_MembersInjector.injectViewMVP(instance, eGymLoginViewProvider.get());
+      MVPActivityBase2_MembersInjector.injectPresenter(instance, egymLoginPresenterProvider.get());
+      EgymLoginActivity_MembersInjector.injectIntentFactory(instance, tortevoComponentImpl.iTortevoIntentsFactory());
+      return instance;
     }
 
     /**
