@@ -12,6 +12,7 @@ import com.tortevo.mobile.chekin.ui.FullScreenBarcodeActivity;
 import com.tortevo.mobile.chekin.ui.FullScreenBarcodeActivity_MembersInjector;
 import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView;
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView;
+import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView_Factory;
 import com.tortevo.mobile.core.ui.ActivityBase2_MembersInjector;
 import com.tortevo.mobile.core.ui.ActivityBase_MembersInjector;
 import com.tortevo.mobile.core.ui.MVPActivityBase_MembersInjector;
@@ -21,12 +22,17 @@ import com.tortevo.mobile.dashboard2.content.Dashboard2ContentComponent;
 import com.tortevo.mobile.dashboard2.content.Dashboard2ContentModule;
 import com.tortevo.mobile.findaclass.fragment.MyIClubTimelineDetailsFragment;
 import com.tortevo.mobile.findaclass.fragment.MyIClubTimelineDetailsFragment_MembersInjector;
+import com.tortevo.mobile.force_update.container.ForceUpdateToContainerActivity;
 import com.tortevo.mobile.force_update.container.di.ForceUpdateToContainerComponent;
 import com.tortevo.mobile.force_update.container.di.ForceUpdateToContainerModule;
+import com.tortevo.mobile.force_update.container.di.ForceUpdateToContainerModule_ProvideLinkUseCaseFactory;
+import com.tortevo.mobile.force_update.container.di.ForceUpdateToContainerModule_ProvideNavigationFactory;
 import com.tortevo.mobile.force_update.container.model.DeepLinkContainer;
 import com.tortevo.mobile.force_update.container.navigation.IForceUpdateToContainerNavigation;
 import com.tortevo.mobile.force_update.container.presenters.ForceUpdateToContainerPresenter;
+import com.tortevo.mobile.force_update.container.presenters.ForceUpdateToContainerPresenter_Factory;
 import com.tortevo.mobile.force_update.container.view.impl.ForceUpdateToContainerView;
+import com.tortevo.mobile.force_update.container.view.impl.ForceUpdateToContainerView_Factory;
 import com.tortevo.mobile.forgot_pass.ForgotPassComponent;
 import com.tortevo.mobile.forgot_pass.ForgotPassModule;
 import com.tortevo.mobile.forgot_pass.ForgotPassModule_ArgumentsFactory;
@@ -66,6 +72,7 @@ import com.tortevo.mobile.qlt_locations.QltLocationsFragment;
 import com.tortevo.mobile.qlt_locations.QltLocationsFragment_MembersInjector;
 import com.tortevo.mobile.qlt_locations.usecase.IsClassBookingEnabledUseCase;
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
@@ -102,6 +109,44 @@ public final class DaggerTortevoComponent {
       // initialize runs last, after both parent references are assigned, so anything it builds can
       // read them.
       initialize(forceUpdateToContainerModuleParam);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ForceUpdateToContainerModule forceUpdateToContainerModuleParam) {
+      forceUpdateToContainerViewProvider = DoubleCheck.provider(ForceUpdateToContainerView_Factory.create());
+      provideNavigationProvider = ForceUpdateToContainerModule_ProvideNavigationFactory.create(forceUpdateToContainerModuleParam);
+      provideLinkUseCaseProvider =
+          ForceUpdateToContainerModule_ProvideLinkUseCaseFactory.create(
+              forceUpdateToContainerModuleParam, tortevoComponentImpl.provideTasksExecutorNewProvider);
+      networkingErrorViewProvider =
+          NetworkingErrorView_Factory.create(
+              activityComponentImpl.activityProvider, tortevoComponentImpl.provideToasterProvider);
+      forceUpdateToContainerPresenterProvider =
+          DoubleCheck.provider(
+              ForceUpdateToContainerPresenter_Factory.create(
+                  provideNavigationProvider,
+                  tortevoComponentImpl.serverAnalyticsTrackerProvider,
+                  provideLinkUseCaseProvider,
+                  (Provider) activityComponentImpl.dialogProgressingViewProvider,
+                  networkingErrorViewProvider));
+    }
+
+    @Override
+    public void inject(ForceUpdateToContainerActivity activity) {
+      injectForceUpdateToContainerActivity(activity);
+    }
+
+    @CanIgnoreReturnValue
+    private ForceUpdateToContainerActivity injectForceUpdateToContainerActivity(ForceUpdateToContainerActivity instance) {
+      ActivityBase_MembersInjector.injectAnalytics(instance, tortevoComponentImpl.analyticsTracker());
+      ActivityBase_MembersInjector.injectControllersManager(
+          instance, ActivityModule_ProvideControllerManagerFactory.provideControllerManager(activityComponentImpl.activityModule));
+      ActivityBase_MembersInjector.injectForceUpdateController(instance, tortevoComponentImpl.forceUpdateControllerProvider.get());
+      ActivityBase_MembersInjector.injectUnAuthorizedController(instance, tortevoComponentImpl.unAuthorizedController());
+      ActivityBase_MembersInjector.injectStaticConfig(instance, tortevoComponentImpl.staticConfig());
+      MVPActivityBase_MembersInjector.injectViewMVP(instance, forceUpdateToContainerViewProvider.get());
+      MVPActivityBase_MembersInjector.injectPresenter(instance, forceUpdateToContainerPresenterProvider.get());
+      return instance;
     }
   }
 
@@ -305,6 +350,13 @@ public final class DaggerTortevoComponent {
 
     private final ActivityInjectorModule activityInjectorModule;
 
+    private FullScreenBarcodeActivitySubcomponentImpl(TortevoComponentImpl tortevoComponentImpl,
+        ActivityInjectorModule activityInjectorModuleParam,
+        FullScreenBarcodeActivity arg0Param) {
+      this.tortevoComponentImpl = tortevoComponentImpl;
+      this.activityInjectorModule = activityInjectorModuleParam;
+    }
+
     /**
      * Members of the ActivityBase2 base are injected first, then those of
      * FullScreenBarcodeActivity. This base takes the force-update controller from
@@ -320,6 +372,11 @@ public final class DaggerTortevoComponent {
       ActivityBase2_MembersInjector.injectUnAuthorizedController(instance, tortevoComponentImpl.unAuthorizedControllerMarkerIController());
       FullScreenBarcodeActivity_MembersInjector.injectSystemUtils(instance, tortevoComponentImpl.systemUtilsProvider2.get());
       return instance;
+    }
+
+    @Override
+    public void inject(FullScreenBarcodeActivity arg0) {
+      injectFullScreenBarcodeActivity(arg0);
     }
   }
 
