@@ -52,16 +52,27 @@ import com.tortevo.mobile.force_update.view.impl.ForceUpdateView_Factory;
 import com.tortevo.mobile.guest_pass.first_visit.FirstVisitActivity;
 import com.tortevo.mobile.guest_pass.first_visit.FirstVisitListActivityArguments;
 import com.tortevo.mobile.guest_pass.first_visit.FirstVisitListModule;
+import com.tortevo.mobile.guest_pass.first_visit.FirstVisitListModule_ProvideActionsListenerFactory;
+import com.tortevo.mobile.guest_pass.first_visit.FirstVisitListModule_ProvideActivityArgumentsFactory;
+import com.tortevo.mobile.guest_pass.first_visit.FirstVisitListModule_ProvideArgumentsFactory;
+import com.tortevo.mobile.guest_pass.first_visit.FirstVisitListModule_ProvideFirstVisitNavigationFactory;
+import com.tortevo.mobile.guest_pass.first_visit.FirstVisitListModule_ProvideTimeZoneFactory;
+import com.tortevo.mobile.guest_pass.first_visit.FirstVisitListModule_ProvideUseCaseFactory;
 import com.tortevo.mobile.guest_pass.first_visit.adapter.FirstVisitAdapter;
+import com.tortevo.mobile.guest_pass.first_visit.adapter.FirstVisitAdapter_Factory;
 import com.tortevo.mobile.guest_pass.first_visit.listeners.IFirstVisitListActionsListener;
 import com.tortevo.mobile.guest_pass.first_visit.navigation.FirstVisitNavigation;
 import com.tortevo.mobile.guest_pass.first_visit.presenters.FirstVisitListPresenter;
+import com.tortevo.mobile.guest_pass.first_visit.presenters.FirstVisitListPresenter_Factory;
 import com.tortevo.mobile.guest_pass.first_visit.usecases.FirstVisitObservableUseCaseArguments;
 import com.tortevo.mobile.guest_pass.first_visit.usecases.ILoadFirstVisitUseCase;
 import com.tortevo.mobile.guest_pass.first_visit.view.FirstVisitListView;
+import com.tortevo.mobile.guest_pass.first_visit.view.FirstVisitListView_Factory;
 import com.tortevo.mobile.inject.modules.ActivityInjectorModule;
 import com.tortevo.mobile.inject.modules.ActivityInjectorModule_ProvideControllerManagerFactory;
 import com.tortevo.mobile.inject.modules.ActivityModule_ProvideControllerManagerFactory;
+import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideActivityFactory;
+import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideCoroutineScopeFactory;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
@@ -403,6 +414,42 @@ public final class DaggerTortevoComponent {
       // Root component and module are stored first, since initialize and the later injection read
       // them.
       initialize(firstVisitListModuleParam, activityInjectorModuleParam, activityParam);
+    }
+
+    private void initialize(final FirstVisitListModule firstVisitListModuleParam,
+        final ActivityInjectorModule activityInjectorModuleParam, final FirstVisitActivity activityParam) {
+      this.arg0Provider = InstanceFactory.create(activityParam);
+      this.provideActivityArgumentsProvider = FirstVisitListModule_ProvideActivityArgumentsFactory.create(firstVisitListModuleParam, arg0Provider);
+      this.provideArgumentsProvider = FirstVisitListModule_ProvideArgumentsFactory.create(firstVisitListModuleParam, provideActivityArgumentsProvider);
+      this.provideCoroutineScopeProvider = BaseActivityFeatureModule_ProvideCoroutineScopeFactory.create(firstVisitListModuleParam, arg0Provider);
+      this.firstVisitUseCaseProvider = DoubleCheck.provider(com.tortevo.mobile.guest_pass.first_visit.usecases.FirstVisitUseCase_Factory.create(tortevoComponentImpl.provideContextProvider, provideArgumentsProvider, tortevoComponentImpl.systemUtilsProvider2, tortevoComponentImpl.provideLocalisationUseCaseProvider, tortevoComponentImpl.provideNetworkInfoUseCaseProvider, provideCoroutineScopeProvider, tortevoComponentImpl.providesIoDispatcherProvider));
+      this.provideUseCaseProvider = FirstVisitListModule_ProvideUseCaseFactory.create(firstVisitListModuleParam, firstVisitUseCaseProvider);
+      this.provideFirstVisitNavigationProvider = FirstVisitListModule_ProvideFirstVisitNavigationFactory.create(firstVisitListModuleParam, arg0Provider);
+      this.provideActivityProvider = BaseActivityFeatureModule_ProvideActivityFactory.create(firstVisitListModuleParam, arg0Provider);
+      this.networkingErrorViewProvider = NetworkingErrorView_Factory.create(provideActivityProvider, tortevoComponentImpl.provideToasterProvider);
+      // The adapter and the presenter depend on each other, so the adapter is bound through a delegate first.
+      this.firstVisitAdapterProvider = new DelegateFactory<>();
+      this.firstVisitListPresenterProvider = DoubleCheck.provider(FirstVisitListPresenter_Factory.create(provideUseCaseProvider, provideFirstVisitNavigationProvider, networkingErrorViewProvider, firstVisitAdapterProvider));
+      this.provideActionsListenerProvider = FirstVisitListModule_ProvideActionsListenerFactory.create(firstVisitListModuleParam, firstVisitListPresenterProvider);
+      this.provideTimeZoneProvider = FirstVisitListModule_ProvideTimeZoneFactory.create(firstVisitListModuleParam, provideActivityArgumentsProvider);
+      DelegateFactory.setDelegate(firstVisitAdapterProvider, DoubleCheck.provider(FirstVisitAdapter_Factory.create(tortevoComponentImpl.provideContextProvider, provideActionsListenerProvider, provideTimeZoneProvider)));
+      this.firstVisitListViewProvider = DoubleCheck.provider(FirstVisitListView_Factory.create(firstVisitAdapterProvider));
+    }
+
+    @Override
+    public void inject(FirstVisitActivity arg0) {
+      injectFirstVisitActivity(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private FirstVisitActivity injectFirstVisitActivity(FirstVisitActivity instance) {
+      ActivityBase2_MembersInjector.injectAnalytics(instance, tortevoComponentImpl.analyticsTracker());
+      ActivityBase2_MembersInjector.injectControllersManager(instance, ActivityInjectorModule_ProvideControllerManagerFactory.provideControllerManager(activityInjectorModule));
+      ActivityBase2_MembersInjector.injectForceUpdateController(instance, tortevoComponentImpl.forceUpdateControllerInterfaceProvider.get());
+      ActivityBase2_MembersInjector.injectUnAuthorizedController(instance, tortevoComponentImpl.unAuthorizedControllerMarkerIController());
+      MVPActivityBase2_MembersInjector.injectViewMVP(instance, firstVisitListViewProvider.get());
+      MVPActivityBase2_MembersInjector.injectPresenter(instance, firstVisitListPresenterProvider.get());
+      return instance;
     }
   }
 }
