@@ -14,11 +14,17 @@ import com.tortevo.mobile.core.ui.ActivityBase2_MembersInjector;
 import com.tortevo.mobile.core.ui.MVPActivityBase2_MembersInjector;
 import com.tortevo.mobile.egym_terms_update.EgymTermsUpdateFragment;
 import com.tortevo.mobile.egym_terms_update.EgymTermsUpdateModule;
+import com.tortevo.mobile.egym_terms_update.EgymTermsUpdateModule_ProvideAcceptanceListenerFactory;
+import com.tortevo.mobile.egym_terms_update.EgymTermsUpdateModule_ProvidePresenterArgsFactory;
 import com.tortevo.mobile.egym_terms_update.adapter.RealEgymTermsUpdateDataAdapter;
+import com.tortevo.mobile.egym_terms_update.adapter.RealEgymTermsUpdateDataAdapter_Factory;
 import com.tortevo.mobile.egym_terms_update.listener.EgymTermsUpdateAcceptanceListener;
 import com.tortevo.mobile.egym_terms_update.presenter.EgymTermsUpdatePresenter;
+import com.tortevo.mobile.egym_terms_update.presenter.EgymTermsUpdatePresenter_Factory;
 import com.tortevo.mobile.egym_terms_update.usecase.AcceptTermsUpdateUseCase;
+import com.tortevo.mobile.egym_terms_update.usecase.AcceptTermsUpdateUseCase_Factory;
 import com.tortevo.mobile.egym_terms_update.view.EgymTermsUpdateView;
+import com.tortevo.mobile.egym_terms_update.view.EgymTermsUpdateView_Factory;
 import com.tortevo.mobile.email_settings.EmailSettingsActivity;
 import com.tortevo.mobile.email_settings.EmailSettingsModule;
 import com.tortevo.mobile.email_settings.EmailSettingsModule_ProvideNavigationFactory;
@@ -56,12 +62,26 @@ import com.tortevo.mobile.onboarding.email_consent.presenter.EmailConsentPresent
 import com.tortevo.mobile.onboarding.email_consent.presenter.EmailConsentPresenter_Factory;
 import com.tortevo.mobile.onboarding.email_consent.view.EmailConsentView;
 import com.tortevo.mobile.onboarding.email_consent.view.EmailConsentView_Factory;
+import com.tortevo.mobile.onboarding.email_verification.EmailVerificationPageArgs;
 import com.tortevo.mobile.onboarding.email_verification.EmailVerificationPageFragment;
 import com.tortevo.mobile.onboarding.email_verification.EmailVerificationPageModule;
+import com.tortevo.mobile.onboarding.email_verification.EmailVerificationPageModule_ProvideApiFactory;
+import com.tortevo.mobile.onboarding.email_verification.EmailVerificationPageModule_ProvideArgsFactory;
+import com.tortevo.mobile.onboarding.email_verification.EmailVerificationPageModule_ProvideProgressListenerFactory;
+import com.tortevo.mobile.onboarding.email_verification.adapter.EmailVerificationPageAdapter;
+import com.tortevo.mobile.onboarding.email_verification.adapter.EmailVerificationPageAdapter_Factory;
+import com.tortevo.mobile.onboarding.email_verification.api.EmailVerificationApi;
+import com.tortevo.mobile.onboarding.email_verification.api.EmailVerificationClient;
+import com.tortevo.mobile.onboarding.email_verification.api.EmailVerificationClient_Factory;
 import com.tortevo.mobile.onboarding.email_verification.presenter.EmailVerificationPagePresenter;
+import com.tortevo.mobile.onboarding.email_verification.presenter.EmailVerificationPagePresenter_Factory;
+import com.tortevo.mobile.onboarding.email_verification.usecase.SendVerificationEmailUseCase;
+import com.tortevo.mobile.onboarding.email_verification.usecase.SendVerificationEmailUseCase_Factory;
 import com.tortevo.mobile.onboarding.email_verification.view.EmailVerificationPageView;
+import com.tortevo.mobile.onboarding.email_verification.view.EmailVerificationPageView_Factory;
 import com.tortevo.mobile.onboarding.screen.presenter.OnboardingPhaseProgressListener;
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
@@ -82,6 +102,42 @@ public final class DaggerTortevoComponent {
 
         private Provider<EmailVerificationPageView> emailVerificationPageViewProvider;
 
+        private final TortevoComponentImpl tortevoComponentImpl;
+
+        private Provider<EmailVerificationPageFragment> emailVerificationPageFragmentProvider;
+
+        private Provider<CoroutineScope> provideCoroutineScopeProvider;
+
+        private Provider<EmailVerificationApi> provideApiProvider;
+
+        private Provider<SendVerificationEmailUseCase> sendVerificationEmailUseCaseProvider;
+
+        private Provider<Activity> provideActivityProvider;
+
+        private Provider<Fragment> provideFragmentProvider;
+
+        private Provider<DialogProgressingView> dialogProgressingViewProvider;
+
+        private Provider<NetworkingErrorView> networkingErrorViewProvider;
+
+        private Provider<EmailVerificationPageArgs> provideArgsProvider;
+
+        private Provider<Context> provideViewContextProvider;
+
+        private Provider<OnboardingPhaseProgressListener> provideProgressListenerProvider;
+
+        private Provider<EmailVerificationPageAdapter> emailVerificationPageAdapterProvider;
+
+        private Provider<EmailVerificationClient> emailVerificationClientProvider;
+
+        private EmailVerificationPageFragmentSubcomponentImpl(TortevoComponentImpl tortevoComponentImpl,
+            FragmentInjectorModule fragmentInjectorModuleParam,
+            EmailVerificationPageModule emailVerificationPageModuleParam,
+            EmailVerificationPageFragment emailVerificationPageFragmentParam) {
+          this.tortevoComponentImpl = tortevoComponentImpl;
+          initialize(fragmentInjectorModuleParam, emailVerificationPageModuleParam, emailVerificationPageFragmentParam);
+        }
+
         @CanIgnoreReturnValue
         private EmailVerificationPageFragment injectEmailVerificationPageFragment(EmailVerificationPageFragment instance) {
           // The view is injected before the presenter, matching the order used for the other MVP
@@ -89,6 +145,35 @@ public final class DaggerTortevoComponent {
           BaseFragment2_MembersInjector.injectViewMVP(instance, emailVerificationPageViewProvider.get());
           BaseFragment2_MembersInjector.injectPresenter(instance, emailVerificationPagePresenterProvider.get());
           return instance;
+        }
+
+        @Override
+        public void inject(EmailVerificationPageFragment fragment) {
+          injectEmailVerificationPageFragment(fragment);
+        }
+
+        @SuppressWarnings("unchecked")
+        private void initialize(final FragmentInjectorModule fragmentInjectorModuleParam,
+            final EmailVerificationPageModule emailVerificationPageModuleParam,
+            final EmailVerificationPageFragment emailVerificationPageFragmentParam) {
+          this.emailVerificationPageViewProvider = DoubleCheck.provider(EmailVerificationPageView_Factory.create());
+          // The presenter and the adapter depend on each other, so the presenter is bound later.
+          this.emailVerificationPagePresenterProvider = new DelegateFactory<>();
+          this.emailVerificationPageAdapterProvider = DoubleCheck.provider(EmailVerificationPageAdapter_Factory.create(emailVerificationPageViewProvider, tortevoComponentImpl.provideContextProvider, (Provider) emailVerificationPagePresenterProvider, tortevoComponentImpl.provideQltSupportEmailProvider, tortevoComponentImpl.provideUserProfileProvider));
+          this.emailVerificationPageFragmentProvider = InstanceFactory.create(emailVerificationPageFragmentParam);
+          this.provideArgsProvider = EmailVerificationPageModule_ProvideArgsFactory.create(emailVerificationPageModuleParam, emailVerificationPageFragmentProvider);
+          this.provideCoroutineScopeProvider = BaseFragmentFeatureModule_ProvideCoroutineScopeFactory.create(emailVerificationPageModuleParam, emailVerificationPageFragmentProvider);
+          this.emailVerificationClientProvider = EmailVerificationClient_Factory.create(tortevoComponentImpl.authorizableHttpClientProvider, tortevoComponentImpl.provideUserCredentialsProvider);
+          this.provideApiProvider = EmailVerificationPageModule_ProvideApiFactory.create(emailVerificationPageModuleParam, emailVerificationClientProvider);
+          this.sendVerificationEmailUseCaseProvider = DoubleCheck.provider(SendVerificationEmailUseCase_Factory.create(provideCoroutineScopeProvider, tortevoComponentImpl.provideNetworkInfoUseCaseProvider, provideApiProvider));
+          this.provideFragmentProvider = BaseFragmentFeatureModule_ProvideFragmentFactory.create(emailVerificationPageModuleParam, emailVerificationPageFragmentProvider);
+          this.provideViewContextProvider = FragmentInjectorModule_ProvideViewContextFactory.create(fragmentInjectorModuleParam, provideFragmentProvider);
+          this.dialogProgressingViewProvider = DialogProgressingView_Factory.create(provideViewContextProvider);
+          this.provideActivityProvider = FragmentInjectorModule_ProvideActivityFactory.create(fragmentInjectorModuleParam, provideFragmentProvider);
+          this.networkingErrorViewProvider = NetworkingErrorView_Factory.create(provideActivityProvider, tortevoComponentImpl.provideToasterProvider);
+          this.provideProgressListenerProvider = EmailVerificationPageModule_ProvideProgressListenerFactory.create(emailVerificationPageModuleParam, emailVerificationPageFragmentProvider);
+          // Closes the presenter-adapter cycle; a DelegateFactory accepts only one delegate.
+          DelegateFactory.setDelegate(emailVerificationPagePresenterProvider, DoubleCheck.provider(EmailVerificationPagePresenter_Factory.create((Provider) emailVerificationPageAdapterProvider, provideArgsProvider, (Provider) emailVerificationPageFragmentProvider, (Provider) sendVerificationEmailUseCaseProvider, (Provider) dialogProgressingViewProvider, networkingErrorViewProvider, provideProgressListenerProvider, tortevoComponentImpl.provideAnalyticsTrackerProvider)));
         }
       }
 
@@ -372,6 +457,37 @@ public final class DaggerTortevoComponent {
             EgymTermsUpdateFragment egymTermsUpdateFragmentParam) {
           this.tortevoComponentImpl = tortevoComponentImpl;
           initialize(fragmentInjectorModuleParam, egymTermsUpdateModuleParam, egymTermsUpdateFragmentParam);
+        }
+
+        @SuppressWarnings("unchecked")
+        private void initialize(final FragmentInjectorModule fragmentInjectorModuleParam,
+            final EgymTermsUpdateModule egymTermsUpdateModuleParam,
+            final EgymTermsUpdateFragment egymTermsUpdateFragmentParam) {
+          this.egymTermsUpdateViewProvider = DoubleCheck.provider(EgymTermsUpdateView_Factory.create());
+          this.arg0Provider = InstanceFactory.create(egymTermsUpdateFragmentParam);
+          this.providePresenterArgsProvider = EgymTermsUpdateModule_ProvidePresenterArgsFactory.create(egymTermsUpdateModuleParam, arg0Provider);
+          this.realEgymTermsUpdateDataAdapterProvider = DoubleCheck.provider(RealEgymTermsUpdateDataAdapter_Factory.create(egymTermsUpdateViewProvider, tortevoComponentImpl.provideContextProvider, tortevoComponentImpl.featuresRepositoryProvider2));
+          this.provideCoroutineScopeProvider = BaseFragmentFeatureModule_ProvideCoroutineScopeFactory.create(egymTermsUpdateModuleParam, arg0Provider);
+          this.acceptTermsUpdateUseCaseProvider = AcceptTermsUpdateUseCase_Factory.create(provideCoroutineScopeProvider, tortevoComponentImpl.provideNetworkInfoUseCaseProvider, tortevoComponentImpl.provideTacUpdateAcceptanceApiProvider, tortevoComponentImpl.providesDefaultDispatcherProvider);
+          this.provideFragmentProvider = BaseFragmentFeatureModule_ProvideFragmentFactory.create(egymTermsUpdateModuleParam, arg0Provider);
+          this.provideActivityProvider = FragmentInjectorModule_ProvideActivityFactory.create(fragmentInjectorModuleParam, provideFragmentProvider);
+          this.networkingErrorViewProvider = NetworkingErrorView_Factory.create(provideActivityProvider, tortevoComponentImpl.provideToasterProvider);
+          this.provideViewContextProvider = FragmentInjectorModule_ProvideViewContextFactory.create(fragmentInjectorModuleParam, provideFragmentProvider);
+          this.dialogProgressingViewProvider = DialogProgressingView_Factory.create(provideViewContextProvider);
+          this.provideAcceptanceListenerProvider = EgymTermsUpdateModule_ProvideAcceptanceListenerFactory.create(egymTermsUpdateModuleParam, arg0Provider);
+          this.egymTermsUpdatePresenterProvider = DoubleCheck.provider(EgymTermsUpdatePresenter_Factory.create(providePresenterArgsProvider, (Provider) realEgymTermsUpdateDataAdapterProvider, acceptTermsUpdateUseCaseProvider, networkingErrorViewProvider, (Provider) dialogProgressingViewProvider, provideAcceptanceListenerProvider, (Provider) arg0Provider));
+        }
+
+        @Override
+        public void inject(EgymTermsUpdateFragment egymTermsUpdateFragment) {
+          injectEgymTermsUpdateFragment(egymTermsUpdateFragment);
+        }
+
+        @CanIgnoreReturnValue
+        private EgymTermsUpdateFragment injectEgymTermsUpdateFragment(EgymTermsUpdateFragment instance) {
+          BaseFragment2_MembersInjector.injectViewMVP(instance, egymTermsUpdateViewProvider.get());
+          BaseFragment2_MembersInjector.injectPresenter(instance, egymTermsUpdatePresenterProvider.get());
+          return instance;
         }
       }
 }
