@@ -5,7 +5,9 @@ import com.google.android.material.textfield.TextInputLayout
 import com.tortevo.mobile.R
 import com.tortevo.mobile.chekin.ui.FullScreenBarcodeActivity
 import com.tortevo.mobile.chekin.ui.edit.EditBarcodeActivity
+import com.tortevo.mobile.core.util.PreferenceUtils
 import com.tortevo.mobile.core.widget.BarcodeView
+import com.tortevo.mobile.login.task.LoginTask
 import com.tortevo.mobile.testing.MemberApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -82,5 +84,24 @@ class CheckInJobsTest {
         shadowOf(screen).clickMenuItem(R.id.menu_save)
         val sent = member.sent("POST", "/np/exerciser/u-1/barcodes").body.readUtf8()
         assertTrue(sent, sent.contains("\"value\":\"12345670\"") && sent.contains("\"name\":\"Pool\""))
+    }
+
+    @Test
+    fun aBarcodeTypedInByHandIsTheSignedInMembersOwn() {
+        // Each member's hand-typed barcode, as the app keeps it under the member's id.
+        PreferenceUtils.getAppPreferences(member.app).edit().putString("CLUB_CHECKIN_CODE" + "u-1", "11111111")
+            .putString("CLUB_CHECKIN_CODE" + "u-2", "22222222").commit()
+        member.signIn()
+        // A club that issues no barcodes: the member types one in.
+        member.features(member.feature("checkIn"))
+        member.shown(member.open(member.featureIntent("checkIn")), "11111111")
+        // Bob signs in on the same phone.
+        member.answer("POST", "/np/login", """{"username":"bob@example.com","uuid":"u-2","sessionId":"s-2","verified":true,
+            "emailVerified":true,"firstName":"Bob","lastName":"Ray","homeClubUuid":"c-1","homeClubName":"Main Street Club",
+            "chainUuid":"ch-1","timeZone":"Europe/Berlin","profileComplete":true}""")
+        LoginTask(LoginTask.Builder("bob@example.com", "secret2")).execute(member.app)
+        val screen = member.open<android.app.Activity>(member.featureIntent("checkIn"))
+        println("Bob's check-in: ${member.texts(screen)}")
+        member.shown(screen, "22222222")
     }
 }
