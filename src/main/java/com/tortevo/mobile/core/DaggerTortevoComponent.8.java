@@ -1,4 +1,7 @@
 package com.tortevo.mobile.core;
+import android.app.Activity;
+import android.content.Context;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModel;
 import com.evtalor.dynamic_promo.widget.mvi.DynamicPromoViewModel;
 import com.evtalor.gameday.widget.mvi.GamedayViewModel;
@@ -7,6 +10,7 @@ import com.evtalor.health_connect.tutorial.TutorialViewModel;
 import com.evtalor.wlp.membership.di.BindingModule_BindMainActivity;
 import com.evtalor.wlp.membership.di.BindingModule_BindMembershipFragment;
 import com.evtalor.wlp.membership.presentation.WlpMembershipActivity;
+import com.evtalor.wlp.membership.presentation.WlpMembershipActivity_MembersInjector;
 import com.evtalor.wlp.membership.presentation.membership.WlpMembershipFragment;
 import com.evtalor.wlp.membership.presentation.membership.WlpMembershipFragmentModule;
 import com.evtalor.wlp.membership.presentation.membership.WlpMembershipFragmentModule_ProvideNavigationFactory;
@@ -15,12 +19,76 @@ import com.evtalor.wlp.membership.presentation.membership.mvi.WlpMembershipViewM
 import com.evtalor.wlp.membership.presentation.navigation.WlpMembershipNavigation;
 import com.google.common.collect.ImmutableMap;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.tortevo.mobile.adoption_reporting.usecase.AdoptionReportingUseCase;
+import com.tortevo.mobile.adoption_reporting.usecase.AdoptionReportingUseCase_Factory;
 import com.tortevo.mobile.advanced_workouts.AdvancedWorkoutsBindingModule_BindWorkoutDetailsActivity;
+import com.tortevo.mobile.advanced_workouts.converter.AdvancedWorkoutsExerciseFromDatabaseConverter;
+import com.tortevo.mobile.advanced_workouts.converter.AdvancedWorkoutsExerciseFromDatabaseConverter_Factory;
+import com.tortevo.mobile.advanced_workouts.converter.AdvancedWorkoutsExerciseToDatabaseConverter;
+import com.tortevo.mobile.advanced_workouts.converter.AdvancedWorkoutsExerciseToDatabaseConverter_Factory;
+import com.tortevo.mobile.advanced_workouts.finish.converter.ExercisesToSubmitExercisesDTOConverter;
+import com.tortevo.mobile.advanced_workouts.finish.converter.ExercisesToSubmitExercisesDTOConverter_Factory;
+import com.tortevo.mobile.advanced_workouts.finish.interactor.ITemplateInteractor;
+import com.tortevo.mobile.advanced_workouts.finish.interactor.TemplateInteractor;
+import com.tortevo.mobile.advanced_workouts.finish.interactor.TemplateInteractor_Factory;
+import com.tortevo.mobile.advanced_workouts.history.list.usecases.AdvancedWorkoutsRemoveOfflineUseCase;
+import com.tortevo.mobile.advanced_workouts.history.list.usecases.AdvancedWorkoutsRemoveOfflineUseCase_Factory;
+import com.tortevo.mobile.advanced_workouts.history.list.usecases.IAdvancedWorkoutsRemoveOfflineUseCase;
 import com.tortevo.mobile.advanced_workouts.history.workout_details.WorkoutDetailsActivity;
+import com.tortevo.mobile.advanced_workouts.history.workout_details.WorkoutDetailsActivityArguments;
 import com.tortevo.mobile.advanced_workouts.history.workout_details.WorkoutDetailsActivityModule;
+import com.tortevo.mobile.advanced_workouts.history.workout_details.WorkoutDetailsActivityModule_ProvideActionBarViewFactory;
+import com.tortevo.mobile.advanced_workouts.history.workout_details.WorkoutDetailsActivityModule_ProvideActionsListenerFactory;
+import com.tortevo.mobile.advanced_workouts.history.workout_details.WorkoutDetailsActivityModule_ProvideActivityArgumentsFactory;
+import com.tortevo.mobile.advanced_workouts.history.workout_details.WorkoutDetailsActivityModule_ProvideDataAdapterFactory;
+import com.tortevo.mobile.advanced_workouts.history.workout_details.WorkoutDetailsActivityModule_ProvideListAdapterFactory;
+import com.tortevo.mobile.advanced_workouts.history.workout_details.WorkoutDetailsActivityModule_ProvideNavigationFactory;
+import com.tortevo.mobile.advanced_workouts.history.workout_details.WorkoutDetailsActivityModule_ProvideOfflineTemplateUseCaseFactory;
+import com.tortevo.mobile.advanced_workouts.history.workout_details.WorkoutDetailsActivityModule_ProvideOnlineTemplateUseCaseFactory;
+import com.tortevo.mobile.advanced_workouts.history.workout_details.WorkoutDetailsActivityModule_ProvidePresenterArgsFactory;
+import com.tortevo.mobile.advanced_workouts.history.workout_details.WorkoutDetailsActivityModule_ProvideRemoveExerciseOfflineUseCaseFactory;
+import com.tortevo.mobile.advanced_workouts.history.workout_details.WorkoutDetailsActivityModule_ProvideRemoveWorkoutUseCaseFactory;
+import com.tortevo.mobile.advanced_workouts.history.workout_details.WorkoutDetailsActivityModule_ProvideTemplateInteractorFactory;
+import com.tortevo.mobile.advanced_workouts.history.workout_details.WorkoutDetailsActivityModule_ProvideUseCaseFactory;
 import com.tortevo.mobile.advanced_workouts.history.workout_details.WorkoutDetailsActivity_MembersInjector;
+import com.tortevo.mobile.advanced_workouts.history.workout_details.adapter.IWorkoutDetailsListAdapter;
+import com.tortevo.mobile.advanced_workouts.history.workout_details.adapter.WorkoutDetailsDataAdapter;
+import com.tortevo.mobile.advanced_workouts.history.workout_details.adapter.WorkoutDetailsDataAdapterArgs;
+import com.tortevo.mobile.advanced_workouts.history.workout_details.adapter.WorkoutDetailsDataAdapter_Factory;
+import com.tortevo.mobile.advanced_workouts.history.workout_details.adapter.WorkoutDetailsListAdapter;
+import com.tortevo.mobile.advanced_workouts.history.workout_details.adapter.WorkoutDetailsListAdapter_Factory;
+import com.tortevo.mobile.advanced_workouts.history.workout_details.navigation.IWorkoutDetailsActionBarView;
+import com.tortevo.mobile.advanced_workouts.history.workout_details.navigation.IWorkoutDetailsNavigation;
+import com.tortevo.mobile.advanced_workouts.history.workout_details.presenter.WorkoutDetailsActionsListener;
 import com.tortevo.mobile.advanced_workouts.history.workout_details.presenter.WorkoutDetailsPresenter;
+import com.tortevo.mobile.advanced_workouts.history.workout_details.presenter.WorkoutDetailsPresenterArguments;
+import com.tortevo.mobile.advanced_workouts.history.workout_details.presenter.WorkoutDetailsPresenter_Factory;
+import com.tortevo.mobile.advanced_workouts.history.workout_details.usecase.IRemoveWorkoutUseCase;
+import com.tortevo.mobile.advanced_workouts.history.workout_details.usecase.IWorkoutDetailsUseCase;
+import com.tortevo.mobile.advanced_workouts.history.workout_details.usecase.RemoveWorkoutUseCase;
+import com.tortevo.mobile.advanced_workouts.history.workout_details.usecase.RemoveWorkoutUseCase_Factory;
+import com.tortevo.mobile.advanced_workouts.history.workout_details.usecase.WorkoutDetailsUseCase;
+import com.tortevo.mobile.advanced_workouts.history.workout_details.usecase.WorkoutDetailsUseCase_Factory;
 import com.tortevo.mobile.advanced_workouts.history.workout_details.view.WorkoutDetailsView;
+import com.tortevo.mobile.advanced_workouts.history.workout_details.view.WorkoutDetailsView_Factory;
+import com.tortevo.mobile.advanced_workouts.history.workout_details.viewmodel.WorkoutDetailsViewModel;
+import com.tortevo.mobile.advanced_workouts.list.usecases.AttributesUseCase_Factory;
+import com.tortevo.mobile.advanced_workouts.training_plans.common.usecase.refresh_training_plan.CorrectAndSaveTrainingPlansUseCase;
+import com.tortevo.mobile.advanced_workouts.training_plans.common.usecase.refresh_training_plan.CorrectAndSaveTrainingPlansUseCase_Factory;
+import com.tortevo.mobile.advanced_workouts.training_plans.common.usecase.refresh_training_plan.RefreshTrainingPlanUseCase;
+import com.tortevo.mobile.advanced_workouts.training_plans.common.usecase.refresh_training_plan.RefreshTrainingPlanUseCase_Factory;
+import com.tortevo.mobile.advanced_workouts.training_plans.details.usecases.ITrainingPlanDetailsUseCase;
+import com.tortevo.mobile.advanced_workouts.training_plans.details.usecases.TrainingPlanDetailsUseCase;
+import com.tortevo.mobile.advanced_workouts.training_plans.details.usecases.TrainingPlanDetailsUseCase_Factory;
+import com.tortevo.mobile.advanced_workouts.training_plans.details.usecases.TrainingPlanOfflineDetailsUseCase;
+import com.tortevo.mobile.advanced_workouts.training_plans.details.usecases.TrainingPlanOfflineDetailsUseCase_Factory;
+import com.tortevo.mobile.advanced_workouts.training_plans.list.converter.TrainingPlanDTOConverter;
+import com.tortevo.mobile.advanced_workouts.training_plans.list.converter.TrainingPlanDTOConverter_Factory;
+import com.tortevo.mobile.core.presentation.adapter.Adapter;
+import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView;
+import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView_Factory;
+import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView;
+import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView_Factory;
 import com.tortevo.mobile.core.ui.ActivityBase2_MembersInjector;
 import com.tortevo.mobile.core.ui.MVPActivityBase2_MembersInjector;
 import com.tortevo.mobile.core.util.share_result.usecase.GetShareResultFlowUseCase;
@@ -28,6 +96,10 @@ import com.tortevo.mobile.core.util.share_result.usecase.GetShareResultFlowUseCa
 import com.tortevo.mobile.core.viewmodel.DiViewModelFactory;
 import com.tortevo.mobile.inject.modules.ActivityInjectorModule;
 import com.tortevo.mobile.inject.modules.ActivityInjectorModule_ProvideControllerManagerFactory;
+import com.tortevo.mobile.inject.modules.ActivityInjectorModule_ProvideViewContextFactory;
+import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideActivityFactory;
+import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideCoroutineScopeFactory;
+import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideFragmentActivityFactory;
 import com.tortevo.mobile.mwa.ui.dashboard.MwaDashboardWidgetViewModel;
 import com.tortevo.mobile.mwa.ui.fullscreen.MwaFullscreenViewModel;
 import com.tortevo.mobile.nfc_pass.presentation.nfcpass.mvi.NfcPassViewModel;
@@ -67,12 +139,14 @@ import com.tortevo.mobile.qlt_referrals.presentation.plus1_address.request.mvi.P
 import com.tortevo.mobile.qlt_referrals.presentation.plus1_address.request.mvi.Plus1AddressRequestViewModel;
 import com.tortevo.mobile.qlt_referrals.presentation.plus1_address.request.mvi.Plus1AddressRequestViewModel_Factory;
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 import java.util.Map;
 
 import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Root holder for the subcomponents of single activities and fragments. Each subcomponent keeps a
@@ -92,10 +166,84 @@ public final class DaggerTortevoComponent {
 
     private Provider<WorkoutDetailsPresenter> workoutDetailsPresenterProvider;
 
+    private Provider<Activity> provideActivityProvider;
+
+    private Provider<FragmentActivity> provideFragmentActivityProvider;
+
+    private Provider<NetworkingErrorView> networkingErrorViewProvider;
+
+    private Provider<DialogProgressingView> dialogProgressingViewProvider;
+
+    private Provider<WorkoutDetailsActivity> arg0Provider;
+
+    private Provider<AdvancedWorkoutsRemoveOfflineUseCase> advancedWorkoutsRemoveOfflineUseCaseProvider;
+
+    private Provider<CoroutineScope> provideCoroutineScopeProvider;
+
+    private Provider<AdvancedWorkoutsExerciseFromDatabaseConverter> advancedWorkoutsExerciseFromDatabaseConverterProvider;
+
+    private Provider<AdvancedWorkoutsExerciseToDatabaseConverter> advancedWorkoutsExerciseToDatabaseConverterProvider;
+
+    private Provider<CorrectAndSaveTrainingPlansUseCase> correctAndSaveTrainingPlansUseCaseProvider;
+
+    private Provider<ITrainingPlanDetailsUseCase> provideOnlineTemplateUseCaseProvider;
+
+    private Provider<ITrainingPlanDetailsUseCase> provideOfflineTemplateUseCaseProvider;
+
+    private Provider<AdoptionReportingUseCase> adoptionReportingUseCaseProvider;
+
+    private Provider<ExercisesToSubmitExercisesDTOConverter> exercisesToSubmitExercisesDTOConverterProvider;
+
+    private Provider<WorkoutDetailsActivityArguments> provideActivityArgumentsProvider;
+
+    private Provider<IWorkoutDetailsListAdapter> provideListAdapterProvider;
+
+    private Provider<Adapter<WorkoutDetailsDataAdapterArgs, WorkoutDetailsViewModel>> provideDataAdapterProvider;
+
+    private Provider<IWorkoutDetailsActionBarView> provideActionBarViewProvider;
+
+    private Provider<IWorkoutDetailsNavigation> provideNavigationProvider;
+
+    private Provider<WorkoutDetailsActionsListener> provideActionsListenerProvider;
+
+    private Provider<TemplateInteractor> templateInteractorProvider;
+
+    private Provider<TrainingPlanOfflineDetailsUseCase> trainingPlanOfflineDetailsUseCaseProvider;
+
+    private Provider<WorkoutDetailsListAdapter> workoutDetailsListAdapterProvider;
+
+    private Provider<WorkoutDetailsDataAdapter> workoutDetailsDataAdapterProvider;
+
+    private Provider<RemoveWorkoutUseCase> removeWorkoutUseCaseProvider;
+
+    private Provider<IWorkoutDetailsUseCase> provideUseCaseProvider;
+
+    private Provider<WorkoutDetailsUseCase> workoutDetailsUseCaseProvider;
+
+    private Provider<IRemoveWorkoutUseCase> provideRemoveWorkoutUseCaseProvider;
+
+    private Provider<Context> provideViewContextProvider;
+
+    private Provider<WorkoutDetailsPresenterArguments> providePresenterArgsProvider;
+
+    private Provider<ITemplateInteractor> provideTemplateInteractorProvider;
+
+    private Provider<IAdvancedWorkoutsRemoveOfflineUseCase> provideRemoveExerciseOfflineUseCaseProvider;
+
+    private Provider<RefreshTrainingPlanUseCase> refreshTrainingPlanUseCaseProvider;
+
+    private Provider<TrainingPlanDTOConverter> trainingPlanDTOConverterProvider;
+
+    private Provider<TrainingPlanDetailsUseCase> trainingPlanDetailsUseCaseProvider;
+
+    private final WorkoutDetailsActivityModule workoutDetailsActivityModule;
+
+    private final WorkoutDetailsActivity arg0;
+
     /**
-     * The module and activity parameters are only consumed at construction time. Only the
+     * The module and activity parameters wire the providers in initialize. The
      * ActivityInjectorModule is kept, because each inject call needs it to build a controller
-     * manager.
+     * manager; the WorkoutDetailsActivityModule and the activity are kept for the screen's arguments.
      */
     private WorkoutDetailsActivitySubcomponentImpl(TortevoComponentImpl tortevoComponentImpl,
         ActivityInjectorModule activityInjectorModuleParam,
@@ -103,6 +251,9 @@ public final class DaggerTortevoComponent {
         WorkoutDetailsActivity workoutDetailsActivityParam) {
       this.tortevoComponentImpl = tortevoComponentImpl;
       this.activityInjectorModule = activityInjectorModuleParam;
+      this.workoutDetailsActivityModule = workoutDetailsActivityModuleParam;
+      this.arg0 = workoutDetailsActivityParam;
+      initialize(activityInjectorModuleParam, workoutDetailsActivityModuleParam, workoutDetailsActivityParam);
     }
 
     @Override
@@ -120,6 +271,62 @@ public final class DaggerTortevoComponent {
       MVPActivityBase2_MembersInjector.injectPresenter(instance, workoutDetailsPresenterProvider.get());
       WorkoutDetailsActivity_MembersInjector.injectArgs(instance, workoutDetailsActivityArguments());
       return instance;
+    }
+
+    /**
+     * Assignment order matters: a provider must be assigned before any later create call that
+     * takes it. The view and list adapter DelegateFactory placeholders are filled at the end.
+     */
+    private void initialize(final ActivityInjectorModule activityInjectorModuleParam,
+        final WorkoutDetailsActivityModule workoutDetailsActivityModuleParam,
+        final WorkoutDetailsActivity arg0Param) {
+      this.arg0Provider = InstanceFactory.create(arg0Param);
+      this.provideActivityArgumentsProvider = WorkoutDetailsActivityModule_ProvideActivityArgumentsFactory.create(workoutDetailsActivityModuleParam, arg0Provider);
+      this.providePresenterArgsProvider = WorkoutDetailsActivityModule_ProvidePresenterArgsFactory.create(workoutDetailsActivityModuleParam, provideActivityArgumentsProvider);
+      this.workoutDetailsViewProvider = new DelegateFactory<>();
+      this.workoutDetailsDataAdapterProvider = DoubleCheck.provider(WorkoutDetailsDataAdapter_Factory.create(workoutDetailsViewProvider, tortevoComponentImpl.provideContextProvider, tortevoComponentImpl.provideUserProfileMetricSetProvider, tortevoComponentImpl.provideDateTimeUseCaseProvider));
+      this.provideDataAdapterProvider = WorkoutDetailsActivityModule_ProvideDataAdapterFactory.create(workoutDetailsActivityModuleParam, workoutDetailsDataAdapterProvider);
+      this.workoutDetailsListAdapterProvider = new DelegateFactory<>();
+      this.provideListAdapterProvider = WorkoutDetailsActivityModule_ProvideListAdapterFactory.create(workoutDetailsActivityModuleParam, workoutDetailsListAdapterProvider);
+      this.provideCoroutineScopeProvider = BaseActivityFeatureModule_ProvideCoroutineScopeFactory.create(workoutDetailsActivityModuleParam, arg0Provider);
+      this.workoutDetailsUseCaseProvider = DoubleCheck.provider(WorkoutDetailsUseCase_Factory.create(tortevoComponentImpl.provideWorkoutsHistoryDAOProvider, provideCoroutineScopeProvider));
+      this.provideUseCaseProvider = WorkoutDetailsActivityModule_ProvideUseCaseFactory.create(workoutDetailsActivityModuleParam, workoutDetailsUseCaseProvider);
+      this.removeWorkoutUseCaseProvider = DoubleCheck.provider(RemoveWorkoutUseCase_Factory.create(provideCoroutineScopeProvider, tortevoComponentImpl.advancedWorkoutsApiProvider, tortevoComponentImpl.provideWorkoutLibraryDAOProvider, tortevoComponentImpl.provideWorkoutsHistoryDAOProvider));
+      this.provideRemoveWorkoutUseCaseProvider = WorkoutDetailsActivityModule_ProvideRemoveWorkoutUseCaseFactory.create(workoutDetailsActivityModuleParam, removeWorkoutUseCaseProvider);
+      this.provideFragmentActivityProvider = BaseActivityFeatureModule_ProvideFragmentActivityFactory.create(workoutDetailsActivityModuleParam, arg0Provider);
+      this.provideViewContextProvider = ActivityInjectorModule_ProvideViewContextFactory.create(activityInjectorModuleParam, provideFragmentActivityProvider);
+      this.dialogProgressingViewProvider = DialogProgressingView_Factory.create(provideViewContextProvider);
+      this.advancedWorkoutsExerciseFromDatabaseConverterProvider = AdvancedWorkoutsExerciseFromDatabaseConverter_Factory.create(tortevoComponentImpl.provideObjectMapperProvider);
+      this.provideNavigationProvider = WorkoutDetailsActivityModule_ProvideNavigationFactory.create(workoutDetailsActivityModuleParam, arg0Provider);
+      this.provideActionBarViewProvider = WorkoutDetailsActivityModule_ProvideActionBarViewFactory.create(workoutDetailsActivityModuleParam, arg0Provider);
+      this.exercisesToSubmitExercisesDTOConverterProvider = ExercisesToSubmitExercisesDTOConverter_Factory.create(tortevoComponentImpl.systemUtilsProvider2, tortevoComponentImpl.provideUserProfileMetricSetProvider);
+      this.advancedWorkoutsExerciseToDatabaseConverterProvider = AdvancedWorkoutsExerciseToDatabaseConverter_Factory.create(tortevoComponentImpl.provideObjectMapperProvider, tortevoComponentImpl.exerciseListUIAttributesConverterProvider);
+      this.trainingPlanDTOConverterProvider = TrainingPlanDTOConverter_Factory.create(AttributesUseCase_Factory.create(), tortevoComponentImpl.provideObjectMapperProvider, tortevoComponentImpl.exerciseListUIAttributesConverterProvider, tortevoComponentImpl.provideUserProfileMetricSetProvider);
+      this.correctAndSaveTrainingPlansUseCaseProvider = CorrectAndSaveTrainingPlansUseCase_Factory.create(tortevoComponentImpl.provideNetworkInfoUseCaseProvider, tortevoComponentImpl.provideTrainingPlansDAOProvider, tortevoComponentImpl.provideWorkoutLibraryDAOProvider);
+      this.refreshTrainingPlanUseCaseProvider = RefreshTrainingPlanUseCase_Factory.create(tortevoComponentImpl.provideTrainingPlansDAOProvider, trainingPlanDTOConverterProvider, tortevoComponentImpl.advancedWorkoutsApiProvider, correctAndSaveTrainingPlansUseCaseProvider);
+      this.trainingPlanDetailsUseCaseProvider = TrainingPlanDetailsUseCase_Factory.create(tortevoComponentImpl.provideTrainingPlansDAOProvider, tortevoComponentImpl.advancedWorkoutsApiProvider, tortevoComponentImpl.provideWorkoutLibraryDAOProvider, exercisesToSubmitExercisesDTOConverterProvider, advancedWorkoutsExerciseToDatabaseConverterProvider, tortevoComponentImpl.provideNetworkInfoUseCaseProvider, tortevoComponentImpl.provideLocalisationUseCaseProvider, advancedWorkoutsExerciseFromDatabaseConverterProvider, provideCoroutineScopeProvider, refreshTrainingPlanUseCaseProvider);
+      this.provideOnlineTemplateUseCaseProvider = WorkoutDetailsActivityModule_ProvideOnlineTemplateUseCaseFactory.create(workoutDetailsActivityModuleParam, trainingPlanDetailsUseCaseProvider);
+      this.trainingPlanOfflineDetailsUseCaseProvider = TrainingPlanOfflineDetailsUseCase_Factory.create(tortevoComponentImpl.provideTrainingPlansDAOProvider, tortevoComponentImpl.provideTrainingPlansSyncInfoDaoProvider, tortevoComponentImpl.provideWorkoutLibraryDAOProvider, exercisesToSubmitExercisesDTOConverterProvider, advancedWorkoutsExerciseToDatabaseConverterProvider, tortevoComponentImpl.provideLocalisationUseCaseProvider, provideCoroutineScopeProvider, advancedWorkoutsExerciseFromDatabaseConverterProvider, tortevoComponentImpl.provideObjectMapperProvider, tortevoComponentImpl.provideContextProvider);
+      this.provideOfflineTemplateUseCaseProvider = WorkoutDetailsActivityModule_ProvideOfflineTemplateUseCaseFactory.create(workoutDetailsActivityModuleParam, trainingPlanOfflineDetailsUseCaseProvider);
+      this.templateInteractorProvider = DoubleCheck.provider(TemplateInteractor_Factory.create(provideOnlineTemplateUseCaseProvider, provideOfflineTemplateUseCaseProvider, tortevoComponentImpl.systemUtilsProvider2, AttributesUseCase_Factory.create()));
+      this.provideTemplateInteractorProvider = WorkoutDetailsActivityModule_ProvideTemplateInteractorFactory.create(workoutDetailsActivityModuleParam, templateInteractorProvider);
+      this.provideActivityProvider = BaseActivityFeatureModule_ProvideActivityFactory.create(workoutDetailsActivityModuleParam, arg0Provider);
+      this.networkingErrorViewProvider = NetworkingErrorView_Factory.create(provideActivityProvider, tortevoComponentImpl.provideToasterProvider);
+      this.adoptionReportingUseCaseProvider = AdoptionReportingUseCase_Factory.create(tortevoComponentImpl.provideDaoProvider, tortevoComponentImpl.systemUtilsProvider2, tortevoComponentImpl.provideCoroutineAppScopeIOProvider, tortevoComponentImpl.provideContextProvider);
+      this.advancedWorkoutsRemoveOfflineUseCaseProvider = AdvancedWorkoutsRemoveOfflineUseCase_Factory.create(tortevoComponentImpl.provideAdvancedWorkoutsSyncInfoDaoProvider, tortevoComponentImpl.provideWorkoutLibraryDAOProvider, tortevoComponentImpl.provideWorkoutsHistoryDAOProvider, advancedWorkoutsExerciseFromDatabaseConverterProvider, exercisesToSubmitExercisesDTOConverterProvider, provideCoroutineScopeProvider, tortevoComponentImpl.provideObjectMapperProvider, tortevoComponentImpl.systemUtilsProvider2, tortevoComponentImpl.provideContextProvider);
+      this.provideRemoveExerciseOfflineUseCaseProvider = WorkoutDetailsActivityModule_ProvideRemoveExerciseOfflineUseCaseFactory.create(workoutDetailsActivityModuleParam, advancedWorkoutsRemoveOfflineUseCaseProvider);
+      this.workoutDetailsPresenterProvider = DoubleCheck.provider(WorkoutDetailsPresenter_Factory.create(providePresenterArgsProvider, provideDataAdapterProvider, provideListAdapterProvider, provideUseCaseProvider, provideRemoveWorkoutUseCaseProvider, (Provider) dialogProgressingViewProvider, advancedWorkoutsExerciseFromDatabaseConverterProvider, provideNavigationProvider, provideActionBarViewProvider, provideTemplateInteractorProvider, networkingErrorViewProvider, tortevoComponentImpl.systemUtilsProvider2, (Provider) adoptionReportingUseCaseProvider, provideRemoveExerciseOfflineUseCaseProvider));
+      this.provideActionsListenerProvider = WorkoutDetailsActivityModule_ProvideActionsListenerFactory.create(workoutDetailsActivityModuleParam, workoutDetailsPresenterProvider);
+      DelegateFactory.setDelegate(workoutDetailsListAdapterProvider, DoubleCheck.provider(WorkoutDetailsListAdapter_Factory.create(tortevoComponentImpl.provideContextProvider, tortevoComponentImpl.exerciseListUIAttributesConverterProvider, provideActionsListenerProvider, tortevoComponentImpl.featuresRepositoryProvider2)));
+      DelegateFactory.setDelegate(workoutDetailsViewProvider, DoubleCheck.provider(WorkoutDetailsView_Factory.create(workoutDetailsListAdapterProvider, tortevoComponentImpl.provideToasterProvider)));
+    }
+
+    /**
+     * Not cached: every call asks the factory again, using the stored module and this
+     * subcomponent's own activity.
+     */
+    private WorkoutDetailsActivityArguments workoutDetailsActivityArguments() {
+      return WorkoutDetailsActivityModule_ProvideActivityArgumentsFactory.provideActivityArguments(workoutDetailsActivityModule, arg0);
     }
   }
 
@@ -375,6 +582,16 @@ public final class DaggerTortevoComponent {
     @Override
     public void inject(WlpMembershipActivity activity) {
       injectWlpMembershipActivity(activity);
+    }
+
+    @CanIgnoreReturnValue
+    private WlpMembershipActivity injectWlpMembershipActivity(WlpMembershipActivity instance) {
+      ActivityBase2_MembersInjector.injectAnalytics(instance, tortevoComponentImpl.analyticsTracker());
+      ActivityBase2_MembersInjector.injectControllersManager(instance, ActivityInjectorModule_ProvideControllerManagerFactory.provideControllerManager(activityInjectorModule));
+      ActivityBase2_MembersInjector.injectForceUpdateController(instance, tortevoComponentImpl.forceUpdateControllerInterfaceProvider.get());
+      ActivityBase2_MembersInjector.injectUnAuthorizedController(instance, tortevoComponentImpl.unAuthorizedControllerMarkerIController());
+      WlpMembershipActivity_MembersInjector.injectIntentsFactory(instance, tortevoComponentImpl.iTortevoIntentsFactory());
+      return instance;
     }
   }
 }
