@@ -46,6 +46,7 @@ import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView_Factor
 import com.tortevo.mobile.core.ui.ActivityBase2_MembersInjector;
 import com.tortevo.mobile.core.ui.MVPActivityBase2_MembersInjector;
 import com.tortevo.mobile.health_consent.HealthConsentDialogFragment;
+import com.tortevo.mobile.health_consent.HealthConsentDialogFragment_MembersInjector;
 import com.tortevo.mobile.health_consent.di.HealthConsentModule_BindFragment;
 import com.tortevo.mobile.health_consent.mvi.HealthConsentBootstrapper;
 import com.tortevo.mobile.health_consent.mvi.HealthConsentExecutor;
@@ -397,6 +398,18 @@ public final class DaggerTortevoComponent {
      */
     private HealthConsentViewModel healthConsentViewModel() {
       return new HealthConsentViewModel(healthConsentStoreFactory());
+    }
+
+    @Override
+    public void inject(HealthConsentDialogFragment fragment) {
+      injectHealthConsentDialogFragment(fragment);
+    }
+
+    @CanIgnoreReturnValue
+    private HealthConsentDialogFragment injectHealthConsentDialogFragment(
+        HealthConsentDialogFragment instance) {
+      HealthConsentDialogFragment_MembersInjector.injectViewModel(instance, healthConsentViewModel());
+      return instance;
     }
   }
 }
