@@ -22,19 +22,46 @@ import com.tortevo.mobile.activity.widgets.gym_ranking.usecase.IGymRankingWidget
 import com.tortevo.mobile.activity.widgets.gym_ranking.view.GymRankingWidgetView;
 import com.tortevo.mobile.activity.widgets.gym_ranking.view.GymRankingWidgetView_Factory;
 import com.tortevo.mobile.chekin.usecases.GooglePayBarcodeUseCase;
+import com.tortevo.mobile.chekin.usecases.GooglePayBarcodeUseCase_Factory;
 import com.tortevo.mobile.core.presentation.fragments.BaseFragment2_MembersInjector;
 import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView;
+import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView_Factory;
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView;
+import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView_Factory;
+import com.tortevo.mobile.core.ui.ActivityBase2_MembersInjector;
+import com.tortevo.mobile.core.ui.MVPActivityBase2_MembersInjector;
 import com.tortevo.mobile.core.util.NetworkConnectionLiveData;
+import com.tortevo.mobile.core.util.NetworkConnectionLiveData_Factory;
 import com.tortevo.mobile.guest_pass.main.GuestPassActivity;
+import com.tortevo.mobile.guest_pass.main.GuestPassActivity_MembersInjector;
 import com.tortevo.mobile.guest_pass.main.GuestPassModule;
+import com.tortevo.mobile.guest_pass.main.GuestPassModule_ProvideActivationCodeFactory;
+import com.tortevo.mobile.guest_pass.main.GuestPassModule_ProvideAdapterFactory;
+import com.tortevo.mobile.guest_pass.main.GuestPassModule_ProvideBarcodeExpirationDateFactory;
+import com.tortevo.mobile.guest_pass.main.GuestPassModule_ProvideBarcodeFactory;
+import com.tortevo.mobile.guest_pass.main.GuestPassModule_ProvideBarcodeFormatFactory;
+import com.tortevo.mobile.guest_pass.main.GuestPassModule_ProvideGuestPassUseCaseFactory;
+import com.tortevo.mobile.guest_pass.main.GuestPassModule_ProvideHomeClubNameFactory;
+import com.tortevo.mobile.guest_pass.main.GuestPassModule_ProvideIsAbcFactory;
+import com.tortevo.mobile.guest_pass.main.GuestPassModule_ProvideIsClubReadyFactory;
+import com.tortevo.mobile.guest_pass.main.GuestPassModule_ProvideIsEgymIdpWithMmsFactory;
+import com.tortevo.mobile.guest_pass.main.GuestPassModule_ProvideIsEgymIdpWithNonMmsFactory;
+import com.tortevo.mobile.guest_pass.main.GuestPassModule_ProvideIsNonMmsFactory;
+import com.tortevo.mobile.guest_pass.main.GuestPassModule_ProvideLoadGuestPassUseCaseFactory;
+import com.tortevo.mobile.guest_pass.main.GuestPassModule_ProvideNavigationFactory;
+import com.tortevo.mobile.guest_pass.main.GuestPassModule_ProvidePhoneNumberFactory;
+import com.tortevo.mobile.guest_pass.main.GuestPassModule_ProvidePresenterArgumentsFactory;
 import com.tortevo.mobile.guest_pass.main.adapter.GuestPassDataAdapter;
+import com.tortevo.mobile.guest_pass.main.adapter.GuestPassDataAdapter_Factory;
 import com.tortevo.mobile.guest_pass.main.adapter.IGuestPassDataAdapter;
 import com.tortevo.mobile.guest_pass.main.navigation.GuestPassNavigation;
 import com.tortevo.mobile.guest_pass.main.presenter.GuestPassPresenter;
+import com.tortevo.mobile.guest_pass.main.presenter.GuestPassPresenter_Factory;
 import com.tortevo.mobile.guest_pass.main.usecase.GuestPassUseCase;
+import com.tortevo.mobile.guest_pass.main.usecase.GuestPassUseCase_Factory;
 import com.tortevo.mobile.guest_pass.main.usecase.IGuestPassUseCase;
 import com.tortevo.mobile.guest_pass.main.view.GuestPassView;
+import com.tortevo.mobile.guest_pass.main.view.GuestPassView_Factory;
 import com.tortevo.mobile.guest_pass.widget.GuestPassWidget;
 import com.tortevo.mobile.guest_pass.widget.GuestPassWidgetModule;
 import com.tortevo.mobile.guest_pass.widget.GuestPassWidgetModule_ProvideAdapterFactory;
@@ -52,6 +79,11 @@ import com.tortevo.mobile.guest_pass.widget.usecase.LoadGuestPassUseCase_Factory
 import com.tortevo.mobile.guest_pass.widget.view.GuestPassWidgetView;
 import com.tortevo.mobile.guest_pass.widget.view.GuestPassWidgetView_Factory;
 import com.tortevo.mobile.inject.modules.ActivityInjectorModule;
+import com.tortevo.mobile.inject.modules.ActivityInjectorModule_ProvideControllerManagerFactory;
+import com.tortevo.mobile.inject.modules.ActivityInjectorModule_ProvideViewContextFactory;
+import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideActivityFactory;
+import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideCoroutineScopeFactory;
+import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideFragmentActivityFactory;
 import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule_ProvideCoroutineScopeFactory;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
@@ -352,5 +384,55 @@ public final class DaggerTortevoComponent {
 
     }
 
+    private void initialize(final ActivityInjectorModule activityInjectorModuleParam,
+        final GuestPassModule guestPassModuleParam, final GuestPassActivity guestPassActivityParam) {
+      this.arg0Provider = InstanceFactory.create(guestPassActivityParam);
+      this.provideActivityProvider = BaseActivityFeatureModule_ProvideActivityFactory.create(guestPassModuleParam, arg0Provider);
+      this.provideBarcodeFormatProvider = GuestPassModule_ProvideBarcodeFormatFactory.create(guestPassModuleParam, tortevoComponentImpl.provideGuestPassFeatureProvider);
+      this.provideBarcodeProvider = GuestPassModule_ProvideBarcodeFactory.create(guestPassModuleParam, tortevoComponentImpl.provideMembershipPreferenceProvider);
+      this.guestPassViewProvider = DoubleCheck.provider(GuestPassView_Factory.create(provideBarcodeFormatProvider, provideBarcodeProvider, tortevoComponentImpl.provideContextProvider, tortevoComponentImpl.provideToasterProvider));
+      this.provideNavigationProvider = GuestPassModule_ProvideNavigationFactory.create(guestPassModuleParam, arg0Provider);
+      this.providePhoneNumberProvider = GuestPassModule_ProvidePhoneNumberFactory.create(guestPassModuleParam, tortevoComponentImpl.provideCompaniesDaoProvider, tortevoComponentImpl.provideUserCredentialsProvider);
+      this.provideActivationCodeProvider = GuestPassModule_ProvideActivationCodeFactory.create(guestPassModuleParam, tortevoComponentImpl.provideGuestPassFeatureProvider);
+      this.provideIsAbcProvider = GuestPassModule_ProvideIsAbcFactory.create(guestPassModuleParam, tortevoComponentImpl.configDAOProvider, tortevoComponentImpl.provideCompaniesDaoProvider, tortevoComponentImpl.provideUserCredentialsProvider);
+      this.provideIsClubReadyProvider = GuestPassModule_ProvideIsClubReadyFactory.create(guestPassModuleParam, tortevoComponentImpl.configDAOProvider);
+      this.provideIsEgymIdpWithMmsProvider = GuestPassModule_ProvideIsEgymIdpWithMmsFactory.create(guestPassModuleParam, tortevoComponentImpl.provideBrandConfigProvider);
+      this.provideIsEgymIdpWithNonMmsProvider = GuestPassModule_ProvideIsEgymIdpWithNonMmsFactory.create(guestPassModuleParam, tortevoComponentImpl.provideBrandConfigProvider);
+      this.provideIsNonMmsProvider = GuestPassModule_ProvideIsNonMmsFactory.create(guestPassModuleParam, tortevoComponentImpl.configDAOProvider, tortevoComponentImpl.provideCompaniesDaoProvider, tortevoComponentImpl.provideUserCredentialsProvider);
+      this.provideHomeClubNameProvider = GuestPassModule_ProvideHomeClubNameFactory.create(guestPassModuleParam, tortevoComponentImpl.provideCompaniesDaoProvider, tortevoComponentImpl.provideUserCredentialsProvider);
+      this.networkConnectionLiveDataProvider = NetworkConnectionLiveData_Factory.create(tortevoComponentImpl.provideContextProvider);
+      this.guestPassDataAdapterProvider = DoubleCheck.provider(GuestPassDataAdapter_Factory.create(guestPassViewProvider, tortevoComponentImpl.provideBrandConfigProvider, tortevoComponentImpl.featuresRepositoryProvider2, tortevoComponentImpl.provideContextProvider, providePhoneNumberProvider, provideActivationCodeProvider, provideIsAbcProvider, provideIsClubReadyProvider, provideIsEgymIdpWithMmsProvider, provideIsEgymIdpWithNonMmsProvider, provideIsNonMmsProvider, provideHomeClubNameProvider));
+      this.provideAdapterProvider = GuestPassModule_ProvideAdapterFactory.create(guestPassModuleParam, guestPassDataAdapterProvider);
+      this.provideFragmentActivityProvider = BaseActivityFeatureModule_ProvideFragmentActivityFactory.create(guestPassModuleParam, arg0Provider);
+      this.networkingErrorViewProvider = NetworkingErrorView_Factory.create(provideActivityProvider, tortevoComponentImpl.provideToasterProvider);
+      this.provideViewContextProvider = ActivityInjectorModule_ProvideViewContextFactory.create(activityInjectorModuleParam, provideFragmentActivityProvider);
+      this.dialogProgressingViewProvider = DialogProgressingView_Factory.create(provideViewContextProvider);
+      this.provideCoroutineScopeProvider = BaseActivityFeatureModule_ProvideCoroutineScopeFactory.create(guestPassModuleParam, arg0Provider);
+      this.loadGuestPassUseCaseProvider = DoubleCheck.provider(LoadGuestPassUseCase_Factory.create(provideCoroutineScopeProvider, tortevoComponentImpl.provideNetworkInfoUseCaseProvider, tortevoComponentImpl.provideTortevoApplicationProvider, tortevoComponentImpl.provideContextProvider, tortevoComponentImpl.provideUserCredentialsProvider, tortevoComponentImpl.provideGuestPassApiProvider));
+      this.provideLoadGuestPassUseCaseProvider = GuestPassModule_ProvideLoadGuestPassUseCaseFactory.create(guestPassModuleParam, loadGuestPassUseCaseProvider);
+      this.guestPassUseCaseProvider = DoubleCheck.provider(GuestPassUseCase_Factory.create(provideCoroutineScopeProvider, tortevoComponentImpl.provideNetworkInfoUseCaseProvider, tortevoComponentImpl.provideContextProvider, tortevoComponentImpl.provideUserCredentialsProvider, tortevoComponentImpl.provideGuestPassApiProvider, tortevoComponentImpl.provideExerciserApiProvider, tortevoComponentImpl.statsStorageDAOProvider, tortevoComponentImpl.provideMembershipPreferenceProvider, tortevoComponentImpl.provideTortevoApplicationProvider, networkConnectionLiveDataProvider));
+      this.provideGuestPassUseCaseProvider = GuestPassModule_ProvideGuestPassUseCaseFactory.create(guestPassModuleParam, guestPassUseCaseProvider);
+      this.googlePayBarcodeUseCaseProvider = GooglePayBarcodeUseCase_Factory.create(tortevoComponentImpl.provideExerciserApiProvider, tortevoComponentImpl.provideNetworkInfoUseCaseProvider, tortevoComponentImpl.packageManagerExtensionProvider, tortevoComponentImpl.provideContextProvider, provideCoroutineScopeProvider, tortevoComponentImpl.providesIoDispatcherProvider);
+      this.provideBarcodeExpirationDateProvider = GuestPassModule_ProvideBarcodeExpirationDateFactory.create(guestPassModuleParam, tortevoComponentImpl.provideMembershipPreferenceProvider);
+      this.providePresenterArgumentsProvider = GuestPassModule_ProvidePresenterArgumentsFactory.create(guestPassModuleParam, provideBarcodeFormatProvider, providePhoneNumberProvider, provideActivationCodeProvider, provideBarcodeProvider, provideIsAbcProvider, provideIsClubReadyProvider, provideIsEgymIdpWithMmsProvider, provideBarcodeExpirationDateProvider);
+      this.guestPassPresenterProvider = DoubleCheck.provider(GuestPassPresenter_Factory.create(provideNavigationProvider, provideAdapterProvider, provideLoadGuestPassUseCaseProvider, provideGuestPassUseCaseProvider, networkingErrorViewProvider, (Provider) dialogProgressingViewProvider, tortevoComponentImpl.provideUserCredentialsProvider, tortevoComponentImpl.provideDateTimeUseCaseProvider, tortevoComponentImpl.systemUtilsProvider2, tortevoComponentImpl.provideBrandConfigProvider, tortevoComponentImpl.configDAOProvider, googlePayBarcodeUseCaseProvider, providePresenterArgumentsProvider));
+    }
+
+    @Override
+    public void inject(GuestPassActivity guestPassActivity) {
+      injectGuestPassActivity(guestPassActivity);
+    }
+
+    @CanIgnoreReturnValue
+    private GuestPassActivity injectGuestPassActivity(GuestPassActivity instance) {
+      ActivityBase2_MembersInjector.injectAnalytics(instance, tortevoComponentImpl.analyticsTracker());
+      ActivityBase2_MembersInjector.injectControllersManager(instance, ActivityInjectorModule_ProvideControllerManagerFactory.provideControllerManager(activityInjectorModule));
+      ActivityBase2_MembersInjector.injectForceUpdateController(instance, tortevoComponentImpl.forceUpdateControllerInterfaceProvider.get());
+      ActivityBase2_MembersInjector.injectUnAuthorizedController(instance, tortevoComponentImpl.unAuthorizedControllerMarkerIController());
+      MVPActivityBase2_MembersInjector.injectViewMVP(instance, guestPassViewProvider.get());
+      MVPActivityBase2_MembersInjector.injectPresenter(instance, guestPassPresenterProvider.get());
+      GuestPassActivity_MembersInjector.injectPackageManagerExtension(instance, tortevoComponentImpl.packageManagerExtension());
+      return instance;
+    }
   }
 }
