@@ -28,33 +28,18 @@ import com.tortevo.mobile.virtual_classes.di.VirtualClassesBindingModule_BindVir
 import com.tortevo.mobile.virtual_classes.di.VirtualClassesBindingModule_BindVirtualClassesUpgradeActivity;
 import com.tortevo.mobile.virtual_classes.di.VirtualClassesBindingModule_BindVirtualClassesWelcomeFragment;
 import com.tortevo.mobile.virtual_classes.presentation.landing.adapter.VirtualClassesProgramBriefListAdapter;
-import com.tortevo.mobile.virtual_classes.presentation.landing.adapter.VirtualClassesProgramBriefListAdapter_Factory;
-import com.tortevo.mobile.virtual_classes.presentation.program_details.adapter.VirtualClassesVideoListAdapter;
-import com.tortevo.mobile.virtual_classes.presentation.program_details.adapter.VirtualClassesVideoListAdapter_Factory;
 import com.tortevo.mobile.virtual_classes.presentation.program_details.converter.VirtualClassesProgramBriefConverter;
-import com.tortevo.mobile.virtual_classes.presentation.program_details.converter.VirtualClassesProgramBriefConverter_Factory;
 import com.tortevo.mobile.virtual_classes.presentation.program_details.converter.VirtualClassesVideoBriefsConverter;
-import com.tortevo.mobile.virtual_classes.presentation.program_details.converter.VirtualClassesVideoBriefsConverter_Factory;
-import com.tortevo.mobile.virtual_classes.presentation.search.page.VirtualClassesSearchProgramModule;
-import com.tortevo.mobile.virtual_classes.presentation.search.page.VirtualClassesSearchProgramModule_ProvideFilterUseCaseFactory;
-import com.tortevo.mobile.virtual_classes.presentation.search.page.VirtualClassesSearchProgramModule_ProvidePresenterArgumentsFactory;
-import com.tortevo.mobile.virtual_classes.presentation.search.page.VirtualClassesSearchProgramModule_ProvideSearchListenerFactory;
 import com.tortevo.mobile.virtual_classes.presentation.search.page.VirtualClassesSearchProgramsFragment;
 import com.tortevo.mobile.virtual_classes.presentation.search.page.adapter.Filter;
 import com.tortevo.mobile.virtual_classes.presentation.search.page.adapter.VirtualClassesSearchFilterAdapter;
-import com.tortevo.mobile.virtual_classes.presentation.search.page.adapter.VirtualClassesSearchFilterAdapter_Factory;
 import com.tortevo.mobile.virtual_classes.presentation.search.page.adapter.VirtualClassesSearchHistoryListAdapter;
-import com.tortevo.mobile.virtual_classes.presentation.search.page.adapter.VirtualClassesSearchHistoryListAdapter_Factory;
 import com.tortevo.mobile.virtual_classes.presentation.search.page.listeners.IVirtualClassesSearchInteractionsListener;
 import com.tortevo.mobile.virtual_classes.presentation.search.page.presener.VirtualClassesSearchArguments;
 import com.tortevo.mobile.virtual_classes.presentation.search.page.presener.VirtualClassesSearchPresenter;
-import com.tortevo.mobile.virtual_classes.presentation.search.page.presener.VirtualClassesSearchPresenter_Factory;
 import com.tortevo.mobile.virtual_classes.presentation.search.page.usecase.VirtualClassesSearchHistoryUsecase;
-import com.tortevo.mobile.virtual_classes.presentation.search.page.usecase.VirtualClassesSearchHistoryUsecase_Factory;
 import com.tortevo.mobile.virtual_classes.presentation.search.page.usecase.VirtualClassesSearchUseCase;
-import com.tortevo.mobile.virtual_classes.presentation.search.page.usecase.VirtualClassesSearchUseCase_Factory;
 import com.tortevo.mobile.virtual_classes.presentation.search.page.view.VirtualClassesSearchView;
-import com.tortevo.mobile.virtual_classes.presentation.search.page.view.VirtualClassesSearchView_Factory;
 import com.tortevo.mobile.virtual_classes.presentation.search.tabbed.VirtualClassesTabbedActivity;
 import com.tortevo.mobile.virtual_classes.presentation.search.tabbed.VirtualClassesTabbedModule;
 import com.tortevo.mobile.virtual_classes.presentation.search.tabbed.adapter.VirtualClassesSearchPagerAdapter;
@@ -93,7 +78,6 @@ import com.tortevo.mobile.virtual_classes.presentation.welcome.usecase.VirtualCl
 import com.tortevo.mobile.virtual_classes.presentation.welcome.view.VirtualClassesWelcomeView;
 import com.tortevo.mobile.virtual_classes.presentation.welcome.view.VirtualClassesWelcomeView_Factory;
 import dagger.internal.DaggerGenerated;
-import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
@@ -454,86 +438,5 @@ public final class DaggerTortevoComponent {
         private Provider<NetworkingErrorView> networkingErrorViewProvider;
 
         private Provider<VirtualClassesProgramBriefListAdapter> virtualClassesProgramBriefListAdapterProvider;
-
-        private Provider<VirtualClassesVideoListAdapter> virtualClassesVideoListAdapterProvider;
-
-        private final TortevoComponentImpl tortevoComponentImpl;
-
-        private VirtualClassesSearchProgramsFragmentSubcomponentImpl(
-                TortevoComponentImpl tortevoComponentImpl,
-                VirtualClassesSearchProgramModule virtualClassesSearchProgramModuleParam,
-                FragmentInjectorModule fragmentInjectorModuleParam,
-                VirtualClassesSearchProgramsFragment virtualClassesSearchProgramsFragmentParam) {
-            this.tortevoComponentImpl = tortevoComponentImpl;
-            initialize(virtualClassesSearchProgramModuleParam, fragmentInjectorModuleParam, virtualClassesSearchProgramsFragmentParam);
-
-        }
-
-        private void initialize(final VirtualClassesSearchProgramModule virtualClassesSearchProgramModuleParam,
-                final FragmentInjectorModule fragmentInjectorModuleParam,
-                final VirtualClassesSearchProgramsFragment virtualClassesSearchProgramsFragmentParam) {
-            // Wraps the fragment so it can be handed out as a provider; every get() returns this same
-            // fragment.
-            this.arg0Provider = InstanceFactory.create(virtualClassesSearchProgramsFragmentParam);
-            this.providePresenterArgumentsProvider = VirtualClassesSearchProgramModule_ProvidePresenterArgumentsFactory.create(virtualClassesSearchProgramModuleParam, arg0Provider);
-            // The presenter and the brief list adapter depend on each other. These two placeholders
-            // break the cycle: others may hold them now, but calling get() on either before its
-            // setDelegate call below fails.
-            this.virtualClassesProgramBriefListAdapterProvider = new DelegateFactory<>();
-            this.virtualClassesSearchPresenterProvider = new DelegateFactory<>();
-            // Scoped with DoubleCheck so the presenter and the view get the same adapter instance. The
-            // raw Provider cast lets the placeholder stand in where the factory expects the presenter
-            // under another type.
-            this.virtualClassesVideoListAdapterProvider = DoubleCheck.provider(VirtualClassesVideoListAdapter_Factory.create(tortevoComponentImpl.provideContextProvider, (Provider) virtualClassesSearchPresenterProvider, tortevoComponentImpl.provideContentProvider, tortevoComponentImpl.virtualClassesIsSubscriptionEligablePreferenceProvider, tortevoComponentImpl.provideVirtualClassesFeatureProvider));
-            this.virtualClassesSearchFilterAdapterProvider = DoubleCheck.provider(VirtualClassesSearchFilterAdapter_Factory.create(tortevoComponentImpl.provideContextProvider, (Provider) virtualClassesSearchPresenterProvider));
-            this.virtualClassesSearchHistoryListAdapterProvider = DoubleCheck.provider(VirtualClassesSearchHistoryListAdapter_Factory.create((Provider) virtualClassesSearchPresenterProvider));
-            // Fragment, activity, error view and coroutine scope providers are not cached, so each get()
-            // asks the module or factory again.
-            this.provideFragmentProvider = BaseFragmentFeatureModule_ProvideFragmentFactory.create(virtualClassesSearchProgramModuleParam, arg0Provider);
-            this.provideActivityProvider = FragmentInjectorModule_ProvideActivityFactory.create(fragmentInjectorModuleParam, provideFragmentProvider);
-            this.networkingErrorViewProvider = NetworkingErrorView_Factory.create(provideActivityProvider, tortevoComponentImpl.provideToasterProvider);
-            this.provideCoroutineScopeProvider = BaseFragmentFeatureModule_ProvideCoroutineScopeFactory.create(virtualClassesSearchProgramModuleParam, arg0Provider);
-            this.virtualClassesVideoBriefsConverterProvider = DoubleCheck.provider(VirtualClassesVideoBriefsConverter_Factory.create(tortevoComponentImpl.provideContentProvider));
-            this.virtualClassesProgramBriefConverterProvider = DoubleCheck.provider(VirtualClassesProgramBriefConverter_Factory.create(tortevoComponentImpl.provideContentProvider));
-            // The search use case is cached, so repeated get() calls share one instance, and with it the
-            // scope and converters it received.
-            this.virtualClassesSearchUseCaseProvider = DoubleCheck.provider(VirtualClassesSearchUseCase_Factory.create(tortevoComponentImpl.provideNetworkInfoUseCaseProvider, provideCoroutineScopeProvider, tortevoComponentImpl.provideVirtualClassesApiProvider, virtualClassesVideoBriefsConverterProvider, virtualClassesProgramBriefConverterProvider, tortevoComponentImpl.provideContentProvider));
-            this.provideFilterUseCaseProvider = VirtualClassesSearchProgramModule_ProvideFilterUseCaseFactory.create(virtualClassesSearchProgramModuleParam, tortevoComponentImpl.provideRxActivityResultProvider, tortevoComponentImpl.provideContextProvider);
-            // Not cached: each get() builds a new history use case.
-            this.virtualClassesSearchHistoryUsecaseProvider = VirtualClassesSearchHistoryUsecase_Factory.create(tortevoComponentImpl.provideVirtualClassesSearchHistoryDAOProvider, provideCoroutineScopeProvider, tortevoComponentImpl.systemUtilsProvider2);
-            this.provideSearchListenerProvider = VirtualClassesSearchProgramModule_ProvideSearchListenerFactory.create(virtualClassesSearchProgramModuleParam, arg0Provider);
-            // The presenter can be built only now, after every provider it takes exists; its adapters
-            // still hold the placeholder, which this call resolves. DoubleCheck makes the presenter a
-            // single instance that the adapters and the fragment share.
-            DelegateFactory.setDelegate(virtualClassesSearchPresenterProvider, DoubleCheck.provider(VirtualClassesSearchPresenter_Factory.create(providePresenterArgumentsProvider, virtualClassesProgramBriefListAdapterProvider, virtualClassesVideoListAdapterProvider, virtualClassesSearchFilterAdapterProvider, virtualClassesSearchHistoryListAdapterProvider, networkingErrorViewProvider, (Provider) virtualClassesSearchUseCaseProvider, provideFilterUseCaseProvider, (Provider) virtualClassesSearchHistoryUsecaseProvider, provideSearchListenerProvider, (Provider) arg0Provider)));
-            // Set after the presenter so the adapter's factory, which reads the presenter placeholder,
-            // finds a delegate when it first runs. Each placeholder accepts one setDelegate call only.
-            DelegateFactory.setDelegate(virtualClassesProgramBriefListAdapterProvider, DoubleCheck.provider(VirtualClassesProgramBriefListAdapter_Factory.create((Provider) virtualClassesSearchPresenterProvider)));
-            // Takes the same cached adapter providers as the presenter, so view and presenter work on
-            // the same adapter instances.
-            this.virtualClassesSearchViewProvider = DoubleCheck.provider(VirtualClassesSearchView_Factory.create(providePresenterArgumentsProvider, virtualClassesProgramBriefListAdapterProvider, virtualClassesVideoListAdapterProvider, virtualClassesSearchFilterAdapterProvider, virtualClassesSearchHistoryListAdapterProvider));
-        }
-
-        /**
-          * Fills the fragment's injected members; all providers are already wired in the constructor.
-          */
-        @Override
-        public void inject(VirtualClassesSearchProgramsFragment fragment) {
-            injectVirtualClassesSearchProgramsFragment(fragment);
-        }
-
-        /**
-          * Returns the instance it was given so calls can be chained; callers may ignore the result.
-          */
-        @CanIgnoreReturnValue
-        private VirtualClassesSearchProgramsFragment injectVirtualClassesSearchProgramsFragment(
-                VirtualClassesSearchProgramsFragment instance) {
-            // Getting the view first builds the adapters, which resolve the presenter through the
-            // placeholder. The next line therefore gets that same cached presenter rather than a second
-            // one.
-            BaseFragment2_MembersInjector.injectViewMVP(instance, virtualClassesSearchViewProvider.get());
-            BaseFragment2_MembersInjector.injectPresenter(instance, virtualClassesSearchPresenterProvider.get());
-            return instance;
-        }
     }
 }

@@ -350,13 +350,6 @@ public final class DaggerTortevoComponent {
 
     private final ActivityInjectorModule activityInjectorModule;
 
-    private FullScreenBarcodeActivitySubcomponentImpl(TortevoComponentImpl tortevoComponentImpl,
-        ActivityInjectorModule activityInjectorModuleParam,
-        FullScreenBarcodeActivity arg0Param) {
-      this.tortevoComponentImpl = tortevoComponentImpl;
-      this.activityInjectorModule = activityInjectorModuleParam;
-    }
-
     /**
      * Members of the ActivityBase2 base are injected first, then those of
      * FullScreenBarcodeActivity. This base takes the force-update controller from
@@ -372,11 +365,6 @@ public final class DaggerTortevoComponent {
       ActivityBase2_MembersInjector.injectUnAuthorizedController(instance, tortevoComponentImpl.unAuthorizedControllerMarkerIController());
       FullScreenBarcodeActivity_MembersInjector.injectSystemUtils(instance, tortevoComponentImpl.systemUtilsProvider2.get());
       return instance;
-    }
-
-    @Override
-    public void inject(FullScreenBarcodeActivity arg0) {
-      injectFullScreenBarcodeActivity(arg0);
     }
   }
 

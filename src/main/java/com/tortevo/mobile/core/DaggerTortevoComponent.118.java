@@ -14,17 +14,11 @@ import com.tortevo.mobile.core.ui.ActivityBase2_MembersInjector;
 import com.tortevo.mobile.core.ui.MVPActivityBase2_MembersInjector;
 import com.tortevo.mobile.egym_terms_update.EgymTermsUpdateFragment;
 import com.tortevo.mobile.egym_terms_update.EgymTermsUpdateModule;
-import com.tortevo.mobile.egym_terms_update.EgymTermsUpdateModule_ProvideAcceptanceListenerFactory;
-import com.tortevo.mobile.egym_terms_update.EgymTermsUpdateModule_ProvidePresenterArgsFactory;
 import com.tortevo.mobile.egym_terms_update.adapter.RealEgymTermsUpdateDataAdapter;
-import com.tortevo.mobile.egym_terms_update.adapter.RealEgymTermsUpdateDataAdapter_Factory;
 import com.tortevo.mobile.egym_terms_update.listener.EgymTermsUpdateAcceptanceListener;
 import com.tortevo.mobile.egym_terms_update.presenter.EgymTermsUpdatePresenter;
-import com.tortevo.mobile.egym_terms_update.presenter.EgymTermsUpdatePresenter_Factory;
 import com.tortevo.mobile.egym_terms_update.usecase.AcceptTermsUpdateUseCase;
-import com.tortevo.mobile.egym_terms_update.usecase.AcceptTermsUpdateUseCase_Factory;
 import com.tortevo.mobile.egym_terms_update.view.EgymTermsUpdateView;
-import com.tortevo.mobile.egym_terms_update.view.EgymTermsUpdateView_Factory;
 import com.tortevo.mobile.email_settings.EmailSettingsActivity;
 import com.tortevo.mobile.email_settings.EmailSettingsModule;
 import com.tortevo.mobile.email_settings.EmailSettingsModule_ProvideNavigationFactory;
@@ -457,37 +451,6 @@ public final class DaggerTortevoComponent {
             EgymTermsUpdateFragment egymTermsUpdateFragmentParam) {
           this.tortevoComponentImpl = tortevoComponentImpl;
           initialize(fragmentInjectorModuleParam, egymTermsUpdateModuleParam, egymTermsUpdateFragmentParam);
-        }
-
-        @SuppressWarnings("unchecked")
-        private void initialize(final FragmentInjectorModule fragmentInjectorModuleParam,
-            final EgymTermsUpdateModule egymTermsUpdateModuleParam,
-            final EgymTermsUpdateFragment egymTermsUpdateFragmentParam) {
-          this.egymTermsUpdateViewProvider = DoubleCheck.provider(EgymTermsUpdateView_Factory.create());
-          this.arg0Provider = InstanceFactory.create(egymTermsUpdateFragmentParam);
-          this.providePresenterArgsProvider = EgymTermsUpdateModule_ProvidePresenterArgsFactory.create(egymTermsUpdateModuleParam, arg0Provider);
-          this.realEgymTermsUpdateDataAdapterProvider = DoubleCheck.provider(RealEgymTermsUpdateDataAdapter_Factory.create(egymTermsUpdateViewProvider, tortevoComponentImpl.provideContextProvider, tortevoComponentImpl.featuresRepositoryProvider2));
-          this.provideCoroutineScopeProvider = BaseFragmentFeatureModule_ProvideCoroutineScopeFactory.create(egymTermsUpdateModuleParam, arg0Provider);
-          this.acceptTermsUpdateUseCaseProvider = AcceptTermsUpdateUseCase_Factory.create(provideCoroutineScopeProvider, tortevoComponentImpl.provideNetworkInfoUseCaseProvider, tortevoComponentImpl.provideTacUpdateAcceptanceApiProvider, tortevoComponentImpl.providesDefaultDispatcherProvider);
-          this.provideFragmentProvider = BaseFragmentFeatureModule_ProvideFragmentFactory.create(egymTermsUpdateModuleParam, arg0Provider);
-          this.provideActivityProvider = FragmentInjectorModule_ProvideActivityFactory.create(fragmentInjectorModuleParam, provideFragmentProvider);
-          this.networkingErrorViewProvider = NetworkingErrorView_Factory.create(provideActivityProvider, tortevoComponentImpl.provideToasterProvider);
-          this.provideViewContextProvider = FragmentInjectorModule_ProvideViewContextFactory.create(fragmentInjectorModuleParam, provideFragmentProvider);
-          this.dialogProgressingViewProvider = DialogProgressingView_Factory.create(provideViewContextProvider);
-          this.provideAcceptanceListenerProvider = EgymTermsUpdateModule_ProvideAcceptanceListenerFactory.create(egymTermsUpdateModuleParam, arg0Provider);
-          this.egymTermsUpdatePresenterProvider = DoubleCheck.provider(EgymTermsUpdatePresenter_Factory.create(providePresenterArgsProvider, (Provider) realEgymTermsUpdateDataAdapterProvider, acceptTermsUpdateUseCaseProvider, networkingErrorViewProvider, (Provider) dialogProgressingViewProvider, provideAcceptanceListenerProvider, (Provider) arg0Provider));
-        }
-
-        @Override
-        public void inject(EgymTermsUpdateFragment egymTermsUpdateFragment) {
-          injectEgymTermsUpdateFragment(egymTermsUpdateFragment);
-        }
-
-        @CanIgnoreReturnValue
-        private EgymTermsUpdateFragment injectEgymTermsUpdateFragment(EgymTermsUpdateFragment instance) {
-          BaseFragment2_MembersInjector.injectViewMVP(instance, egymTermsUpdateViewProvider.get());
-          BaseFragment2_MembersInjector.injectPresenter(instance, egymTermsUpdatePresenterProvider.get());
-          return instance;
         }
       }
 }

@@ -3,10 +3,7 @@ package com.tortevo.mobile.core;
 import android.app.Activity;
 import android.content.Context;
 import androidx.fragment.app.FragmentActivity;
-import com.evtalor.egym_id.linking.EgymIdActivityResultUseCase;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
-import com.tortevo.mobile.ApplicationModule_ProvideAuthorizationUseCaseFactory;
-import com.tortevo.mobile.ApplicationModule_ProvideContextFactory;
 import com.tortevo.mobile.biometric.usecases.DecryptCredentialsBiometricUseCase;
 import com.tortevo.mobile.biometric.usecases.DecryptCredentialsBiometricUseCase_Factory;
 import com.tortevo.mobile.biometric.usecases.NeedToShowBiometricButtonUseCase;
@@ -29,9 +26,7 @@ import com.tortevo.mobile.core.usecases.UpdateCompaniesUseCase_Factory;
 import com.tortevo.mobile.inject.modules.ActivityInjectorModule;
 import com.tortevo.mobile.inject.modules.ActivityInjectorModule_ProvideControllerManagerFactory;
 import com.tortevo.mobile.inject.modules.ActivityInjectorModule_ProvideViewContextFactory;
-import com.tortevo.mobile.inject.modules.ActivityModule_ActivityFactory;
 import com.tortevo.mobile.inject.modules.ActivityModule_ProvideControllerManagerFactory;
-import com.tortevo.mobile.inject.modules.ActivityModule_ProvideFragmentManagerFactory;
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideActivityFactory;
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideCoroutineScopeFactory;
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideFragmentActivityFactory;
@@ -83,35 +78,12 @@ import com.tortevo.mobile.login.navigation.AuthorizationNavigation_Factory;
 import com.tortevo.mobile.login.presenter.BaseLoginArguments;
 import com.tortevo.mobile.login.usecases.ContainerResetUseCase;
 import com.tortevo.mobile.login.usecases.ContainerResetUseCase_Factory;
-import com.tortevo.mobile.login.usecases.ShouldAskPhotoUploadUseCase;
-import com.tortevo.mobile.onboarding.domain.usecase.OnboardingActivityResultUseCase;
-import com.tortevo.mobile.onboarding.domain.usecase.ShouldShowNotificationConsentScreenUseCase;
 import com.tortevo.mobile.register.RegisterActivityMVP;
 import com.tortevo.mobile.register.RegisterActivityMVP_MembersInjector;
-import com.tortevo.mobile.register.di.BaseStandardizedRegistrationModule_ProvideClubMemberUseCaseFactory;
 import com.tortevo.mobile.register.di.BaseStandardizedRegistrationModule_ProvideRegistrationPresenterFactory;
-import com.tortevo.mobile.register.di.BaseStandardizedRegistrationModule_ProvideRegistrationUseFactory;
-import com.tortevo.mobile.register.di.BaseStandardizedRegistrationModule_ProvideSelectLocationsUseCaseFactory;
 import com.tortevo.mobile.register.di.EgymStandardizedRegistrationComponent;
 import com.tortevo.mobile.register.di.EgymStandardizedRegistrationModule;
-import com.tortevo.mobile.register.di.EgymStandardizedRegistrationModule_ProvideEgymRegistrationValidatorsFactory;
-import com.tortevo.mobile.register.di.EgymStandardizedRegistrationModule_ProvideEgymRegistrationViewFactory;
-import com.tortevo.mobile.register.di.EgymStandardizedRegistrationModule_ProvideEgymStandardizedRegistrationArgumentsFactory;
-import com.tortevo.mobile.register.di.EgymStandardizedRegistrationModule_ProvideRegistrationViewModelFactory;
-import com.tortevo.mobile.register.presenter.AuthenticationPresenterPlugin;
 import com.tortevo.mobile.register.presenter.BaseRegistrationPresenter;
-import com.tortevo.mobile.register.presenter.StandardizedRegistrationArguments;
-import com.tortevo.mobile.register.presenter.StandardizedRegistrationPresenter;
-import com.tortevo.mobile.register.usecases.IRegistrationUseCase;
-import com.tortevo.mobile.register.usecases.IStandardizedRegistrationUseCase;
-import com.tortevo.mobile.register.usecases.RegistrationUseCase;
-import com.tortevo.mobile.register.usecases.StandardizedRegistrationUseCase;
-import com.tortevo.mobile.register.view.PreformatInputPlugin;
-import com.tortevo.mobile.register.view.RegistrationPageView;
-import com.tortevo.mobile.register.view.SignUpErrorViewPlugin;
-import com.tortevo.mobile.register.view.StandardizedEgymRegistrationView;
-import com.tortevo.mobile.register.view.viewmodel.RegistrationValidators;
-import com.tortevo.mobile.register.view.viewmodel.RegistrationViewModel;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
@@ -125,7 +97,6 @@ public final class DaggerTortevoComponent {
   /**
    * Registration graph for the eGym variant. It reuses the parent component for shared services
    * and the activity component for the controller manager.
-   * The registration component supplies the registration navigation and company data use cases.
    */
   public static final class EgymStandardizedRegistrationComponentImpl implements EgymStandardizedRegistrationComponent {
     private final TortevoComponentImpl tortevoComponentImpl;
@@ -133,21 +104,6 @@ public final class DaggerTortevoComponent {
     private final EgymStandardizedRegistrationModule egymStandardizedRegistrationModule;
 
     private final ActivityComponentImpl activityComponentImpl;
-
-    private final RegisterComponentImpl registerComponentImpl;
-
-    /**
-     * The parent components are kept so that every binding method can reach bindings at the
-     * application, activity and registration levels.
-     */
-    private EgymStandardizedRegistrationComponentImpl(TortevoComponentImpl tortevoComponentImpl,
-        ActivityComponentImpl activityComponentImpl, RegisterComponentImpl registerComponentImpl,
-        EgymStandardizedRegistrationModule egymStandardizedRegistrationModule) {
-      this.tortevoComponentImpl = tortevoComponentImpl;
-      this.activityComponentImpl = activityComponentImpl;
-      this.registerComponentImpl = registerComponentImpl;
-      this.egymStandardizedRegistrationModule = egymStandardizedRegistrationModule;
-    }
 
     /**
      * The module chooses the final presenter, with the standardized presenter as input. Nothing is
@@ -178,86 +134,6 @@ public final class DaggerTortevoComponent {
       RegisterActivityMVP_MembersInjector.injectFaqUrl(instance, tortevoComponentImpl.faqUrl());
       RegisterActivityMVP_MembersInjector.injectBrandConfig(instance, tortevoComponentImpl.brandConfigProvider.get());
       return instance;
-    }
-
-    private RegistrationViewModel registrationViewModel() {
-      // The application context comes from the application module rather than the activity,
-      // so the view model does not hold the activity.
-      return EgymStandardizedRegistrationModule_ProvideRegistrationViewModelFactory.provideRegistrationViewModel(egymStandardizedRegistrationModule, ApplicationModule_ProvideContextFactory.provideContext(tortevoComponentImpl.applicationModule), tortevoComponentImpl.iClubTerminologyUseCase());
-    }
-
-    private StandardizedEgymRegistrationView standardizedEgymRegistrationView() {
-      // A new PreformatInputPlugin is created for each view. The toaster comes from the
-      // parent's provider, so its lifetime follows the parent binding.
-      return new StandardizedEgymRegistrationView(registrationViewModel(), ActivityModule_ProvideFragmentManagerFactory.provideFragmentManager(activityComponentImpl.activityModule), tortevoComponentImpl.iHealthConsentDialogDispatcher(), tortevoComponentImpl.provideToasterProvider.get(), new PreformatInputPlugin());
-    }
-
-    private RegistrationPageView registrationPageView() {
-      return EgymStandardizedRegistrationModule_ProvideEgymRegistrationViewFactory.provideEgymRegistrationView(egymStandardizedRegistrationModule, standardizedEgymRegistrationView());
-    }
-
-    private RegistrationUseCase registrationUseCase() {
-      // The activity comes from the activity module, so this use case is tied to the
-      // activity that owns the enclosing ActivityComponentImpl.
-      return new RegistrationUseCase(ActivityModule_ActivityFactory.activity(activityComponentImpl.activityModule), tortevoComponentImpl.tasksExecutor(), tortevoComponentImpl.configDAOProvider.get(), tortevoComponentImpl.brandConfig(), tortevoComponentImpl.networkInfoUseCase(), tortevoComponentImpl.getTermsOfUseUrlUseCase(), tortevoComponentImpl.getPrivacyPolicyUrlUseCase());
-    }
-
-    private IRegistrationUseCase iRegistrationUseCase() {
-      return BaseStandardizedRegistrationModule_ProvideRegistrationUseFactory.provideRegistrationUse(egymStandardizedRegistrationModule, registrationUseCase());
-    }
-
-    private StandardizedRegistrationUseCase standardizedRegistrationUseCase() {
-      // Like the plain registration use case, this use case is built fresh on each call and
-      // takes the activity from the shared activity module.
-      return new StandardizedRegistrationUseCase(ActivityModule_ActivityFactory.activity(activityComponentImpl.activityModule), tortevoComponentImpl.tasksExecutor(), tortevoComponentImpl.standardized(), tortevoComponentImpl.brandConfig(), tortevoComponentImpl.networkInfoUseCase(), tortevoComponentImpl.qltSupportEmailString(), tortevoComponentImpl.systemUtilsProvider2.get());
-    }
-
-    private IStandardizedRegistrationUseCase iStandardizedRegistrationUseCase() {
-      return BaseStandardizedRegistrationModule_ProvideClubMemberUseCaseFactory.provideClubMemberUseCase(egymStandardizedRegistrationModule, standardizedRegistrationUseCase());
-    }
-
-    private SignUpErrorViewPlugin signUpErrorViewPlugin() {
-      return new SignUpErrorViewPlugin(ActivityModule_ActivityFactory.activity(activityComponentImpl.activityModule));
-    }
-
-    private RegistrationValidators registrationValidators() {
-      return EgymStandardizedRegistrationModule_ProvideEgymRegistrationValidatorsFactory.provideEgymRegistrationValidators(egymStandardizedRegistrationModule, ApplicationModule_ProvideContextFactory.provideContext(tortevoComponentImpl.applicationModule), tortevoComponentImpl.standardized());
-    }
-
-    private AuthenticationPresenterPlugin authenticationPresenterPlugin() {
-      return new AuthenticationPresenterPlugin(ApplicationModule_ProvideAuthorizationUseCaseFactory.provideAuthorizationUseCase(tortevoComponentImpl.applicationModule), tortevoComponentImpl.featuresUseCase(), activityComponentImpl.authorizationNavigation(), activityComponentImpl.startDashboardDelegate());
-    }
-
-    private StandardizedRegistrationArguments standardizedRegistrationArguments() {
-      return EgymStandardizedRegistrationModule_ProvideEgymStandardizedRegistrationArgumentsFactory.provideEgymStandardizedRegistrationArguments(egymStandardizedRegistrationModule, ApplicationModule_ProvideContextFactory.provideContext(tortevoComponentImpl.applicationModule), tortevoComponentImpl.brandConfig());
-    }
-
-    private ActivityResultUseCase<Void, Company> activityResultUseCaseOfVoidAndCompany() {
-      // Activity results for location selection are routed through the parent's
-      // RxActivityResult provider together with the application context.
-      return BaseStandardizedRegistrationModule_ProvideSelectLocationsUseCaseFactory.provideSelectLocationsUseCase(egymStandardizedRegistrationModule, tortevoComponentImpl.provideRxActivityResultProvider.get(), ApplicationModule_ProvideContextFactory.provideContext(tortevoComponentImpl.applicationModule));
-    }
-
-    private OnboardingActivityResultUseCase onboardingActivityResultUseCase() {
-      return new OnboardingActivityResultUseCase(tortevoComponentImpl.provideRxActivityResultProvider.get(), ApplicationModule_ProvideContextFactory.provideContext(tortevoComponentImpl.applicationModule));
-    }
-
-    private ShouldAskPhotoUploadUseCase shouldAskPhotoUploadUseCase() {
-      return new ShouldAskPhotoUploadUseCase(tortevoComponentImpl.brandConfigProvider.get(), tortevoComponentImpl.profileUseCaseProvider.get());
-    }
-
-    private ShouldShowNotificationConsentScreenUseCase shouldShowNotificationConsentScreenUseCase() {
-      return new ShouldShowNotificationConsentScreenUseCase(activityComponentImpl.postNotificationsPermissionUseCase(), tortevoComponentImpl.lastPushNotificationPermissionRequestIPreferenceOfLong(), tortevoComponentImpl.systemUtilsProvider2.get());
-    }
-
-    private EgymIdActivityResultUseCase egymIdActivityResultUseCase() {
-      return new EgymIdActivityResultUseCase(tortevoComponentImpl.provideRxActivityResultProvider.get(), ApplicationModule_ProvideContextFactory.provideContext(tortevoComponentImpl.applicationModule));
-    }
-
-    private StandardizedRegistrationPresenter standardizedRegistrationPresenter() {
-      // Arguments are positional and must follow the presenter constructor's parameter
-      // order. Several consecutive parameters are all filled by iLoginFailureUseCase().
-      return new StandardizedRegistrationPresenter(iRegistrationUseCase(), tortevoComponentImpl.analyticsTracker(), registerComponentImpl.iLoadDataUseCaseOfListOfCompany(), tortevoComponentImpl.iSupportDataUseCase(), iStandardizedRegistrationUseCase(), registerComponentImpl.iRegistrationNavigation(), signUpErrorViewPlugin(), registrationValidators(), authenticationPresenterPlugin(), egymStandardizedRegistrationModule.provideFlowType(), standardizedRegistrationArguments(), tortevoComponentImpl.iLoginFailureUseCase(), tortevoComponentImpl.iLoginFailureUseCase(), tortevoComponentImpl.iLoginFailureUseCase(), tortevoComponentImpl.iLoginFailureUseCase(), tortevoComponentImpl.iLoginFailureUseCase(), tortevoComponentImpl.iLoginFailureUseCase(), tortevoComponentImpl.iLoginFailureUseCase(), tortevoComponentImpl.brandConfigProvider.get(), DoubleCheck.lazy(registerComponentImpl.provideCompanyInfoUseCaseProvider), activityResultUseCaseOfVoidAndCompany(), onboardingActivityResultUseCase(), shouldAskPhotoUploadUseCase(), shouldShowNotificationConsentScreenUseCase(), tortevoComponentImpl.iDateTimeUseCase(), egymIdActivityResultUseCase(), tortevoComponentImpl.eGymFeatureProvider);
     }
   }
 

@@ -231,14 +231,6 @@ public final class DaggerTortevoComponent {
      */
     private final ActivityInjectorModule activityInjectorModule;
 
-    private EgymNonMMSSingInActivitySubcomponentImpl(TortevoComponentImpl tortevoComponentImpl,
-        ActivityInjectorModule activityInjectorModuleParam,
-        EgymNonMMSSignInModule egymNonMMSSignInModuleParam, EgymNonMMSSingInActivity activityParam) {
-      this.tortevoComponentImpl = tortevoComponentImpl;
-      this.activityInjectorModule = activityInjectorModuleParam;
-      initialize(activityInjectorModuleParam, egymNonMMSSignInModuleParam, activityParam);
-    }
-
     /**
      * Providers are captured by reference when each factory is created. Every provider must
      * therefore be assigned before a later line passes it on. Moving a line above its inputs would

@@ -1,7 +1,5 @@
 package com.tortevo.mobile.core;
 
-import android.app.Activity;
-import android.content.Context;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModel;
@@ -96,37 +94,15 @@ import com.evtalor.wlp.membership.presentation.membership.mvi.WlpMembershipViewM
 import com.google.common.collect.ImmutableMap;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView;
-import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView_Factory;
-import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView;
-import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView_Factory;
 import com.tortevo.mobile.core.ui.ActivityBase2_MembersInjector;
-import com.tortevo.mobile.core.ui.MVPActivityBase2_MembersInjector;
-import com.tortevo.mobile.core.usecases.ActivityResultUseCase;
 import com.tortevo.mobile.core.viewmodel.DiViewModelFactory;
 import com.tortevo.mobile.edit_profile.EditProfileActivity;
-import com.tortevo.mobile.edit_profile.EditProfileModule;
-import com.tortevo.mobile.edit_profile.EditProfileModule_ProvideClubSelectionUseCaseFactory;
-import com.tortevo.mobile.edit_profile.EditProfileModule_ProvideNavigationFactory;
-import com.tortevo.mobile.edit_profile.EditProfileModule_ProvideToolbarViewFactory;
-import com.tortevo.mobile.edit_profile.EditProfileModule_ProvideUseCaseFactory;
 import com.tortevo.mobile.edit_profile.adapter.EditProfileAdapter;
-import com.tortevo.mobile.edit_profile.adapter.EditProfileAdapter_Factory;
-import com.tortevo.mobile.edit_profile.navigation.IEditProfileNavigation;
 import com.tortevo.mobile.edit_profile.presenter.EditProfilePresenter;
-import com.tortevo.mobile.edit_profile.presenter.EditProfilePresenter_Factory;
 import com.tortevo.mobile.edit_profile.usecase.EditProfileUseCase;
-import com.tortevo.mobile.edit_profile.usecase.EditProfileUseCase_Factory;
-import com.tortevo.mobile.edit_profile.usecase.IEditProfileUseCase;
-import com.tortevo.mobile.edit_profile.view.EditProfileView;
-import com.tortevo.mobile.edit_profile.view.EditProfileView_Factory;
-import com.tortevo.mobile.edit_profile.view.IEditProfileToolbarView;
 import com.tortevo.mobile.inject.modules.ActivityInjectorModule;
 import com.tortevo.mobile.inject.modules.ActivityInjectorModule_ProvideControllerManagerFactory;
 import com.tortevo.mobile.inject.modules.ActivityInjectorModule_ProvideFragmentManagerFactory;
-import com.tortevo.mobile.inject.modules.ActivityInjectorModule_ProvideViewContextFactory;
-import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideActivityFactory;
-import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideCoroutineScopeFactory;
-import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideFragmentActivityFactory;
 import com.tortevo.mobile.mwa.ui.dashboard.MwaDashboardWidgetViewModel;
 import com.tortevo.mobile.mwa.ui.fullscreen.MwaFullscreenViewModel;
 import com.tortevo.mobile.nfc_pass.presentation.nfcpass.mvi.NfcPassViewModel;
@@ -137,7 +113,6 @@ import dagger.internal.Preconditions;
 
 import java.util.Map;
 import javax.inject.Provider;
-import kotlinx.coroutines.CoroutineScope;
 
 @DaggerGenerated
 public final class DaggerTortevoComponent {
@@ -152,83 +127,6 @@ public final class DaggerTortevoComponent {
     private Provider<EditProfileUseCase> editProfileUseCaseProvider;
 
     private Provider<EditProfilePresenter> editProfilePresenterProvider;
-
-    private Provider<FragmentActivity> provideFragmentActivityProvider;
-
-    private Provider<IEditProfileToolbarView> provideToolbarViewProvider;
-
-    private Provider<IEditProfileNavigation> provideNavigationProvider;
-
-    private Provider<Activity> provideActivityProvider;
-
-    private Provider<Context> provideViewContextProvider;
-
-    private Provider<EditProfileView> editProfileViewProvider;
-
-    private Provider<ActivityResultUseCase<Void, String>> provideClubSelectionUseCaseProvider;
-
-    private Provider<CoroutineScope> provideCoroutineScopeProvider;
-
-    private Provider<IEditProfileUseCase> provideUseCaseProvider;
-
-    private Provider<NetworkingErrorView> networkingErrorViewProvider;
-
-    private final TortevoComponentImpl tortevoComponentImpl;
-
-    private final ActivityInjectorModule activityInjectorModule;
-
-    /**
-     * Only the ActivityInjectorModule is kept in a field, because the injection method calls
-     * it directly. The EditProfileModule is needed only while the factories are wired in
-     * initialize.
-     */
-    private EditProfileActivitySubcomponentImpl(TortevoComponentImpl tortevoComponentImpl,
-        EditProfileModule editProfileModuleParam, ActivityInjectorModule activityInjectorModuleParam,
-        EditProfileActivity arg0Param) {
-      this.tortevoComponentImpl = tortevoComponentImpl;
-      this.activityInjectorModule = activityInjectorModuleParam;
-      initialize(editProfileModuleParam, activityInjectorModuleParam, arg0Param);
-    }
-
-    /**
-     * The raw Provider cast in the presenter wiring is what needs the unchecked suppression.
-     */
-    @SuppressWarnings("unchecked")
-    private void initialize(final EditProfileModule editProfileModuleParam,
-        final ActivityInjectorModule activityInjectorModuleParam,
-        final EditProfileActivity arg0Param) {
-      this.arg0Provider = InstanceFactory.create(arg0Param);
-      this.provideNavigationProvider = EditProfileModule_ProvideNavigationFactory.create(editProfileModuleParam, arg0Provider);
-      this.editProfileViewProvider = DoubleCheck.provider(EditProfileView_Factory.create(provideNavigationProvider, tortevoComponentImpl.toasterProvider));
-      this.provideCoroutineScopeProvider = BaseActivityFeatureModule_ProvideCoroutineScopeFactory.create(editProfileModuleParam, arg0Provider);
-      this.editProfileUseCaseProvider = DoubleCheck.provider(EditProfileUseCase_Factory.create(tortevoComponentImpl.provideEditProfileFeatureProvider, provideCoroutineScopeProvider, tortevoComponentImpl.provideCompaniesDaoProvider, tortevoComponentImpl.provideBrandConfigProvider, tortevoComponentImpl.provideTortevoApplicationProvider, tortevoComponentImpl.provideNetworkInfoUseCaseProvider, tortevoComponentImpl.provideExerciserApiProvider, tortevoComponentImpl.provideCompanyApiProvider, tortevoComponentImpl.analyticsUtilsProvider2, tortevoComponentImpl.provideAnalyticsTrackerProvider, tortevoComponentImpl.provideUserCredUseCaseProvider, tortevoComponentImpl.provideIStandardizedFlowConfigProvider, tortevoComponentImpl.homeClubLogoUrlProvider, tortevoComponentImpl.provideUpdateUserProfileUseCaseProvider));
-      this.provideUseCaseProvider = EditProfileModule_ProvideUseCaseFactory.create(editProfileModuleParam, editProfileUseCaseProvider);
-      this.provideActivityProvider = BaseActivityFeatureModule_ProvideActivityFactory.create(editProfileModuleParam, arg0Provider);
-      this.networkingErrorViewProvider = NetworkingErrorView_Factory.create(provideActivityProvider, tortevoComponentImpl.provideToasterProvider);
-      this.provideToolbarViewProvider = EditProfileModule_ProvideToolbarViewFactory.create(editProfileModuleParam, arg0Provider);
-      this.editProfileAdapterProvider = DoubleCheck.provider(EditProfileAdapter_Factory.create(editProfileViewProvider, tortevoComponentImpl.provideContextProvider, tortevoComponentImpl.provideLocalisationUseCaseProvider, provideUseCaseProvider, tortevoComponentImpl.provideDateTimeUseCaseProvider, tortevoComponentImpl.provideClubTerminologyUseCaseProvider));
-      this.provideFragmentActivityProvider = BaseActivityFeatureModule_ProvideFragmentActivityFactory.create(editProfileModuleParam, arg0Provider);
-      this.provideViewContextProvider = ActivityInjectorModule_ProvideViewContextFactory.create(activityInjectorModuleParam, provideFragmentActivityProvider);
-      this.dialogProgressingViewProvider = DialogProgressingView_Factory.create(provideViewContextProvider);
-      this.provideClubSelectionUseCaseProvider = EditProfileModule_ProvideClubSelectionUseCaseFactory.create(editProfileModuleParam, tortevoComponentImpl.provideRxActivityResultProvider, tortevoComponentImpl.provideContextProvider);
-      this.editProfilePresenterProvider = DoubleCheck.provider(EditProfilePresenter_Factory.create(provideNavigationProvider, provideUseCaseProvider, networkingErrorViewProvider, tortevoComponentImpl.provideUserProfileProvider, provideToolbarViewProvider, editProfileAdapterProvider, (Provider) dialogProgressingViewProvider, provideClubSelectionUseCaseProvider, tortevoComponentImpl.systemUtilsProvider2));
-    }
-
-    @Override
-    public void inject(EditProfileActivity arg0) {
-      injectEditProfileActivity(arg0);
-    }
-
-    @CanIgnoreReturnValue
-    private EditProfileActivity injectEditProfileActivity(EditProfileActivity instance) {
-      ActivityBase2_MembersInjector.injectAnalytics(instance, tortevoComponentImpl.analyticsTracker());
-      ActivityBase2_MembersInjector.injectControllersManager(instance, ActivityInjectorModule_ProvideControllerManagerFactory.provideControllerManager(activityInjectorModule));
-      ActivityBase2_MembersInjector.injectForceUpdateController(instance, tortevoComponentImpl.forceUpdateControllerInterfaceProvider.get());
-      ActivityBase2_MembersInjector.injectUnAuthorizedController(instance, tortevoComponentImpl.unAuthorizedControllerMarkerIController());
-      MVPActivityBase2_MembersInjector.injectViewMVP(instance, editProfileViewProvider.get());
-      MVPActivityBase2_MembersInjector.injectPresenter(instance, editProfilePresenterProvider.get());
-      return instance;
-    }
   }
 
   /**

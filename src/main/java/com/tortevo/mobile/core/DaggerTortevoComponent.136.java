@@ -23,72 +23,33 @@ import com.tortevo.mobile.core.presentation.view.IDataView2;
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView;
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView_Factory;
 import com.tortevo.mobile.core.ui.ActivityBase2_MembersInjector;
-import com.tortevo.mobile.core.ui.ActivityBase_MembersInjector;
 import com.tortevo.mobile.core.ui.MVPActivityBase2_MembersInjector;
-import com.tortevo.mobile.core.ui.MVPActivityBase_MembersInjector;
 import com.tortevo.mobile.core.util.IPrivacyUseCase;
-import com.tortevo.mobile.dashboard.content.view.IDashboardTileActionsListener;
 import com.tortevo.mobile.dashboard.model.DashboardData;
 import com.tortevo.mobile.dashboard.navigation.IDashboardAppClubRatingNavigation;
 import com.tortevo.mobile.dashboard.toolbar.model.DashboardToolbarData;
 import com.tortevo.mobile.dashboard.usecases.AfterSignOutUseCase;
 import com.tortevo.mobile.dashboard.usecases.AfterSignOutUseCase_Factory;
 import com.tortevo.mobile.dashboard.usecases.DashboardLogoUseCase;
-import com.tortevo.mobile.dashboard.usecases.DashboardLogoUseCase_Factory;
 import com.tortevo.mobile.dashboard.usecases.IAfterSignOutUseCase;
 import com.tortevo.mobile.dashboard.usecases.IDashboardLogoUseCase;
-import com.tortevo.mobile.dashboard.usecases.RateDialogEventUseCase_Factory;
 import com.tortevo.mobile.dashboard.view.DashboardView;
-import com.tortevo.mobile.dashboard.view.DashboardView_Factory;
 import com.tortevo.mobile.dashboard2.Dashboard2ComponentsModule;
-import com.tortevo.mobile.dashboard2.Dashboard2ComponentsModule_Dashboard2TileActionsListenerFactory;
-import com.tortevo.mobile.dashboard2.Dashboard2ComponentsModule_DashboardDataAdapterFactory;
-import com.tortevo.mobile.dashboard2.Dashboard2ComponentsModule_ProivideDashboard2UseCaseFactory;
-import com.tortevo.mobile.dashboard2.Dashboard2ComponentsModule_ProvideAfterSignOutUseCaseFactory;
-import com.tortevo.mobile.dashboard2.Dashboard2ComponentsModule_ProvideAppClubRatingNavigationFactory;
-import com.tortevo.mobile.dashboard2.Dashboard2ComponentsModule_ProvideCoroutineScopeFactory;
-import com.tortevo.mobile.dashboard2.Dashboard2ComponentsModule_ProvideDashboard2SideMenuListActionsListenerFactory;
-import com.tortevo.mobile.dashboard2.Dashboard2ComponentsModule_ProvideDashboardLogoUseCaseFactory;
-import com.tortevo.mobile.dashboard2.Dashboard2ComponentsModule_ProvideEGymAuthUseCaseFactory;
-import com.tortevo.mobile.dashboard2.Dashboard2ComponentsModule_ProvideFirstLoginFactory;
-import com.tortevo.mobile.dashboard2.Dashboard2ComponentsModule_ProvideInterstitialShownPreferenceFactory;
-import com.tortevo.mobile.dashboard2.Dashboard2ComponentsModule_ProvidePrivacyPolicyUpdateUseCaseFactory;
-import com.tortevo.mobile.dashboard2.Dashboard2ComponentsModule_ProvidePrivacyUseCaseFactory;
-import com.tortevo.mobile.dashboard2.Dashboard2ComponentsModule_ProvideSideMenuDataConversationAdapterFactory;
-import com.tortevo.mobile.dashboard2.Dashboard2ComponentsModule_ProvideSideMenuFeaturesDataAdapterFactory;
-import com.tortevo.mobile.dashboard2.Dashboard2ComponentsModule_ProvideSideMenuLayoutManagerFactory;
-import com.tortevo.mobile.dashboard2.Dashboard2ComponentsModule_ProvideSideMenuRecyclerAdapterFactory;
-import com.tortevo.mobile.dashboard2.Dashboard2ComponentsModule_ProvideSideMenuViewBinderFactory;
-import com.tortevo.mobile.dashboard2.Dashboard2ComponentsModule_ProvideTermsAndConditionsUseCaseFactory;
-import com.tortevo.mobile.dashboard2.Dashboard2ComponentsModule_ProvideToolbarDataAdapterFactory;
-import com.tortevo.mobile.dashboard2.Dashboard2ComponentsModule_SideMenuViewModelIDataView2Factory;
-import com.tortevo.mobile.dashboard2.Dashboard2ComponentsModule_ToolbarViewModelIDataView2Factory;
 import com.tortevo.mobile.dashboard2.Dashboard2PartsComponent;
 import com.tortevo.mobile.dashboard2.adapter.Dashboard2DataAdapter;
-import com.tortevo.mobile.dashboard2.adapter.Dashboard2DataAdapter_Factory;
 import com.tortevo.mobile.dashboard2.presenter.Dashboard2Presenter;
-import com.tortevo.mobile.dashboard2.presenter.Dashboard2Presenter_Factory;
 import com.tortevo.mobile.dashboard2.side_menu.adapter.Dashboard2SideMenuDataAdapter;
-import com.tortevo.mobile.dashboard2.side_menu.adapter.Dashboard2SideMenuDataAdapter_Factory;
 import com.tortevo.mobile.dashboard2.side_menu.adapter.Dashboard2SideMenuListAdapter;
-import com.tortevo.mobile.dashboard2.side_menu.adapter.Dashboard2SideMenuListAdapter_Factory;
 import com.tortevo.mobile.dashboard2.side_menu.adapter.Dashboard2SideMenuListItemViewBinder;
-import com.tortevo.mobile.dashboard2.side_menu.adapter.Dashboard2SideMenuListItemViewBinder_Factory;
 import com.tortevo.mobile.dashboard2.side_menu.model.DashboardSideMenuData;
 import com.tortevo.mobile.dashboard2.side_menu.view.impl.Dashboard2SideMenuListItemView;
 import com.tortevo.mobile.dashboard2.side_menu.view.impl.Dashboard2SideMenuView;
-import com.tortevo.mobile.dashboard2.side_menu.view.impl.Dashboard2SideMenuView_Factory;
 import com.tortevo.mobile.dashboard2.side_menu.view.listeners.IDashboard2SideMenuListActionsListener;
 import com.tortevo.mobile.dashboard2.side_menu.viewmodel.SideMenuViewModel;
 import com.tortevo.mobile.dashboard2.toolbar.adapter.Dashboard2ToolbarDataAdapter;
-import com.tortevo.mobile.dashboard2.toolbar.adapter.Dashboard2ToolbarDataAdapter_Factory;
 import com.tortevo.mobile.dashboard2.toolbar.view.Dashboard2ToolbarView;
 import com.tortevo.mobile.dashboard2.toolbar.view.Dashboard2ToolbarViewModel;
-import com.tortevo.mobile.dashboard2.toolbar.view.Dashboard2ToolbarView_Factory;
-import com.tortevo.mobile.dashboard2.ui.Dashboard2Activity;
-import com.tortevo.mobile.dashboard2.ui.Dashboard2Activity_MembersInjector;
 import com.tortevo.mobile.dashboard2.usecases.Dashboard2UseCase;
-import com.tortevo.mobile.dashboard2.usecases.Dashboard2UseCase_Factory;
 import com.tortevo.mobile.dashboard2.usecases.IDashboard2UseCase;
 import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity;
 import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity_MembersInjector;
@@ -122,8 +83,6 @@ import com.tortevo.mobile.induction_training.InductionTrainingReminderUseCase;
 import com.tortevo.mobile.induction_training.InductionTrainingReminderUseCase_Factory;
 import com.tortevo.mobile.inject.modules.ActivityInjectorModule;
 import com.tortevo.mobile.inject.modules.ActivityInjectorModule_ProvideControllerManagerFactory;
-import com.tortevo.mobile.inject.modules.ActivityModule_ProvideControllerManagerFactory;
-import com.tortevo.mobile.inject.modules.ActivityModule_ProvideMembershipBannerControllerFactory;
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideActivityFactory;
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideCoroutineScopeFactory;
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideFragmentActivityFactory;
@@ -148,7 +107,6 @@ import com.tortevo.mobile.terms_and_conditions.usecase.TermsAndConditionsUseCase
 import com.tortevo.mobile.tooltip.ShowTooltipUseCase;
 import com.tortevo.mobile.tooltip.ShowTooltipUseCase_Factory;
 import dagger.internal.DaggerGenerated;
-import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
@@ -469,104 +427,6 @@ public final class DaggerTortevoComponent {
       // parent components or the module is already set.
       initialize(dashboard2ComponentsModuleParam);
 
-    }
-
-    /**
-     * Assignment order is a rule here. A factory keeps the provider field it was handed at
-     * creation, so using a field before its assignment would pass null into that factory. The
-     * presenter cycle is the one case broken with a placeholder, not by ordering.
-     */
-    private void initialize(final Dashboard2ComponentsModule dashboard2ComponentsModuleParam) {
-      this.dashboardViewProvider = DoubleCheck.provider(DashboardView_Factory.create(dashboardComponentImpl.layoutResProvider, tortevoComponentImpl.provideToasterProvider));
-      this.provideFirstLoginProvider = Dashboard2ComponentsModule_ProvideFirstLoginFactory.create(dashboard2ComponentsModuleParam, tortevoComponentImpl.provideContextProvider);
-      this.provideInterstitialShownPreferenceProvider = Dashboard2ComponentsModule_ProvideInterstitialShownPreferenceFactory.create(dashboard2ComponentsModuleParam, tortevoComponentImpl.provideContextProvider);
-      this.dashboard2UseCaseProvider = Dashboard2UseCase_Factory.create(tortevoComponentImpl.provideContextProvider, tortevoComponentImpl.provideTasksExecutorNewProvider, provideFirstLoginProvider, provideInterstitialShownPreferenceProvider, tortevoComponentImpl.provideBrandConfigProvider, tortevoComponentImpl.provideUserProfileProvider, tortevoComponentImpl.featuresRepositoryProvider, tortevoComponentImpl.statsStorageDAOProvider, tortevoComponentImpl.provideNotificationsDaoProvider, tortevoComponentImpl.provideUserCredentialsProvider);
-      this.proivideDashboard2UseCaseProvider = Dashboard2ComponentsModule_ProivideDashboard2UseCaseFactory.create(dashboard2ComponentsModuleParam, dashboard2UseCaseProvider);
-      this.rateClubVisitFeatureNavigationProvider = RateClubVisitFeatureNavigation_Factory.create(activityComponentImpl.activityProvider);
-      this.provideCoroutineScopeProvider = Dashboard2ComponentsModule_ProvideCoroutineScopeFactory.create(dashboard2ComponentsModuleParam);
-      this.eGymAuthUseCaseProvider = EGymAuthUseCase_Factory.create(provideCoroutineScopeProvider, tortevoComponentImpl.provideNetworkInfoUseCaseProvider, tortevoComponentImpl.egymApiProvider, tortevoComponentImpl.provideEgymLinkingUseCaseProvider, tortevoComponentImpl.egymLinkingStatusIPreferenceProvider);
-      this.provideEGymAuthUseCaseProvider = Dashboard2ComponentsModule_ProvideEGymAuthUseCaseFactory.create(dashboard2ComponentsModuleParam, eGymAuthUseCaseProvider);
-      this.dashboard2PresenterProvider = new DelegateFactory<>();
-      this.provideDashboard2SideMenuListActionsListenerProvider = Dashboard2ComponentsModule_ProvideDashboard2SideMenuListActionsListenerFactory.create(dashboard2ComponentsModuleParam, dashboard2PresenterProvider);
-      this.dashboard2SideMenuListItemViewBinderProvider = Dashboard2SideMenuListItemViewBinder_Factory.create(tortevoComponentImpl.provideContextProvider, provideDashboard2SideMenuListActionsListenerProvider);
-      this.provideSideMenuViewBinderProvider = Dashboard2ComponentsModule_ProvideSideMenuViewBinderFactory.create(dashboard2ComponentsModuleParam, dashboard2SideMenuListItemViewBinderProvider);
-      this.dashboard2SideMenuListAdapterProvider = DoubleCheck.provider(Dashboard2SideMenuListAdapter_Factory.create(provideSideMenuViewBinderProvider));
-      this.provideSideMenuRecyclerAdapterProvider = (Provider) Dashboard2ComponentsModule_ProvideSideMenuRecyclerAdapterFactory.create(dashboard2ComponentsModuleParam, dashboard2SideMenuListAdapterProvider);
-      this.provideSideMenuLayoutManagerProvider = Dashboard2ComponentsModule_ProvideSideMenuLayoutManagerFactory.create(dashboard2ComponentsModuleParam, activityComponentImpl.provideViewContextProvider);
-      this.dashboard2SideMenuViewProvider = DoubleCheck.provider(Dashboard2SideMenuView_Factory.create((Provider) provideSideMenuRecyclerAdapterProvider, provideSideMenuLayoutManagerProvider));
-      this.sideMenuViewModelIDataView2Provider = Dashboard2ComponentsModule_SideMenuViewModelIDataView2Factory.create(dashboard2ComponentsModuleParam, dashboard2SideMenuViewProvider);
-      this.provideSideMenuFeaturesDataAdapterProvider = Dashboard2ComponentsModule_ProvideSideMenuFeaturesDataAdapterFactory.create(dashboard2ComponentsModuleParam, dashboard2SideMenuListAdapterProvider);
-      this.dashboard2SideMenuDataAdapterProvider = DoubleCheck.provider(Dashboard2SideMenuDataAdapter_Factory.create(sideMenuViewModelIDataView2Provider, tortevoComponentImpl.provideBrandConfigProvider, provideSideMenuFeaturesDataAdapterProvider, tortevoComponentImpl.provideContextProvider, tortevoComponentImpl.provideUserProfileProvider));
-      this.provideSideMenuDataConversationAdapterProvider = Dashboard2ComponentsModule_ProvideSideMenuDataConversationAdapterFactory.create(dashboard2ComponentsModuleParam, dashboard2SideMenuDataAdapterProvider);
-      this.dashboardLogoUseCaseProvider = DashboardLogoUseCase_Factory.create(tortevoComponentImpl.homeClubLogoUrlProvider, tortevoComponentImpl.provideContextProvider);
-      this.provideDashboardLogoUseCaseProvider = Dashboard2ComponentsModule_ProvideDashboardLogoUseCaseFactory.create(dashboard2ComponentsModuleParam, dashboardLogoUseCaseProvider);
-      this.dashboard2ToolbarViewProvider = DoubleCheck.provider(Dashboard2ToolbarView_Factory.create(provideDashboardLogoUseCaseProvider, tortevoComponentImpl.provideNetworkInfoUseCaseProvider));
-      this.toolbarViewModelIDataView2Provider = Dashboard2ComponentsModule_ToolbarViewModelIDataView2Factory.create(dashboard2ComponentsModuleParam, dashboard2ToolbarViewProvider);
-      this.dashboard2ToolbarDataAdapterProvider = DoubleCheck.provider(Dashboard2ToolbarDataAdapter_Factory.create(toolbarViewModelIDataView2Provider, tortevoComponentImpl.provideBrandConfigProvider, tortevoComponentImpl.provideContextProvider, tortevoComponentImpl.provideUserProfileProvider));
-      this.provideToolbarDataAdapterProvider = Dashboard2ComponentsModule_ProvideToolbarDataAdapterFactory.create(dashboard2ComponentsModuleParam, dashboard2ToolbarDataAdapterProvider);
-      this.dashboard2DataAdapterProvider = DoubleCheck.provider(Dashboard2DataAdapter_Factory.create(provideSideMenuDataConversationAdapterProvider, provideToolbarDataAdapterProvider));
-      this.dashboardDataAdapterProvider = Dashboard2ComponentsModule_DashboardDataAdapterFactory.create(dashboard2ComponentsModuleParam, dashboard2DataAdapterProvider);
-      this.afterSignOutUseCaseProvider = DoubleCheck.provider(AfterSignOutUseCase_Factory.create(tortevoComponentImpl.provideTortevoStatsTrackerProvider, tortevoComponentImpl.provideAuthorizationUseCaseProvider, tortevoComponentImpl.provideEventBusManagerProvider, tortevoComponentImpl.provideAnalyticsTrackerProvider));
-      this.provideAfterSignOutUseCaseProvider = Dashboard2ComponentsModule_ProvideAfterSignOutUseCaseFactory.create(dashboard2ComponentsModuleParam, afterSignOutUseCaseProvider);
-      this.privacyUseCaseProvider = DoubleCheck.provider(PrivacyUseCase_Factory.create(tortevoComponentImpl.provideBrandConfigProvider, tortevoComponentImpl.featuresRepositoryProvider2, tortevoComponentImpl.provideMirrorPrivacyAcceptedPreferenceProvider));
-      this.providePrivacyUseCaseProvider = Dashboard2ComponentsModule_ProvidePrivacyUseCaseFactory.create(dashboard2ComponentsModuleParam, privacyUseCaseProvider);
-      this.termsAndConditionsUseCaseProvider = TermsAndConditionsUseCase_Factory.create(provideCoroutineScopeProvider, tortevoComponentImpl.provideNetworkInfoUseCaseProvider, tortevoComponentImpl.egymApiProvider, tortevoComponentImpl.provideContextProvider, tortevoComponentImpl.updateNotificationPreferenceUseCaseProvider);
-      this.provideTermsAndConditionsUseCaseProvider = Dashboard2ComponentsModule_ProvideTermsAndConditionsUseCaseFactory.create(dashboard2ComponentsModuleParam, termsAndConditionsUseCaseProvider);
-      this.provideAppClubRatingNavigationProvider = Dashboard2ComponentsModule_ProvideAppClubRatingNavigationFactory.create(dashboard2ComponentsModuleParam);
-      this.privacyPolicyUpdateUseCaseProvider = DoubleCheck.provider(PrivacyPolicyUpdateUseCase_Factory.create(tortevoComponentImpl.privacyConfigApiProvider, tortevoComponentImpl.provideNetworkInfoUseCaseProvider, provideCoroutineScopeProvider, tortevoComponentImpl.providePrivacyUpdateFeatureProvider, tortevoComponentImpl.featuresRepositoryProvider2, tortevoComponentImpl.provideBrandConfigProvider, tortevoComponentImpl.provideContextProvider));
-      this.providePrivacyPolicyUpdateUseCaseProvider = Dashboard2ComponentsModule_ProvidePrivacyPolicyUpdateUseCaseFactory.create(dashboard2ComponentsModuleParam, privacyPolicyUpdateUseCaseProvider);
-      this.appRatingScreenUseCaseProvider = AppRatingScreenUseCase_Factory.create(tortevoComponentImpl.appRatingFeatureUseCaseProvider2, tortevoComponentImpl.provideNetworkInfoUseCaseProvider, tortevoComponentImpl.statisticsVerificatorProvider);
-      this.needToShowSaveCredentialsUsingBiometricUseCaseProvider = NeedToShowSaveCredentialsUsingBiometricUseCase_Factory.create(tortevoComponentImpl.provideUserCredentialsProvider, tortevoComponentImpl.provideIsBiometricDialogAlreadyShownForEmailProvider, tortevoComponentImpl.provideBrandConfigProvider);
-      this.saveCredentialsUsingBiometricUseCaseProvider = SaveCredentialsUsingBiometricUseCase_Factory.create(tortevoComponentImpl.providePromptHelperProvider, tortevoComponentImpl.provideAuthorizationUseCaseProvider, tortevoComponentImpl.provideCryptographyManagerProvider, tortevoComponentImpl.provideEncryptedCredentialsProvider, tortevoComponentImpl.provideObjectMapperProvider);
-      DelegateFactory.setDelegate(dashboard2PresenterProvider, DoubleCheck.provider(Dashboard2Presenter_Factory.create(proivideDashboard2UseCaseProvider, dashboardComponentImpl.provideDashboardNavigationProvider, tortevoComponentImpl.provideFeaturesUseCaseProvider, tortevoComponentImpl.provideBrandConfigProvider, tortevoComponentImpl.configDAOProvider, tortevoComponentImpl.provideRateClubVisitUseCaseProvider, tortevoComponentImpl.clubCheckInDisplayedUseCaseProvider2, RateDialogEventUseCase_Factory.create(), tortevoComponentImpl.provideUserProfileProvider, tortevoComponentImpl.featuresRepositoryProvider2, rateClubVisitFeatureNavigationProvider, dashboardComponentImpl.signOutUseCaseProvider, provideEGymAuthUseCaseProvider, dashboardDataAdapterProvider, provideAfterSignOutUseCaseProvider, providePrivacyUseCaseProvider, provideTermsAndConditionsUseCaseProvider, provideAppClubRatingNavigationProvider, providePrivacyPolicyUpdateUseCaseProvider, appRatingScreenUseCaseProvider, needToShowSaveCredentialsUsingBiometricUseCaseProvider, tortevoComponentImpl.setBiometricDialogAlreadyShownUseCaseProvider, saveCredentialsUsingBiometricUseCaseProvider, activityComponentImpl.activityProvider, provideCoroutineScopeProvider)));
-    }
-
-    /**
-     * Delegates to injectDashboard2Activity. The interface method returns void, so the injected
-     * instance is dropped.
-     */
-    @Override
-    public void inject(Dashboard2Activity dashboardActivity) {
-      injectDashboard2Activity(dashboardActivity);
-    }
-
-    /**
-     * Built on each call from the current dashboard2PresenterProvider.get(), so the listener wraps
-     * whatever presenter that provider yields.
-     */
-    @Override
-    public IDashboardTileActionsListener dashboard2ContentActionsListener() {
-      return Dashboard2ComponentsModule_Dashboard2TileActionsListenerFactory.dashboard2TileActionsListener(dashboard2ComponentsModule, dashboard2PresenterProvider.get());
-    }
-
-    @Override
-    public Dashboard2DataAdapter dashboard2DataAdapter() {
-      return dashboard2DataAdapterProvider.get();
-    }
-
-    /**
-     * Base-class fields (ActivityBase, then MVPActivityBase) are set before Dashboard2Activity's
-     * own, in supertype-to-subtype order. Static config appears twice because the base class and
-     * the activity each have their own field.
-     */
-    @CanIgnoreReturnValue
-    private Dashboard2Activity injectDashboard2Activity(Dashboard2Activity instance) {
-      ActivityBase_MembersInjector.injectAnalytics(instance, tortevoComponentImpl.analyticsTracker());
-      ActivityBase_MembersInjector.injectControllersManager(instance, ActivityModule_ProvideControllerManagerFactory.provideControllerManager(activityComponentImpl.activityModule));
-      ActivityBase_MembersInjector.injectForceUpdateController(instance, tortevoComponentImpl.forceUpdateControllerProvider.get());
-      ActivityBase_MembersInjector.injectUnAuthorizedController(instance, tortevoComponentImpl.unAuthorizedController());
-      ActivityBase_MembersInjector.injectStaticConfig(instance, tortevoComponentImpl.staticConfig());
-      MVPActivityBase_MembersInjector.injectViewMVP(instance, dashboardViewProvider.get());
-      MVPActivityBase_MembersInjector.injectPresenter(instance, dashboard2PresenterProvider.get());
-      Dashboard2Activity_MembersInjector.injectStaticConfig(instance, tortevoComponentImpl.staticConfig());
-      Dashboard2Activity_MembersInjector.injectBrandConfig(instance, tortevoComponentImpl.brandConfig());
-      Dashboard2Activity_MembersInjector.injectAuthorizationUseCase(instance, ApplicationModule_ProvideAuthorizationUseCaseFactory.provideAuthorizationUseCase(tortevoComponentImpl.applicationModule));
-      Dashboard2Activity_MembersInjector.injectDashboardStatsUseCase(instance, dashboardComponentImpl.iDashboardStatsUseCase());
-      Dashboard2Activity_MembersInjector.injectAuthorizationNavigation(instance, activityComponentImpl.authorizationNavigation());
-      Dashboard2Activity_MembersInjector.injectSideMenuView(instance, dashboard2SideMenuViewProvider.get());
-      Dashboard2Activity_MembersInjector.injectToolbarView(instance, dashboard2ToolbarViewProvider.get());
-      Dashboard2Activity_MembersInjector.injectMembershipBannerController(instance, ActivityModule_ProvideMembershipBannerControllerFactory.provideMembershipBannerController(activityComponentImpl.activityModule));
-      return instance;
     }
   }
 }

@@ -10,7 +10,6 @@ import com.evtalor.health_connect.tutorial.TutorialViewModel;
 import com.evtalor.wlp.membership.di.BindingModule_BindMainActivity;
 import com.evtalor.wlp.membership.di.BindingModule_BindMembershipFragment;
 import com.evtalor.wlp.membership.presentation.WlpMembershipActivity;
-import com.evtalor.wlp.membership.presentation.WlpMembershipActivity_MembersInjector;
 import com.evtalor.wlp.membership.presentation.membership.WlpMembershipFragment;
 import com.evtalor.wlp.membership.presentation.membership.WlpMembershipFragmentModule;
 import com.evtalor.wlp.membership.presentation.membership.WlpMembershipFragmentModule_ProvideNavigationFactory;
@@ -582,16 +581,6 @@ public final class DaggerTortevoComponent {
     @Override
     public void inject(WlpMembershipActivity activity) {
       injectWlpMembershipActivity(activity);
-    }
-
-    @CanIgnoreReturnValue
-    private WlpMembershipActivity injectWlpMembershipActivity(WlpMembershipActivity instance) {
-      ActivityBase2_MembersInjector.injectAnalytics(instance, tortevoComponentImpl.analyticsTracker());
-      ActivityBase2_MembersInjector.injectControllersManager(instance, ActivityInjectorModule_ProvideControllerManagerFactory.provideControllerManager(activityInjectorModule));
-      ActivityBase2_MembersInjector.injectForceUpdateController(instance, tortevoComponentImpl.forceUpdateControllerInterfaceProvider.get());
-      ActivityBase2_MembersInjector.injectUnAuthorizedController(instance, tortevoComponentImpl.unAuthorizedControllerMarkerIController());
-      WlpMembershipActivity_MembersInjector.injectIntentsFactory(instance, tortevoComponentImpl.iTortevoIntentsFactory());
-      return instance;
     }
   }
 }
