@@ -8,14 +8,23 @@ import com.google.zxing.BarcodeFormat;
 import com.tortevo.mobile.ApplicationModule_ProvideContextFactory;
 import com.tortevo.mobile.chekin.ui.edit.EditBarcodeActivity;
 import com.tortevo.mobile.chekin.ui.edit.EditBarcodeModule;
+import com.tortevo.mobile.chekin.ui.edit.EditBarcodeModule_ProvideNavigationFactory;
+import com.tortevo.mobile.chekin.ui.edit.EditBarcodeModule_ProvidePresenterArgumentsFactory;
+import com.tortevo.mobile.chekin.ui.edit.EditBarcodeModule_ProvideScanBarcodeUseCaseFactory;
+import com.tortevo.mobile.chekin.ui.edit.EditBarcodeModule_ProvideToolbarViewFactory;
+import com.tortevo.mobile.chekin.ui.edit.EditBarcodeModule_ProvideUseCaseFactory;
 import com.tortevo.mobile.chekin.ui.edit.navigation.IEditBarcodeNavigation;
 import com.tortevo.mobile.chekin.ui.edit.presenter.EditBarcodePresenter;
 import com.tortevo.mobile.chekin.ui.edit.presenter.EditBarcodePresenterArguments;
+import com.tortevo.mobile.chekin.ui.edit.presenter.EditBarcodePresenter_Factory;
 import com.tortevo.mobile.chekin.ui.edit.usecase.EditBarcodeUseCase;
+import com.tortevo.mobile.chekin.ui.edit.usecase.EditBarcodeUseCase_Factory;
 import com.tortevo.mobile.chekin.ui.edit.usecase.IEditBarcodeUseCase;
 import com.tortevo.mobile.chekin.ui.edit.view.EditBarcodeView;
+import com.tortevo.mobile.chekin.ui.edit.view.EditBarcodeView_Factory;
 import com.tortevo.mobile.chekin.ui.edit.view.IEditBarcodeToolbarView;
 import com.tortevo.mobile.core.delegate.StartDashboardDelegate;
+import com.tortevo.mobile.core.delegate.StartDashboardDelegate_Factory;
 import com.tortevo.mobile.core.model.FromUriToBitmapTaskResult;
 import com.tortevo.mobile.core.presentation.adapter.Adapter;
 import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView;
@@ -55,6 +64,7 @@ import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideCorout
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideFragmentActivityFactory;
 import com.tortevo.mobile.inject.modules.CoroutinesModule_ProvidesIoDispatcherFactory;
 import com.tortevo.mobile.login.navigation.AuthorizationNavigation;
+import com.tortevo.mobile.login.navigation.AuthorizationNavigation_Factory;
 import com.tortevo.mobile.my_profile.editor.EditPhotoActivity;
 import com.tortevo.mobile.my_profile.editor.EditPhotoComponent;
 import com.tortevo.mobile.my_profile.editor.EditPhotoModule;
@@ -372,6 +382,45 @@ public final class DaggerTortevoComponent {
             this.tortevoComponentImpl = tortevoComponentImpl;
             this.activityInjectorModule = activityInjectorModuleParam;
             initialize(editBarcodeModuleParam, activityInjectorModuleParam, arg0Param);
+        }
+
+        /** Order matters: each provider is set before a later line passes it to a factory. */
+        private void initialize(final EditBarcodeModule editBarcodeModuleParam,
+                final ActivityInjectorModule activityInjectorModuleParam,
+                final EditBarcodeActivity editBarcodeActivityParam) {
+            this.editBarcodeViewProvider = DoubleCheck.provider(EditBarcodeView_Factory.create(tortevoComponentImpl.provideToasterProvider));
+            this.arg0Provider = InstanceFactory.create(editBarcodeActivityParam);
+            this.provideCoroutineScopeProvider = BaseActivityFeatureModule_ProvideCoroutineScopeFactory.create(editBarcodeModuleParam, arg0Provider);
+            this.editBarcodeUseCaseProvider = DoubleCheck.provider(EditBarcodeUseCase_Factory.create(provideCoroutineScopeProvider, tortevoComponentImpl.provideExerciserApiProvider, tortevoComponentImpl.provideUserCredUseCaseProvider, tortevoComponentImpl.membershipMatchingUseCaseProvider, tortevoComponentImpl.provideUserCredentialsProvider, tortevoComponentImpl.isMembershipMatchingProvider, tortevoComponentImpl.provideNetworkInfoUseCaseProvider, tortevoComponentImpl.provideContextProvider, tortevoComponentImpl.provideClubCheckinFeaturesUsecaseProvider, tortevoComponentImpl.extraBarcodesPreferenceProvider, tortevoComponentImpl.provideMembershipPreferenceProvider));
+            this.provideUseCaseProvider = EditBarcodeModule_ProvideUseCaseFactory.create(editBarcodeModuleParam, editBarcodeUseCaseProvider);
+            this.provideFragmentActivityProvider = BaseActivityFeatureModule_ProvideFragmentActivityFactory.create(editBarcodeModuleParam, arg0Provider);
+            this.provideViewContextProvider = ActivityInjectorModule_ProvideViewContextFactory.create(activityInjectorModuleParam, provideFragmentActivityProvider);
+            this.dialogProgressingViewProvider = DialogProgressingView_Factory.create(provideViewContextProvider);
+            this.provideActivityProvider = BaseActivityFeatureModule_ProvideActivityFactory.create(editBarcodeModuleParam, arg0Provider);
+            this.networkingErrorViewProvider = NetworkingErrorView_Factory.create(provideActivityProvider, tortevoComponentImpl.provideToasterProvider);
+            this.provideNavigationProvider = EditBarcodeModule_ProvideNavigationFactory.create(editBarcodeModuleParam, arg0Provider);
+            this.provideToolbarViewProvider = EditBarcodeModule_ProvideToolbarViewFactory.create(editBarcodeModuleParam, arg0Provider);
+            this.provideScanBarcodeUseCaseProvider = EditBarcodeModule_ProvideScanBarcodeUseCaseFactory.create(editBarcodeModuleParam, tortevoComponentImpl.provideRxActivityResultProvider, tortevoComponentImpl.provideContextProvider);
+            this.authorizationNavigationProvider = AuthorizationNavigation_Factory.create(provideActivityProvider, tortevoComponentImpl.featuresRepositoryProvider2, tortevoComponentImpl.provideTortevoIntentsFactoryProvider);
+            this.startDashboardDelegateProvider = StartDashboardDelegate_Factory.create(tortevoComponentImpl.provideAuthorizationUseCaseProvider, tortevoComponentImpl.provideFeaturesUseCaseProvider, (Provider) authorizationNavigationProvider);
+            this.providePresenterArgumentsProvider = EditBarcodeModule_ProvidePresenterArgumentsFactory.create(editBarcodeModuleParam, arg0Provider);
+            this.editBarcodePresenterProvider = DoubleCheck.provider(EditBarcodePresenter_Factory.create(provideUseCaseProvider, tortevoComponentImpl.provideClubCheckinFeaturesUsecaseProvider, (Provider) dialogProgressingViewProvider, networkingErrorViewProvider, provideNavigationProvider, provideToolbarViewProvider, provideScanBarcodeUseCaseProvider, tortevoComponentImpl.provideClubCheckinUsecaseProvider, startDashboardDelegateProvider, providePresenterArgumentsProvider));
+        }
+
+        @Override
+        public void inject(EditBarcodeActivity arg0) {
+            injectEditBarcodeActivity(arg0);
+        }
+
+        @CanIgnoreReturnValue
+        private EditBarcodeActivity injectEditBarcodeActivity(EditBarcodeActivity instance) {
+            ActivityBase2_MembersInjector.injectAnalytics(instance, tortevoComponentImpl.analyticsTracker());
+            ActivityBase2_MembersInjector.injectControllersManager(instance, ActivityInjectorModule_ProvideControllerManagerFactory.provideControllerManager(activityInjectorModule));
+            ActivityBase2_MembersInjector.injectForceUpdateController(instance, tortevoComponentImpl.forceUpdateControllerInterfaceProvider.get());
+            ActivityBase2_MembersInjector.injectUnAuthorizedController(instance, tortevoComponentImpl.unAuthorizedControllerMarkerIController());
+            MVPActivityBase2_MembersInjector.injectViewMVP(instance, editBarcodeViewProvider.get());
+            MVPActivityBase2_MembersInjector.injectPresenter(instance, editBarcodePresenterProvider.get());
+            return instance;
         }
     }
 }
