@@ -37,12 +37,21 @@ import com.tortevo.mobile.core.usecases.ActivityResultUseCase;
 import com.tortevo.mobile.egym.EGymLinkingBindingModule_BindEGymResetPasswordActivity;
 import com.tortevo.mobile.egym.EGymLinkingBindingModule_BindEGymSetNewPasswordActivity;
 import com.tortevo.mobile.egym.reset.EGymResetPasswordActivity;
+import com.tortevo.mobile.egym.reset.EGymResetPasswordModule;
+import com.tortevo.mobile.egym.reset.EGymResetPasswordModule_ProvideAdapterFactory;
+import com.tortevo.mobile.egym.reset.EGymResetPasswordModule_ProvideNavigationFactory;
+import com.tortevo.mobile.egym.reset.EGymResetPasswordModule_ProvidePresenterArgumentsFactory;
+import com.tortevo.mobile.egym.reset.EGymResetPasswordModule_ProvideUseCaseFactory;
 import com.tortevo.mobile.egym.reset.adapter.EGymResetPasswordVMAdapter;
+import com.tortevo.mobile.egym.reset.adapter.EGymResetPasswordVMAdapter_Factory;
 import com.tortevo.mobile.egym.reset.navigation.EGymResetPasswordNavigation;
 import com.tortevo.mobile.egym.reset.presenter.EGymResetPasswordPresenter;
+import com.tortevo.mobile.egym.reset.presenter.EGymResetPasswordPresenter_Factory;
 import com.tortevo.mobile.egym.reset.usecase.EGymResetPasswordUseCase;
+import com.tortevo.mobile.egym.reset.usecase.EGymResetPasswordUseCase_Factory;
 import com.tortevo.mobile.egym.reset.usecase.IEGymResetPasswordUseCase;
 import com.tortevo.mobile.egym.reset.view.EGymResetPasswordView;
+import com.tortevo.mobile.egym.reset.view.EGymResetPasswordView_Factory;
 import com.tortevo.mobile.egym.setpassword.EGymSetNewPasswordActivity;
 import com.tortevo.mobile.egym.setpassword.EGymSetNewPasswordModule;
 import com.tortevo.mobile.egym.setpassword.EGymSetNewPasswordModule_ProvideAdapterFactory;
@@ -421,5 +430,52 @@ public final class DaggerTortevoComponent {
     private Provider<CoroutineScope> provideCoroutineScopeProvider;
 
     private Provider<EGymResetPasswordVMAdapter> eGymResetPasswordVMAdapterProvider;
+
+    private EGymResetPasswordActivitySubcomponentImpl(TortevoComponentImpl tortevoComponentImpl,
+        ActivityInjectorModule activityInjectorModuleParam,
+        EGymResetPasswordModule eGymResetPasswordModuleParam,
+        EGymResetPasswordActivity eGymResetPasswordActivityParam) {
+      this.tortevoComponentImpl = tortevoComponentImpl;
+      this.activityInjectorModule = activityInjectorModuleParam;
+      initialize(activityInjectorModuleParam, eGymResetPasswordModuleParam, eGymResetPasswordActivityParam);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ActivityInjectorModule activityInjectorModuleParam,
+        final EGymResetPasswordModule eGymResetPasswordModuleParam,
+        final EGymResetPasswordActivity eGymResetPasswordActivityParam) {
+      this.eGymResetPasswordViewProvider = DoubleCheck.provider(EGymResetPasswordView_Factory.create());
+      this.arg0Provider = InstanceFactory.create(eGymResetPasswordActivityParam);
+      this.provideNavigationProvider = EGymResetPasswordModule_ProvideNavigationFactory.create(eGymResetPasswordModuleParam, arg0Provider);
+      this.eGymResetPasswordVMAdapterProvider = DoubleCheck.provider(EGymResetPasswordVMAdapter_Factory.create(eGymResetPasswordViewProvider, tortevoComponentImpl.provideContextProvider));
+      this.provideAdapterProvider = EGymResetPasswordModule_ProvideAdapterFactory.create(eGymResetPasswordModuleParam, eGymResetPasswordVMAdapterProvider);
+      this.provideFragmentActivityProvider = BaseActivityFeatureModule_ProvideFragmentActivityFactory.create(eGymResetPasswordModuleParam, arg0Provider);
+      this.provideViewContextProvider = ActivityInjectorModule_ProvideViewContextFactory.create(activityInjectorModuleParam, provideFragmentActivityProvider);
+      this.dialogProgressingViewProvider = DialogProgressingView_Factory.create(provideViewContextProvider);
+      this.provideActivityProvider = BaseActivityFeatureModule_ProvideActivityFactory.create(eGymResetPasswordModuleParam, arg0Provider);
+      this.networkingErrorViewProvider = NetworkingErrorView_Factory.create(provideActivityProvider, tortevoComponentImpl.provideToasterProvider);
+      this.provideCoroutineScopeProvider = BaseActivityFeatureModule_ProvideCoroutineScopeFactory.create(eGymResetPasswordModuleParam, arg0Provider);
+      this.eGymResetPasswordUseCaseProvider = EGymResetPasswordUseCase_Factory.create(tortevoComponentImpl.egymApiProvider, provideCoroutineScopeProvider);
+      this.provideUseCaseProvider = EGymResetPasswordModule_ProvideUseCaseFactory.create(eGymResetPasswordModuleParam, eGymResetPasswordUseCaseProvider);
+      this.providePresenterArgumentsProvider = EGymResetPasswordModule_ProvidePresenterArgumentsFactory.create(eGymResetPasswordModuleParam, arg0Provider);
+      this.eGymResetPasswordPresenterProvider = DoubleCheck.provider(EGymResetPasswordPresenter_Factory.create(provideNavigationProvider, provideAdapterProvider, (Provider) dialogProgressingViewProvider, networkingErrorViewProvider, provideUseCaseProvider, providePresenterArgumentsProvider, tortevoComponentImpl.provideAnalyticsTrackerProvider));
+    }
+
+    @Override
+    public void inject(EGymResetPasswordActivity activity) {
+      injectEGymResetPasswordActivity(activity);
+    }
+
+    @CanIgnoreReturnValue
+    private EGymResetPasswordActivity injectEGymResetPasswordActivity(
+        EGymResetPasswordActivity instance) {
+      ActivityBase2_MembersInjector.injectAnalytics(instance, tortevoComponentImpl.analyticsTracker());
+      ActivityBase2_MembersInjector.injectControllersManager(instance, ActivityInjectorModule_ProvideControllerManagerFactory.provideControllerManager(activityInjectorModule));
+      ActivityBase2_MembersInjector.injectForceUpdateController(instance, tortevoComponentImpl.forceUpdateControllerInterfaceProvider.get());
+      ActivityBase2_MembersInjector.injectUnAuthorizedController(instance, tortevoComponentImpl.unAuthorizedControllerMarkerIController());
+      MVPActivityBase2_MembersInjector.injectViewMVP(instance, eGymResetPasswordViewProvider.get());
+      MVPActivityBase2_MembersInjector.injectPresenter(instance, eGymResetPasswordPresenterProvider.get());
+      return instance;
+    }
   }
 }
