@@ -11,7 +11,9 @@ import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView_Fact
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView;
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView_Factory;
 import com.tortevo.mobile.core.ui.ActivityBase2_MembersInjector;
+import com.tortevo.mobile.core.ui.ActivityBase_MembersInjector;
 import com.tortevo.mobile.core.ui.MVPActivityBase2_MembersInjector;
+import com.tortevo.mobile.core.ui.MVPActivityBase_MembersInjector;
 import com.tortevo.mobile.egym.EGymLinkingBindingModule_BindEGymResetPasswordActivity;
 import com.tortevo.mobile.egym.reset.EGymResetPasswordActivity;
 import com.tortevo.mobile.egym.reset.EGymResetPasswordModule;
@@ -32,6 +34,7 @@ import com.tortevo.mobile.egym.reset.view.EGymResetPasswordView_Factory;
 import com.tortevo.mobile.inject.modules.ActivityInjectorModule;
 import com.tortevo.mobile.inject.modules.ActivityInjectorModule_ProvideControllerManagerFactory;
 import com.tortevo.mobile.inject.modules.ActivityInjectorModule_ProvideViewContextFactory;
+import com.tortevo.mobile.inject.modules.ActivityModule_ProvideControllerManagerFactory;
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideActivityFactory;
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideCoroutineScopeFactory;
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideFragmentActivityFactory;
@@ -371,6 +374,18 @@ public final class DaggerTortevoComponent {
     @Override
     public void inject(EGymAppTourActivity fragment) {
       injectEGymAppTourActivity(fragment);
+    }
+
+    @CanIgnoreReturnValue
+    private EGymAppTourActivity injectEGymAppTourActivity(EGymAppTourActivity instance) {
+      ActivityBase_MembersInjector.injectAnalytics(instance, tortevoComponentImpl.analyticsTracker());
+      ActivityBase_MembersInjector.injectControllersManager(instance, ActivityModule_ProvideControllerManagerFactory.provideControllerManager(activityComponentImpl.activityModule));
+      ActivityBase_MembersInjector.injectForceUpdateController(instance, tortevoComponentImpl.forceUpdateControllerProvider.get());
+      ActivityBase_MembersInjector.injectUnAuthorizedController(instance, tortevoComponentImpl.unAuthorizedController());
+      ActivityBase_MembersInjector.injectStaticConfig(instance, tortevoComponentImpl.staticConfig());
+      MVPActivityBase_MembersInjector.injectViewMVP(instance, eGymAppTourViewProvider.get());
+      MVPActivityBase_MembersInjector.injectPresenter(instance, eGymAppTourPresenter());
+      return instance;
     }
   }
 }
