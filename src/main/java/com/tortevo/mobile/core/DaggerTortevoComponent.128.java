@@ -3,7 +3,9 @@ import com.evtalor.dynamic_promo.widget.DynamicPromoWidget;
 import com.evtalor.dynamic_promo.widget.DynamicPromoWidget_MembersInjector;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.tortevo.mobile.core.dashboard3.NoMVPDashboardWidget;
+import com.tortevo.mobile.core.presentation.adapter.IDataAdapter;
 import com.tortevo.mobile.core.presentation.fragments.BaseFragment2_MembersInjector;
+import com.tortevo.mobile.core.presentation.view.IDataView2;
 import com.tortevo.mobile.core.ui.ActivityBase2_MembersInjector;
 import com.tortevo.mobile.core.ui.ActivityBase_MembersInjector;
 import com.tortevo.mobile.core.ui.MVPActivityBase2_MembersInjector;
@@ -40,7 +42,19 @@ import com.tortevo.mobile.inject.modules.ActivityInjectorModule_ProvideControlle
 import com.tortevo.mobile.inject.modules.ActivityModule_ProvideControllerManagerFactory;
 import com.tortevo.mobile.record_workout.egym_app_tour.EGymAppTourActivity;
 import com.tortevo.mobile.record_workout.egym_app_tour.di.EGymAppTourComponent;
+import com.tortevo.mobile.record_workout.egym_app_tour.di.EGymAppTourModule;
+import com.tortevo.mobile.record_workout.egym_app_tour.di.EGymAppTourModule_ProvideAdapterFactory;
+import com.tortevo.mobile.record_workout.egym_app_tour.di.EGymAppTourModule_ProvideNavigationFactory;
+import com.tortevo.mobile.record_workout.egym_app_tour.di.EGymAppTourModule_ProvideViewFactory;
+import com.tortevo.mobile.record_workout.egym_app_tour.di.EGymAppTourModule_ProvidesArgumentsFactory;
+import com.tortevo.mobile.record_workout.egym_app_tour.model.EGymAppTourData;
+import com.tortevo.mobile.record_workout.egym_app_tour.presenters.EGymAppTourPresenter;
 import com.tortevo.mobile.record_workout.egym_app_tour.view.impl.EGymAppTourView;
+import com.tortevo.mobile.record_workout.egym_app_tour.view.impl.EGymAppTourView_Factory;
+import com.tortevo.mobile.record_workout.egym_app_tour.viewmodel.EGymAppTourVMAdapter;
+import com.tortevo.mobile.record_workout.egym_app_tour.viewmodel.EGymAppTourViewModel;
+import com.tortevo.mobile.record_workout.navigation.EGymBaseNavigation;
+import com.tortevo.mobile.record_workout.navigation.EGymBaseNavigation_Factory;
 import com.tortevo.mobile.rewards.di.RewardsBindingsModule_BindDigitalRewardHistoryActivity;
 import com.tortevo.mobile.rewards.history.details.digital.DigitalRewardHistoryActivity;
 import com.tortevo.mobile.rewards.history.details.digital.DigitalRewardHistoryModule;
@@ -174,6 +188,18 @@ public final class DaggerTortevoComponent {
 
       private final ActivityComponentImpl activityComponentImpl;
 
+      private final EGymAppTourModule eGymAppTourModule;
+
+      private Provider<EGymBaseNavigation> eGymBaseNavigationProvider;
+
+      private EGymAppTourComponentImpl(TortevoComponentImpl tortevoComponentImpl,
+          ActivityComponentImpl activityComponentImpl, EGymAppTourModule eGymAppTourModuleParam) {
+        this.tortevoComponentImpl = tortevoComponentImpl;
+        this.activityComponentImpl = activityComponentImpl;
+        this.eGymAppTourModule = eGymAppTourModuleParam;
+        initialize(eGymAppTourModuleParam);
+      }
+
       /**
        * ActivityBase members are injected before MVPActivityBase members, so analytics and
        * controllers are in place before the view and presenter are set.
@@ -190,6 +216,33 @@ public final class DaggerTortevoComponent {
         MVPActivityBase_MembersInjector.injectViewMVP(instance, eGymAppTourViewProvider.get());
         MVPActivityBase_MembersInjector.injectPresenter(instance, eGymAppTourPresenter());
         return instance;
+      }
+
+      private EGymAppTourPresenter eGymAppTourPresenter() {
+        return new EGymAppTourPresenter(EGymAppTourModule_ProvidesArgumentsFactory.providesArguments(eGymAppTourModule), EGymAppTourModule_ProvideNavigationFactory.provideNavigation(eGymAppTourModule), eGymBaseNavigationProvider.get(), tortevoComponentImpl.iEgymLinkingUseCase(), iDataAdapterOfEGymAppTourData());
+      }
+
+      private EGymAppTourVMAdapter eGymAppTourVMAdapter() {
+        return new EGymAppTourVMAdapter(iDataView2OfEGymAppTourViewModel());
+      }
+
+      private IDataAdapter<EGymAppTourData> iDataAdapterOfEGymAppTourData() {
+        return EGymAppTourModule_ProvideAdapterFactory.provideAdapter(eGymAppTourModule, eGymAppTourVMAdapter());
+      }
+
+      private IDataView2<EGymAppTourViewModel> iDataView2OfEGymAppTourViewModel() {
+        return EGymAppTourModule_ProvideViewFactory.provideView(eGymAppTourModule, eGymAppTourViewProvider.get());
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final EGymAppTourModule eGymAppTourModuleParam) {
+        this.eGymAppTourViewProvider = DoubleCheck.provider(EGymAppTourView_Factory.create());
+        this.eGymBaseNavigationProvider = DoubleCheck.provider(EGymBaseNavigation_Factory.create(activityComponentImpl.activityProvider, tortevoComponentImpl.packageManagerExtensionProvider, tortevoComponentImpl.provideTortevoIntentsFactoryProvider));
+      }
+
+      @Override
+      public void inject(EGymAppTourActivity fragment) {
+        injectEGymAppTourActivity(fragment);
       }
     }
 
