@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.tortevo.mobile.ApplicationModule_ProvideContextFactory;
+import com.tortevo.mobile.core.presentation.fragments.BaseFragment2_MembersInjector;
 import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView;
 import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView_Factory;
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView;
@@ -16,6 +17,7 @@ import com.tortevo.mobile.core.ui.MVPActivityBase2_MembersInjector;
 import com.tortevo.mobile.deals.di.DealsBindingsModule_BindDealsListFragment;
 import com.tortevo.mobile.deals.di.DealsBindingsModule_BindDealsTabbedActivity;
 import com.tortevo.mobile.deals.list.DealsListFragment;
+import com.tortevo.mobile.deals.list.DealsListFragment_MembersInjector;
 import com.tortevo.mobile.deals.list.DealsListModule;
 import com.tortevo.mobile.deals.list.DealsListModule_GetDealsPromoCodeNavigationFactory;
 import com.tortevo.mobile.deals.list.DealsListModule_IsClaimedFactory;
@@ -370,6 +372,14 @@ public final class DaggerTortevoComponent {
     @Override
     public void inject(DealsListFragment arg0) {
       injectDealsListFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private DealsListFragment injectDealsListFragment(DealsListFragment instance) {
+      BaseFragment2_MembersInjector.injectViewMVP(instance, dealsListViewProvider.get());
+      BaseFragment2_MembersInjector.injectPresenter(instance, dealsListPresenterProvider.get());
+      DealsListFragment_MembersInjector.injectFeatureIntentHelper(instance, tortevoComponentImpl.iFeatureIntentHelper());
+      return instance;
     }
   }
 }
