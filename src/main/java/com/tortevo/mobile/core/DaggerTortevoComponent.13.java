@@ -17,6 +17,7 @@ import com.tortevo.mobile.virtual_classes.presentation.landing.adapter.VirtualCl
 import com.tortevo.mobile.virtual_classes.presentation.list.listeners.IVirtualClassesListItemActionListener;
 import com.tortevo.mobile.virtual_classes.presentation.list.navigation.IVirtualClassesListNavigation;
 import com.tortevo.mobile.virtual_classes.presentation.my_list.VirtualClassesMyListActivity;
+import com.tortevo.mobile.virtual_classes.presentation.my_list.VirtualClassesMyListActivity_MembersInjector;
 import com.tortevo.mobile.virtual_classes.presentation.my_list.VirtualClassesMyListModule;
 import com.tortevo.mobile.virtual_classes.presentation.my_list.VirtualClassesMyListModule_ProvideActionsListenerFactory;
 import com.tortevo.mobile.virtual_classes.presentation.my_list.VirtualClassesMyListModule_ProvideNavigationFactory;
@@ -353,6 +354,23 @@ public final class DaggerTortevoComponent {
     @Override
     public void inject(VirtualClassesMyListActivity activity) {
       injectVirtualClassesMyListActivity(activity);
+    }
+
+    /**
+     * The base-class members are set first, then the MVP view and presenter, then the arguments
+     * specific to this screen. Returning the instance is optional for callers.
+     */
+    @CanIgnoreReturnValue
+    private VirtualClassesMyListActivity injectVirtualClassesMyListActivity(
+        VirtualClassesMyListActivity instance) {
+      ActivityBase2_MembersInjector.injectAnalytics(instance, tortevoComponentImpl.analyticsTracker());
+      ActivityBase2_MembersInjector.injectControllersManager(instance, ActivityInjectorModule_ProvideControllerManagerFactory.provideControllerManager(activityInjectorModule));
+      ActivityBase2_MembersInjector.injectForceUpdateController(instance, tortevoComponentImpl.forceUpdateControllerInterfaceProvider.get());
+      ActivityBase2_MembersInjector.injectUnAuthorizedController(instance, tortevoComponentImpl.unAuthorizedControllerMarkerIController());
+      MVPActivityBase2_MembersInjector.injectViewMVP(instance, virtualClassesMyListView());
+      MVPActivityBase2_MembersInjector.injectPresenter(instance, virtualClassesMyListPresenter());
+      VirtualClassesMyListActivity_MembersInjector.injectArguments(instance, virtualClassesMyListArguments());
+      return instance;
     }
   }
 }
