@@ -5,13 +5,19 @@ import android.content.Context;
 import android.widget.ListAdapter;
 import androidx.fragment.app.FragmentActivity;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.tortevo.mobile.ApplicationModule_ProvideAuthorizationUseCaseFactory;
 import com.tortevo.mobile.ApplicationModule_ProvideContextFactory;
 import com.tortevo.mobile.app_rating_redesign.usecases.AppRatingScreenUseCase;
+import com.tortevo.mobile.app_rating_redesign.usecases.AppRatingScreenUseCase_Factory;
 import com.tortevo.mobile.biometric.usecases.NeedToShowSaveCredentialsUsingBiometricUseCase;
+import com.tortevo.mobile.biometric.usecases.NeedToShowSaveCredentialsUsingBiometricUseCase_Factory;
 import com.tortevo.mobile.biometric.usecases.SaveCredentialsUsingBiometricUseCase;
+import com.tortevo.mobile.biometric.usecases.SaveCredentialsUsingBiometricUseCase_Factory;
 import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.core.model.UserProfile;
 import com.tortevo.mobile.core.model.features.Feature;
+import com.tortevo.mobile.core.module.CredentialsModule_ProvideUserCredentialsFactory;
+import com.tortevo.mobile.core.module.CredentialsModule_ProvideUserProfileFactory;
 import com.tortevo.mobile.core.presentation.adapter.IDataAdapter;
 import com.tortevo.mobile.core.presentation.view.IDataView2;
 import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView;
@@ -19,36 +25,68 @@ import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView_Fact
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView;
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView_Factory;
 import com.tortevo.mobile.core.ui.ActivityBase2_MembersInjector;
+import com.tortevo.mobile.core.ui.ActivityBase_MembersInjector;
 import com.tortevo.mobile.core.ui.MVPActivityBase2_MembersInjector;
+import com.tortevo.mobile.core.ui.MVPActivityBase_MembersInjector;
 import com.tortevo.mobile.core.util.IPrivacyUseCase;
 import com.tortevo.mobile.dashboard.Dashboard1EgymAuthModule;
+import com.tortevo.mobile.dashboard.Dashboard1EgymAuthModule_ProvideEgymAuthUseCaseFactory;
 import com.tortevo.mobile.dashboard.DashboardComponentsModule;
+import com.tortevo.mobile.dashboard.DashboardComponentsModule_ContentDataAdapterFactory;
+import com.tortevo.mobile.dashboard.DashboardComponentsModule_DashboardDataAdapterFactory;
+import com.tortevo.mobile.dashboard.DashboardComponentsModule_ProvideAdapterFactory;
+import com.tortevo.mobile.dashboard.DashboardComponentsModule_ProvideAfterSignOutUseCaseFactory;
+import com.tortevo.mobile.dashboard.DashboardComponentsModule_ProvideAppClubRatingNavigationFactory;
+import com.tortevo.mobile.dashboard.DashboardComponentsModule_ProvideCoroutineScopeFactory;
+import com.tortevo.mobile.dashboard.DashboardComponentsModule_ProvideDashboard2UseCaseFactory;
+import com.tortevo.mobile.dashboard.DashboardComponentsModule_ProvideDashboardActionListenerFactory;
 import com.tortevo.mobile.dashboard.DashboardComponentsModule_ProvideDashboardContentViewFactory;
+import com.tortevo.mobile.dashboard.DashboardComponentsModule_ProvideDashboardLogoUseCaseFactory;
+import com.tortevo.mobile.dashboard.DashboardComponentsModule_ProvidePrivacyPolicyUpdateUseCaseFactory;
+import com.tortevo.mobile.dashboard.DashboardComponentsModule_ProvidePrivacyUseCaseFactory;
+import com.tortevo.mobile.dashboard.DashboardComponentsModule_ProvideTermsAndConditionsUseCaseFactory;
+import com.tortevo.mobile.dashboard.DashboardComponentsModule_ProvideToolbarDataAdapterFactory;
+import com.tortevo.mobile.dashboard.DashboardComponentsModule_SideMenuDataAdapterFactory;
 import com.tortevo.mobile.dashboard.DashboardComponentsModule_SideMenuListAdapterFactory;
+import com.tortevo.mobile.dashboard.DashboardComponentsModule_ToolbarViewModelIDataView2Factory;
 import com.tortevo.mobile.dashboard.DashboardPartsComponent;
 import com.tortevo.mobile.dashboard.adapter.DashboardDataAdapter;
+import com.tortevo.mobile.dashboard.adapter.DashboardDataAdapter_Factory;
 import com.tortevo.mobile.dashboard.content.adapter.DashboardContentAdapter;
 import com.tortevo.mobile.dashboard.content.adapter.DashboardItemViewBinder;
+import com.tortevo.mobile.dashboard.content.adapter.DashboardItemViewBinder_Factory;
 import com.tortevo.mobile.dashboard.content.adapter.StatsDashboardItemViewBinder;
+import com.tortevo.mobile.dashboard.content.adapter.StatsDashboardItemViewBinder_Factory;
 import com.tortevo.mobile.dashboard.content.view.DashboardContentView;
 import com.tortevo.mobile.dashboard.content.view.IDashboardTileActionsListener;
 import com.tortevo.mobile.dashboard.model.DashboardData;
 import com.tortevo.mobile.dashboard.model.FeatureWithStats;
 import com.tortevo.mobile.dashboard.navigation.IDashboardAppClubRatingNavigation;
 import com.tortevo.mobile.dashboard.presenter.DashboardPresenter;
+import com.tortevo.mobile.dashboard.presenter.DashboardPresenter_Factory;
 import com.tortevo.mobile.dashboard.side_menu.adapter.DashboardDrawerAdapter;
+import com.tortevo.mobile.dashboard.side_menu.adapter.DashboardDrawerAdapter_Factory;
 import com.tortevo.mobile.dashboard.side_menu.view.SideMenuView;
 import com.tortevo.mobile.dashboard.toolbar.adapter.DashboardToolbarDataAdapter;
+import com.tortevo.mobile.dashboard.toolbar.adapter.DashboardToolbarDataAdapter_Factory;
 import com.tortevo.mobile.dashboard.toolbar.model.DashboardToolbarData;
 import com.tortevo.mobile.dashboard.toolbar.view.DashboardToolbarView;
 import com.tortevo.mobile.dashboard.toolbar.view.DashboardToolbarViewModel;
+import com.tortevo.mobile.dashboard.toolbar.view.DashboardToolbarView_Factory;
+import com.tortevo.mobile.dashboard.ui.Dashboard1Activity;
+import com.tortevo.mobile.dashboard.ui.Dashboard1Activity_MembersInjector;
 import com.tortevo.mobile.dashboard.usecases.AfterSignOutUseCase;
+import com.tortevo.mobile.dashboard.usecases.AfterSignOutUseCase_Factory;
 import com.tortevo.mobile.dashboard.usecases.DashboardLogoUseCase;
+import com.tortevo.mobile.dashboard.usecases.DashboardLogoUseCase_Factory;
 import com.tortevo.mobile.dashboard.usecases.DashboardUseCase;
+import com.tortevo.mobile.dashboard.usecases.DashboardUseCase_Factory;
 import com.tortevo.mobile.dashboard.usecases.IAfterSignOutUseCase;
 import com.tortevo.mobile.dashboard.usecases.IDashboardLogoUseCase;
 import com.tortevo.mobile.dashboard.usecases.IDashboardUseCase;
+import com.tortevo.mobile.dashboard.usecases.RateDialogEventUseCase_Factory;
 import com.tortevo.mobile.dashboard.view.DashboardView;
+import com.tortevo.mobile.dashboard.view.DashboardView_Factory;
 import com.tortevo.mobile.deals.details.DealDetailsActivity;
 import com.tortevo.mobile.deals.details.DealsDetailsModule;
 import com.tortevo.mobile.deals.details.DealsDetailsModule_GetDealsPromoCodeNavigationFactory;
@@ -81,20 +119,28 @@ import com.tortevo.mobile.deals.usecases.SaveDealUseCase_Factory;
 import com.tortevo.mobile.deals.usecases.SaveExtraDealUseCase;
 import com.tortevo.mobile.deals.usecases.SaveExtraDealUseCase_Factory;
 import com.tortevo.mobile.egym.utils.EGymAuthUseCase;
+import com.tortevo.mobile.egym.utils.EGymAuthUseCase_Factory;
 import com.tortevo.mobile.egym.utils.IEGymAuthUseCase;
 import com.tortevo.mobile.egym.utils.PrivacyUseCase;
+import com.tortevo.mobile.egym.utils.PrivacyUseCase_Factory;
 import com.tortevo.mobile.inject.modules.ActivityInjectorModule;
 import com.tortevo.mobile.inject.modules.ActivityInjectorModule_ProvideControllerManagerFactory;
 import com.tortevo.mobile.inject.modules.ActivityInjectorModule_ProvideViewContextFactory;
+import com.tortevo.mobile.inject.modules.ActivityModule_ProvideControllerManagerFactory;
+import com.tortevo.mobile.inject.modules.ActivityModule_ProvideMembershipBannerControllerFactory;
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideActivityFactory;
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideCoroutineScopeFactory;
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideFragmentActivityFactory;
 import com.tortevo.mobile.privacy.policy_update.usecase.IPrivacyPolicyUpdateUseCase;
 import com.tortevo.mobile.privacy.policy_update.usecase.PrivacyPolicyUpdateUseCase;
+import com.tortevo.mobile.privacy.policy_update.usecase.PrivacyPolicyUpdateUseCase_Factory;
 import com.tortevo.mobile.rate_club_visit.navigation.RateClubVisitFeatureNavigation;
+import com.tortevo.mobile.rate_club_visit.navigation.RateClubVisitFeatureNavigation_Factory;
 import com.tortevo.mobile.terms_and_conditions.usecase.ITermsAndConditionsUseCase;
 import com.tortevo.mobile.terms_and_conditions.usecase.TermsAndConditionsUseCase;
+import com.tortevo.mobile.terms_and_conditions.usecase.TermsAndConditionsUseCase_Factory;
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
@@ -339,6 +385,87 @@ public final class DaggerTortevoComponent {
             dashboard1EgymAuthModule = new Dashboard1EgymAuthModule();
             dashboardComponentsModule = dashboardComponentsModuleParam;
             initialize(dashboardComponentsModuleParam);
+        }
+
+        /**
+         * Wires every provider once; run it before inject. Order matters, because each create call
+         * captures the provider field's current value.
+         */
+        private void initialize(final DashboardComponentsModule dashboardComponentsModule) {
+            this.dashboardViewProvider = DoubleCheck.provider(DashboardView_Factory.create(dashboardComponentImpl.layoutResProvider, tortevoComponentImpl.provideToasterProvider));
+            this.provideUserProfileProvider = CredentialsModule_ProvideUserProfileFactory.create(tortevoComponentImpl.credentialsModule, tortevoComponentImpl.provideTortevoApplicationProvider);
+            this.provideUserCredentialsProvider = CredentialsModule_ProvideUserCredentialsFactory.create(tortevoComponentImpl.credentialsModule, tortevoComponentImpl.provideIsUnitTestProvider, tortevoComponentImpl.provideTortevoApplicationProvider);
+            this.dashboardUseCaseProvider = DashboardUseCase_Factory.create(tortevoComponentImpl.provideContextProvider, tortevoComponentImpl.provideTasksExecutorNewProvider, provideUserProfileProvider, tortevoComponentImpl.featuresRepositoryProvider, tortevoComponentImpl.statsStorageDAOProvider, tortevoComponentImpl.provideNotificationsDaoProvider, provideUserCredentialsProvider);
+            this.provideDashboard2UseCaseProvider = DashboardComponentsModule_ProvideDashboard2UseCaseFactory.create(dashboardComponentsModule, dashboardUseCaseProvider);
+            this.rateClubVisitFeatureNavigationProvider = RateClubVisitFeatureNavigation_Factory.create(activityComponentImpl.activityProvider);
+            this.provideCoroutineScopeProvider = DashboardComponentsModule_ProvideCoroutineScopeFactory.create(dashboardComponentsModule);
+            this.eGymAuthUseCaseProvider = EGymAuthUseCase_Factory.create(provideCoroutineScopeProvider, tortevoComponentImpl.provideNetworkInfoUseCaseProvider, tortevoComponentImpl.egymApiProvider, tortevoComponentImpl.provideEgymLinkingUseCaseProvider, tortevoComponentImpl.egymLinkingStatusIPreferenceProvider);
+            this.provideEgymAuthUseCaseProvider = Dashboard1EgymAuthModule_ProvideEgymAuthUseCaseFactory.create(dashboard1EgymAuthModule, eGymAuthUseCaseProvider);
+            this.dashboardDrawerAdapterProvider = DoubleCheck.provider(DashboardDrawerAdapter_Factory.create(tortevoComponentImpl.provideContextProvider));
+            this.sideMenuDataAdapterProvider = DashboardComponentsModule_SideMenuDataAdapterFactory.create(dashboardComponentsModule, dashboardDrawerAdapterProvider);
+            this.dashboardLogoUseCaseProvider = DashboardLogoUseCase_Factory.create(tortevoComponentImpl.homeClubLogoUrlProvider, tortevoComponentImpl.provideContextProvider);
+            this.provideDashboardLogoUseCaseProvider = DashboardComponentsModule_ProvideDashboardLogoUseCaseFactory.create(dashboardComponentsModule, dashboardLogoUseCaseProvider);
+            this.dashboardToolbarViewProvider = DoubleCheck.provider(DashboardToolbarView_Factory.create(provideDashboardLogoUseCaseProvider, tortevoComponentImpl.provideNetworkInfoUseCaseProvider));
+            this.toolbarViewModelIDataView2Provider = DashboardComponentsModule_ToolbarViewModelIDataView2Factory.create(dashboardComponentsModule, dashboardToolbarViewProvider);
+            this.dashboardToolbarDataAdapterProvider = DashboardToolbarDataAdapter_Factory.create(toolbarViewModelIDataView2Provider, tortevoComponentImpl.provideBrandConfigProvider);
+            this.provideToolbarDataAdapterProvider = DashboardComponentsModule_ProvideToolbarDataAdapterFactory.create(dashboardComponentsModule, dashboardToolbarDataAdapterProvider);
+            this.dashboardPresenterProvider = new DelegateFactory<>();
+            this.provideDashboardActionListenerProvider = DashboardComponentsModule_ProvideDashboardActionListenerFactory.create(dashboardComponentsModule, dashboardPresenterProvider);
+            this.dashboardItemViewBinderProvider = DashboardItemViewBinder_Factory.create(activityComponentImpl.provideViewContextProvider, provideDashboardActionListenerProvider, tortevoComponentImpl.provideStaticConfigProvider, tortevoComponentImpl.statsRendererFactoryProvider);
+            this.statsDashboardItemViewBinderProvider = StatsDashboardItemViewBinder_Factory.create(activityComponentImpl.provideViewContextProvider, provideDashboardActionListenerProvider, tortevoComponentImpl.provideStaticConfigProvider, tortevoComponentImpl.statsRendererFactoryProvider);
+            this.provideAdapterProvider = DoubleCheck.provider(DashboardComponentsModule_ProvideAdapterFactory.create(dashboardComponentsModule, tortevoComponentImpl.provideStaticConfigProvider, dashboardItemViewBinderProvider, statsDashboardItemViewBinderProvider, dashboardViewProvider));
+            this.contentDataAdapterProvider = DashboardComponentsModule_ContentDataAdapterFactory.create(dashboardComponentsModule, provideAdapterProvider);
+            this.dashboardDataAdapterProvider = DoubleCheck.provider(DashboardDataAdapter_Factory.create(sideMenuDataAdapterProvider, provideToolbarDataAdapterProvider, contentDataAdapterProvider));
+            this.dashboardDataAdapterProvider2 = DashboardComponentsModule_DashboardDataAdapterFactory.create(dashboardComponentsModule, dashboardDataAdapterProvider);
+            this.afterSignOutUseCaseProvider = DoubleCheck.provider(AfterSignOutUseCase_Factory.create(tortevoComponentImpl.provideTortevoStatsTrackerProvider, tortevoComponentImpl.provideAuthorizationUseCaseProvider, tortevoComponentImpl.provideEventBusManagerProvider, tortevoComponentImpl.provideAnalyticsTrackerProvider));
+            this.provideAfterSignOutUseCaseProvider = DashboardComponentsModule_ProvideAfterSignOutUseCaseFactory.create(dashboardComponentsModule, afterSignOutUseCaseProvider);
+            this.privacyUseCaseProvider = DoubleCheck.provider(PrivacyUseCase_Factory.create(tortevoComponentImpl.provideBrandConfigProvider, tortevoComponentImpl.featuresRepositoryProvider2, tortevoComponentImpl.provideMirrorPrivacyAcceptedPreferenceProvider));
+            this.providePrivacyUseCaseProvider = DashboardComponentsModule_ProvidePrivacyUseCaseFactory.create(dashboardComponentsModule, privacyUseCaseProvider);
+            this.termsAndConditionsUseCaseProvider = TermsAndConditionsUseCase_Factory.create(provideCoroutineScopeProvider, tortevoComponentImpl.provideNetworkInfoUseCaseProvider, tortevoComponentImpl.egymApiProvider, tortevoComponentImpl.provideContextProvider, tortevoComponentImpl.updateNotificationPreferenceUseCaseProvider);
+            this.provideTermsAndConditionsUseCaseProvider = DashboardComponentsModule_ProvideTermsAndConditionsUseCaseFactory.create(dashboardComponentsModule, termsAndConditionsUseCaseProvider);
+            this.provideAppClubRatingNavigationProvider = DashboardComponentsModule_ProvideAppClubRatingNavigationFactory.create(dashboardComponentsModule);
+            this.privacyPolicyUpdateUseCaseProvider = DoubleCheck.provider(PrivacyPolicyUpdateUseCase_Factory.create(tortevoComponentImpl.privacyConfigApiProvider, tortevoComponentImpl.provideNetworkInfoUseCaseProvider, provideCoroutineScopeProvider, tortevoComponentImpl.providePrivacyUpdateFeatureProvider, tortevoComponentImpl.featuresRepositoryProvider2, tortevoComponentImpl.provideBrandConfigProvider, tortevoComponentImpl.provideContextProvider));
+            this.providePrivacyPolicyUpdateUseCaseProvider = DashboardComponentsModule_ProvidePrivacyPolicyUpdateUseCaseFactory.create(dashboardComponentsModule, privacyPolicyUpdateUseCaseProvider);
+            this.appRatingScreenUseCaseProvider = AppRatingScreenUseCase_Factory.create(tortevoComponentImpl.appRatingFeatureUseCaseProvider2, tortevoComponentImpl.provideNetworkInfoUseCaseProvider, tortevoComponentImpl.statisticsVerificatorProvider);
+            this.needToShowSaveCredentialsUsingBiometricUseCaseProvider = NeedToShowSaveCredentialsUsingBiometricUseCase_Factory.create(provideUserCredentialsProvider, tortevoComponentImpl.provideIsBiometricDialogAlreadyShownForEmailProvider, tortevoComponentImpl.provideBrandConfigProvider);
+            this.saveCredentialsUsingBiometricUseCaseProvider = SaveCredentialsUsingBiometricUseCase_Factory.create(tortevoComponentImpl.providePromptHelperProvider, tortevoComponentImpl.provideAuthorizationUseCaseProvider, tortevoComponentImpl.provideCryptographyManagerProvider, tortevoComponentImpl.provideEncryptedCredentialsProvider, tortevoComponentImpl.provideObjectMapperProvider);
+            DelegateFactory.setDelegate(dashboardPresenterProvider, DoubleCheck.provider(DashboardPresenter_Factory.create(provideDashboard2UseCaseProvider, dashboardComponentImpl.provideDashboardNavigationProvider, tortevoComponentImpl.provideFeaturesUseCaseProvider, tortevoComponentImpl.provideBrandConfigProvider, tortevoComponentImpl.configDAOProvider, tortevoComponentImpl.provideRateClubVisitUseCaseProvider, tortevoComponentImpl.clubCheckInDisplayedUseCaseProvider2, RateDialogEventUseCase_Factory.create(), provideUserProfileProvider, rateClubVisitFeatureNavigationProvider, dashboardComponentImpl.signOutUseCaseProvider, provideEgymAuthUseCaseProvider, dashboardDataAdapterProvider2, provideAfterSignOutUseCaseProvider, providePrivacyUseCaseProvider, provideTermsAndConditionsUseCaseProvider, provideAppClubRatingNavigationProvider, providePrivacyPolicyUpdateUseCaseProvider, appRatingScreenUseCaseProvider, needToShowSaveCredentialsUsingBiometricUseCaseProvider, tortevoComponentImpl.setBiometricDialogAlreadyShownUseCaseProvider, saveCredentialsUsingBiometricUseCaseProvider, activityComponentImpl.activityProvider, provideCoroutineScopeProvider)));
+        }
+
+        /**
+         * Entry point for the activity. The graph must already be initialized, because the providers
+         * above are read at this point.
+         */
+        @Override
+        public void inject(Dashboard1Activity dashboardActivity) {
+            injectDashboard1Activity(dashboardActivity);
+        }
+
+        @CanIgnoreReturnValue
+        private Dashboard1Activity injectDashboard1Activity(Dashboard1Activity instance) {
+            ActivityBase_MembersInjector.injectAnalytics(instance, tortevoComponentImpl.analyticsTracker());
+            // The module method is called directly, so each injection gets a fresh controller manager.
+            ActivityBase_MembersInjector.injectControllersManager(instance, ActivityModule_ProvideControllerManagerFactory.provideControllerManager(activityComponentImpl.activityModule));
+            ActivityBase_MembersInjector.injectForceUpdateController(instance, tortevoComponentImpl.forceUpdateControllerProvider.get());
+            ActivityBase_MembersInjector.injectUnAuthorizedController(instance, tortevoComponentImpl.unAuthorizedController());
+            ActivityBase_MembersInjector.injectStaticConfig(instance, tortevoComponentImpl.staticConfig());
+            MVPActivityBase_MembersInjector.injectViewMVP(instance, dashboardViewProvider.get());
+            MVPActivityBase_MembersInjector.injectPresenter(instance, dashboardPresenterProvider.get());
+            // Dashboard1Activity keeps its own static config field apart from the one in ActivityBase,
+            // so the config is fetched and set twice.
+            Dashboard1Activity_MembersInjector.injectStaticConfig(instance, tortevoComponentImpl.staticConfig());
+            Dashboard1Activity_MembersInjector.injectBrandConfig(instance, tortevoComponentImpl.brandConfig());
+            Dashboard1Activity_MembersInjector.injectAuthorizationUseCase(instance, ApplicationModule_ProvideAuthorizationUseCaseFactory.provideAuthorizationUseCase(tortevoComponentImpl.applicationModule));
+            // This asks the parent dashboard component for a new stats use case on every injection.
+            Dashboard1Activity_MembersInjector.injectDashboardStatsUseCase(instance, dashboardComponentImpl.iDashboardStatsUseCase());
+            Dashboard1Activity_MembersInjector.injectAuthorizationNavigation(instance, activityComponentImpl.authorizationNavigation());
+            Dashboard1Activity_MembersInjector.injectDashboardContentView(instance, dashboardContentView());
+            Dashboard1Activity_MembersInjector.injectSideMenuView(instance, sideMenuView());
+            Dashboard1Activity_MembersInjector.injectToolbarView(instance, dashboardToolbarViewProvider.get());
+            // The module method is called directly here too, so each injection gets a fresh membership
+            // banner controller.
+            Dashboard1Activity_MembersInjector.injectMembershipBannerController(instance, ActivityModule_ProvideMembershipBannerControllerFactory.provideMembershipBannerController(activityComponentImpl.activityModule));
+            return instance;
         }
 
         /**
