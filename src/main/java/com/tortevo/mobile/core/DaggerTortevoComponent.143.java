@@ -404,5 +404,12 @@ public final class DaggerTortevoComponent {
     public void inject(CourseListFragment fragment) {
       injectCourseListFragment(fragment);
     }
+
+    @CanIgnoreReturnValue
+    private CourseListFragment injectCourseListFragment(CourseListFragment instance) {
+      BaseFragment2_MembersInjector.injectViewMVP(instance, courseListViewProvider.get());
+      BaseFragment2_MembersInjector.injectPresenter(instance, courseListPresenterProvider.get());
+      return instance;
+    }
   }
 }
