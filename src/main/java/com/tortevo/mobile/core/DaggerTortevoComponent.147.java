@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import androidx.fragment.app.FragmentActivity;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.tortevo.mobile.contacts.fragment.ContactsClubFinderListFragment;
+import com.tortevo.mobile.contacts.fragment.ContactsClubFinderListFragment_MembersInjector;
 import com.tortevo.mobile.contacts.widget.ContactsDashboardWidget;
 import com.tortevo.mobile.contacts.widget.ContactsDashboardWidgetModule;
 import com.tortevo.mobile.contacts.widget.ContactsDashboardWidgetModule_ProvideFeatureIdFactory;
@@ -85,6 +87,26 @@ public final class DaggerTortevoComponent {
     private final ContactsClubFinderListFragmentSubcomponentImpl contactsClubFinderListFragmentSubcomponentImpl = this;
 
     private final TortevoComponentImpl tortevoComponentImpl;
+
+    private ContactsClubFinderListFragmentSubcomponentImpl(
+        TortevoComponentImpl tortevoComponentImpl,
+        ContactsClubFinderListFragment contactsClubFinderListFragment) {
+
+      this.tortevoComponentImpl = tortevoComponentImpl;
+
+    }
+
+    @Override
+    public void inject(ContactsClubFinderListFragment contactsClubFinderListFragment) {
+      injectContactsClubFinderListFragment(contactsClubFinderListFragment);
+    }
+
+    @CanIgnoreReturnValue
+    private ContactsClubFinderListFragment injectContactsClubFinderListFragment(
+        ContactsClubFinderListFragment instance) {
+      ContactsClubFinderListFragment_MembersInjector.injectAnalyticsTracker(instance, tortevoComponentImpl.analyticsTracker());
+      return instance;
+    }
   }
 
   /**
