@@ -1,11 +1,15 @@
 package com.tortevo.mobile.core;
 
+import android.app.Activity;
 import android.content.Context;
 
+import android.os.Bundle;
 import androidx.core.util.Pair;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.tortevo.mobile.challenges2.ChallengesBindingModule_BindConnectedAppsReminderFragment;
+import com.tortevo.mobile.challenges2.onboarding.LinkedAppsListener;
 import com.tortevo.mobile.challenges2.presentation.fragments.connected_apps_reminder.ConnectedAppsReminderFragment;
 import com.tortevo.mobile.challenges2.presentation.fragments.connected_apps_reminder.ConnectedAppsReminderFragment_MembersInjector;
 import com.tortevo.mobile.challenges2.presentation.fragments.connected_apps_reminder.ConnectedAppsReminderModule;
@@ -21,13 +25,39 @@ import com.tortevo.mobile.challenges2.presentation.fragments.rules.usecase.Conne
 import com.tortevo.mobile.challenges2.presentation.fragments.rules.usecase.ConnectedAppsUseCase_Factory;
 import com.tortevo.mobile.challenges2.presentation.fragments.rules.usecase.IConnectedAppsUseCase;
 import com.tortevo.mobile.connected_apps.list.ConnectedAppsFragment;
+import com.tortevo.mobile.connected_apps.list.IScreenTracker;
 import com.tortevo.mobile.connected_apps.list.adapter.ConnectedAppsAdapter;
+import com.tortevo.mobile.connected_apps.list.adapter.ConnectedAppsAdapter_Factory;
+import com.tortevo.mobile.connected_apps.list.adapter.IConnectedAppsAdapter;
+import com.tortevo.mobile.connected_apps.list.di.ConnectedAppsModule;
+import com.tortevo.mobile.connected_apps.list.di.ConnectedAppsModule_ConnectOrDisconnectNavigationFactory;
+import com.tortevo.mobile.connected_apps.list.di.ConnectedAppsModule_ErrorViewFactory;
+import com.tortevo.mobile.connected_apps.list.di.ConnectedAppsModule_ProvideActionsListenerFactory;
+import com.tortevo.mobile.connected_apps.list.di.ConnectedAppsModule_ProvideAppsFilterFactory;
+import com.tortevo.mobile.connected_apps.list.di.ConnectedAppsModule_ProvideChallengeNameFactory;
+import com.tortevo.mobile.connected_apps.list.di.ConnectedAppsModule_ProvideConnectedAppsAdapterFactory;
+import com.tortevo.mobile.connected_apps.list.di.ConnectedAppsModule_ProvideConnectedAppsNavigationFactory;
+import com.tortevo.mobile.connected_apps.list.di.ConnectedAppsModule_ProvideFeaturesFactory;
+import com.tortevo.mobile.connected_apps.list.di.ConnectedAppsModule_ProvideFragmentArgumentsFactory;
+import com.tortevo.mobile.connected_apps.list.di.ConnectedAppsModule_ProvideLinkedAppsListenerFactory;
+import com.tortevo.mobile.connected_apps.list.di.ConnectedAppsModule_ProvideOpenedFromChallengesFactory;
+import com.tortevo.mobile.connected_apps.list.di.ConnectedAppsModule_ProvideScreenTrackerFactory;
+import com.tortevo.mobile.connected_apps.list.navigation.IConnectedAppsNavigation;
 import com.tortevo.mobile.connected_apps.list.presenters.ConnectedAppsPresenter;
+import com.tortevo.mobile.connected_apps.list.presenters.ConnectedAppsPresenter_Factory;
 import com.tortevo.mobile.connected_apps.list.usecase.AppStatusUseCase;
+import com.tortevo.mobile.connected_apps.list.usecase.AppStatusUseCase_Factory;
+import com.tortevo.mobile.connected_apps.list.usecase.GetConnectionStatusChangeLinkUseCase;
+import com.tortevo.mobile.connected_apps.list.usecase.GetConnectionStatusChangeLinkUseCase_Factory;
 import com.tortevo.mobile.connected_apps.list.view.impl.ConnectedAppsView;
+import com.tortevo.mobile.connected_apps.list.view.impl.ConnectedAppsView_Factory;
+import com.tortevo.mobile.connected_apps.list.view.impl.MigrationUnlinkView;
+import com.tortevo.mobile.connected_apps.list.view.impl.MigrationUnlinkView_Factory;
+import com.tortevo.mobile.connected_apps.list.view.listeners.ConnectedAppsActionsListener;
 import com.tortevo.mobile.connected_apps.model.ConnectableApp;
 import com.tortevo.mobile.contacts.fragment.ContactsClubFinderListFragment;
 import com.tortevo.mobile.contacts.fragment.ContactsClubFinderListFragment_MembersInjector;
+import com.tortevo.mobile.core.model.features.Feature;
 import com.tortevo.mobile.core.presentation.fragments.BaseFragment2_MembersInjector;
 import com.tortevo.mobile.core.presentation.view.IErrorView;
 import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView;
@@ -41,6 +71,10 @@ import com.tortevo.mobile.inject.modules.ActivityInjectorModule_ProvideViewConte
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideCoroutineScopeFactory;
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideFragmentActivityFactory;
 import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule_ProvideCoroutineScopeFactory;
+import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule_ProvideFragmentFactory;
+import com.tortevo.mobile.inject.modules.FragmentInjectorModule;
+import com.tortevo.mobile.inject.modules.FragmentInjectorModule_ProvideActivityFactory;
+import com.tortevo.mobile.inject.modules.FragmentInjectorModule_ProvideViewContextFactory;
 import com.tortevo.mobile.referrals.di.ReferralsBindingsModule_BindContactsActivity;
 import com.tortevo.mobile.referrals.ui.contacts.ContactsActivity;
 import com.tortevo.mobile.referrals.ui.contacts.ContactsModule;
@@ -76,6 +110,7 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 
+import java.util.List;
 import javax.inject.Provider;
 
 import kotlin.Unit;
@@ -397,5 +432,94 @@ public final class DaggerTortevoComponent {
     private Provider<ConnectedAppsAdapter> connectedAppsAdapterProvider;
 
     private Provider<ConnectedAppsPresenter> connectedAppsPresenterProvider;
+
+    private Provider<CoroutineScope> provideCoroutineScopeProvider;
+
+    private Provider<Bundle> provideFragmentArgumentsProvider;
+
+    private Provider<List<String>> provideAppsFilterProvider;
+
+    private Provider<Boolean> provideOpenedFromChallengesProvider;
+
+    private Provider<String> provideChallengeNameProvider;
+
+    private Provider<List<Feature>> provideFeaturesProvider;
+
+    private Provider<IConnectedAppsNavigation> provideConnectedAppsNavigationProvider;
+
+    private Provider<Activity> provideActivityProvider;
+
+    private Provider<MigrationUnlinkView> migrationUnlinkViewProvider;
+
+    private Provider<IScreenTracker> provideScreenTrackerProvider;
+
+    private Provider<LinkedAppsListener> provideLinkedAppsListenerProvider;
+
+    private Provider<ConnectedAppsActionsListener> provideActionsListenerProvider;
+
+    private Provider<Fragment> provideFragmentProvider;
+
+    private Provider<Context> provideViewContextProvider;
+
+    private Provider<IConnectedAppsAdapter> provideConnectedAppsAdapterProvider;
+
+    private Provider<GetConnectionStatusChangeLinkUseCase> getConnectionStatusChangeLinkUseCaseProvider;
+
+    private final TortevoComponentImpl tortevoComponentImpl;
+
+    private ConnectedAppsFragmentSubcomponentImpl(TortevoComponentImpl tortevoComponentImpl,
+        ConnectedAppsModule connectedAppsModuleParam,
+        FragmentInjectorModule fragmentInjectorModuleParam,
+        ConnectedAppsFragment fragmentParam) {
+      this.tortevoComponentImpl = tortevoComponentImpl;
+
+      initialize(connectedAppsModuleParam, fragmentInjectorModuleParam, fragmentParam);
+
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void initialize(final ConnectedAppsModule connectedAppsModuleParam,
+        final FragmentInjectorModule fragmentInjectorModuleParam,
+        final ConnectedAppsFragment fragmentParam) {
+      this.connectedAppsAdapterProvider = new DelegateFactory<>();
+      this.provideConnectedAppsAdapterProvider = ConnectedAppsModule_ProvideConnectedAppsAdapterFactory.create(connectedAppsModuleParam, connectedAppsAdapterProvider);
+
+      this.arg0Provider = InstanceFactory.create(fragmentParam);
+      this.provideCoroutineScopeProvider = BaseFragmentFeatureModule_ProvideCoroutineScopeFactory.create(connectedAppsModuleParam, arg0Provider);
+      this.getConnectionStatusChangeLinkUseCaseProvider = GetConnectionStatusChangeLinkUseCase_Factory.create(provideCoroutineScopeProvider, tortevoComponentImpl.provideNetworkInfoUseCaseProvider, tortevoComponentImpl.provideSystemConfigProvider, tortevoComponentImpl.systemUtilsProvider2, tortevoComponentImpl.provideWorkoutApiProvider);
+      this.provideFragmentArgumentsProvider = ConnectedAppsModule_ProvideFragmentArgumentsFactory.create(connectedAppsModuleParam, arg0Provider);
+      this.provideAppsFilterProvider = ConnectedAppsModule_ProvideAppsFilterFactory.create(connectedAppsModuleParam, provideFragmentArgumentsProvider);
+      this.provideOpenedFromChallengesProvider = ConnectedAppsModule_ProvideOpenedFromChallengesFactory.create(connectedAppsModuleParam, provideFragmentArgumentsProvider);
+      this.provideChallengeNameProvider = ConnectedAppsModule_ProvideChallengeNameFactory.create(connectedAppsModuleParam, provideFragmentArgumentsProvider);
+      this.provideFeaturesProvider = ConnectedAppsModule_ProvideFeaturesFactory.create(connectedAppsModuleParam, tortevoComponentImpl.featuresRepositoryProvider2);
+      this.appStatusUseCaseProvider = AppStatusUseCase_Factory.create(tortevoComponentImpl.provideBrandConfigProvider, tortevoComponentImpl.provideSHealthConnectionUseCaseProvider, tortevoComponentImpl.provideNetworkInfoUseCaseProvider, tortevoComponentImpl.provideWorkoutApiProvider, tortevoComponentImpl.preferenceProvider, provideCoroutineScopeProvider, provideAppsFilterProvider, provideOpenedFromChallengesProvider, provideChallengeNameProvider, provideFeaturesProvider);
+      this.connectOrDisconnectNavigationProvider = ConnectedAppsModule_ConnectOrDisconnectNavigationFactory.create(connectedAppsModuleParam, tortevoComponentImpl.provideRxActivityResultProvider);
+      this.provideConnectedAppsNavigationProvider = ConnectedAppsModule_ProvideConnectedAppsNavigationFactory.create(connectedAppsModuleParam, arg0Provider);
+      this.connectedAppsViewProvider = new DelegateFactory<>();
+      this.errorViewProvider = ConnectedAppsModule_ErrorViewFactory.create(connectedAppsModuleParam, connectedAppsViewProvider);
+      this.provideFragmentProvider = BaseFragmentFeatureModule_ProvideFragmentFactory.create(connectedAppsModuleParam, arg0Provider);
+      this.provideViewContextProvider = FragmentInjectorModule_ProvideViewContextFactory.create(fragmentInjectorModuleParam, provideFragmentProvider);
+      this.dialogProgressingViewProvider = DialogProgressingView_Factory.create(provideViewContextProvider);
+      this.provideActivityProvider = FragmentInjectorModule_ProvideActivityFactory.create(fragmentInjectorModuleParam, provideFragmentProvider);
+      this.migrationUnlinkViewProvider = MigrationUnlinkView_Factory.create(provideActivityProvider);
+      this.provideScreenTrackerProvider = ConnectedAppsModule_ProvideScreenTrackerFactory.create(connectedAppsModuleParam, tortevoComponentImpl.provideAnalyticsTrackerProvider, provideActivityProvider);
+      this.provideLinkedAppsListenerProvider = ConnectedAppsModule_ProvideLinkedAppsListenerFactory.create(connectedAppsModuleParam, arg0Provider);
+      this.connectedAppsPresenterProvider = DoubleCheck.provider(ConnectedAppsPresenter_Factory.create(tortevoComponentImpl.provideAnalyticsTrackerProvider, provideConnectedAppsAdapterProvider, getConnectionStatusChangeLinkUseCaseProvider, appStatusUseCaseProvider, tortevoComponentImpl.provideNetworkInfoUseCaseProvider, connectOrDisconnectNavigationProvider, provideConnectedAppsNavigationProvider, tortevoComponentImpl.userProfileRepositoryProvider, provideCoroutineScopeProvider, errorViewProvider, (Provider) dialogProgressingViewProvider, migrationUnlinkViewProvider, provideScreenTrackerProvider, provideLinkedAppsListenerProvider));
+      this.provideActionsListenerProvider = ConnectedAppsModule_ProvideActionsListenerFactory.create(connectedAppsModuleParam, connectedAppsPresenterProvider);
+      DelegateFactory.setDelegate(connectedAppsAdapterProvider, DoubleCheck.provider(ConnectedAppsAdapter_Factory.create(provideActionsListenerProvider, provideViewContextProvider, tortevoComponentImpl.provideHealthConnectManagerProvider, tortevoComponentImpl.brandingConfigUseCaseProvider2)));
+      DelegateFactory.setDelegate(connectedAppsViewProvider, DoubleCheck.provider(ConnectedAppsView_Factory.create(connectedAppsAdapterProvider)));
+    }
+
+    @Override
+    public void inject(ConnectedAppsFragment fragment) {
+      injectConnectedAppsFragment(fragment);
+    }
+
+    @CanIgnoreReturnValue
+    private ConnectedAppsFragment injectConnectedAppsFragment(ConnectedAppsFragment instance) {
+      BaseFragment2_MembersInjector.injectViewMVP(instance, connectedAppsViewProvider.get());
+      BaseFragment2_MembersInjector.injectPresenter(instance, connectedAppsPresenterProvider.get());
+      return instance;
+    }
   }
 }
