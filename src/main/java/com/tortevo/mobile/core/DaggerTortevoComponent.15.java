@@ -4,6 +4,7 @@ import android.app.Activity;
 import androidx.fragment.app.Fragment;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.tortevo.mobile.adoption_reporting.usecase.AdoptionReportingUseCase;
+import com.tortevo.mobile.adoption_reporting.usecase.AdoptionReportingUseCase_Factory;
 import com.tortevo.mobile.core.presentation.fragments.BaseFragment2_MembersInjector;
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView;
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView_Factory;
@@ -18,6 +19,7 @@ import com.tortevo.mobile.inject.modules.FragmentInjectorModule;
 import com.tortevo.mobile.inject.modules.FragmentInjectorModule_ProvideActivityFactory;
 import com.tortevo.mobile.virtual_classes.analytics.ManagerArgs;
 import com.tortevo.mobile.virtual_classes.analytics.VideoPlaybackReportingManager;
+import com.tortevo.mobile.virtual_classes.analytics.VideoPlaybackReportingManager_Factory;
 import com.tortevo.mobile.virtual_classes.di.VirtualClassesBindingModule_BindVirtualClassesFullScreenVideoActivity;
 import com.tortevo.mobile.virtual_classes.di.VirtualClassesBindingModule_BindVirtualClassesHomeActivity;
 import com.tortevo.mobile.virtual_classes.di.VirtualClassesBindingModule_BindVirtualClassesLandingFragment;
@@ -60,9 +62,12 @@ import com.tortevo.mobile.virtual_classes.presentation.program_details.converter
 import com.tortevo.mobile.virtual_classes.presentation.program_details.converter.VirtualClassesVideoRecommendedConverter;
 import com.tortevo.mobile.virtual_classes.presentation.program_details.converter.VirtualClassesVideoRecommendedConverter_Factory;
 import com.tortevo.mobile.virtual_classes.presentation.video_details.full_screen_video.VirtualClassesFullScreenVideoActivity;
+import com.tortevo.mobile.virtual_classes.presentation.video_details.full_screen_video.VirtualClassesFullScreenVideoActivity_MembersInjector;
 import com.tortevo.mobile.virtual_classes.presentation.video_details.full_screen_video.VirtualClassesFullScreenVideoModule;
+import com.tortevo.mobile.virtual_classes.presentation.video_details.full_screen_video.VirtualClassesFullScreenVideoModule_ProvideManagerArgsFactory;
 import com.tortevo.mobile.virtual_classes.presentation.video_details.full_screen_video.VirtualClassesFullScreenVideoModule_ProvideVideoPlayerArgsFactory;
 import com.tortevo.mobile.virtual_classes.progress_reporting.ClassProgressReportUseCase;
+import com.tortevo.mobile.virtual_classes.progress_reporting.ClassProgressReportUseCase_Factory;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
@@ -275,6 +280,38 @@ public final class DaggerTortevoComponent {
             this.virtualClassesFullScreenVideoModule = virtualClassesFullScreenVideoModule;
             arg0 = activity;
             initialize(virtualClassesFullScreenVideoModule, activity);
+        }
+
+        private void initialize(final VirtualClassesFullScreenVideoModule virtualClassesFullScreenVideoModule,
+                final VirtualClassesFullScreenVideoActivity mvpView) {
+            this.provideManagerArgsProvider = VirtualClassesFullScreenVideoModule_ProvideManagerArgsFactory.create(virtualClassesFullScreenVideoModule,
+                    (this.provideVideoPlayerArgsProvider = VirtualClassesFullScreenVideoModule_ProvideVideoPlayerArgsFactory.create(virtualClassesFullScreenVideoModule,
+                    (this.arg0Provider = InstanceFactory.create(mvpView)))));
+            this.adoptionReportingUseCaseProvider = AdoptionReportingUseCase_Factory.create(tortevoComponentImpl.provideDaoProvider,
+                    tortevoComponentImpl.systemUtilsProvider2, tortevoComponentImpl.provideCoroutineAppScopeIOProvider,
+                    tortevoComponentImpl.provideContextProvider);
+            this.classProgressReportUseCaseProvider = ClassProgressReportUseCase_Factory.create(tortevoComponentImpl.provideProgressReportDaoProvider,
+                    tortevoComponentImpl.provideVirtualClassesProgramDAOProvider, tortevoComponentImpl.provideContextProvider,
+                    tortevoComponentImpl.systemUtilsProvider2, tortevoComponentImpl.provideContentProvider,
+                    tortevoComponentImpl.provideCoroutineAppScopeIOProvider);
+            this.videoPlaybackReportingManagerProvider = DoubleCheck.provider(VideoPlaybackReportingManager_Factory.create(this.provideManagerArgsProvider,
+                    tortevoComponentImpl.provideAnalyticsTrackerProvider,
+                    tortevoComponentImpl.fullScreenPlayingVideoDurationPreferenceProvider,
+                    (Provider) this.adoptionReportingUseCaseProvider, tortevoComponentImpl.provideContentProvider,
+                    (Provider) this.classProgressReportUseCaseProvider, tortevoComponentImpl.provideVirtualClassesFeatureProvider));
+        }
+
+        @Override
+        public void inject(VirtualClassesFullScreenVideoActivity activity) {
+            injectVirtualClassesFullScreenVideoActivity(activity);
+        }
+
+        @CanIgnoreReturnValue
+        private VirtualClassesFullScreenVideoActivity injectVirtualClassesFullScreenVideoActivity(VirtualClassesFullScreenVideoActivity instance) {
+            VirtualClassesFullScreenVideoActivity_MembersInjector.injectArguments(instance, tortevoVideoPlayerArguments());
+            VirtualClassesFullScreenVideoActivity_MembersInjector.injectReportingManager(instance,
+                    this.videoPlaybackReportingManagerProvider.get());
+            return instance;
         }
 
         private TortevoVideoPlayerArguments tortevoVideoPlayerArguments() {
