@@ -70,8 +70,22 @@ import com.tortevo.mobile.groupx.details.usecase.IClassCalendarUseCase;
 import com.tortevo.mobile.groupx.fragment.activity.ClubClassTypeFragment;
 import com.tortevo.mobile.groupx.fragment.activity.ClubClassTypeFragment_MembersInjector;
 import com.tortevo.mobile.groupx.fragment.activity.ClubClassTypeModule;
+import com.tortevo.mobile.groupx.fragment.activity.ClubClassTypeModule_ProvideArgumentsFactory;
+import com.tortevo.mobile.groupx.fragment.activity.ClubClassTypeModule_ProvideNavigationFactory;
+import com.tortevo.mobile.groupx.fragment.activity.ClubClassTypeModule_ProvidePresenterFactory;
+import com.tortevo.mobile.groupx.fragment.activity.ClubClassTypeModule_ProvideUseCaseFactory;
+import com.tortevo.mobile.groupx.fragment.activity.adapter.ClubClassTypeAdapter;
+import com.tortevo.mobile.groupx.fragment.activity.adapter.ClubClassTypeAdapter_Factory;
+import com.tortevo.mobile.groupx.fragment.activity.navigation.IClubClassTypeNavigation;
+import com.tortevo.mobile.groupx.fragment.activity.presenter.ClubClassTypeActionsListener;
+import com.tortevo.mobile.groupx.fragment.activity.presenter.ClubClassTypeArguments;
 import com.tortevo.mobile.groupx.fragment.activity.presenter.ClubClassTypePresenter;
+import com.tortevo.mobile.groupx.fragment.activity.presenter.ClubClassTypePresenter_Factory;
+import com.tortevo.mobile.groupx.fragment.activity.usecase.ClubClassTypeUseCase;
+import com.tortevo.mobile.groupx.fragment.activity.usecase.ClubClassTypeUseCase_Factory;
+import com.tortevo.mobile.groupx.fragment.activity.usecase.IClubClassTypeUseCase;
 import com.tortevo.mobile.groupx.fragment.activity.view.ClubClassTypeView;
+import com.tortevo.mobile.groupx.fragment.activity.view.ClubClassTypeView_Factory;
 import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule_ProvideCoroutineScopeFactory;
 import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule_ProvideFragmentFactory;
 import com.tortevo.mobile.inject.modules.FragmentInjectorModule;
@@ -98,8 +112,59 @@ public final class DaggerTortevoComponent {
    * arguments when the fragment is injected.
    */
   public static final class ClubClassTypeFragmentSubcomponentImpl implements TortevoBindingModule_BindClubClassTypeFragment.ClubClassTypeFragmentSubcomponent {
+    private Provider<ClubClassTypeFragment> arg0Provider;
+    private Provider<ClubClassTypeAdapter> clubClassTypeAdapterProvider;
     private Provider<ClubClassTypePresenter> clubClassTypePresenterProvider;
+    private Provider<ClubClassTypeUseCase> clubClassTypeUseCaseProvider;
     private Provider<ClubClassTypeView> clubClassTypeViewProvider;
+    private Provider<ClubClassTypeArguments> provideArgumentsProvider;
+    private Provider<IClubClassTypeNavigation> provideNavigationProvider;
+    private Provider<ClubClassTypeActionsListener> providePresenterProvider;
+    private Provider<IClubClassTypeUseCase> provideUseCaseProvider;
+    private final ClubClassTypeFragment arg0;
+    private final ClubClassTypeModule clubClassTypeModule;
+    private final TortevoComponentImpl tortevoComponentImpl;
+
+    private ClubClassTypeFragmentSubcomponentImpl(TortevoComponentImpl tortevoComponentImpl,
+        ClubClassTypeModule clubClassTypeModuleParam,
+        ClubClassTypeFragment clubClassTypeFragmentParam) {
+      this.tortevoComponentImpl = tortevoComponentImpl;
+      this.clubClassTypeModule = clubClassTypeModuleParam;
+      this.arg0 = clubClassTypeFragmentParam;
+
+      initialize(clubClassTypeModuleParam, clubClassTypeFragmentParam);
+
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ClubClassTypeModule clubClassTypeModuleParam,
+        final ClubClassTypeFragment clubClassTypeFragmentParam) {
+      // Adapter and presenter depend on each other, so the adapter starts as a delegate and is bound below
+      this.clubClassTypeAdapterProvider = new DelegateFactory<>();
+      this.clubClassTypeUseCaseProvider = DoubleCheck.provider(ClubClassTypeUseCase_Factory.create(tortevoComponentImpl.provideClassesDaoProvider));
+      this.provideUseCaseProvider = ClubClassTypeModule_ProvideUseCaseFactory.create(clubClassTypeModuleParam, clubClassTypeUseCaseProvider);
+      this.arg0Provider = InstanceFactory.create(clubClassTypeFragmentParam);
+      this.provideArgumentsProvider = ClubClassTypeModule_ProvideArgumentsFactory.create(clubClassTypeModuleParam, arg0Provider);
+      this.provideNavigationProvider = ClubClassTypeModule_ProvideNavigationFactory.create(clubClassTypeModuleParam, arg0Provider);
+      // The presenter receives the adapter delegate before it is bound. Calling get() on the
+      // presenter provider before the adapter delegate is set below fails.
+      this.clubClassTypePresenterProvider = DoubleCheck.provider(ClubClassTypePresenter_Factory.create(clubClassTypeAdapterProvider, provideUseCaseProvider, provideArgumentsProvider, provideNavigationProvider));
+      // The action listener handed to the adapter comes through the module from the same
+      // DoubleCheck presenter provider, so both the adapter and the presenter side refer to
+      // the one presenter in this subcomponent.
+      this.providePresenterProvider = ClubClassTypeModule_ProvidePresenterFactory.create(clubClassTypeModuleParam, clubClassTypePresenterProvider);
+      // Binding the adapter closes the cycle adapter -> presenter (as action listener) ->
+      // presenter -> adapter; this must happen before the view provider is used.
+      DelegateFactory.setDelegate(clubClassTypeAdapterProvider, DoubleCheck.provider(ClubClassTypeAdapter_Factory.create(tortevoComponentImpl.provideContextProvider, providePresenterProvider)));
+      // The view is built only from the adapter provider, which is already bound at this
+      // point.
+      this.clubClassTypeViewProvider = DoubleCheck.provider(ClubClassTypeView_Factory.create(clubClassTypeAdapterProvider));
+    }
+
+    @Override
+    public void inject(ClubClassTypeFragment clubClassType) {
+      injectClubClassTypeFragment(clubClassType);
+    }
 
     /**
      * Members are set in the order view, then presenter, then club arguments. Each provider's
@@ -112,6 +177,10 @@ public final class DaggerTortevoComponent {
       BaseFragment2_MembersInjector.injectPresenter(instance, clubClassTypePresenterProvider.get());
       ClubClassTypeFragment_MembersInjector.injectClubArguments(instance, clubClassTypeArguments());
       return instance;
+    }
+
+    private ClubClassTypeArguments clubClassTypeArguments() {
+      return ClubClassTypeModule_ProvideArgumentsFactory.provideArguments(clubClassTypeModule, arg0);
     }
   }
 
