@@ -27,7 +27,9 @@ import com.tortevo.mobile.findaclass2.widget.ClassesDashboardWidgetModule_Provid
 import com.tortevo.mobile.findaclass2.widget.adapter.ClassesWidgetDataAdapter;
 import com.tortevo.mobile.findaclass2.widget.adapter.ClassesWidgetDataAdapter_Factory;
 import com.tortevo.mobile.findaclass2.widget.adapter.ClassesWidgetListAdapter;
+import com.tortevo.mobile.findaclass2.widget.adapter.ClassesWidgetListAdapter_Factory;
 import com.tortevo.mobile.findaclass2.widget.adapter.ClassesWidgetTabStateAdapter;
+import com.tortevo.mobile.findaclass2.widget.adapter.ClassesWidgetTabStateAdapter_Factory;
 import com.tortevo.mobile.findaclass2.widget.adapter.ClassesWidgetTabbedAdapter;
 import com.tortevo.mobile.findaclass2.widget.adapter.ClassesWidgetTabbedAdapter_Factory;
 import com.tortevo.mobile.findaclass2.widget.adapter.IClassesWidgetDataAdapter;
@@ -35,11 +37,20 @@ import com.tortevo.mobile.findaclass2.widget.adapter.IClassesWidgetListAdapter;
 import com.tortevo.mobile.findaclass2.widget.adapter.IClassesWidgetTabStateAdapter;
 import com.tortevo.mobile.findaclass2.widget.booked.ClassesBookedWidget;
 import com.tortevo.mobile.findaclass2.widget.booked.ClassesBookedWidgetModule;
+import com.tortevo.mobile.findaclass2.widget.booked.ClassesBookedWidgetModule_ProvideCalendarUseCaseFactory;
+import com.tortevo.mobile.findaclass2.widget.booked.ClassesBookedWidgetModule_ProvideClassItemActionsListenerFactory;
+import com.tortevo.mobile.findaclass2.widget.booked.ClassesBookedWidgetModule_ProvideDataAdapterFactory;
+import com.tortevo.mobile.findaclass2.widget.booked.ClassesBookedWidgetModule_ProvideIsClassBookedTabParamFactory;
+import com.tortevo.mobile.findaclass2.widget.booked.ClassesBookedWidgetModule_ProvideListAdapterFactory;
+import com.tortevo.mobile.findaclass2.widget.booked.ClassesBookedWidgetModule_ProvideNavigationFactory;
+import com.tortevo.mobile.findaclass2.widget.booked.ClassesBookedWidgetModule_ProvideUseCaseFactory;
+import com.tortevo.mobile.findaclass2.widget.booked.ClassesBookedWidgetModule_ProvideViewModelFactory;
 import com.tortevo.mobile.findaclass2.widget.booked.usecase.ClassesBookedWidgetUseCase;
 import com.tortevo.mobile.findaclass2.widget.booked.usecase.ClassesBookedWidgetUseCase_Factory;
 import com.tortevo.mobile.findaclass2.widget.navigation.IClassesTabWidgetNavigation;
 import com.tortevo.mobile.findaclass2.widget.navigation.IClassesWidgetNavigation;
 import com.tortevo.mobile.findaclass2.widget.presenter.ClassesTabWidgetPresenter;
+import com.tortevo.mobile.findaclass2.widget.presenter.ClassesTabWidgetPresenter_Factory;
 import com.tortevo.mobile.findaclass2.widget.presenter.ClassesWidgetPresenter;
 import com.tortevo.mobile.findaclass2.widget.presenter.ClassesWidgetPresenter_Factory;
 import com.tortevo.mobile.findaclass2.widget.presenter.IWidgetClassItemListener;
@@ -50,18 +61,23 @@ import com.tortevo.mobile.findaclass2.widget.usecase.ClassesWidgetUseCase_Factor
 import com.tortevo.mobile.findaclass2.widget.usecase.IClassesTabWidgetUseCase;
 import com.tortevo.mobile.findaclass2.widget.usecase.IClassesWidgetUseCase;
 import com.tortevo.mobile.findaclass2.widget.view.ClassesTabWidgetView;
+import com.tortevo.mobile.findaclass2.widget.view.ClassesTabWidgetView_Factory;
 import com.tortevo.mobile.findaclass2.widget.view.ClassesWidgetView;
 import com.tortevo.mobile.findaclass2.widget.view.ClassesWidgetView_Factory;
 import com.tortevo.mobile.findaclass2.widget.viewmodel.ClassesTabWidgetSetupViewModel;
 import com.tortevo.mobile.groupx.details.usecase.ClassCalendarUseCase;
+import com.tortevo.mobile.groupx.details.usecase.ClassCalendarUseCase_Factory;
 import com.tortevo.mobile.groupx.details.usecase.IClassCalendarUseCase;
 import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule_ProvideCoroutineScopeFactory;
 import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule_ProvideFragmentFactory;
 import com.tortevo.mobile.inject.modules.FragmentInjectorModule;
+import com.tortevo.mobile.inject.modules.FragmentInjectorModule_ProvideFragmentActivityFactory;
 import com.tortevo.mobile.inject.modules.FragmentInjectorModule_ProvideFragmentManagerFactory;
 import com.tortevo.mobile.inject.modules.FragmentInjectorModule_ProvideViewContextFactory;
 import com.tortevo.mobile.inject.modules.PermissionModule;
+import com.tortevo.mobile.inject.modules.PermissionModule_CalendarFactory;
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
@@ -286,6 +302,93 @@ public final class DaggerTortevoComponent {
       this.tortevoComponentImpl = tortevoComponentImpl;
 
       initialize(fragmentInjectorModuleParam, permissionModuleParam, classesBookedWidgetModuleParam, classesBookedWidget);
+    }
+
+    private void initialize(final FragmentInjectorModule fragmentInjectorModuleParam,
+        final PermissionModule permissionModuleParam,
+        final ClassesBookedWidgetModule classesBookedWidgetModuleParam, final ClassesBookedWidget arg0Param) {
+      // The widget itself becomes a provider so the fragment, navigation and coroutine scope can
+      // be derived from it.
+      arg0Provider = InstanceFactory.create(arg0Param);
+      provideFragmentProvider = BaseFragmentFeatureModule_ProvideFragmentFactory.create(classesBookedWidgetModuleParam, arg0Provider);
+      // The context here comes from the fragment, unlike the calendar use case below, which takes
+      // the parent's context provider.
+      provideViewContextProvider = FragmentInjectorModule_ProvideViewContextFactory.create(fragmentInjectorModuleParam, provideFragmentProvider);
+      // The list adapter and the view are wired through delegates because they depend on each other via the presenter.
+      classesWidgetListAdapterProvider = new DelegateFactory<>();
+      provideListAdapterProvider = ClassesBookedWidgetModule_ProvideListAdapterFactory.create(classesBookedWidgetModuleParam, classesWidgetListAdapterProvider);
+      // The view is also a delegate because the tab state adapter on the next line needs a view
+      // provider before the view itself can be built, and the view needs the list adapter.
+      classesTabWidgetViewProvider = new DelegateFactory<>();
+      // DoubleCheck makes one tab state adapter per subcomponent, created lazily on first get().
+      classesWidgetTabStateAdapterProvider = DoubleCheck.provider(ClassesWidgetTabStateAdapter_Factory.create(classesTabWidgetViewProvider));
+      provideDataAdapterProvider = ClassesBookedWidgetModule_ProvideDataAdapterFactory.create(classesBookedWidgetModuleParam, classesWidgetTabStateAdapterProvider);
+      // The parent's system utils and classes DAO are shared, but this subcomponent keeps one use
+      // case of its own.
+      classesBookedWidgetUseCaseProvider = DoubleCheck.provider(ClassesBookedWidgetUseCase_Factory.create(tortevoComponentImpl.systemUtilsProvider2,
+          tortevoComponentImpl.provideClassesDaoProvider));
+      provideUseCaseProvider = ClassesBookedWidgetModule_ProvideUseCaseFactory.create(classesBookedWidgetModuleParam, classesBookedWidgetUseCaseProvider);
+      provideNavigationProvider = ClassesBookedWidgetModule_ProvideNavigationFactory.create(classesBookedWidgetModuleParam, arg0Provider);
+      // The same flag feeds both the presenter and the list adapter, so both agree on which tab
+      // they serve.
+      provideIsClassBookedTabParamProvider = ClassesBookedWidgetModule_ProvideIsClassBookedTabParamFactory.create(classesBookedWidgetModuleParam);
+      provideFragmentActivityProvider = FragmentInjectorModule_ProvideFragmentActivityFactory.create(fragmentInjectorModuleParam, provideFragmentProvider);
+      // This permission use case is unscoped, so each get() asks the module again. The memoised
+      // presenter reads it only once.
+      calendarProvider = PermissionModule_CalendarFactory.create(permissionModuleParam, provideFragmentActivityProvider);
+      // The coroutine scope comes from the widget. The memoised calendar use case below keeps
+      // whichever scope it received on first use.
+      provideCoroutineScopeProvider = BaseFragmentFeatureModule_ProvideCoroutineScopeFactory.create(classesBookedWidgetModuleParam, arg0Provider);
+      classCalendarUseCaseProvider = DoubleCheck.provider(ClassCalendarUseCase_Factory.create(tortevoComponentImpl.provideContextProvider,
+          provideCoroutineScopeProvider, tortevoComponentImpl.provideCompaniesDaoProvider,
+          tortevoComponentImpl.provideClassesDaoProvider,
+          tortevoComponentImpl.groupXCalendarDataDaoProvider,
+          tortevoComponentImpl.classForFeedbackScheduleDAOProvider,
+          tortevoComponentImpl.classForFeedbackConverterProvider));
+      provideCalendarUseCaseProvider = ClassesBookedWidgetModule_ProvideCalendarUseCaseFactory.create(classesBookedWidgetModuleParam, classCalendarUseCaseProvider);
+      // The presenter is memoised so the listener, the list adapter and the fragment all share one
+      // instance per widget.
+      classesTabWidgetPresenterProvider = DoubleCheck.provider(ClassesTabWidgetPresenter_Factory.create(provideListAdapterProvider,
+          provideDataAdapterProvider, provideUseCaseProvider, provideNavigationProvider,
+          provideIsClassBookedTabParamProvider, calendarProvider,
+          tortevoComponentImpl.provideSettingsUseCaseProvider, provideCalendarUseCaseProvider,
+          tortevoComponentImpl.provideAnalyticsTrackerProvider));
+      // The item listener is built from the memoised presenter. This closes the cycle presenter,
+      // list adapter, listener, presenter. It only works because each factory here receives
+      // providers rather than ready instances.
+      provideClassItemActionsListenerProvider = ClassesBookedWidgetModule_ProvideClassItemActionsListenerFactory.create(classesBookedWidgetModuleParam,
+          classesTabWidgetPresenterProvider);
+      // Setting the delegate must happen before anything calls get() on the list adapter provider.
+      // A DelegateFactory also accepts only one delegate, so this line must not run twice for the
+      // same subcomponent.
+      DelegateFactory.setDelegate(classesWidgetListAdapterProvider,
+          DoubleCheck.provider(ClassesWidgetListAdapter_Factory.create(provideViewContextProvider, provideClassItemActionsListenerProvider,
+              tortevoComponentImpl.systemUtilsProvider2, provideIsClassBookedTabParamProvider,
+              tortevoComponentImpl.provideDateTimeUseCaseProvider,
+              tortevoComponentImpl.provideLocalisationUseCaseProvider,
+              tortevoComponentImpl.provideFindAClass2FeatureProvider)));
+      // This is unscoped; only the memoised view reads it.
+      provideViewModelProvider = ClassesBookedWidgetModule_ProvideViewModelFactory.create(classesBookedWidgetModuleParam, provideViewContextProvider);
+      // This is the last step of wiring. Only after it can every provider in this subcomponent be
+      // resolved, so inject() must not be reachable from inside initialize.
+      DelegateFactory.setDelegate(classesTabWidgetViewProvider,
+          DoubleCheck.provider(ClassesTabWidgetView_Factory.create(classesWidgetListAdapterProvider, provideViewModelProvider,
+              tortevoComponentImpl.provideToasterProvider)));
+    }
+
+    @Override
+    public void inject(ClassesBookedWidget arg0) {
+      injectClassesBookedWidget(arg0);
+    }
+
+    /**
+     * The instance is returned for chaining; callers may ignore it.
+     */
+    @CanIgnoreReturnValue
+    private ClassesBookedWidget injectClassesBookedWidget(ClassesBookedWidget instance) {
+      BaseFragment2_MembersInjector.injectViewMVP(instance, classesTabWidgetViewProvider.get());
+      BaseFragment2_MembersInjector.injectPresenter(instance, classesTabWidgetPresenterProvider.get());
+      return instance;
     }
   }
 }
