@@ -8,7 +8,11 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.tortevo.mobile.core.permissions.PermissionUseCase;
 import com.tortevo.mobile.core.presentation.fragments.BaseFragment2_MembersInjector;
 import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView;
+import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView_Factory;
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView;
+import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView_Factory;
+import com.tortevo.mobile.core.ui.ActivityBase2_MembersInjector;
+import com.tortevo.mobile.core.ui.MVPActivityBase2_MembersInjector;
 import com.tortevo.mobile.findaclass2.widget.adapter.ClassesWidgetListAdapter;
 import com.tortevo.mobile.findaclass2.widget.adapter.ClassesWidgetListAdapter_Factory;
 import com.tortevo.mobile.findaclass2.widget.adapter.ClassesWidgetTabStateAdapter;
@@ -36,23 +40,42 @@ import com.tortevo.mobile.findaclass2.widget.view.ClassesTabWidgetView;
 import com.tortevo.mobile.findaclass2.widget.view.ClassesTabWidgetView_Factory;
 import com.tortevo.mobile.findaclass2.widget.viewmodel.ClassesTabWidgetSetupViewModel;
 import com.tortevo.mobile.groupx.booking_confirmation.usecase.DelayBeforeClassReminderUseCase;
+import com.tortevo.mobile.groupx.booking_confirmation.usecase.DelayBeforeClassReminderUseCase_Factory;
 import com.tortevo.mobile.groupx.booking_confirmation.usecase.SetReminderForClassUseCase;
+import com.tortevo.mobile.groupx.booking_confirmation.usecase.SetReminderForClassUseCase_Factory;
 import com.tortevo.mobile.groupx.details.ClassDetailsActivity;
 import com.tortevo.mobile.groupx.details.ClassDetailsModule;
+import com.tortevo.mobile.groupx.details.ClassDetailsModule_ProvideArgumentsFactory;
+import com.tortevo.mobile.groupx.details.ClassDetailsModule_ProvideCalendarUseCaseFactory;
+import com.tortevo.mobile.groupx.details.ClassDetailsModule_ProvideClassReminderUseCaseFactory;
+import com.tortevo.mobile.groupx.details.ClassDetailsModule_ProvideNavigationFactory;
+import com.tortevo.mobile.groupx.details.ClassDetailsModule_ProvideUseCaseFactory;
+import com.tortevo.mobile.groupx.details.ClassDetailsModule_ProvideVideoPlayerInitializerFactory;
 import com.tortevo.mobile.groupx.details.adapter.ClassDetailsDataAdapter;
+import com.tortevo.mobile.groupx.details.adapter.ClassDetailsDataAdapter_Factory;
 import com.tortevo.mobile.groupx.details.model.ClassDetailsArguments;
 import com.tortevo.mobile.groupx.details.navigation.IClassDetailsNavigation;
 import com.tortevo.mobile.groupx.details.plugin.ClassDetailsAnalyticsPlugin;
+import com.tortevo.mobile.groupx.details.plugin.ClassDetailsAnalyticsPlugin_Factory;
 import com.tortevo.mobile.groupx.details.presenter.ClassDetailsPresenter;
+import com.tortevo.mobile.groupx.details.presenter.ClassDetailsPresenter_Factory;
 import com.tortevo.mobile.groupx.details.usecase.ClassCalendarUseCase;
 import com.tortevo.mobile.groupx.details.usecase.ClassCalendarUseCase_Factory;
 import com.tortevo.mobile.groupx.details.usecase.ClassDetailsUseCase;
+import com.tortevo.mobile.groupx.details.usecase.ClassDetailsUseCase_Factory;
 import com.tortevo.mobile.groupx.details.usecase.ClassReminderUseCase;
+import com.tortevo.mobile.groupx.details.usecase.ClassReminderUseCase_Factory;
 import com.tortevo.mobile.groupx.details.usecase.IClassCalendarUseCase;
 import com.tortevo.mobile.groupx.details.usecase.IClassDetailsUseCase;
 import com.tortevo.mobile.groupx.details.usecase.IClassReminderUseCase;
 import com.tortevo.mobile.groupx.details.view.ClassDetailsView;
+import com.tortevo.mobile.groupx.details.view.ClassDetailsView_Factory;
 import com.tortevo.mobile.inject.modules.ActivityInjectorModule;
+import com.tortevo.mobile.inject.modules.ActivityInjectorModule_ProvideControllerManagerFactory;
+import com.tortevo.mobile.inject.modules.ActivityInjectorModule_ProvideViewContextFactory;
+import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideActivityFactory;
+import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideCoroutineScopeFactory;
+import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideFragmentActivityFactory;
 import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule_ProvideCoroutineScopeFactory;
 import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule_ProvideFragmentFactory;
 import com.tortevo.mobile.inject.modules.FragmentInjectorModule;
@@ -144,6 +167,82 @@ public final class DaggerTortevoComponent {
       this.activityInjectorModule = activityInjectorModuleParam;
       initialize(classDetailsModuleParam, activityInjectorModuleParam, permissionModuleParam, classDetailsActivityParam);
 
+    }
+
+    /**
+     * Order matters here. Each factory keeps the Provider references it is given, so every field
+     * must be assigned before it is passed on. If a field were passed before assignment, the
+     * factory would hold null and fail on its first get(). No get() is called in this method, so
+     * nothing is built yet.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final ClassDetailsModule classDetailsModule,
+        final ActivityInjectorModule activityInjectorModule,
+        final PermissionModule permissionModule,
+        final ClassDetailsActivity classDetailsActivityParam) {
+      // DoubleCheck makes this the one view instance shared by the data adapter below and by
+      // injectViewMVP. The activity and the adapter therefore always talk to the same view object.
+      this.classDetailsViewProvider = DoubleCheck.provider(ClassDetailsView_Factory.create(tortevoComponentImpl.provideToasterProvider));
+      // Every activity-derived binding below (arguments, scope, navigation, activity casts, video
+      // player initializer) reads from this single wrapped instance.
+      this.arg0Provider = InstanceFactory.create(classDetailsActivityParam);
+      this.provideArgumentsProvider = ClassDetailsModule_ProvideArgumentsFactory.create(classDetailsModule, arg0Provider);
+      // This is not memoized. The two scoped use cases below each call get() once when they are
+      // built. Any later dependent on it would call the module method again.
+      this.provideCoroutineScopeProvider = BaseActivityFeatureModule_ProvideCoroutineScopeFactory.create(classDetailsModule, arg0Provider);
+      this.classDetailsUseCaseProvider = DoubleCheck.provider(ClassDetailsUseCase_Factory.create(provideCoroutineScopeProvider, tortevoComponentImpl.provideGroupXApiProvider, tortevoComponentImpl.provideClassesDaoProvider, tortevoComponentImpl.provideContextProvider, tortevoComponentImpl.provideCompaniesDaoProvider, tortevoComponentImpl.classForFeedbackScheduleDAOProvider, tortevoComponentImpl.classForFeedbackConverterProvider, tortevoComponentImpl.provideNetworkInfoUseCaseProvider, tortevoComponentImpl.provideClubPurchaseDaoProvider, tortevoComponentImpl.systemUtilsProvider2, tortevoComponentImpl.provideFindAClass2FeatureProvider, tortevoComponentImpl.provideFindAClassFeatureProvider, tortevoComponentImpl.provideDynamicStringsUseCaseProvider));
+      this.provideUseCaseProvider = ClassDetailsModule_ProvideUseCaseFactory.create(classDetailsModule, classDetailsUseCaseProvider);
+      this.classCalendarUseCaseProvider = DoubleCheck.provider(ClassCalendarUseCase_Factory.create(tortevoComponentImpl.provideContextProvider, provideCoroutineScopeProvider, tortevoComponentImpl.provideCompaniesDaoProvider, tortevoComponentImpl.provideClassesDaoProvider, tortevoComponentImpl.groupXCalendarDataDaoProvider, tortevoComponentImpl.classForFeedbackScheduleDAOProvider, tortevoComponentImpl.classForFeedbackConverterProvider));
+      this.provideCalendarUseCaseProvider = ClassDetailsModule_ProvideCalendarUseCaseFactory.create(classDetailsModule, classCalendarUseCaseProvider);
+      this.classReminderUseCaseProvider = DoubleCheck.provider(ClassReminderUseCase_Factory.create(tortevoComponentImpl.systemUtilsProvider2, tortevoComponentImpl.provideUserCredentialsProvider, tortevoComponentImpl.provideDateTimeUseCaseProvider, tortevoComponentImpl.provideContextProvider, tortevoComponentImpl.featuresRepositoryProvider2, tortevoComponentImpl.provideObjectMapperProvider));
+      this.provideClassReminderUseCaseProvider = ClassDetailsModule_ProvideClassReminderUseCaseFactory.create(classDetailsModule, classReminderUseCaseProvider);
+      this.provideNavigationProvider = ClassDetailsModule_ProvideNavigationFactory.create(classDetailsModule, arg0Provider);
+      this.provideFragmentActivityProvider = BaseActivityFeatureModule_ProvideFragmentActivityFactory.create(classDetailsModule, arg0Provider);
+      // The calendar permission helper is built against the FragmentActivity view of the same
+      // activity. This ties it to that activity instance.
+      this.calendarProvider = PermissionModule_CalendarFactory.create(permissionModule, provideFragmentActivityProvider);
+      this.provideViewContextProvider = ActivityInjectorModule_ProvideViewContextFactory.create(activityInjectorModule, provideFragmentActivityProvider);
+      // This is unscoped, so the presenter gets a new DialogProgressingView each time its factory
+      // resolves this provider.
+      this.dialogProgressingViewProvider = DialogProgressingView_Factory.create(provideViewContextProvider);
+      this.provideActivityProvider = BaseActivityFeatureModule_ProvideActivityFactory.create(classDetailsModule, arg0Provider);
+      this.networkingErrorViewProvider = NetworkingErrorView_Factory.create(provideActivityProvider, tortevoComponentImpl.provideToasterProvider);
+      this.classDetailsAnalyticsPluginProvider = DoubleCheck.provider(ClassDetailsAnalyticsPlugin_Factory.create(tortevoComponentImpl.provideAnalyticsTrackerProvider, provideArgumentsProvider));
+      this.classDetailsDataAdapterProvider = DoubleCheck.provider(ClassDetailsDataAdapter_Factory.create(classDetailsViewProvider, provideViewContextProvider, tortevoComponentImpl.provideDateTimeUseCaseProvider, tortevoComponentImpl.systemUtilsProvider2, provideArgumentsProvider, tortevoComponentImpl.provideFindAClassFeatureProvider, tortevoComponentImpl.provideFindAClass2FeatureProvider, tortevoComponentImpl.brandConfigProvider));
+      this.provideVideoPlayerInitializerProvider = ClassDetailsModule_ProvideVideoPlayerInitializerFactory.create(classDetailsModule, arg0Provider);
+      this.delayBeforeClassReminderUseCaseProvider = DelayBeforeClassReminderUseCase_Factory.create(tortevoComponentImpl.systemUtilsProvider2);
+      // This holds the view Context, which is the activity. Because it is DoubleCheck, that one
+      // instance keeps the context for as long as this subcomponent lives.
+      this.setReminderForClassUseCaseProvider = DoubleCheck.provider(SetReminderForClassUseCase_Factory.create(provideViewContextProvider, tortevoComponentImpl.provideUserCredentialsProvider, tortevoComponentImpl.provideObjectMapperProvider, tortevoComponentImpl.provideBrandConfigProvider, tortevoComponentImpl.systemUtilsProvider2, tortevoComponentImpl.provideLocalisationUseCaseProvider, tortevoComponentImpl.provideDateTimeUseCaseProvider, delayBeforeClassReminderUseCaseProvider));
+      // The raw Provider cast lets dialogProgressingViewProvider be passed where the factory's
+      // parameter type differs. The unchecked and rawtypes warnings are suppressed for this.
+      // Building the presenter resolves most of the providers above, so it must stay the last
+      // assignment.
+      this.classDetailsPresenterProvider = DoubleCheck.provider(ClassDetailsPresenter_Factory.create(provideArgumentsProvider, provideUseCaseProvider, provideCalendarUseCaseProvider, provideClassReminderUseCaseProvider, provideNavigationProvider, calendarProvider, tortevoComponentImpl.provideSettingsUseCaseProvider, (Provider) dialogProgressingViewProvider, networkingErrorViewProvider, classDetailsAnalyticsPluginProvider, tortevoComponentImpl.provideUserCredentialsProvider, classDetailsDataAdapterProvider, provideVideoPlayerInitializerProvider, tortevoComponentImpl.systemUtilsProvider2, setReminderForClassUseCaseProvider));
+    }
+
+    @Override
+    public void inject(ClassDetailsActivity activity) {
+      injectClassDetailsActivity(activity);
+    }
+
+    /**
+     * Base-class fields are filled first, then the MVP view and presenter. The presenter's get()
+     * is the call that actually builds the use cases, adapter and plugins for this activity.
+     */
+    @CanIgnoreReturnValue
+    private ClassDetailsActivity injectClassDetailsActivity(ClassDetailsActivity instance) {
+      ActivityBase2_MembersInjector.injectAnalytics(instance, tortevoComponentImpl.analyticsTracker());
+      // The controller manager is obtained through a direct module call rather than a stored
+      // provider. It is resolved on every injection.
+      ActivityBase2_MembersInjector.injectControllersManager(instance, ActivityInjectorModule_ProvideControllerManagerFactory.provideControllerManager(activityInjectorModule));
+      ActivityBase2_MembersInjector.injectForceUpdateController(instance, tortevoComponentImpl.forceUpdateControllerInterfaceProvider.get());
+      ActivityBase2_MembersInjector.injectUnAuthorizedController(instance, tortevoComponentImpl.unAuthorizedControllerMarkerIController());
+      // This is the same view instance the ClassDetailsDataAdapter was given, because both go
+      // through the DoubleCheck provider.
+      MVPActivityBase2_MembersInjector.injectViewMVP(instance, classDetailsViewProvider.get());
+      MVPActivityBase2_MembersInjector.injectPresenter(instance, classDetailsPresenterProvider.get());
+      return instance;
     }
   }
 
