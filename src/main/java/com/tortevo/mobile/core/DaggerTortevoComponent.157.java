@@ -11,7 +11,9 @@ import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView_Fact
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView;
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView_Factory;
 import com.tortevo.mobile.core.ui.ActivityBase2_MembersInjector;
+import com.tortevo.mobile.core.ui.ActivityBase_MembersInjector;
 import com.tortevo.mobile.core.ui.MVPActivityBase2_MembersInjector;
+import com.tortevo.mobile.core.ui.MVPActivityBase_MembersInjector;
 import com.tortevo.mobile.core.usecases.observable.ILoadDataObservableUseCase;
 import com.tortevo.mobile.groupx.booking_confirmation.usecase.DelayBeforeClassReminderUseCase;
 import com.tortevo.mobile.groupx.booking_confirmation.usecase.DelayBeforeClassReminderUseCase_Factory;
@@ -47,6 +49,7 @@ import com.tortevo.mobile.groupx.details.view.ClassDetailsView_Factory;
 import com.tortevo.mobile.inject.modules.ActivityInjectorModule;
 import com.tortevo.mobile.inject.modules.ActivityInjectorModule_ProvideControllerManagerFactory;
 import com.tortevo.mobile.inject.modules.ActivityInjectorModule_ProvideViewContextFactory;
+import com.tortevo.mobile.inject.modules.ActivityModule_ProvideControllerManagerFactory;
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideActivityFactory;
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideCoroutineScopeFactory;
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideFragmentActivityFactory;
@@ -345,6 +348,25 @@ public final class DaggerTortevoComponent {
     @Override
     public void inject(ChooseWorkoutCategoryActivity activity) {
       injectChooseWorkoutCategoryActivity(activity);
+    }
+
+    /**
+     * Base-class fields are set first (analytics, controllers, force update, unauthorized
+     * controller, static config), then the MVP view and presenter.
+     */
+    @CanIgnoreReturnValue
+    private ChooseWorkoutCategoryActivity injectChooseWorkoutCategoryActivity(
+        ChooseWorkoutCategoryActivity instance) {
+      ActivityBase_MembersInjector.injectAnalytics(instance, tortevoComponentImpl.analyticsTracker());
+      // Calls the module method directly rather than through a provider, so each injection gets
+      // whatever provideControllerManager returns on that call.
+      ActivityBase_MembersInjector.injectControllersManager(instance, ActivityModule_ProvideControllerManagerFactory.provideControllerManager(activityComponentImpl.activityModule));
+      ActivityBase_MembersInjector.injectForceUpdateController(instance, tortevoComponentImpl.forceUpdateControllerProvider.get());
+      ActivityBase_MembersInjector.injectUnAuthorizedController(instance, tortevoComponentImpl.unAuthorizedController());
+      ActivityBase_MembersInjector.injectStaticConfig(instance, tortevoComponentImpl.staticConfig());
+      MVPActivityBase_MembersInjector.injectViewMVP(instance, chooseWorkoutCategoryListViewProvider.get());
+      MVPActivityBase_MembersInjector.injectPresenter(instance, chooseWorkoutCategoryPresenterProvider.get());
+      return instance;
     }
   }
 
