@@ -18,10 +18,17 @@ import com.tortevo.mobile.checkin_access_card.view.CheckinAccessCardView_Factory
 import com.tortevo.mobile.checkin_history.CheckinHistoryBindingModule_BindCheckInReportActivity;
 import com.tortevo.mobile.checkin_history.CheckinHistoryBindingModule_BindCheckInReportsListActivity;
 import com.tortevo.mobile.checkin_history.report.create.CheckInReportActivity;
+import com.tortevo.mobile.checkin_history.report.create.CheckInReportModule;
+import com.tortevo.mobile.checkin_history.report.create.CheckInReportModule_ProvideNavigationFactory;
+import com.tortevo.mobile.checkin_history.report.create.CheckInReportModule_ProvideUseCaseFactory;
 import com.tortevo.mobile.checkin_history.report.create.adapter.CheckInReportDataAdapter;
+import com.tortevo.mobile.checkin_history.report.create.adapter.CheckInReportDataAdapter_Factory;
 import com.tortevo.mobile.checkin_history.report.create.model.ReportResult;
+import com.tortevo.mobile.checkin_history.report.create.navigation.ICheckInReportNavigation;
 import com.tortevo.mobile.checkin_history.report.create.presenter.CheckInReportPresenter;
+import com.tortevo.mobile.checkin_history.report.create.presenter.CheckInReportPresenter_Factory;
 import com.tortevo.mobile.checkin_history.report.create.view.CheckInReportView;
+import com.tortevo.mobile.checkin_history.report.create.view.CheckInReportView_Factory;
 import com.tortevo.mobile.checkin_history.report.list.CheckInReportsListActivity;
 import com.tortevo.mobile.checkin_history.report.list.CheckInReportsListModule;
 import com.tortevo.mobile.checkin_history.report.list.CheckInReportsListModule_ProvideActionListenerFactory;
@@ -356,6 +363,10 @@ public final class DaggerTortevoComponent {
      * adapter bindings.
      */
     public static final class CheckInReportActivitySubcomponentImpl implements CheckinHistoryBindingModule_BindCheckInReportActivity.CheckInReportActivitySubcomponent {
+        private final ActivityInjectorModule activityInjectorModule;
+
+        private final TortevoComponentImpl tortevoComponentImpl;
+
         private Provider<CheckInReportActivity> arg0Provider;
 
         private Provider<CheckInHistoryUseCase> checkInHistoryUseCaseProvider;
@@ -373,5 +384,83 @@ public final class DaggerTortevoComponent {
         private Provider<Activity> provideActivityProvider;
 
         private Provider<CoroutineScope> provideCoroutineScopeProvider;
+
+        private Provider<FragmentActivity> provideFragmentActivityProvider;
+
+        private Provider<ICheckInReportNavigation> provideNavigationProvider;
+
+        private Provider<ICheckInHistoryUseCase> provideUseCaseProvider;
+
+        private Provider<Context> provideViewContextProvider;
+
+        private CheckInReportActivitySubcomponentImpl(TortevoComponentImpl tortevoComponentImpl,
+                ActivityInjectorModule activityInjectorModuleParam,
+                CheckInReportModule checkInReportModuleParam,
+                CheckInReportActivity checkInReportActivityParam) {
+            this.tortevoComponentImpl = tortevoComponentImpl;
+            // Only the activity module is kept as a field, because inject() still needs it after
+            // construction. The other module and the activity are consumed in initialize().
+            this.activityInjectorModule = activityInjectorModuleParam;
+            initialize(activityInjectorModuleParam, checkInReportModuleParam, checkInReportActivityParam);
+
+        }
+
+        /**
+         * Order matters here. Each factory stores the Provider reference it is given at create time. A
+         * provider field must therefore be assigned before any later line passes it on. If a line
+         * moved above the assignment it reads, the factory would keep null and throw on its first
+         * get(). Nothing is constructed in this method; objects are built lazily when inject() calls
+         * get().
+         */
+        @SuppressWarnings("unchecked")
+        private void initialize(final ActivityInjectorModule activityInjectorModuleParam,
+                final CheckInReportModule checkInReportModuleParam,
+                final CheckInReportActivity checkInReportActivityParam) {
+            // Wrapped in DoubleCheck so the data adapter and the activity's injected view both receive
+            // the same CheckInReportView instance. Without it, the adapter would write to a different
+            // view object from the one the activity holds.
+            this.checkInReportViewProvider = DoubleCheck.provider(CheckInReportView_Factory.create(tortevoComponentImpl.provideToasterProvider));
+            this.checkInReportDataAdapterProvider = DoubleCheck.provider(CheckInReportDataAdapter_Factory.create(checkInReportViewProvider, tortevoComponentImpl.provideDateTimeUseCaseProvider, tortevoComponentImpl.provideLocalisationUseCaseProvider, tortevoComponentImpl.provideContextProvider));
+            this.arg0Provider = InstanceFactory.create(checkInReportActivityParam);
+            this.provideCoroutineScopeProvider = BaseActivityFeatureModule_ProvideCoroutineScopeFactory.create(checkInReportModuleParam, arg0Provider);
+            // Memoized per subcomponent, so every consumer in this report screen shares one use case.
+            // The tabbed activity builds its own separate copy from the same factory.
+            this.checkInHistoryUseCaseProvider = DoubleCheck.provider(CheckInHistoryUseCase_Factory.create(provideCoroutineScopeProvider, tortevoComponentImpl.provideNetworkInfoUseCaseProvider, tortevoComponentImpl.provideCheckInHistoryApiProvider, tortevoComponentImpl.provideCheckInHistoryDAOProvider, tortevoComponentImpl.systemUtilsProvider2, tortevoComponentImpl.provideDateTimeUseCaseProvider, tortevoComponentImpl.provideLocalisationUseCaseProvider, tortevoComponentImpl.provideFirstCheckInDatePreferenceProvider));
+            this.provideUseCaseProvider = CheckInReportModule_ProvideUseCaseFactory.create(checkInReportModuleParam, checkInHistoryUseCaseProvider);
+            this.provideNavigationProvider = CheckInReportModule_ProvideNavigationFactory.create(checkInReportModuleParam, arg0Provider);
+            this.provideFragmentActivityProvider = BaseActivityFeatureModule_ProvideFragmentActivityFactory.create(checkInReportModuleParam, arg0Provider);
+            this.provideViewContextProvider = ActivityInjectorModule_ProvideViewContextFactory.create(activityInjectorModuleParam, provideFragmentActivityProvider);
+            this.dialogProgressingViewProvider = DialogProgressingView_Factory.create(provideViewContextProvider);
+            this.provideActivityProvider = BaseActivityFeatureModule_ProvideActivityFactory.create(checkInReportModuleParam, arg0Provider);
+            this.networkingErrorViewProvider = NetworkingErrorView_Factory.create(provideActivityProvider, tortevoComponentImpl.provideToasterProvider);
+            // The raw cast lets the DialogProgressingView provider match the presenter factory's
+            // parameter type. Generics are erased, so no check happens at run time. The presenter is
+            // memoized, so its unscoped inputs are fetched once: the dialog view, the error view and the
+            // coroutine scope each yield one instance per subcomponent.
+            this.checkInReportPresenterProvider = DoubleCheck.provider(CheckInReportPresenter_Factory.create(checkInReportDataAdapterProvider, tortevoComponentImpl.systemUtilsProvider2, tortevoComponentImpl.provideLocalisationUseCaseProvider, provideUseCaseProvider, provideNavigationProvider, tortevoComponentImpl.providesCheckInHistoryFeatureProvider, tortevoComponentImpl.provideAnalyticsTrackerProvider, (Provider) dialogProgressingViewProvider, networkingErrorViewProvider, tortevoComponentImpl.profileModularUseCaseProvider, tortevoComponentImpl.provideEmailValidatorProvider, tortevoComponentImpl.provideFirstCheckInDatePreferenceProvider));
+        }
+
+        @Override
+        public void inject(CheckInReportActivity arg0) {
+            // Delegates to the member injector. Base-class members are set first, then the MVP view and
+            // presenter.
+            injectCheckInReportActivity(arg0);
+        }
+
+        @CanIgnoreReturnValue
+        private CheckInReportActivity injectCheckInReportActivity(CheckInReportActivity instance) {
+            ActivityBase2_MembersInjector.injectAnalytics(instance, tortevoComponentImpl.analyticsTracker());
+            // The controller manager comes straight from the module on every inject call and is not
+            // memoized, so each call gets whatever the module returns at that time.
+            ActivityBase2_MembersInjector.injectControllersManager(instance, ActivityInjectorModule_ProvideControllerManagerFactory.provideControllerManager(activityInjectorModule));
+            ActivityBase2_MembersInjector.injectForceUpdateController(instance, tortevoComponentImpl.forceUpdateControllerInterfaceProvider.get());
+            ActivityBase2_MembersInjector.injectUnAuthorizedController(instance, tortevoComponentImpl.unAuthorizedControllerMarkerIController());
+            // The view and presenter get() calls here are what first build the memoized graph. The
+            // presenter's get() also builds the data adapter, which reuses the view built on the line
+            // before.
+            MVPActivityBase2_MembersInjector.injectViewMVP(instance, checkInReportViewProvider.get());
+            MVPActivityBase2_MembersInjector.injectPresenter(instance, checkInReportPresenterProvider.get());
+            return instance;
+        }
     }
 }
