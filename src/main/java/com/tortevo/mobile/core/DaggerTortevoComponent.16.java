@@ -7,12 +7,18 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.tortevo.mobile.adoption_reporting.usecase.AdoptionReportingUseCase;
 import com.tortevo.mobile.adoption_reporting.usecase.AdoptionReportingUseCase_Factory;
 import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView;
+import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView_Factory;
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView;
+import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView_Factory;
 import com.tortevo.mobile.core.ui.ActivityBase2_MembersInjector;
 import com.tortevo.mobile.core.ui.MVPActivityBase2_MembersInjector;
 import com.tortevo.mobile.core.video.model.TortevoVideoPlayerArguments;
 import com.tortevo.mobile.inject.modules.ActivityInjectorModule;
 import com.tortevo.mobile.inject.modules.ActivityInjectorModule_ProvideControllerManagerFactory;
+import com.tortevo.mobile.inject.modules.ActivityInjectorModule_ProvideViewContextFactory;
+import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideActivityFactory;
+import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideCoroutineScopeFactory;
+import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideFragmentActivityFactory;
 import com.tortevo.mobile.virtual_classes.analytics.ManagerArgs;
 import com.tortevo.mobile.virtual_classes.analytics.VideoPlaybackReportingManager;
 import com.tortevo.mobile.virtual_classes.analytics.VideoPlaybackReportingManager_Factory;
@@ -32,10 +38,15 @@ import com.tortevo.mobile.virtual_classes.presentation.filter.presenter.VirtualC
 import com.tortevo.mobile.virtual_classes.presentation.filter.view.VirtualClassesFilterView;
 import com.tortevo.mobile.virtual_classes.presentation.filter.view.VirtualClassesFilterView_Factory;
 import com.tortevo.mobile.virtual_classes.presentation.program_details.adapter.VirtualClassesVideoListAdapter;
+import com.tortevo.mobile.virtual_classes.presentation.program_details.adapter.VirtualClassesVideoListAdapter_Factory;
 import com.tortevo.mobile.virtual_classes.presentation.video_details.VirtualClassVideoDetailsActivity;
 import com.tortevo.mobile.virtual_classes.presentation.video_details.VirtualClassVideoDetailsModule;
+import com.tortevo.mobile.virtual_classes.presentation.video_details.VirtualClassVideoDetailsModule_ProvideManagerArgsFactory;
+import com.tortevo.mobile.virtual_classes.presentation.video_details.VirtualClassVideoDetailsModule_ProvideVideoDetailsArgumentsFactory;
 import com.tortevo.mobile.virtual_classes.presentation.video_details.adapter.VirtualClassVideoDetailsDataAdapter;
+import com.tortevo.mobile.virtual_classes.presentation.video_details.adapter.VirtualClassVideoDetailsDataAdapter_Factory;
 import com.tortevo.mobile.virtual_classes.presentation.video_details.converter.VirtualClassesVideoDetailsConverter;
+import com.tortevo.mobile.virtual_classes.presentation.video_details.converter.VirtualClassesVideoDetailsConverter_Factory;
 import com.tortevo.mobile.virtual_classes.presentation.video_details.full_screen_video.VirtualClassesFullScreenVideoActivity;
 import com.tortevo.mobile.virtual_classes.presentation.video_details.full_screen_video.VirtualClassesFullScreenVideoActivity_MembersInjector;
 import com.tortevo.mobile.virtual_classes.presentation.video_details.full_screen_video.VirtualClassesFullScreenVideoModule;
@@ -43,11 +54,15 @@ import com.tortevo.mobile.virtual_classes.presentation.video_details.full_screen
 import com.tortevo.mobile.virtual_classes.presentation.video_details.full_screen_video.VirtualClassesFullScreenVideoModule_ProvideVideoPlayerArgsFactory;
 import com.tortevo.mobile.virtual_classes.presentation.video_details.presenter.VirtualClassVideoDetailsPresenter;
 import com.tortevo.mobile.virtual_classes.presentation.video_details.presenter.VirtualClassVideoDetailsPresenterArguments;
+import com.tortevo.mobile.virtual_classes.presentation.video_details.presenter.VirtualClassVideoDetailsPresenter_Factory;
 import com.tortevo.mobile.virtual_classes.presentation.video_details.usecases.VirtualClassVideoDetailsUseCase;
+import com.tortevo.mobile.virtual_classes.presentation.video_details.usecases.VirtualClassVideoDetailsUseCase_Factory;
 import com.tortevo.mobile.virtual_classes.presentation.video_details.view.VirtualClassVideoDetailsView;
+import com.tortevo.mobile.virtual_classes.presentation.video_details.view.VirtualClassVideoDetailsView_Factory;
 import com.tortevo.mobile.virtual_classes.progress_reporting.ClassProgressReportUseCase;
 import com.tortevo.mobile.virtual_classes.progress_reporting.ClassProgressReportUseCase_Factory;
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
@@ -96,6 +111,48 @@ public final class DaggerTortevoComponent {
             this.tortevoComponentImpl = tortevoComponentImpl;
             this.activityInjectorModule = activityInjectorModule;
             initialize(virtualClassVideoDetailsModule, activityInjectorModule, activityInstance);
+        }
+
+        private void initialize(final VirtualClassVideoDetailsModule virtualClassVideoDetailsModuleParam,
+                final ActivityInjectorModule activityInjectorModuleParam,
+                final VirtualClassVideoDetailsActivity virtualClassVideoDetailsActivityParam) {
+            this.virtualClassVideoDetailsViewProvider = new DelegateFactory<>();
+            this.virtualClassVideoDetailsDataAdapterProvider = DoubleCheck.provider(VirtualClassVideoDetailsDataAdapter_Factory.create(virtualClassVideoDetailsViewProvider));
+            this.virtualClassesVideoListAdapterProvider = new DelegateFactory<>();
+            this.arg0Provider = InstanceFactory.create(virtualClassVideoDetailsActivityParam);
+            this.provideVideoDetailsArgumentsProvider = VirtualClassVideoDetailsModule_ProvideVideoDetailsArgumentsFactory.create(virtualClassVideoDetailsModuleParam, arg0Provider);
+            this.provideCoroutineScopeProvider = BaseActivityFeatureModule_ProvideCoroutineScopeFactory.create(virtualClassVideoDetailsModuleParam, arg0Provider);
+            this.virtualClassesVideoDetailsConverterProvider = DoubleCheck.provider(VirtualClassesVideoDetailsConverter_Factory.create(tortevoComponentImpl.provideContentProvider));
+            this.virtualClassVideoDetailsUseCaseProvider = DoubleCheck.provider(VirtualClassVideoDetailsUseCase_Factory.create(tortevoComponentImpl.provideVirtualClassesApiProvider, provideCoroutineScopeProvider, tortevoComponentImpl.provideNetworkInfoUseCaseProvider, virtualClassesVideoDetailsConverterProvider, tortevoComponentImpl.provideVirtualClassesVideoDAOProvider, tortevoComponentImpl.systemUtilsProvider2, tortevoComponentImpl.provideContentProvider));
+            this.provideFragmentActivityProvider = BaseActivityFeatureModule_ProvideFragmentActivityFactory.create(virtualClassVideoDetailsModuleParam, arg0Provider);
+            this.provideViewContextProvider = ActivityInjectorModule_ProvideViewContextFactory.create(activityInjectorModuleParam, provideFragmentActivityProvider);
+            this.dialogProgressingViewProvider = DialogProgressingView_Factory.create(provideViewContextProvider);
+            this.provideActivityProvider = BaseActivityFeatureModule_ProvideActivityFactory.create(virtualClassVideoDetailsModuleParam, arg0Provider);
+            this.networkingErrorViewProvider = NetworkingErrorView_Factory.create(provideActivityProvider, tortevoComponentImpl.provideToasterProvider);
+            this.provideManagerArgsProvider = VirtualClassVideoDetailsModule_ProvideManagerArgsFactory.create(virtualClassVideoDetailsModuleParam, provideVideoDetailsArgumentsProvider, tortevoComponentImpl.provideUserCredentialsProvider, tortevoComponentImpl.systemUtilsProvider2);
+            this.adoptionReportingUseCaseProvider = AdoptionReportingUseCase_Factory.create(tortevoComponentImpl.provideDaoProvider, tortevoComponentImpl.systemUtilsProvider2, tortevoComponentImpl.provideCoroutineAppScopeIOProvider, tortevoComponentImpl.provideContextProvider);
+            this.classProgressReportUseCaseProvider = ClassProgressReportUseCase_Factory.create(tortevoComponentImpl.provideProgressReportDaoProvider, tortevoComponentImpl.provideVirtualClassesProgramDAOProvider, tortevoComponentImpl.provideContextProvider, tortevoComponentImpl.systemUtilsProvider2, tortevoComponentImpl.provideContentProvider, tortevoComponentImpl.provideCoroutineAppScopeIOProvider);
+            this.videoPlaybackReportingManagerProvider = DoubleCheck.provider(VideoPlaybackReportingManager_Factory.create(provideManagerArgsProvider, tortevoComponentImpl.provideAnalyticsTrackerProvider, tortevoComponentImpl.fullScreenPlayingVideoDurationPreferenceProvider, (Provider) adoptionReportingUseCaseProvider, tortevoComponentImpl.provideContentProvider, (Provider) classProgressReportUseCaseProvider, tortevoComponentImpl.provideVirtualClassesFeatureProvider));
+            this.virtualClassVideoDetailsPresenterProvider = DoubleCheck.provider(VirtualClassVideoDetailsPresenter_Factory.create(virtualClassVideoDetailsDataAdapterProvider, virtualClassesVideoListAdapterProvider, provideVideoDetailsArgumentsProvider, (Provider) virtualClassVideoDetailsUseCaseProvider, (Provider) dialogProgressingViewProvider, networkingErrorViewProvider, (Provider) arg0Provider, (Provider) arg0Provider, tortevoComponentImpl.virtualClassesIsSubscriptionEligablePreferenceProvider, tortevoComponentImpl.provideContentProvider, (Provider) videoPlaybackReportingManagerProvider, provideViewContextProvider));
+            DelegateFactory.setDelegate(virtualClassesVideoListAdapterProvider, DoubleCheck.provider(VirtualClassesVideoListAdapter_Factory.create(tortevoComponentImpl.provideContextProvider, (Provider) virtualClassVideoDetailsPresenterProvider, tortevoComponentImpl.provideContentProvider, tortevoComponentImpl.virtualClassesIsSubscriptionEligablePreferenceProvider, tortevoComponentImpl.provideVirtualClassesFeatureProvider)));
+            DelegateFactory.setDelegate(virtualClassVideoDetailsViewProvider, DoubleCheck.provider(VirtualClassVideoDetailsView_Factory.create(virtualClassesVideoListAdapterProvider)));
+        }
+
+        @Override
+        public void inject(VirtualClassVideoDetailsActivity arg0) {
+            injectVirtualClassVideoDetailsActivity(arg0);
+        }
+
+        @CanIgnoreReturnValue
+        private VirtualClassVideoDetailsActivity injectVirtualClassVideoDetailsActivity(
+                VirtualClassVideoDetailsActivity instance) {
+            ActivityBase2_MembersInjector.injectAnalytics(instance, tortevoComponentImpl.analyticsTracker());
+            ActivityBase2_MembersInjector.injectControllersManager(instance, ActivityInjectorModule_ProvideControllerManagerFactory.provideControllerManager(activityInjectorModule));
+            ActivityBase2_MembersInjector.injectForceUpdateController(instance, tortevoComponentImpl.forceUpdateControllerInterfaceProvider.get());
+            ActivityBase2_MembersInjector.injectUnAuthorizedController(instance, tortevoComponentImpl.unAuthorizedControllerMarkerIController());
+            MVPActivityBase2_MembersInjector.injectViewMVP(instance, virtualClassVideoDetailsViewProvider.get());
+            MVPActivityBase2_MembersInjector.injectPresenter(instance, virtualClassVideoDetailsPresenterProvider.get());
+            return instance;
         }
     }
 
