@@ -36,14 +36,22 @@ import com.tortevo.mobile.checkin_history.tab.view.IActionbarView;
 import com.tortevo.mobile.checkin_history.tab_content.CheckInHistoryFragment;
 import com.tortevo.mobile.checkin_history.tab_content.CheckInHistoryFragmentArgs;
 import com.tortevo.mobile.checkin_history.tab_content.CheckInHistoryModule;
+import com.tortevo.mobile.checkin_history.tab_content.CheckInHistoryModule_ProvideArgumentsFactory;
+import com.tortevo.mobile.checkin_history.tab_content.CheckInHistoryModule_ProvideUseCaseFactory;
 import com.tortevo.mobile.checkin_history.tab_content.adapter.CheckInHistoryCalendarAdapter;
+import com.tortevo.mobile.checkin_history.tab_content.adapter.CheckInHistoryCalendarAdapter_Factory;
 import com.tortevo.mobile.checkin_history.tab_content.adapter.CheckInHistoryDataAdapter;
+import com.tortevo.mobile.checkin_history.tab_content.adapter.CheckInHistoryDataAdapter_Factory;
 import com.tortevo.mobile.checkin_history.tab_content.adapter.CheckInHistoryRecyclerAdapter;
+import com.tortevo.mobile.checkin_history.tab_content.adapter.CheckInHistoryRecyclerAdapter_Factory;
 import com.tortevo.mobile.checkin_history.tab_content.presenter.CheckInHistoryPresenter;
+import com.tortevo.mobile.checkin_history.tab_content.presenter.CheckInHistoryPresenter_Factory;
 import com.tortevo.mobile.checkin_history.tab_content.view.CheckInHistoryView;
+import com.tortevo.mobile.checkin_history.tab_content.view.CheckInHistoryView_Factory;
 import com.tortevo.mobile.checkin_history.usecase.CheckInHistoryUseCase;
 import com.tortevo.mobile.checkin_history.usecase.CheckInHistoryUseCase_Factory;
 import com.tortevo.mobile.checkin_history.usecase.ICheckInHistoryUseCase;
+import com.tortevo.mobile.core.presentation.fragments.BaseFragment2_MembersInjector;
 import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView;
 import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView_Factory;
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView;
@@ -57,6 +65,7 @@ import com.tortevo.mobile.inject.modules.ActivityInjectorModule_ProvideViewConte
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideActivityFactory;
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideCoroutineScopeFactory;
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideFragmentActivityFactory;
+import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule_ProvideCoroutineScopeFactory;
 import com.tortevo.mobile.tabbed.model.TabbedViewModel;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
@@ -370,6 +379,50 @@ public final class DaggerTortevoComponent {
 
       initialize(checkInHistoryModuleParam, checkInHistoryFragmentParam);
 
+    }
+
+    private void initialize(final CheckInHistoryModule checkInHistoryModuleParam,
+        final CheckInHistoryFragment arg0Param) {
+      // Factories capture the provider objects passed to create(), so each provider must be
+      // assigned before any line that passes it on. Moving a line above its inputs would hand a
+      // null provider to the factory, and the failure would only show on the first get().
+      this.checkInHistoryRecyclerAdapterProvider = DoubleCheck.provider(CheckInHistoryRecyclerAdapter_Factory.create(tortevoComponentImpl.provideDateTimeUseCaseProvider, tortevoComponentImpl.provideLocalisationUseCaseProvider, tortevoComponentImpl.provideContextProvider));
+      this.checkInHistoryCalendarAdapterProvider = DoubleCheck.provider(CheckInHistoryCalendarAdapter_Factory.create(tortevoComponentImpl.provideContextProvider));
+      // DoubleCheck caches the first instance per subcomponent, so the view held by the data
+      // adapter is the same object that injectCheckInHistoryFragment hands to the fragment.
+      // Dropping the wrapper would give the adapter and the fragment two different views.
+      this.checkInHistoryViewProvider = DoubleCheck.provider(CheckInHistoryView_Factory.create(checkInHistoryRecyclerAdapterProvider, checkInHistoryCalendarAdapterProvider));
+      this.checkInHistoryDataAdapterProvider = DoubleCheck.provider(CheckInHistoryDataAdapter_Factory.create(checkInHistoryViewProvider, tortevoComponentImpl.provideDateTimeUseCaseProvider, tortevoComponentImpl.systemUtilsProvider2, tortevoComponentImpl.provideLocalisationUseCaseProvider, tortevoComponentImpl.provideContextProvider));
+      // Wraps the fragment passed to create(), so every consumer of arg0Provider gets that same
+      // fragment.
+      this.arg0Provider = InstanceFactory.create(arg0Param);
+      // Not memoized: each get() calls the module method again. Today only the memoized presenter
+      // reads it, so it runs once per subcomponent.
+      this.provideArgumentsProvider = CheckInHistoryModule_ProvideArgumentsFactory.create(checkInHistoryModuleParam, arg0Provider);
+      // The scope is taken from this fragment instance, so the use case below, and any work it
+      // launches in that scope, belong to one fragment. They are not shared with other fragments
+      // or with the dashboard widget.
+      this.provideCoroutineScopeProvider = BaseFragmentFeatureModule_ProvideCoroutineScopeFactory.create(checkInHistoryModuleParam, arg0Provider);
+      // Memoized per subcomponent only. The widget subcomponent builds its own
+      // CheckInHistoryUseCase from the same parent providers, so the fragment and the widget never
+      // share a use case instance.
+      this.checkInHistoryUseCaseProvider = DoubleCheck.provider(CheckInHistoryUseCase_Factory.create(provideCoroutineScopeProvider, tortevoComponentImpl.provideNetworkInfoUseCaseProvider, tortevoComponentImpl.provideCheckInHistoryApiProvider, tortevoComponentImpl.provideCheckInHistoryDAOProvider, tortevoComponentImpl.systemUtilsProvider2, tortevoComponentImpl.provideDateTimeUseCaseProvider, tortevoComponentImpl.provideLocalisationUseCaseProvider, tortevoComponentImpl.provideFirstCheckInDatePreferenceProvider));
+      // Also unwrapped, but the provider it adapts is memoized, so every ICheckInHistoryUseCase it
+      // yields comes from the same CheckInHistoryUseCase.
+      this.provideUseCaseProvider = CheckInHistoryModule_ProvideUseCaseFactory.create(checkInHistoryModuleParam, checkInHistoryUseCaseProvider);
+      this.checkInHistoryPresenterProvider = DoubleCheck.provider(CheckInHistoryPresenter_Factory.create(checkInHistoryDataAdapterProvider, provideArgumentsProvider, provideUseCaseProvider, tortevoComponentImpl.systemUtilsProvider2, tortevoComponentImpl.provideFirstCheckInDatePreferenceProvider, tortevoComponentImpl.provideLocalisationUseCaseProvider));
+    }
+
+    @Override
+    public void inject(CheckInHistoryFragment arg0) {
+      injectCheckInHistoryFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private CheckInHistoryFragment injectCheckInHistoryFragment(CheckInHistoryFragment instance) {
+      BaseFragment2_MembersInjector.injectViewMVP(instance, checkInHistoryViewProvider.get());
+      BaseFragment2_MembersInjector.injectPresenter(instance, checkInHistoryPresenterProvider.get());
+      return instance;
     }
   }
 }
