@@ -3,6 +3,7 @@ package com.tortevo.mobile.core;
 import android.app.Activity;
 import android.content.Context;
 import androidx.fragment.app.FragmentActivity;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.tortevo.mobile.adoption_reporting.usecase.AdoptionReportingUseCase;
 import com.tortevo.mobile.adoption_reporting.usecase.AdoptionReportingUseCase_Factory;
 import com.tortevo.mobile.advanced_workouts.AdvancedWorkoutsBindingModule_BindCreateTemplateActivity;
@@ -56,6 +57,7 @@ import com.tortevo.mobile.advanced_workouts.training_plans.create.CreateTemplate
 import com.tortevo.mobile.advanced_workouts.training_plans.create.CreateTemplateActivityModule_ProvideTemplateInteractorFactory;
 import com.tortevo.mobile.advanced_workouts.training_plans.create.CreateTemplateActivityModule_ProvideToolbarViewFactory;
 import com.tortevo.mobile.advanced_workouts.training_plans.create.CreateTemplateActivityModule_ProvideTrackActionsListenerFactory;
+import com.tortevo.mobile.advanced_workouts.training_plans.create.CreateTemplateActivity_MembersInjector;
 import com.tortevo.mobile.advanced_workouts.training_plans.create.adapter.CreateTemplateDataAdapter;
 import com.tortevo.mobile.advanced_workouts.training_plans.create.adapter.CreateTemplateDataAdapter_Factory;
 import com.tortevo.mobile.advanced_workouts.training_plans.create.adapter.ICreateTemplateDataAdapter;
@@ -87,8 +89,11 @@ import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView;
 import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView_Factory;
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView;
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView_Factory;
+import com.tortevo.mobile.core.ui.ActivityBase2_MembersInjector;
+import com.tortevo.mobile.core.ui.MVPActivityBase2_MembersInjector;
 import com.tortevo.mobile.core.usecases.ActivityResultUseCase;
 import com.tortevo.mobile.inject.modules.ActivityInjectorModule;
+import com.tortevo.mobile.inject.modules.ActivityInjectorModule_ProvideControllerManagerFactory;
 import com.tortevo.mobile.inject.modules.ActivityInjectorModule_ProvideViewContextFactory;
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideActivityFactory;
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideCoroutineScopeFactory;
@@ -114,6 +119,12 @@ public final class DaggerTortevoComponent {
   public static final class CreateTemplateActivitySubcomponentImpl implements AdvancedWorkoutsBindingModule_BindCreateTemplateActivity.CreateTemplateActivitySubcomponent {
     private final TortevoComponentImpl tortevoComponentImpl;
 
+    private final ActivityInjectorModule activityInjectorModule;
+
+    private final CreateTemplateActivityModule createTemplateActivityModule;
+
+    private final CreateTemplateActivity arg0;
+
     /**
      * The activity passed in is the root of every activity-scoped binding below. The two modules
      * supply the per-screen provision methods.
@@ -122,6 +133,9 @@ public final class DaggerTortevoComponent {
         ActivityInjectorModule activityInjectorModuleParam,
         CreateTemplateActivityModule createTemplateActivityModuleParam,
         CreateTemplateActivity arg0Param) {
+      this.activityInjectorModule = activityInjectorModuleParam;
+      this.createTemplateActivityModule = createTemplateActivityModuleParam;
+      this.arg0 = arg0Param;
       // Assigned before initialize() because the factories built there read the parent's providers
       // through this field. Swapping the two lines would throw a NullPointerException on the first
       // tortevoComponentImpl access.
@@ -325,6 +339,27 @@ public final class DaggerTortevoComponent {
       // swipe callback. Until this line runs, the data adapter at 246 holds an unbound view
       // provider.
       DelegateFactory.setDelegate(createTemplateViewProvider, DoubleCheck.provider(CreateTemplateView_Factory.create(advancedWorkoutsTrackListAdapterProvider, tortevoComponentImpl.toasterProvider, swipeDragItemHelperCallbackProvider, provideActivityArgsProvider)));
+    }
+
+    @Override
+    public void inject(CreateTemplateActivity createTemplateActivity) {
+      injectCreateTemplateActivity(createTemplateActivity);
+    }
+
+    @CanIgnoreReturnValue
+    private CreateTemplateActivity injectCreateTemplateActivity(CreateTemplateActivity instance) {
+      ActivityBase2_MembersInjector.injectAnalytics(instance, tortevoComponentImpl.analyticsTracker());
+      ActivityBase2_MembersInjector.injectControllersManager(instance, ActivityInjectorModule_ProvideControllerManagerFactory.provideControllerManager(activityInjectorModule));
+      ActivityBase2_MembersInjector.injectForceUpdateController(instance, tortevoComponentImpl.forceUpdateControllerInterfaceProvider.get());
+      ActivityBase2_MembersInjector.injectUnAuthorizedController(instance, tortevoComponentImpl.unAuthorizedControllerMarkerIController());
+      MVPActivityBase2_MembersInjector.injectViewMVP(instance, createTemplateViewProvider.get());
+      MVPActivityBase2_MembersInjector.injectPresenter(instance, createTemplatePresenterProvider.get());
+      CreateTemplateActivity_MembersInjector.injectActivityArgs(instance, createTemplateActivityArgs());
+      return instance;
+    }
+
+    private CreateTemplateActivityArgs createTemplateActivityArgs() {
+      return CreateTemplateActivityModule_ProvideActivityArgsFactory.provideActivityArgs(createTemplateActivityModule, arg0);
     }
 
   }
