@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.tortevo.mobile.core.presentation.adapter.Adapter;
+import com.tortevo.mobile.core.presentation.fragments.BaseFragment2_MembersInjector;
 import com.tortevo.mobile.core.presentation.view.IErrorView;
 import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView;
 import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView_Factory;
@@ -15,13 +16,18 @@ import com.tortevo.mobile.core.ui.ActivityBase2_MembersInjector;
 import com.tortevo.mobile.core.ui.MVPActivityBase2_MembersInjector;
 import com.tortevo.mobile.egym_terms_update.model.TermsAcceptanceDto;
 import com.tortevo.mobile.egym_terms_update.usecase.AcceptTermsUpdateUseCase;
+import com.tortevo.mobile.egym_terms_update.usecase.AcceptTermsUpdateUseCase_Factory;
 import com.tortevo.mobile.inject.modules.ActivityInjectorModule;
 import com.tortevo.mobile.inject.modules.ActivityInjectorModule_ProvideControllerManagerFactory;
 import com.tortevo.mobile.inject.modules.ActivityInjectorModule_ProvideViewContextFactory;
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideActivityFactory;
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideCoroutineScopeFactory;
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideFragmentActivityFactory;
+import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule_ProvideCoroutineScopeFactory;
+import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule_ProvideFragmentFactory;
 import com.tortevo.mobile.inject.modules.FragmentInjectorModule;
+import com.tortevo.mobile.inject.modules.FragmentInjectorModule_ProvideActivityFactory;
+import com.tortevo.mobile.inject.modules.FragmentInjectorModule_ProvideViewContextFactory;
 import com.tortevo.mobile.my_account2.MyAccount2BindingModule_BindCreateMicoAccountActivity;
 import com.tortevo.mobile.my_account2.mico_account.CreateMicoAccountActivity;
 import com.tortevo.mobile.my_account2.mico_account.CreateMicoAccountModule;
@@ -51,9 +57,14 @@ import com.tortevo.mobile.preventioncourses.di.CoursesBindingModule_BindCoursesP
 import com.tortevo.mobile.preventioncourses.di.CoursesBindingModule_BindTabbedActivity;
 import com.tortevo.mobile.preventioncourses.di.CoursesBindingModule_BindWebViewActivity;
 import com.tortevo.mobile.preventioncourses.presentation.onboarding.privacy_update.CoursesPrivacyUpdateFragment;
+import com.tortevo.mobile.preventioncourses.presentation.onboarding.privacy_update.CoursesPrivacyUpdateFragment_MembersInjector;
 import com.tortevo.mobile.preventioncourses.presentation.onboarding.privacy_update.CoursesPrivacyUpdateModule;
+import com.tortevo.mobile.preventioncourses.presentation.onboarding.privacy_update.CoursesPrivacyUpdateModule_ProvideOnboardingCompleteListenerFactory;
+import com.tortevo.mobile.preventioncourses.presentation.onboarding.privacy_update.CoursesPrivacyUpdateModule_ProvidePrivacyUpdateDataFactory;
 import com.tortevo.mobile.preventioncourses.presentation.onboarding.privacy_update.presenter.CoursesPrivacyUpdatePresenter;
+import com.tortevo.mobile.preventioncourses.presentation.onboarding.privacy_update.presenter.CoursesPrivacyUpdatePresenter_Factory;
 import com.tortevo.mobile.preventioncourses.presentation.onboarding.privacy_update.view.CoursesPrivacyUpdateView;
+import com.tortevo.mobile.preventioncourses.presentation.onboarding.privacy_update.view.CoursesPrivacyUpdateView_Factory;
 import com.tortevo.mobile.preventioncourses.presentation.onboarding.screen.listener.CoursesOnboardingCompleteListener;
 import com.tortevo.mobile.preventioncourses.presentation.tabs.CoursesTabbedActivity;
 import com.tortevo.mobile.preventioncourses.presentation.tabs.presenter.CoursesTabbedPresenter;
@@ -394,6 +405,37 @@ public final class DaggerTortevoComponent {
       // so they can read parent providers.
       initialize(coursesPrivacyUpdateModule, fragmentInjectorModuleParam, coursesPrivacyUpdateFragmentParam);
 
+    }
+
+    private void initialize(final CoursesPrivacyUpdateModule coursesPrivacyUpdateModuleParam,
+        final FragmentInjectorModule fragmentInjectorModuleParam,
+        final CoursesPrivacyUpdateFragment fragmentParam) {
+      this.coursesPrivacyUpdateViewProvider = DoubleCheck.provider(CoursesPrivacyUpdateView_Factory.create());
+      this.arg0Provider = InstanceFactory.create(fragmentParam);
+      this.provideOnboardingCompleteListenerProvider = CoursesPrivacyUpdateModule_ProvideOnboardingCompleteListenerFactory.create(coursesPrivacyUpdateModuleParam, arg0Provider);
+      this.provideCoroutineScopeProvider = BaseFragmentFeatureModule_ProvideCoroutineScopeFactory.create(coursesPrivacyUpdateModuleParam, arg0Provider);
+      this.acceptTermsUpdateUseCaseProvider = AcceptTermsUpdateUseCase_Factory.create(provideCoroutineScopeProvider, tortevoComponentImpl.provideNetworkInfoUseCaseProvider, tortevoComponentImpl.provideTacUpdateAcceptanceApiProvider, tortevoComponentImpl.providesDefaultDispatcherProvider);
+      this.provideFragmentProvider = BaseFragmentFeatureModule_ProvideFragmentFactory.create(coursesPrivacyUpdateModuleParam, arg0Provider);
+      this.provideActivityProvider = FragmentInjectorModule_ProvideActivityFactory.create(fragmentInjectorModuleParam, provideFragmentProvider);
+      this.networkingErrorViewProvider = NetworkingErrorView_Factory.create(provideActivityProvider, tortevoComponentImpl.provideToasterProvider);
+      this.provideViewContextProvider = FragmentInjectorModule_ProvideViewContextFactory.create(fragmentInjectorModuleParam, provideFragmentProvider);
+      this.dialogProgressingViewProvider = DialogProgressingView_Factory.create(provideViewContextProvider);
+      this.providePrivacyUpdateDataProvider = CoursesPrivacyUpdateModule_ProvidePrivacyUpdateDataFactory.create(coursesPrivacyUpdateModuleParam, arg0Provider);
+      this.coursesPrivacyUpdatePresenterProvider = DoubleCheck.provider(CoursesPrivacyUpdatePresenter_Factory.create((Provider) arg0Provider, provideOnboardingCompleteListenerProvider, acceptTermsUpdateUseCaseProvider, networkingErrorViewProvider, (Provider) dialogProgressingViewProvider, (CoursesPrivacyUpdateModule_ProvidePrivacyUpdateDataFactory) providePrivacyUpdateDataProvider));
+    }
+
+    @Override
+    public void inject(CoursesPrivacyUpdateFragment fragment) {
+      injectCoursesPrivacyUpdateFragment(fragment);
+    }
+
+    @CanIgnoreReturnValue
+    private CoursesPrivacyUpdateFragment injectCoursesPrivacyUpdateFragment(
+        CoursesPrivacyUpdateFragment instance) {
+      BaseFragment2_MembersInjector.injectViewMVP(instance, coursesPrivacyUpdateViewProvider.get());
+      BaseFragment2_MembersInjector.injectPresenter(instance, coursesPrivacyUpdatePresenterProvider.get());
+      CoursesPrivacyUpdateFragment_MembersInjector.injectIntentsFactory(instance, tortevoComponentImpl.iTortevoIntentsFactory());
+      return instance;
     }
   }
 }
