@@ -2,6 +2,7 @@ package com.tortevo.mobile.core;
 
 import android.app.Activity;
 import android.content.Context;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.tortevo.mobile.core.presentation.fragments.BaseFragment2_MembersInjector;
@@ -31,7 +32,10 @@ import com.tortevo.mobile.inject.modules.ActivityInjectorModule_ProvideViewConte
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideActivityFactory;
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideCoroutineScopeFactory;
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideFragmentActivityFactory;
+import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule_ProvideCoroutineScopeFactory;
+import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule_ProvideFragmentFactory;
 import com.tortevo.mobile.inject.modules.FragmentInjectorModule;
+import com.tortevo.mobile.inject.modules.FragmentInjectorModule_ProvideActivityFactory;
 import com.tortevo.mobile.preventioncourses.di.CoursesBindingModule_BindCourseInfoFragment;
 import com.tortevo.mobile.preventioncourses.di.CoursesBindingModule_BindCourseListFragment;
 import com.tortevo.mobile.preventioncourses.di.CoursesBindingModule_BindDetailsActivity;
@@ -52,8 +56,16 @@ import com.tortevo.mobile.preventioncourses.presentation.details.view.CourseDeta
 import com.tortevo.mobile.preventioncourses.presentation.details.view.CourseDetailsView_Factory;
 import com.tortevo.mobile.preventioncourses.presentation.fragments.course_list.CourseListFragment;
 import com.tortevo.mobile.preventioncourses.presentation.fragments.course_list.CourseListModule;
+import com.tortevo.mobile.preventioncourses.presentation.fragments.course_list.adapter.CourseListAdapter;
+import com.tortevo.mobile.preventioncourses.presentation.fragments.course_list.adapter.CourseListAdapter_Factory;
+import com.tortevo.mobile.preventioncourses.presentation.fragments.course_list.adapter.CourseListDataAdapter;
+import com.tortevo.mobile.preventioncourses.presentation.fragments.course_list.adapter.CourseListDataAdapter_Factory;
 import com.tortevo.mobile.preventioncourses.presentation.fragments.course_list.presenter.CourseListPresenter;
+import com.tortevo.mobile.preventioncourses.presentation.fragments.course_list.presenter.CourseListPresenter_Factory;
+import com.tortevo.mobile.preventioncourses.presentation.fragments.course_list.usecase.CourseListUseCase;
+import com.tortevo.mobile.preventioncourses.presentation.fragments.course_list.usecase.CourseListUseCase_Factory;
 import com.tortevo.mobile.preventioncourses.presentation.fragments.course_list.view.CourseListView;
+import com.tortevo.mobile.preventioncourses.presentation.fragments.course_list.view.CourseListView_Factory;
 import com.tortevo.mobile.preventioncourses.presentation.fragments.info.CourseInfoFragment;
 import com.tortevo.mobile.preventioncourses.presentation.fragments.info.CourseInfoModule;
 import com.tortevo.mobile.preventioncourses.presentation.fragments.info.CourseInfoModule_ProvideCourseFactory;
@@ -73,6 +85,7 @@ import com.tortevo.mobile.preventioncourses.usecase.JoinCourseUseCase_Factory;
 import com.tortevo.mobile.preventioncourses.util.CoursesFormatter;
 import com.tortevo.mobile.preventioncourses.util.CoursesFormatter_Factory;
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
@@ -93,6 +106,48 @@ public final class DaggerTortevoComponent {
 
     private Provider<CourseListPresenter> courseListPresenterProvider;
 
+    private Provider<Activity> provideActivityProvider;
+
+    private Provider<Fragment> provideFragmentProvider;
+
+    private Provider<NetworkingErrorView> networkingErrorViewProvider;
+
+    private Provider<CourseListFragment> arg0Provider;
+
+    private Provider<CoroutineScope> provideCoroutineScopeProvider;
+
+    private Provider<CourseListUseCase> courseListUseCaseProvider;
+
+    private Provider<CourseListAdapter> courseListAdapterProvider;
+
+    private Provider<CourseListDataAdapter> courseListDataAdapterProvider;
+
+    private final TortevoComponentImpl tortevoComponentImpl;
+
+    private CourseListFragmentSubcomponentImpl(TortevoComponentImpl tortevoComponentImpl,
+        CourseListModule courseListModuleParam,
+        FragmentInjectorModule fragmentInjectorModuleParam, CourseListFragment fragmentParam) {
+      this.tortevoComponentImpl = tortevoComponentImpl;
+
+      initialize(courseListModuleParam, fragmentInjectorModuleParam, fragmentParam);
+    }
+
+    private void initialize(final CourseListModule courseListModuleParam,
+        final FragmentInjectorModule fragmentInjectorModuleParam,
+        final CourseListFragment fragmentParam) {
+      this.arg0Provider = InstanceFactory.create(fragmentParam);
+      this.provideCoroutineScopeProvider = BaseFragmentFeatureModule_ProvideCoroutineScopeFactory.create(courseListModuleParam, arg0Provider);
+      this.courseListUseCaseProvider = CourseListUseCase_Factory.create(tortevoComponentImpl.provideCoursesApiProvider, tortevoComponentImpl.provideCoursesDaoProvider, provideCoroutineScopeProvider, tortevoComponentImpl.provideNetworkInfoUseCaseProvider);
+      this.provideFragmentProvider = BaseFragmentFeatureModule_ProvideFragmentFactory.create(courseListModuleParam, arg0Provider);
+      this.provideActivityProvider = FragmentInjectorModule_ProvideActivityFactory.create(fragmentInjectorModuleParam, provideFragmentProvider);
+      this.networkingErrorViewProvider = NetworkingErrorView_Factory.create(provideActivityProvider, tortevoComponentImpl.provideToasterProvider);
+      this.courseListViewProvider = new DelegateFactory<>();
+      this.courseListDataAdapterProvider = DoubleCheck.provider(CourseListDataAdapter_Factory.create(courseListViewProvider));
+      this.courseListPresenterProvider = DoubleCheck.provider(CourseListPresenter_Factory.create((Provider) courseListUseCaseProvider, networkingErrorViewProvider, (Provider) courseListDataAdapterProvider, (Provider) arg0Provider));
+      this.courseListAdapterProvider = DoubleCheck.provider(CourseListAdapter_Factory.create(tortevoComponentImpl.provideContextProvider, (Provider) courseListPresenterProvider));
+      DelegateFactory.setDelegate(courseListViewProvider, DoubleCheck.provider(CourseListView_Factory.create((Provider) courseListAdapterProvider)));
+    }
+
     /**
      * Puts the view and the presenter into the fields declared on BaseFragment2. It returns the
      * instance only so calls can be chained, and callers may ignore it.
@@ -102,6 +157,11 @@ public final class DaggerTortevoComponent {
       BaseFragment2_MembersInjector.injectViewMVP(instance, courseListViewProvider.get());
       BaseFragment2_MembersInjector.injectPresenter(instance, courseListPresenterProvider.get());
       return instance;
+    }
+
+    @Override
+    public void inject(CourseListFragment fragment) {
+      injectCourseListFragment(fragment);
     }
   }
 
