@@ -5,19 +5,32 @@ import android.content.Context;
 import androidx.fragment.app.FragmentActivity;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.tortevo.mobile.container.generic_welcome.usecase.ContainerGenericWelcomeUseCase;
+import com.tortevo.mobile.container.generic_welcome.usecase.ContainerGenericWelcomeUseCase_Factory;
 import com.tortevo.mobile.container.generic_welcome.usecase.IContainerGenericWelcomeUseCase;
 import com.tortevo.mobile.container.load.usecase.FinishResolvingContainerUseCase;
+import com.tortevo.mobile.container.load.usecase.FinishResolvingContainerUseCase_Factory;
 import com.tortevo.mobile.container.load.usecase.ILoadBrandingConfigUseCase;
 import com.tortevo.mobile.container.load.usecase.LoadBrandingConfigUseCase;
+import com.tortevo.mobile.container.load.usecase.LoadBrandingConfigUseCase_Factory;
 import com.tortevo.mobile.container.welcome.ContainerWelcomeActivity;
 import com.tortevo.mobile.container.welcome.di.ContainerWelcomeModule;
+import com.tortevo.mobile.container.welcome.di.ContainerWelcomeModule_ContainerWelcomeNavigationFactory;
+import com.tortevo.mobile.container.welcome.di.ContainerWelcomeModule_ProvideAdapterFactory;
+import com.tortevo.mobile.container.welcome.di.ContainerWelcomeModule_ProvideBrandingConfigUseCaseFactory;
+import com.tortevo.mobile.container.welcome.di.ContainerWelcomeModule_ProvideContainerWelcomeUseCaseFactory;
+import com.tortevo.mobile.container.welcome.di.ContainerWelcomeModule_ProvideViewFactory;
 import com.tortevo.mobile.container.welcome.navigation.IContainerWelcomeNavigation;
 import com.tortevo.mobile.container.welcome.presenter.ContainerWelcomePresenter;
+import com.tortevo.mobile.container.welcome.presenter.ContainerWelcomePresenter_Factory;
 import com.tortevo.mobile.container.welcome.usecase.ShouldRebrandContainerUseCase;
+import com.tortevo.mobile.container.welcome.usecase.ShouldRebrandContainerUseCase_Factory;
 import com.tortevo.mobile.container.welcome.view.ContainerWelcomeView;
+import com.tortevo.mobile.container.welcome.view.ContainerWelcomeView_Factory;
 import com.tortevo.mobile.container.welcome.viewmodel.ContainerWelcomeVM;
 import com.tortevo.mobile.container.welcome.viewmodel.ContainerWelcomeVMAdapter;
+import com.tortevo.mobile.container.welcome.viewmodel.ContainerWelcomeVMAdapter_Factory;
 import com.tortevo.mobile.core.delegate.StartDashboardDelegate;
+import com.tortevo.mobile.core.delegate.StartDashboardDelegate_Factory;
 import com.tortevo.mobile.core.presentation.adapter.Adapter;
 import com.tortevo.mobile.core.presentation.fragments.BaseFragment2_MembersInjector;
 import com.tortevo.mobile.core.presentation.view.IDataView2;
@@ -26,6 +39,7 @@ import com.tortevo.mobile.core.ui.MVPActivityBase2_MembersInjector;
 import com.tortevo.mobile.core.util.HtmlFormatter;
 import com.tortevo.mobile.core.util.HtmlFormatter_Factory;
 import com.tortevo.mobile.dynamic_features.usecase.LoadBrandDynamicFeatureUseCase;
+import com.tortevo.mobile.dynamic_features.usecase.LoadBrandDynamicFeatureUseCase_Factory;
 import com.tortevo.mobile.guest_pass.coutry_codes.CountriesItemActionsListener;
 import com.tortevo.mobile.guest_pass.coutry_codes.CountriesListActivity;
 import com.tortevo.mobile.guest_pass.coutry_codes.CountriesListModule;
@@ -44,8 +58,12 @@ import com.tortevo.mobile.guest_pass.coutry_codes.view.CountriesListView;
 import com.tortevo.mobile.guest_pass.coutry_codes.view.CountriesListView_Factory;
 import com.tortevo.mobile.inject.modules.ActivityInjectorModule;
 import com.tortevo.mobile.inject.modules.ActivityInjectorModule_ProvideControllerManagerFactory;
+import com.tortevo.mobile.inject.modules.ActivityInjectorModule_ProvideViewContextFactory;
+import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideActivityFactory;
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideCoroutineScopeFactory;
+import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideFragmentActivityFactory;
 import com.tortevo.mobile.login.navigation.AuthorizationNavigation;
+import com.tortevo.mobile.login.navigation.AuthorizationNavigation_Factory;
 import com.tortevo.mobile.preventioncourses.di.CoursesBindingModule_BindContraindicationsAcceptFragment;
 import com.tortevo.mobile.preventioncourses.presentation.onboarding.contraindications_accept.ContraindicationsAcceptFragment;
 import com.tortevo.mobile.preventioncourses.presentation.onboarding.contraindications_accept.ContraindicationsAcceptModule;
@@ -138,6 +156,52 @@ public final class DaggerTortevoComponent {
 
       initialize(activityInjectorModuleParam, containerWelcomeModuleParam, activityParam);
 
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ActivityInjectorModule activityInjectorModule,
+        final ContainerWelcomeModule containerWelcomeModule,
+        final ContainerWelcomeActivity containerWelcomeActivityParam) {
+      this.containerWelcomeViewProvider = DoubleCheck.provider(ContainerWelcomeView_Factory.create());
+      this.arg0Provider = InstanceFactory.create(containerWelcomeActivityParam);
+      this.provideFragmentActivityProvider = BaseActivityFeatureModule_ProvideFragmentActivityFactory.create(containerWelcomeModule, arg0Provider);
+      this.provideCoroutineScopeProvider = BaseActivityFeatureModule_ProvideCoroutineScopeFactory.create(containerWelcomeModule, arg0Provider);
+      this.loadBrandDynamicFeatureUseCaseProvider = LoadBrandDynamicFeatureUseCase_Factory.create(tortevoComponentImpl.configDAOProvider, tortevoComponentImpl.provideBrandInfoApiProvider, tortevoComponentImpl.providesDefaultDispatcherProvider, tortevoComponentImpl.provideNetworkInfoUseCaseProvider);
+      this.provideViewContextProvider = ActivityInjectorModule_ProvideViewContextFactory.create(activityInjectorModule, provideFragmentActivityProvider);
+      this.finishResolvingContainerUseCaseProvider = FinishResolvingContainerUseCase_Factory.create(tortevoComponentImpl.dynamicBrandInfoPreferenceProvider, tortevoComponentImpl.brandToMigrateDataPreferencePreferenceProvider, tortevoComponentImpl.urlUseCaseProvider, tortevoComponentImpl.provideMobileUrlUseCaseProvider, tortevoComponentImpl.provideChangeAppIconUseCaseProvider, tortevoComponentImpl.configDAOProvider, tortevoComponentImpl.brandingConfigUseCaseProvider2, tortevoComponentImpl.providesDefaultDispatcherProvider, loadBrandDynamicFeatureUseCaseProvider, provideViewContextProvider);
+      this.loadBrandingConfigUseCaseProvider = LoadBrandingConfigUseCase_Factory.create(tortevoComponentImpl.brandingConfigApiProvider, tortevoComponentImpl.provideContextProvider, tortevoComponentImpl.brandingConfigUseCaseProvider2, tortevoComponentImpl.provideNetworkInfoUseCaseProvider, provideCoroutineScopeProvider, tortevoComponentImpl.loadBrandResourcesUseCaseProvider, tortevoComponentImpl.provideSystemConfigProvider, tortevoComponentImpl.provideLastResolvedContainerPrefProvider, finishResolvingContainerUseCaseProvider);
+      this.provideBrandingConfigUseCaseProvider = ContainerWelcomeModule_ProvideBrandingConfigUseCaseFactory.create(containerWelcomeModule, loadBrandingConfigUseCaseProvider);
+      this.provideActivityProvider = BaseActivityFeatureModule_ProvideActivityFactory.create(containerWelcomeModule, arg0Provider);
+      this.authorizationNavigationProvider = AuthorizationNavigation_Factory.create(provideActivityProvider, tortevoComponentImpl.featuresRepositoryProvider2, tortevoComponentImpl.provideTortevoIntentsFactoryProvider);
+      this.containerWelcomeNavigationProvider = ContainerWelcomeModule_ContainerWelcomeNavigationFactory.create(containerWelcomeModule, arg0Provider);
+      this.startDashboardDelegateProvider = StartDashboardDelegate_Factory.create(tortevoComponentImpl.provideAuthorizationUseCaseProvider, tortevoComponentImpl.provideFeaturesUseCaseProvider, (Provider) authorizationNavigationProvider);
+      this.containerGenericWelcomeUseCaseProvider = ContainerGenericWelcomeUseCase_Factory.create(provideCoroutineScopeProvider, tortevoComponentImpl.provideNetworkInfoUseCaseProvider, tortevoComponentImpl.provideContainerApiProvider, tortevoComponentImpl.provideContextProvider, tortevoComponentImpl.provideLocalisationUseCaseProvider, tortevoComponentImpl.provideStaticConfigProvider);
+      this.provideContainerWelcomeUseCaseProvider = ContainerWelcomeModule_ProvideContainerWelcomeUseCaseFactory.create(containerWelcomeModule, containerGenericWelcomeUseCaseProvider);
+      this.provideViewProvider = ContainerWelcomeModule_ProvideViewFactory.create(containerWelcomeModule, containerWelcomeViewProvider);
+      this.containerWelcomeVMAdapterProvider = ContainerWelcomeVMAdapter_Factory.create(provideViewProvider, tortevoComponentImpl.dynamicBrandInfoPreferenceProvider);
+      this.provideAdapterProvider = ContainerWelcomeModule_ProvideAdapterFactory.create(containerWelcomeModule, containerWelcomeVMAdapterProvider);
+      this.shouldRebrandContainerUseCaseProvider = ShouldRebrandContainerUseCase_Factory.create(tortevoComponentImpl.provideSystemConfigProvider, tortevoComponentImpl.provideStaticConfigProvider, tortevoComponentImpl.provideLastResolvedContainerPrefProvider, tortevoComponentImpl.provideBrandConfigProvider);
+      this.containerWelcomePresenterProvider = DoubleCheck.provider(ContainerWelcomePresenter_Factory.create(provideFragmentActivityProvider, tortevoComponentImpl.provideStaticConfigProvider, provideBrandingConfigUseCaseProvider, tortevoComponentImpl.dynamicBrandInfoPreferenceProvider, tortevoComponentImpl.configDAOProvider, tortevoComponentImpl.brandToMigrateDataPreferencePreferenceProvider, (Provider) authorizationNavigationProvider, containerWelcomeNavigationProvider, startDashboardDelegateProvider, tortevoComponentImpl.provideAuthorizationUseCaseProvider, tortevoComponentImpl.provideChangeAppIconUseCaseProvider, provideContainerWelcomeUseCaseProvider, provideAdapterProvider, shouldRebrandContainerUseCaseProvider, tortevoComponentImpl.provideSignInHomeClubSelectionPrefProvider));
+    }
+
+    @Override
+    public void inject(ContainerWelcomeActivity containerWelcomeActivity) {
+      injectContainerWelcomeActivity(containerWelcomeActivity);
+    }
+
+    /**
+     * Returns the same instance it receives. The return value exists only for chaining.
+     */
+    @CanIgnoreReturnValue
+    private ContainerWelcomeActivity injectContainerWelcomeActivity(
+        ContainerWelcomeActivity instance) {
+      ActivityBase2_MembersInjector.injectAnalytics(instance, tortevoComponentImpl.analyticsTracker());
+      ActivityBase2_MembersInjector.injectControllersManager(instance, ActivityInjectorModule_ProvideControllerManagerFactory.provideControllerManager(activityInjectorModule));
+      ActivityBase2_MembersInjector.injectForceUpdateController(instance, tortevoComponentImpl.forceUpdateControllerInterfaceProvider.get());
+      ActivityBase2_MembersInjector.injectUnAuthorizedController(instance, tortevoComponentImpl.unAuthorizedControllerMarkerIController());
+      MVPActivityBase2_MembersInjector.injectViewMVP(instance, containerWelcomeViewProvider.get());
+      MVPActivityBase2_MembersInjector.injectPresenter(instance, containerWelcomePresenterProvider.get());
+      return instance;
     }
   }
 
