@@ -339,10 +339,10 @@ public final class DaggerTortevoComponent {
       DelegateFactory.setDelegate(chooseWorkoutCategoryAdapterProvider, DoubleCheck.provider(ChooseWorkoutCategoryAdapter_Factory.create(tortevoComponentImpl.provideContextProvider, provideActionListenerProvider)));
       // This exposes the scoped adapter as a plain RecyclerView.Adapter for the list view. It
       // reads through the delegate, so it must come after setDelegate.
-      this.provideAdapterProvider = ChooseWorkoutCategoryModule_ProvideAdapterFactory.create(chooseWorkoutCategoryModuleParam, chooseWorkoutCategoryAdapterProvider);
+      this.provideAdapterProvider = (Provider) ChooseWorkoutCategoryModule_ProvideAdapterFactory.create(chooseWorkoutCategoryModuleParam, chooseWorkoutCategoryAdapterProvider);
       // The list view is scoped, so the layout manager and adapter it captures are resolved once
       // per component instance.
-      this.chooseWorkoutCategoryListViewProvider = DoubleCheck.provider(ChooseWorkoutCategoryListView_Factory.create(provideLayoutManagerProvider, provideAdapterProvider));
+      this.chooseWorkoutCategoryListViewProvider = DoubleCheck.provider(ChooseWorkoutCategoryListView_Factory.create(provideLayoutManagerProvider, (Provider) provideAdapterProvider));
     }
 
     @Override
