@@ -1,8 +1,28 @@
 package com.tortevo.mobile.core;
+import android.content.Context;
+import androidx.fragment.app.Fragment;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.tortevo.mobile.ApplicationModule_ProvideContextFactory;
 import com.tortevo.mobile.challenges2.ChallengesBindingModule_BindChallengesDashboardWidget;
+import com.tortevo.mobile.challenges2.presentation.fragments.list.usecase.ILoadChallengesUseCase;
+import com.tortevo.mobile.challenges2.presentation.fragments.list.usecase.LoadChallengesUseCase;
+import com.tortevo.mobile.challenges2.presentation.fragments.list.usecase.LoadChallengesUseCase_Factory;
 import com.tortevo.mobile.challenges2.presentation.widget.ChallengesWidget;
+import com.tortevo.mobile.challenges2.presentation.widget.ChallengesWidgetModule;
+import com.tortevo.mobile.challenges2.presentation.widget.ChallengesWidgetModule_ProvideActionsListenerFactory;
+import com.tortevo.mobile.challenges2.presentation.widget.ChallengesWidgetModule_ProvideFilterFactory;
+import com.tortevo.mobile.challenges2.presentation.widget.ChallengesWidgetModule_ProvideNavigationFactory;
+import com.tortevo.mobile.challenges2.presentation.widget.ChallengesWidgetModule_ProvideUseCaseFactory;
+import com.tortevo.mobile.challenges2.presentation.widget.adapter.ChallengesWidgetDataAdapter;
+import com.tortevo.mobile.challenges2.presentation.widget.adapter.ChallengesWidgetDataAdapter_Factory;
+import com.tortevo.mobile.challenges2.presentation.widget.adapter.ChallengesWidgetPagerAdapter;
+import com.tortevo.mobile.challenges2.presentation.widget.adapter.ChallengesWidgetPagerAdapter_Factory;
+import com.tortevo.mobile.challenges2.presentation.widget.navigation.ChallengesWidgetNavigation;
+import com.tortevo.mobile.challenges2.presentation.widget.presenter.ChallengesWidgetActionsListener;
+import com.tortevo.mobile.challenges2.presentation.widget.presenter.ChallengesWidgetPresenter;
+import com.tortevo.mobile.challenges2.presentation.widget.presenter.ChallengesWidgetPresenter_Factory;
+import com.tortevo.mobile.challenges2.presentation.widget.view.ChallengesWidgetView;
+import com.tortevo.mobile.challenges2.presentation.widget.view.ChallengesWidgetView_Factory;
 import com.tortevo.mobile.change_email.ChangeEmailActivity;
 import com.tortevo.mobile.change_email.ChangeEmailComponent;
 import com.tortevo.mobile.change_email.ChangeEmailModule;
@@ -59,7 +79,11 @@ import com.tortevo.mobile.core.ui.MVPActivityBase_MembersInjector;
 import com.tortevo.mobile.core.usecases.observable.ExecutableObservableUseCase;
 import com.tortevo.mobile.inject.modules.ActivityModule_ProvideControllerManagerFactory;
 import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule_ProvideCoroutineScopeFactory;
+import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule_ProvideFragmentFactory;
+import com.tortevo.mobile.inject.modules.FragmentInjectorModule;
+import com.tortevo.mobile.inject.modules.FragmentInjectorModule_ProvideViewContextFactory;
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
@@ -367,5 +391,118 @@ public final class DaggerTortevoComponent {
 
   public static final class ChallengesWidgetSubcomponentImpl implements ChallengesBindingModule_BindChallengesDashboardWidget.ChallengesWidgetSubcomponent {
     private Provider<ChallengesWidget> arg0Provider;
+
+    private final ChallengesWidgetSubcomponentImpl challengesWidgetSubcomponentImpl = this;
+
+    private final TortevoComponentImpl tortevoComponentImpl;
+
+    private Provider<ChallengesWidget> boundInstanceProvider;
+
+    private Provider<Fragment> provideFragmentProvider;
+
+    private Provider<ChallengesWidgetView> challengesWidgetViewProvider;
+
+    private Provider<ChallengesWidgetNavigation> provideNavigationProvider;
+
+    private Provider<ChallengesWidget.Filter> provideFilterProvider;
+
+    private Provider<LoadChallengesUseCase> loadChallengesUseCaseProvider;
+
+    private Provider<CoroutineScope> provideCoroutineScopeProvider;
+
+    private Provider<ILoadChallengesUseCase> provideUseCaseProvider;
+
+    private Provider<ChallengesWidgetActionsListener> provideActionsListenerProvider;
+
+    private Provider<ChallengesWidgetDataAdapter> challengesWidgetDataAdapterProvider;
+
+    private Provider<ChallengesWidgetPagerAdapter> challengesWidgetPagerAdapterProvider;
+
+    private Provider<ChallengesWidgetPresenter> challengesWidgetPresenterProvider;
+
+    private Provider<Context> provideViewContextProvider;
+
+    /**
+     * initialize must finish in the constructor, because inject reads the provider fields it sets.
+     */
+    private ChallengesWidgetSubcomponentImpl(TortevoComponentImpl tortevoComponentImpl, ChallengesWidgetModule challengesWidgetModuleParam, FragmentInjectorModule fragmentInjectorModuleParam, ChallengesWidget boundInstanceParam) {
+      this.tortevoComponentImpl = tortevoComponentImpl;
+      initialize(challengesWidgetModuleParam, fragmentInjectorModuleParam, boundInstanceParam);
+
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ChallengesWidgetModule challengesWidgetModuleParam,
+        final FragmentInjectorModule fragmentInjectorModuleParam, final ChallengesWidget boundInstanceParam) {
+      // Wraps the widget passed to create. Every binding below that is derived from the widget
+      // reads this one object.
+      this.boundInstanceProvider = InstanceFactory.create(boundInstanceParam);
+
+      this.provideFragmentProvider = BaseFragmentFeatureModule_ProvideFragmentFactory.create(challengesWidgetModuleParam, boundInstanceProvider);
+
+      // The view context is derived from the widget as a Fragment. It is not cached, so each get()
+      // calls the module.
+      this.provideViewContextProvider = FragmentInjectorModule_ProvideViewContextFactory.create(fragmentInjectorModuleParam, provideFragmentProvider);
+
+      this.provideNavigationProvider = ChallengesWidgetModule_ProvideNavigationFactory.create(challengesWidgetModuleParam, boundInstanceProvider);
+
+      this.provideFilterProvider = ChallengesWidgetModule_ProvideFilterFactory.create(challengesWidgetModuleParam, boundInstanceProvider);
+
+      // Placeholder that breaks a dependency loop. The view needs the pager adapter, the pager
+      // adapter needs the actions listener, the listener comes from the presenter, the presenter
+      // needs the data adapter, and the data adapter needs the view. The data adapter is built
+      // against this placeholder, and the real view is attached at the end of this method. Calling
+      // get() on it before setDelegate throws IllegalStateException.
+      this.challengesWidgetViewProvider = new DelegateFactory<>();
+
+      // DoubleCheck caches one data adapter per subcomponent. Because every widget instance gets
+      // its own subcomponent, each widget gets its own adapter, while the feature binding comes
+      // from the parent component.
+      this.challengesWidgetDataAdapterProvider = DoubleCheck.provider(ChallengesWidgetDataAdapter_Factory.create(challengesWidgetViewProvider, provideViewContextProvider, tortevoComponentImpl.provideChallenges2FeatureProvider));
+
+      // Second placeholder in the same loop. The presenter needs the pager adapter, but the pager
+      // adapter can only be built once the presenter-backed actions listener exists.
+      this.challengesWidgetPagerAdapterProvider = new DelegateFactory<>();
+
+      this.provideCoroutineScopeProvider = BaseFragmentFeatureModule_ProvideCoroutineScopeFactory.create(challengesWidgetModuleParam, boundInstanceProvider);
+
+      // Scoped per widget. It combines parent-wide DAO, API, system utils and network info with
+      // this fragment's coroutine scope. The scope provider is not cached, so each get() asks the
+      // module again.
+      this.loadChallengesUseCaseProvider = DoubleCheck.provider(LoadChallengesUseCase_Factory.create(tortevoComponentImpl.provideChallengeDaoProvider2, tortevoComponentImpl.provideChallengesApiProvider, tortevoComponentImpl.systemUtilsProvider2, provideCoroutineScopeProvider, tortevoComponentImpl.provideNetworkInfoUseCaseProvider));
+
+      this.provideUseCaseProvider = ChallengesWidgetModule_ProvideUseCaseFactory.create(challengesWidgetModuleParam, loadChallengesUseCaseProvider);
+
+      // One presenter per widget subcomponent. The inject method and the actions listener both
+      // reach this same cached instance.
+      this.challengesWidgetPresenterProvider = DoubleCheck.provider(ChallengesWidgetPresenter_Factory.create(provideNavigationProvider, provideFilterProvider, challengesWidgetDataAdapterProvider, challengesWidgetPagerAdapterProvider, provideUseCaseProvider, tortevoComponentImpl.provideFeaturesUseCaseProvider, tortevoComponentImpl.systemUtilsProvider2));
+
+      // Not cached itself, but it wraps the cached presenter provider, so every listener it
+      // returns is backed by the same presenter.
+      this.provideActionsListenerProvider = ChallengesWidgetModule_ProvideActionsListenerFactory.create(challengesWidgetModuleParam, challengesWidgetPresenterProvider);
+
+      // Must run after the actions listener is created, because the pager adapter is built from
+      // it. A DelegateFactory accepts only one delegate, so this line must not be repeated or
+      // reordered to run twice.
+      DelegateFactory.setDelegate(challengesWidgetPagerAdapterProvider, DoubleCheck.provider(ChallengesWidgetPagerAdapter_Factory.create(provideViewContextProvider, provideActionsListenerProvider, tortevoComponentImpl.provideChallengeFormatterProvider)));
+
+      // Closes the loop last. From here on, the view placeholder and the data adapter resolve to
+      // the same cached view, which is built on the cached pager adapter.
+      DelegateFactory.setDelegate(challengesWidgetViewProvider, DoubleCheck.provider(ChallengesWidgetView_Factory.create(challengesWidgetPagerAdapterProvider)));
+    }
+
+    @Override
+    public void inject(ChallengesWidget boundInstance) {
+      injectChallengesWidget(boundInstance);
+    }
+
+    @CanIgnoreReturnValue
+    private ChallengesWidget injectChallengesWidget(ChallengesWidget instance) {
+      // The view is set before the presenter. Both come from DoubleCheck providers, so injecting
+      // the same widget twice reuses the same instances.
+      BaseFragment2_MembersInjector.injectViewMVP(instance, challengesWidgetViewProvider.get());
+      BaseFragment2_MembersInjector.injectPresenter(instance, challengesWidgetPresenterProvider.get());
+      return instance;
+    }
   }
 }
