@@ -1,4 +1,5 @@
 package com.tortevo.mobile.core;
+import android.app.Activity;
 import android.content.Context;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -16,11 +17,26 @@ import com.tortevo.mobile.challenges2.onboarding.presenter.ChallengesOnboardingP
 import com.tortevo.mobile.challenges2.onboarding.presenter.ChallengesOnboardingPresenter_Factory;
 import com.tortevo.mobile.challenges2.onboarding.view.ChallengesOnboardingView;
 import com.tortevo.mobile.challenges2.onboarding.view.ChallengesOnboardingView_Factory;
+import com.tortevo.mobile.challenges2.presentation.fragments.list.ChallengeStatus;
 import com.tortevo.mobile.challenges2.presentation.fragments.list.ChallengesListFragment;
+import com.tortevo.mobile.challenges2.presentation.fragments.list.ChallengesListModule;
+import com.tortevo.mobile.challenges2.presentation.fragments.list.ChallengesListModule_ProvideActionListenerFactory;
+import com.tortevo.mobile.challenges2.presentation.fragments.list.ChallengesListModule_ProvideChallengeStatusFactory;
+import com.tortevo.mobile.challenges2.presentation.fragments.list.ChallengesListModule_ProvideNavigationFactory;
+import com.tortevo.mobile.challenges2.presentation.fragments.list.ChallengesListModule_ProvideUseCaseFactory;
 import com.tortevo.mobile.challenges2.presentation.fragments.list.adapter.ChallengesDataAdapter;
+import com.tortevo.mobile.challenges2.presentation.fragments.list.adapter.ChallengesDataAdapter_Factory;
+import com.tortevo.mobile.challenges2.presentation.fragments.list.adapter.ChallengesListAdapter;
+import com.tortevo.mobile.challenges2.presentation.fragments.list.adapter.ChallengesListAdapter_Factory;
+import com.tortevo.mobile.challenges2.presentation.fragments.list.navigation.ChallengesListNavigation;
+import com.tortevo.mobile.challenges2.presentation.fragments.list.presenter.ChallengesListActionsListener;
+import com.tortevo.mobile.challenges2.presentation.fragments.list.presenter.ChallengesListPresenter;
+import com.tortevo.mobile.challenges2.presentation.fragments.list.presenter.ChallengesListPresenter_Factory;
 import com.tortevo.mobile.challenges2.presentation.fragments.list.usecase.ILoadChallengesUseCase;
 import com.tortevo.mobile.challenges2.presentation.fragments.list.usecase.LoadChallengesUseCase;
 import com.tortevo.mobile.challenges2.presentation.fragments.list.usecase.LoadChallengesUseCase_Factory;
+import com.tortevo.mobile.challenges2.presentation.fragments.list.view.ChallengesListView;
+import com.tortevo.mobile.challenges2.presentation.fragments.list.view.ChallengesListView_Factory;
 import com.tortevo.mobile.challenges2.presentation.fragments.rules.usecase.ConnectedAppsUseCase;
 import com.tortevo.mobile.challenges2.presentation.fragments.rules.usecase.ConnectedAppsUseCase_Factory;
 import com.tortevo.mobile.challenges2.presentation.tabs.ChallengesTabbedActivity;
@@ -48,6 +64,8 @@ import com.tortevo.mobile.challenges2.presentation.widget.presenter.ChallengesWi
 import com.tortevo.mobile.challenges2.presentation.widget.view.ChallengesWidgetView;
 import com.tortevo.mobile.challenges2.presentation.widget.view.ChallengesWidgetView_Factory;
 import com.tortevo.mobile.core.presentation.fragments.BaseFragment2_MembersInjector;
+import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView;
+import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView_Factory;
 import com.tortevo.mobile.core.ui.ActivityBase2_MembersInjector;
 import com.tortevo.mobile.core.ui.MVPActivityBase2_MembersInjector;
 import com.tortevo.mobile.inject.modules.ActivityInjectorModule;
@@ -59,6 +77,7 @@ import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideFragme
 import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule_ProvideCoroutineScopeFactory;
 import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule_ProvideFragmentFactory;
 import com.tortevo.mobile.inject.modules.FragmentInjectorModule;
+import com.tortevo.mobile.inject.modules.FragmentInjectorModule_ProvideActivityFactory;
 import com.tortevo.mobile.inject.modules.FragmentInjectorModule_ProvideViewContextFactory;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DelegateFactory;
@@ -401,7 +420,104 @@ public final class DaggerTortevoComponent {
   public static final class ChallengesListFragmentSubcomponentImpl implements ChallengesBindingModule_BindChallengesListFragment.ChallengesListFragmentSubcomponent {
     private Provider<ChallengesListFragment> boundInstanceProvider;
 
+    /**
+     * Application-wide providers (DAO, API, formatter, toaster) come from here, so those objects
+     * follow the parent's lifetime, not the fragment's.
+     */
+    private final TortevoComponentImpl tortevoComponentImpl;
+
+    private final ChallengesListFragmentSubcomponentImpl challengesListFragmentSubcomponentImpl = this;
+
+    private Provider<ChallengesListFragment> arg0Provider;
+
+    private Provider<ChallengeStatus> provideChallengeStatusProvider;
+
+    private Provider<CoroutineScope> provideCoroutineScopeProvider;
+
+    private Provider<ILoadChallengesUseCase> provideUseCaseProvider;
+
+    private Provider<ChallengesListNavigation> provideNavigationProvider;
+
+    private Provider<ChallengesListAdapter> challengesListAdapterProvider;
+
+    private Provider<ChallengesListView> challengesListViewProvider;
+
+    private Provider<LoadChallengesUseCase> loadChallengesUseCaseProvider;
+
+    private Provider<Fragment> provideFragmentProvider;
+
+    private Provider<Context> provideViewContextProvider;
+
     private Provider<ChallengesDataAdapter> challengesDataAdapterProvider;
 
+    private Provider<NetworkingErrorView> networkingErrorViewProvider;
+
+    private Provider<Activity> provideActivityProvider;
+
+    private Provider<ChallengesListActionsListener> provideActionListenerProvider;
+
+    private Provider<ChallengesListPresenter> challengesListPresenterProvider;
+
+    /**
+     * Only wiring happens here. No provider's get() is called, so nothing is built until inject.
+     */
+    private ChallengesListFragmentSubcomponentImpl(TortevoComponentImpl tortevoComponentImpl,
+        ChallengesListModule challengesListModule,
+        FragmentInjectorModule fragmentInjectorModuleParam,
+        ChallengesListFragment fragmentParam) {
+      this.tortevoComponentImpl = tortevoComponentImpl;
+
+      initialize(challengesListModule, fragmentInjectorModuleParam, fragmentParam);
+
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ChallengesListModule challengesListModule,
+        final FragmentInjectorModule fragmentInjectorModuleParam,
+        final ChallengesListFragment fragmentParam) {
+      // Every fragment-derived binding (status, scope, navigation, context, activity) reads this
+      // one fragment instance.
+      this.arg0Provider = InstanceFactory.create(fragmentParam);
+      // Not memoized: the module method runs again on every get().
+      this.provideChallengeStatusProvider = ChallengesListModule_ProvideChallengeStatusFactory.create(challengesListModule, arg0Provider);
+      this.provideFragmentProvider = BaseFragmentFeatureModule_ProvideFragmentFactory.create(challengesListModule, arg0Provider);
+      this.provideCoroutineScopeProvider = BaseFragmentFeatureModule_ProvideCoroutineScopeFactory.create(challengesListModule, arg0Provider);
+      this.loadChallengesUseCaseProvider = DoubleCheck.provider(LoadChallengesUseCase_Factory.create(tortevoComponentImpl.provideChallengeDaoProvider2, tortevoComponentImpl.provideChallengesApiProvider, tortevoComponentImpl.systemUtilsProvider2, provideCoroutineScopeProvider, tortevoComponentImpl.provideNetworkInfoUseCaseProvider));
+      this.provideUseCaseProvider = ChallengesListModule_ProvideUseCaseFactory.create(challengesListModule, loadChallengesUseCaseProvider);
+      this.provideNavigationProvider = ChallengesListModule_ProvideNavigationFactory.create(challengesListModule, arg0Provider);
+      // Adapter and view depend on each other; their real providers are set at the end.
+      this.challengesListAdapterProvider = new DelegateFactory<>();
+      this.challengesListViewProvider = new DelegateFactory<>();
+      // Context and activity are derived through provideFragmentProvider and are recomputed on
+      // each get().
+      this.provideViewContextProvider = FragmentInjectorModule_ProvideViewContextFactory.create(fragmentInjectorModuleParam, provideFragmentProvider);
+      this.challengesDataAdapterProvider = DoubleCheck.provider(ChallengesDataAdapter_Factory.create(challengesListViewProvider, provideViewContextProvider));
+      this.provideActivityProvider = FragmentInjectorModule_ProvideActivityFactory.create(fragmentInjectorModuleParam, provideFragmentProvider);
+      // Not memoized: each get() builds a new NetworkingErrorView.
+      this.networkingErrorViewProvider = NetworkingErrorView_Factory.create(provideActivityProvider, tortevoComponentImpl.provideToasterProvider);
+      this.challengesListPresenterProvider = DoubleCheck.provider(ChallengesListPresenter_Factory.create(provideUseCaseProvider, provideNavigationProvider, challengesListAdapterProvider, challengesDataAdapterProvider, provideChallengeStatusProvider, networkingErrorViewProvider));
+      this.provideActionListenerProvider = ChallengesListModule_ProvideActionListenerFactory.create(challengesListModule, challengesListPresenterProvider);
+      // Closes the cycle presenter -> list adapter -> action listener -> presenter. setDelegate
+      // throws if called twice on the same placeholder. DoubleCheck makes the presenter and the
+      // view share one adapter.
+      DelegateFactory.setDelegate(challengesListAdapterProvider, DoubleCheck.provider(ChallengesListAdapter_Factory.create(provideChallengeStatusProvider, provideActionListenerProvider, tortevoComponentImpl.systemUtilsProvider2, tortevoComponentImpl.provideChallengeFormatterProvider, provideViewContextProvider)));
+      // Set last because the view needs the adapter placeholder. Both delegates are in place
+      // before initialize returns.
+      DelegateFactory.setDelegate(challengesListViewProvider, DoubleCheck.provider(ChallengesListView_Factory.create(challengesListAdapterProvider)));
+    }
+
+    @Override
+    public void inject(ChallengesListFragment fragment) {
+      // Repeated calls inject the same memoized view and presenter. A different fragment instance
+      // needs its own subcomponent.
+      injectChallengesListFragment(fragment);
+    }
+
+    @CanIgnoreReturnValue
+    private ChallengesListFragment injectChallengesListFragment(ChallengesListFragment instance) {
+      BaseFragment2_MembersInjector.injectViewMVP(instance, challengesListViewProvider.get());
+      BaseFragment2_MembersInjector.injectPresenter(instance, challengesListPresenterProvider.get());
+      return instance;
+    }
   }
 }
