@@ -10,12 +10,19 @@ import com.tortevo.mobile.challenges2.ChallengesBindingModule_BindChallengeRecom
 import com.tortevo.mobile.challenges2.ChallengesBindingModule_BindChallengeRewardFragment;
 import com.tortevo.mobile.challenges2.presentation.fragments.participants.ChallengeParticipantsFragment;
 import com.tortevo.mobile.challenges2.presentation.fragments.participants.ChallengeParticipantsModule;
+import com.tortevo.mobile.challenges2.presentation.fragments.participants.ChallengeParticipantsModule_ProvideChallengeFactory;
+import com.tortevo.mobile.challenges2.presentation.fragments.participants.ChallengeParticipantsModule_ProvideNavigationFactory;
+import com.tortevo.mobile.challenges2.presentation.fragments.participants.ChallengeParticipantsModule_ProvideParticipantsUseCaseFactory;
 import com.tortevo.mobile.challenges2.presentation.fragments.participants.adapter.ChallengeParticipantsDataAdapter;
+import com.tortevo.mobile.challenges2.presentation.fragments.participants.adapter.ChallengeParticipantsDataAdapter_Factory;
 import com.tortevo.mobile.challenges2.presentation.fragments.participants.navigation.ChallengeParticipantsNavigation;
 import com.tortevo.mobile.challenges2.presentation.fragments.participants.presenter.ChallengeParticipantsPresenter;
+import com.tortevo.mobile.challenges2.presentation.fragments.participants.presenter.ChallengeParticipantsPresenter_Factory;
 import com.tortevo.mobile.challenges2.presentation.fragments.participants.usecase.ChallengeParticipantsUseCase;
+import com.tortevo.mobile.challenges2.presentation.fragments.participants.usecase.ChallengeParticipantsUseCase_Factory;
 import com.tortevo.mobile.challenges2.presentation.fragments.participants.usecase.IChallengeParticipantsUseCase;
 import com.tortevo.mobile.challenges2.presentation.fragments.participants.view.ChallengeParticipantsView;
+import com.tortevo.mobile.challenges2.presentation.fragments.participants.view.ChallengeParticipantsView_Factory;
 import com.tortevo.mobile.challenges2.presentation.fragments.progress_tab.ChallengeProgressTabFragment;
 import com.tortevo.mobile.challenges2.presentation.fragments.progress_tab.ChallengeProgressTabFragment_MembersInjector;
 import com.tortevo.mobile.challenges2.presentation.fragments.progress_tab.presenter.ChallengeProgressTabPresenter;
@@ -379,6 +386,54 @@ public final class DaggerTortevoComponent {
 
       initialize(challengeParticipantsModuleParam, fragmentInjectorModuleParam, fragmentParam);
 
+    }
+
+    /**
+     * Each factory captures the provider references it is given at create time, so a provider must
+     * be assigned before any later line passes it on; a field still null here would be captured as
+     * null.
+     */
+    private void initialize(final ChallengeParticipantsModule challengeParticipantsModuleParam,
+        final FragmentInjectorModule fragmentInjectorModuleParam,
+        final ChallengeParticipantsFragment fragmentParam) {
+      // Memoized so the view handed to the data adapter and the one injected into the fragment are
+      // the same object.
+      this.challengeParticipantsViewProvider = DoubleCheck.provider(ChallengeParticipantsView_Factory.create());
+      // Wraps the exact fragment being injected; the factory's null check guarantees it is
+      // non-null.
+      this.arg0Provider = InstanceFactory.create(fragmentParam);
+      this.provideChallengeProvider = ChallengeParticipantsModule_ProvideChallengeFactory.create(challengeParticipantsModuleParam, arg0Provider);
+      this.provideNavigationProvider = ChallengeParticipantsModule_ProvideNavigationFactory.create(challengeParticipantsModuleParam, arg0Provider);
+      // Unscoped: each get() calls the module method again rather than caching its result.
+      this.provideFragmentProvider = BaseFragmentFeatureModule_ProvideFragmentFactory.create(challengeParticipantsModuleParam, arg0Provider);
+      this.provideViewContextProvider = FragmentInjectorModule_ProvideViewContextFactory.create(fragmentInjectorModuleParam, provideFragmentProvider);
+      // One adapter per fragment, built from the shared view and the fragment's context.
+      this.challengeParticipantsDataAdapterProvider = DoubleCheck.provider(ChallengeParticipantsDataAdapter_Factory.create(challengeParticipantsViewProvider, provideViewContextProvider));
+      this.provideCoroutineScopeProvider = BaseFragmentFeatureModule_ProvideCoroutineScopeFactory.create(challengeParticipantsModuleParam, arg0Provider);
+      // One use case per fragment, tied to that fragment's coroutine scope while API, DAO and
+      // network info come from the parent and are shared app-wide.
+      this.challengeParticipantsUseCaseProvider = DoubleCheck.provider(ChallengeParticipantsUseCase_Factory.create(tortevoComponentImpl.provideChallengesApiProvider, tortevoComponentImpl.provideChallengeParticipantsDaoProvider, provideCoroutineScopeProvider, tortevoComponentImpl.provideNetworkInfoUseCaseProvider));
+      this.provideParticipantsUseCaseProvider = ChallengeParticipantsModule_ProvideParticipantsUseCaseFactory.create(challengeParticipantsModuleParam, challengeParticipantsUseCaseProvider);
+      // The presenter is memoized, so unscoped inputs such as the challenge and navigation are
+      // resolved only once, when the presenter is first created.
+      this.challengeParticipantsPresenterProvider = DoubleCheck.provider(ChallengeParticipantsPresenter_Factory.create(provideChallengeProvider, provideNavigationProvider, challengeParticipantsDataAdapterProvider, provideParticipantsUseCaseProvider));
+    }
+
+    @Override
+    public void inject(ChallengeParticipantsFragment arg0) {
+      injectChallengeParticipantsFragment(arg0);
+    }
+
+    /**
+     * Returns the instance only for chaining; inject ignores it.
+     */
+    @CanIgnoreReturnValue
+    private ChallengeParticipantsFragment injectChallengeParticipantsFragment(ChallengeParticipantsFragment instance) {
+      // Calling inject again on the same subcomponent sets the same view and presenter, since both
+      // providers are memoized.
+      BaseFragment2_MembersInjector.injectViewMVP(instance, challengeParticipantsViewProvider.get());
+      BaseFragment2_MembersInjector.injectPresenter(instance, challengeParticipantsPresenterProvider.get());
+      return instance;
     }
   }
 }
