@@ -4,13 +4,34 @@ import android.app.Activity;
 import android.content.Context;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.loader.app.LoaderManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.tortevo.mobile.challenges.common.usecase.ChallengeUseCase;
+import com.tortevo.mobile.challenges.common.usecase.ChallengeUseCase_Factory;
+import com.tortevo.mobile.challenges.common.usecase.IChallengeUseCase;
 import com.tortevo.mobile.challenges.leaderboard.ChallengeLeaderboardFragment;
+import com.tortevo.mobile.challenges.leaderboard.ChallengeLeaderboardFragment_MembersInjector;
+import com.tortevo.mobile.challenges.leaderboard.ChallengeLeaderboardModule;
+import com.tortevo.mobile.challenges.leaderboard.ChallengeLeaderboardModule_ProvideChallengeFactory;
+import com.tortevo.mobile.challenges.leaderboard.ChallengeLeaderboardModule_ProvideChallengeUseCaseFactory;
+import com.tortevo.mobile.challenges.leaderboard.ChallengeLeaderboardModule_ProvideItemActionsListenerFactory;
+import com.tortevo.mobile.challenges.leaderboard.ChallengeLeaderboardModule_ProvideLoadChallengeParticipantsUseCaseFactory;
+import com.tortevo.mobile.challenges.leaderboard.ChallengeLeaderboardModule_ProvideLoadDataUseCaseFactory;
+import com.tortevo.mobile.challenges.leaderboard.ChallengeLeaderboardModule_ProvideLoadNextPageUseCaseFactory;
+import com.tortevo.mobile.challenges.leaderboard.ChallengeLeaderboardModule_ProvideLoadPreviousPageUseCaseFactory;
+import com.tortevo.mobile.challenges.leaderboard.ChallengeLeaderboardModule_ProvideNavigationFactory;
+import com.tortevo.mobile.challenges.leaderboard.ChallengeLeaderboardModule_ProvideRecyclerViewLayoutManagerFactory;
 import com.tortevo.mobile.challenges.leaderboard.adapter.ParticipantsListAdapter;
+import com.tortevo.mobile.challenges.leaderboard.adapter.ParticipantsListAdapter_Factory;
+import com.tortevo.mobile.challenges.leaderboard.listeners.IParticipantActionsListener;
+import com.tortevo.mobile.challenges.leaderboard.navigation.IChallengeLeaderboardNavigation;
 import com.tortevo.mobile.challenges.leaderboard.presenters.ChallengeLeaderboardPresenter;
+import com.tortevo.mobile.challenges.leaderboard.presenters.ChallengeLeaderboardPresenter_Factory;
 import com.tortevo.mobile.challenges.leaderboard.usecases.LeaderboardObservableUseCase;
+import com.tortevo.mobile.challenges.leaderboard.usecases.LeaderboardObservableUseCase_Factory;
 import com.tortevo.mobile.challenges.leaderboard.view.ChallengeLeaderboardView;
+import com.tortevo.mobile.challenges.leaderboard.view.ChallengeLeaderboardView_Factory;
 import com.tortevo.mobile.challenges.list.ChallengeListActivity;
 import com.tortevo.mobile.challenges.list.ChallengeListModule;
 import com.tortevo.mobile.challenges.list.ChallengeListModule_ProvideActionsListenerFactory;
@@ -27,6 +48,9 @@ import com.tortevo.mobile.challenges.list.usecase.ChallengeListUseCase_Factory;
 import com.tortevo.mobile.challenges.list.usecase.IChallengeListUseCase;
 import com.tortevo.mobile.challenges.list.view.ChallengeListView;
 import com.tortevo.mobile.challenges.list.view.ChallengeListView_Factory;
+import com.tortevo.mobile.challenges.model.Challenge;
+import com.tortevo.mobile.challenges.model.LoadChallengeParticipantsPreviousPageTaskArguments;
+import com.tortevo.mobile.challenges.model.LoadChallengeParticipantsTaskArguments;
 import com.tortevo.mobile.challenges2.ChallengesBindingModule_BindChallengeOverviewFragment;
 import com.tortevo.mobile.challenges2.ChallengesBindingModule_BindChallengeParticipantsFragment;
 import com.tortevo.mobile.challenges2.presentation.fragments.overview.ChallengeOverviewFragment;
@@ -58,6 +82,8 @@ import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView;
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView_Factory;
 import com.tortevo.mobile.core.ui.ActivityBase2_MembersInjector;
 import com.tortevo.mobile.core.ui.MVPActivityBase2_MembersInjector;
+import com.tortevo.mobile.core.usecases.observable.ExecutableObservableUseCase;
+import com.tortevo.mobile.core.usecases.observable.ILoadDataObservableUseCase;
 import com.tortevo.mobile.inject.modules.ActivityInjectorModule;
 import com.tortevo.mobile.inject.modules.ActivityInjectorModule_ProvideControllerManagerFactory;
 import com.tortevo.mobile.inject.modules.ActivityInjectorModule_ProvideViewContextFactory;
@@ -67,12 +93,14 @@ import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideFragme
 import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule_ProvideCoroutineScopeFactory;
 import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule_ProvideFragmentFactory;
 import com.tortevo.mobile.inject.modules.FragmentInjectorModule;
+import com.tortevo.mobile.inject.modules.FragmentInjectorModule_ProvideLoaderManagerFactory;
 import com.tortevo.mobile.inject.modules.FragmentInjectorModule_ProvideViewContextFactory;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
+import java.util.List;
 
 import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
@@ -396,16 +424,119 @@ public final class DaggerTortevoComponent {
    * Declares per-fragment providers for the leaderboard screen.
    */
   public static final class ChallengeLeaderboardFragmentSubcomponentImpl implements TortevoBindingModule_BindChallengeLeaderboardFragment.ChallengeLeaderboardFragmentSubcomponent {
+    private final ChallengeLeaderboardFragmentSubcomponentImpl challengeLeaderboardFragmentSubcomponentImpl = this;
+
+    private final TortevoComponentImpl tortevoComponentImpl;
+
+    private Provider<Context> provideViewContextProvider;
+
+    private Provider<IChallengeLeaderboardNavigation> provideNavigationProvider;
+
+    private Provider<Fragment> provideFragmentProvider;
+
     private Provider<ChallengeLeaderboardFragment> arg0Provider;
+
+    private Provider<LoaderManager> provideLoaderManagerProvider;
+
+    private Provider<Challenge> provideChallengeProvider;
+
+    private Provider<ILoadDataObservableUseCase<List<Object>>> provideLoadDataUseCaseProvider;
 
     private Provider<ChallengeUseCase> challengeUseCaseProvider;
 
+    private Provider<IParticipantActionsListener> provideItemActionsListenerProvider;
+
     private Provider<LeaderboardObservableUseCase> leaderboardObservableUseCaseProvider;
 
+    private Provider<ExecutableObservableUseCase<LoadChallengeParticipantsTaskArguments, List<Object>>> provideLoadChallengeParticipantsUseCaseProvider;
+
+    private Provider<ExecutableObservableUseCase<LoadChallengeParticipantsPreviousPageTaskArguments, Integer>> provideLoadPreviousPageUseCaseProvider;
+
+    private Provider<ExecutableObservableUseCase<Long, Integer>> provideLoadNextPageUseCaseProvider;
+
+    private Provider<IChallengeUseCase> provideChallengeUseCaseProvider;
+
     private Provider<ParticipantsListAdapter> participantsListAdapterProvider;
+
+    private Provider<LinearLayoutManager> provideRecyclerViewLayoutManagerProvider;
 
     private Provider<ChallengeLeaderboardView> challengeLeaderboardViewProvider;
 
     private Provider<ChallengeLeaderboardPresenter> challengeLeaderboardPresenterProvider;
+
+    private ChallengeLeaderboardFragmentSubcomponentImpl(TortevoComponentImpl tortevoComponentImpl,
+        FragmentInjectorModule fragmentInjectorModule,
+        ChallengeLeaderboardModule challengeLeaderboardModule, ChallengeLeaderboardFragment fragmentParam) {
+      this.tortevoComponentImpl = tortevoComponentImpl;
+      initialize(fragmentInjectorModule, challengeLeaderboardModule, fragmentParam);
+    }
+
+    /**
+     * Suppresses unchecked warnings from the generic Provider types passed between the factories.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final FragmentInjectorModule fragmentInjectorModule,
+        final ChallengeLeaderboardModule challengeLeaderboardModule,
+        final ChallengeLeaderboardFragment fragmentParam) {
+      // The nested assignments run from the inside out. arg0Provider wraps the injected fragment
+      // and must exist before provideFragmentProvider, which must exist before the view context.
+      // Later lines reuse both fields, so this statement has to stay first.
+      this.provideViewContextProvider = FragmentInjectorModule_ProvideViewContextFactory.create(fragmentInjectorModule, provideFragmentProvider = BaseFragmentFeatureModule_ProvideFragmentFactory.create(challengeLeaderboardModule, arg0Provider = InstanceFactory.create((ChallengeLeaderboardFragment) fragmentParam)));
+      // Navigation and the challenge are not cached. Each get() asks the module again, using the
+      // same fragment instance.
+      this.provideNavigationProvider = ChallengeLeaderboardModule_ProvideNavigationFactory.create(challengeLeaderboardModule, arg0Provider);
+      this.provideLoaderManagerProvider = FragmentInjectorModule_ProvideLoaderManagerFactory.create(fragmentInjectorModule, provideFragmentProvider);
+      this.provideChallengeProvider = ChallengeLeaderboardModule_ProvideChallengeFactory.create(challengeLeaderboardModule, arg0Provider);
+      // LeaderboardObservableUseCase and the load-data use case built from it are each wrapped in
+      // DoubleCheck. One instance of each is shared for the life of this subcomponent, which means
+      // one per injected fragment. The inline assignment also keeps the inner provider in its own
+      // field.
+      this.provideLoadDataUseCaseProvider = DoubleCheck.provider(ChallengeLeaderboardModule_ProvideLoadDataUseCaseFactory.create(challengeLeaderboardModule, leaderboardObservableUseCaseProvider = DoubleCheck.provider(LeaderboardObservableUseCase_Factory.create(provideViewContextProvider, provideLoaderManagerProvider, tortevoComponentImpl.provideTasksExecutorNewProvider, provideChallengeProvider))));
+      // The participants use case is cached here, but the two paging use cases that follow are
+      // not.
+      this.provideLoadChallengeParticipantsUseCaseProvider = DoubleCheck.provider(ChallengeLeaderboardModule_ProvideLoadChallengeParticipantsUseCaseFactory.create(challengeLeaderboardModule, tortevoComponentImpl.provideTasksExecutorNewProvider));
+      // The previous-page and next-page use cases are not wrapped in DoubleCheck, so each get()
+      // builds a new one. Only the cached presenter below calls get() on them through this
+      // subcomponent.
+      this.provideLoadPreviousPageUseCaseProvider = ChallengeLeaderboardModule_ProvideLoadPreviousPageUseCaseFactory.create(challengeLeaderboardModule, tortevoComponentImpl.provideTasksExecutorNewProvider);
+      this.provideLoadNextPageUseCaseProvider = ChallengeLeaderboardModule_ProvideLoadNextPageUseCaseFactory.create(challengeLeaderboardModule, tortevoComponentImpl.provideTasksExecutorNewProvider);
+      // The module factory around it is not cached and runs its provide method on every get(). The
+      // ChallengeUseCase it receives is a single DoubleCheck instance shared by every such call.
+      this.provideChallengeUseCaseProvider = ChallengeLeaderboardModule_ProvideChallengeUseCaseFactory.create(challengeLeaderboardModule, challengeUseCaseProvider = DoubleCheck.provider(ChallengeUseCase_Factory.create(tortevoComponentImpl.provideChallengeDaoProvider)));
+      // The presenter depends on every provider assigned above, so this line must follow them. The
+      // same cached presenter is reached through the item actions listener and through the
+      // injection below.
+      this.provideItemActionsListenerProvider = ChallengeLeaderboardModule_ProvideItemActionsListenerFactory.create(challengeLeaderboardModule, challengeLeaderboardPresenterProvider = DoubleCheck.provider(ChallengeLeaderboardPresenter_Factory.create(provideNavigationProvider, provideLoadDataUseCaseProvider, provideLoadChallengeParticipantsUseCaseProvider, tortevoComponentImpl.provideUserCredentialsProvider, provideChallengeProvider, provideLoadPreviousPageUseCaseProvider, provideLoadNextPageUseCaseProvider, provideChallengeUseCaseProvider, tortevoComponentImpl.featuresRepositoryProvider2)));
+      // The adapter needs the item actions listener, so it must follow the line above. Because it
+      // is cached, the view built below and the fragment's adapter field get the same instance.
+      this.participantsListAdapterProvider = DoubleCheck.provider(ParticipantsListAdapter_Factory.create(provideViewContextProvider, tortevoComponentImpl.provideUserCredentialsProvider, provideItemActionsListenerProvider, tortevoComponentImpl.featuresRepositoryProvider2));
+      // This takes the parent component's context provider, not the fragment's view context used
+      // by the use case and the adapter.
+      this.provideRecyclerViewLayoutManagerProvider = DoubleCheck.provider(ChallengeLeaderboardModule_ProvideRecyclerViewLayoutManagerFactory.create(challengeLeaderboardModule, tortevoComponentImpl.provideContextProvider));
+      this.challengeLeaderboardViewProvider = DoubleCheck.provider(ChallengeLeaderboardView_Factory.create(participantsListAdapterProvider, provideRecyclerViewLayoutManagerProvider));
+    }
+
+    /**
+     * Injection entry point for the fragment; all the work happens in the helper.
+     */
+    @Override
+    public void inject(ChallengeLeaderboardFragment fragment) {
+      injectChallengeLeaderboardFragment(fragment);
+    }
+
+    /**
+     * The returned instance is the argument itself, and inject discards it.
+     */
+    @CanIgnoreReturnValue
+    private ChallengeLeaderboardFragment injectChallengeLeaderboardFragment(
+        ChallengeLeaderboardFragment instance) {
+      // The view is fetched first. On first use this builds the adapter, which builds the item
+      // actions listener and with it the presenter. The presenter and adapter fetched next are
+      // those same cached instances.
+      BaseFragment2_MembersInjector.injectViewMVP(instance, challengeLeaderboardViewProvider.get());
+      BaseFragment2_MembersInjector.injectPresenter(instance, challengeLeaderboardPresenterProvider.get());
+      ChallengeLeaderboardFragment_MembersInjector.injectAdapter(instance, participantsListAdapterProvider.get());
+      return instance;
+    }
   }
 }
