@@ -38,25 +38,45 @@ import com.tortevo.mobile.challenges.model.LoadChallengeParticipantsTaskArgument
 import com.tortevo.mobile.challenges2.ChallengesBindingModule_BindChallengeLeaderboardActivity;
 import com.tortevo.mobile.challenges2.presentation.fragments.list.usecase.ILoadChallengesUseCase;
 import com.tortevo.mobile.challenges2.presentation.fragments.list.usecase.LoadChallengesUseCase;
+import com.tortevo.mobile.challenges2.presentation.fragments.list.usecase.LoadChallengesUseCase_Factory;
 import com.tortevo.mobile.challenges2.presentation.fragments.participants.usecase.ChallengeParticipantsUseCase;
+import com.tortevo.mobile.challenges2.presentation.fragments.participants.usecase.ChallengeParticipantsUseCase_Factory;
 import com.tortevo.mobile.challenges2.presentation.fragments.participants.usecase.IChallengeParticipantsUseCase;
 import com.tortevo.mobile.challenges2.presentation.leaderboard.ChallengeLeaderboardActivity;
+import com.tortevo.mobile.challenges2.presentation.leaderboard.ChallengeLeaderboardActivity_MembersInjector;
+import com.tortevo.mobile.challenges2.presentation.leaderboard.ChallengeLeaderboardModule_ProvideActionsListenerFactory;
+import com.tortevo.mobile.challenges2.presentation.leaderboard.ChallengeLeaderboardModule_ProvideChallengeIdFactory;
+import com.tortevo.mobile.challenges2.presentation.leaderboard.ChallengeLeaderboardModule_ProvideDataAdapterFactory;
+import com.tortevo.mobile.challenges2.presentation.leaderboard.ChallengeLeaderboardModule_ProvideListAdapterFactory;
+import com.tortevo.mobile.challenges2.presentation.leaderboard.ChallengeLeaderboardModule_ProvideLoadChallengesUseCaseFactory;
+import com.tortevo.mobile.challenges2.presentation.leaderboard.ChallengeLeaderboardModule_ProvideParticipantsUseCaseFactory;
 import com.tortevo.mobile.challenges2.presentation.leaderboard.adapter.ChallengeLeaderboardDataAdapter;
+import com.tortevo.mobile.challenges2.presentation.leaderboard.adapter.ChallengeLeaderboardDataAdapter_Factory;
 import com.tortevo.mobile.challenges2.presentation.leaderboard.adapter.ChallengeLeaderboardListAdapter;
+import com.tortevo.mobile.challenges2.presentation.leaderboard.adapter.ChallengeLeaderboardListAdapter_Factory;
 import com.tortevo.mobile.challenges2.presentation.leaderboard.adapter.IChallengeLeaderboardDataAdapter;
 import com.tortevo.mobile.challenges2.presentation.leaderboard.adapter.IChallengeLeaderboardListAdapter;
 import com.tortevo.mobile.challenges2.presentation.leaderboard.navigation.ChallengeLeaderboardNavigation;
 import com.tortevo.mobile.challenges2.presentation.leaderboard.presenter.ChallengeLeaderboardActionsListener;
 import com.tortevo.mobile.core.presentation.fragments.BaseFragment2_MembersInjector;
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView;
+import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView_Factory;
+import com.tortevo.mobile.core.ui.ActivityBase2_MembersInjector;
+import com.tortevo.mobile.core.ui.MVPActivityBase2_MembersInjector;
 import com.tortevo.mobile.core.usecases.observable.ExecutableObservableUseCase;
 import com.tortevo.mobile.core.usecases.observable.ILoadDataObservableUseCase;
 import com.tortevo.mobile.inject.modules.ActivityInjectorModule;
+import com.tortevo.mobile.inject.modules.ActivityInjectorModule_ProvideControllerManagerFactory;
+import com.tortevo.mobile.inject.modules.ActivityInjectorModule_ProvideViewContextFactory;
+import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideActivityFactory;
+import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideCoroutineScopeFactory;
+import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideFragmentActivityFactory;
 import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule_ProvideFragmentFactory;
 import com.tortevo.mobile.inject.modules.FragmentInjectorModule;
 import com.tortevo.mobile.inject.modules.FragmentInjectorModule_ProvideLoaderManagerFactory;
 import com.tortevo.mobile.inject.modules.FragmentInjectorModule_ProvideViewContextFactory;
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
@@ -129,6 +149,87 @@ public final class DaggerTortevoComponent {
       activityInjectorModule = activityInjectorModuleParam;
 
       initialize(challengeLeaderboardModule, activityInjectorModuleParam, challengeLeaderboardActivityParam);
+    }
+
+    /**
+     * Order matters: each factory captures the provider reference it is given, so every field must
+     * be assigned before it is passed on. A field passed while still null stays null inside that
+     * factory.
+     */
+    private void initialize(
+        final com.tortevo.mobile.challenges2.presentation.leaderboard.ChallengeLeaderboardModule challengeLeaderboardModule,
+        final ActivityInjectorModule activityInjectorModuleParam,
+        final ChallengeLeaderboardActivity instance) {
+      this.arg0Provider = InstanceFactory.create(instance);
+      this.provideFragmentActivityProvider = BaseActivityFeatureModule_ProvideFragmentActivityFactory.create(challengeLeaderboardModule, arg0Provider);
+      this.provideViewContextProvider = ActivityInjectorModule_ProvideViewContextFactory.create(activityInjectorModuleParam, provideFragmentActivityProvider);
+      // The view provider is created here as an empty DelegateFactory because of a cycle. The data
+      // adapter needs the view, the view needs the list adapter, the list adapter needs the
+      // actions listener, and that listener is the presenter, which needs the data adapter.
+      // Calling get() on it before its delegate is set at the end of initialize throws
+      // IllegalStateException.
+      this.challengeLeaderboardDataAdapterProvider = DoubleCheck.provider(ChallengeLeaderboardDataAdapter_Factory.create(challengeLeaderboardViewProvider = new DelegateFactory<>(), provideViewContextProvider, tortevoComponentImpl.systemUtilsProvider2, tortevoComponentImpl.provideChallengeFormatterProvider));
+      this.provideDataAdapterProvider = ChallengeLeaderboardModule_ProvideDataAdapterFactory.create(challengeLeaderboardModule, challengeLeaderboardDataAdapterProvider);
+      // Also an empty placeholder. The presenter needs the list adapter, but the list adapter
+      // needs the actions listener backed by the presenter. Its delegate is set once the presenter
+      // provider exists.
+      this.challengeLeaderboardListAdapterProvider = new DelegateFactory<>();
+      this.provideListAdapterProvider = ChallengeLeaderboardModule_ProvideListAdapterFactory.create(challengeLeaderboardModule, challengeLeaderboardListAdapterProvider);
+      // The scope comes from the activity itself. Both use cases below run in that scope, so their
+      // lifetime follows this activity rather than the application.
+      this.provideCoroutineScopeProvider = BaseActivityFeatureModule_ProvideCoroutineScopeFactory.create(challengeLeaderboardModule, arg0Provider);
+      this.challengeParticipantsUseCaseProvider = DoubleCheck.provider(ChallengeParticipantsUseCase_Factory.create(tortevoComponentImpl.provideChallengesApiProvider, tortevoComponentImpl.provideChallengeParticipantsDaoProvider, provideCoroutineScopeProvider, tortevoComponentImpl.provideNetworkInfoUseCaseProvider));
+      this.provideParticipantsUseCaseProvider = ChallengeLeaderboardModule_ProvideParticipantsUseCaseFactory.create(challengeLeaderboardModule, challengeParticipantsUseCaseProvider);
+      this.loadChallengesUseCaseProvider = DoubleCheck.provider(LoadChallengesUseCase_Factory.create(tortevoComponentImpl.provideChallengeDaoProvider2, tortevoComponentImpl.provideChallengesApiProvider, tortevoComponentImpl.systemUtilsProvider2, provideCoroutineScopeProvider, tortevoComponentImpl.provideNetworkInfoUseCaseProvider));
+      this.provideLoadChallengesUseCaseProvider = ChallengeLeaderboardModule_ProvideLoadChallengesUseCaseFactory.create(challengeLeaderboardModule, loadChallengesUseCaseProvider);
+      // Same activity instance as arg0Provider, narrowed to Activity for the error view.
+      this.provideActivityProvider = BaseActivityFeatureModule_ProvideActivityFactory.create(challengeLeaderboardModule, arg0Provider);
+      this.networkingErrorViewProvider = NetworkingErrorView_Factory.create(provideActivityProvider, tortevoComponentImpl.provideToasterProvider);
+      this.provideNavigationProvider = com.tortevo.mobile.challenges2.presentation.leaderboard.ChallengeLeaderboardModule_ProvideNavigationFactory.create(challengeLeaderboardModule, arg0Provider);
+      // Both the challenge and its id are read from the activity, so they reflect what the
+      // activity was given at creation.
+      this.provideChallengeProvider = com.tortevo.mobile.challenges2.presentation.leaderboard.ChallengeLeaderboardModule_ProvideChallengeFactory.create(challengeLeaderboardModule, arg0Provider);
+      this.provideChallengeIdProvider = ChallengeLeaderboardModule_ProvideChallengeIdFactory.create(challengeLeaderboardModule, arg0Provider);
+      this.challengeLeaderboardPresenterProvider = DoubleCheck.provider(com.tortevo.mobile.challenges2.presentation.leaderboard.presenter.ChallengeLeaderboardPresenter_Factory.create(provideNavigationProvider, provideChallengeProvider, provideChallengeIdProvider, provideDataAdapterProvider, provideListAdapterProvider, tortevoComponentImpl.profileModularUseCaseProvider, provideParticipantsUseCaseProvider, provideLoadChallengesUseCaseProvider, networkingErrorViewProvider, tortevoComponentImpl.featuresRepositoryProvider2, tortevoComponentImpl.provideAnalyticsTrackerProvider));
+      // The presenter doubles as the actions listener. Because the presenter is
+      // DoubleCheck-scoped, the list adapter receives the same presenter object that is injected
+      // into the activity.
+      this.provideActionsListenerProvider = ChallengeLeaderboardModule_ProvideActionsListenerFactory.create(challengeLeaderboardModule, challengeLeaderboardPresenterProvider);
+      // Must run before the view delegate is set, since the view's factory reads this provider.
+      // setDelegate may be called only once per DelegateFactory; a second call throws
+      // IllegalStateException.
+      DelegateFactory.setDelegate(challengeLeaderboardListAdapterProvider, DoubleCheck.provider(ChallengeLeaderboardListAdapter_Factory.create(provideViewContextProvider, tortevoComponentImpl.provideUserCredentialsProvider, tortevoComponentImpl.provideChallengeFormatterProvider, provideActionsListenerProvider)));
+      // Closes the cycle opened at the data adapter. After this line every provider in the graph
+      // can be resolved.
+      DelegateFactory.setDelegate(challengeLeaderboardViewProvider, DoubleCheck.provider(com.tortevo.mobile.challenges2.presentation.leaderboard.view.ChallengeLeaderboardView_Factory.create(challengeLeaderboardListAdapterProvider)));
+    }
+
+    /**
+     * Injecting the same activity twice through one subcomponent reuses the scoped view and
+     * presenter instances.
+     */
+    @Override
+    public void inject(ChallengeLeaderboardActivity arg0) {
+      injectChallengeLeaderboardActivity(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    private ChallengeLeaderboardActivity injectChallengeLeaderboardActivity(
+        ChallengeLeaderboardActivity instance) {
+      // Base-class members are filled first, then the MVP view and presenter, then the
+      // leaderboard's own members, following the class hierarchy.
+      ActivityBase2_MembersInjector.injectAnalytics(instance, tortevoComponentImpl.analyticsTracker());
+      // The module method is invoked on every inject call, not cached in a provider.
+      ActivityBase2_MembersInjector.injectControllersManager(instance, ActivityInjectorModule_ProvideControllerManagerFactory.provideControllerManager(activityInjectorModule));
+      ActivityBase2_MembersInjector.injectForceUpdateController(instance, this.tortevoComponentImpl.forceUpdateControllerInterfaceProvider.get());
+      ActivityBase2_MembersInjector.injectUnAuthorizedController(instance, this.tortevoComponentImpl.unAuthorizedControllerMarkerIController());
+      // Resolving the view walks the list adapter and actions listener, so the presenter may
+      // already exist by the next line. The next line then returns that same scoped instance.
+      MVPActivityBase2_MembersInjector.injectViewMVP(instance, challengeLeaderboardViewProvider.get());
+      MVPActivityBase2_MembersInjector.injectPresenter(instance, challengeLeaderboardPresenterProvider.get());
+      ChallengeLeaderboardActivity_MembersInjector.injectTortevoIntentsFactory(instance, this.tortevoComponentImpl.iTortevoIntentsFactory());
+      ChallengeLeaderboardActivity_MembersInjector.injectSetFeature(instance, this.tortevoComponentImpl.challenges2Feature());
+      return instance;
     }
   }
 
