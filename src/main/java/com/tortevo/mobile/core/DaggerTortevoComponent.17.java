@@ -13,6 +13,7 @@ import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView_Factor
 import com.tortevo.mobile.core.ui.ActivityBase2_MembersInjector;
 import com.tortevo.mobile.core.ui.MVPActivityBase2_MembersInjector;
 import com.tortevo.mobile.core.util.HtmlFormatter;
+import com.tortevo.mobile.core.util.HtmlFormatter_Factory;
 import com.tortevo.mobile.inject.modules.ActivityInjectorModule;
 import com.tortevo.mobile.inject.modules.ActivityInjectorModule_ProvideControllerManagerFactory;
 import com.tortevo.mobile.inject.modules.ActivityInjectorModule_ProvideViewContextFactory;
@@ -21,17 +22,29 @@ import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideCorout
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideFragmentActivityFactory;
 import com.tortevo.mobile.preventioncourses.di.CoursesBindingModule_BindVideoModuleActivity;
 import com.tortevo.mobile.preventioncourses.presentation.video_module.VideoModuleActivity;
+import com.tortevo.mobile.preventioncourses.presentation.video_module.VideoModuleActivity_MembersInjector;
 import com.tortevo.mobile.preventioncourses.presentation.video_module.VideoModuleModule;
+import com.tortevo.mobile.preventioncourses.presentation.video_module.VideoModuleModule_ProvideActionsListenerFactory;
+import com.tortevo.mobile.preventioncourses.presentation.video_module.VideoModuleModule_ProvideCompleteModuleUseCaseFactory;
+import com.tortevo.mobile.preventioncourses.presentation.video_module.VideoModuleModule_ProvideDataAdapterFactory;
+import com.tortevo.mobile.preventioncourses.presentation.video_module.VideoModuleModule_ProvideNavigationFactory;
+import com.tortevo.mobile.preventioncourses.presentation.video_module.VideoModuleModule_ProvidePresenterArgsFactory;
 import com.tortevo.mobile.preventioncourses.presentation.video_module.adapter.IVideoModuleDataAdapter;
 import com.tortevo.mobile.preventioncourses.presentation.video_module.adapter.VideoModuleDataAdapter;
+import com.tortevo.mobile.preventioncourses.presentation.video_module.adapter.VideoModuleDataAdapter_Factory;
 import com.tortevo.mobile.preventioncourses.presentation.video_module.adapter.VideoModuleEquipmentListAdapter;
+import com.tortevo.mobile.preventioncourses.presentation.video_module.adapter.VideoModuleEquipmentListAdapter_Factory;
 import com.tortevo.mobile.preventioncourses.presentation.video_module.navigation.VideoModuleNavigation;
 import com.tortevo.mobile.preventioncourses.presentation.video_module.presenter.VideoModuleActionsListener;
 import com.tortevo.mobile.preventioncourses.presentation.video_module.presenter.VideoModulePresenter;
+import com.tortevo.mobile.preventioncourses.presentation.video_module.presenter.VideoModulePresenter_Factory;
 import com.tortevo.mobile.preventioncourses.presentation.video_module.view.VideoModuleView;
+import com.tortevo.mobile.preventioncourses.presentation.video_module.view.VideoModuleView_Factory;
 import com.tortevo.mobile.preventioncourses.usecase.CompleteModuleUseCase;
+import com.tortevo.mobile.preventioncourses.usecase.CompleteModuleUseCase_Factory;
 import com.tortevo.mobile.preventioncourses.usecase.ICompleteModuleUseCase;
 import com.tortevo.mobile.preventioncourses.util.CoursesFormatter;
+import com.tortevo.mobile.preventioncourses.util.CoursesFormatter_Factory;
 import com.tortevo.mobile.virtual_classes.analytics.ManagerArgs;
 import com.tortevo.mobile.virtual_classes.analytics.VideoPlaybackReportingManager;
 import com.tortevo.mobile.virtual_classes.analytics.VideoPlaybackReportingManager_Factory;
@@ -280,6 +293,82 @@ public final class DaggerTortevoComponent {
       this.activityInjectorModule = activityInjectorModuleParam;
       initialize(videoModuleModuleParam, activityInjectorModuleParam, videoModuleActivityParam);
 
+    }
+
+    private void initialize(final VideoModuleModule videoModuleModule,
+        final ActivityInjectorModule activityInjectorModule,
+        final VideoModuleActivity videoModuleActivity) {
+      // Every binding that needs the activity reads it through this provider, so they all see the
+      // instance passed to the factory.
+      arg0Provider = InstanceFactory.create(videoModuleActivity);
+      provideNavigationProvider = VideoModuleModule_ProvideNavigationFactory.create(videoModuleModule, arg0Provider);
+      providePresenterArgsProvider = VideoModuleModule_ProvidePresenterArgsFactory.create(videoModuleModule, arg0Provider);
+      // The view and the data adapter depend on each other, so the view is bound through a delegate.
+      videoModuleViewProvider = new DelegateFactory<>();
+      // The raw cast skips the generic check. The objects appStringsProvider yields must still be
+      // what CoursesFormatter_Factory expects at runtime, or the failure only shows up on get().
+      coursesFormatterProvider = CoursesFormatter_Factory.create((Provider) tortevoComponentImpl.appStringsProvider);
+      // The data adapter is scoped, but it receives the delegate rather than the real view.
+      // Calling get() on it before the delegate is set further down fails in DelegateFactory, so
+      // nothing may resolve it inside initialize.
+      videoModuleDataAdapterProvider = DoubleCheck.provider(VideoModuleDataAdapter_Factory.create(videoModuleViewProvider, tortevoComponentImpl.provideObjectMapperProvider, coursesFormatterProvider, tortevoComponentImpl.provideContextProvider));
+      provideDataAdapterProvider = VideoModuleModule_ProvideDataAdapterFactory.create(videoModuleModule, videoModuleDataAdapterProvider);
+      provideActivityProvider = BaseActivityFeatureModule_ProvideActivityFactory.create(videoModuleModule, arg0Provider);
+      // This provider is not scoped, so each get() builds a new NetworkingErrorView over the
+      // current activity.
+      networkingErrorViewProvider = NetworkingErrorView_Factory.create(provideActivityProvider, tortevoComponentImpl.provideToasterProvider);
+      provideCoroutineScopeProvider = BaseActivityFeatureModule_ProvideCoroutineScopeFactory.create(videoModuleModule, arg0Provider);
+      // The use case takes its coroutine scope from the activity, tying its work to this
+      // activity's scope rather than to the application. It is unscoped, so each resolution
+      // creates a new instance.
+      completeModuleUseCaseProvider = CompleteModuleUseCase_Factory.create(provideCoroutineScopeProvider, tortevoComponentImpl.provideCoursesApiProvider, tortevoComponentImpl.provideCoursesDaoProvider, tortevoComponentImpl.provideNetworkInfoUseCaseProvider, tortevoComponentImpl.provideUserCredentialsProvider, tortevoComponentImpl.systemUtilsProvider2, tortevoComponentImpl.provideCourseNotificationsUseCaseProvider);
+      provideCompleteModuleUseCaseProvider = VideoModuleModule_ProvideCompleteModuleUseCaseFactory.create(videoModuleModule, completeModuleUseCaseProvider);
+      provideFragmentActivityProvider = BaseActivityFeatureModule_ProvideFragmentActivityFactory.create(videoModuleModule, arg0Provider);
+      provideViewContextProvider = ActivityInjectorModule_ProvideViewContextFactory.create(activityInjectorModule, provideFragmentActivityProvider);
+      // The progress view is built from the view context derived from the FragmentActivity, not
+      // from the application context used by the formatters.
+      dialogProgressingViewProvider = DialogProgressingView_Factory.create(provideViewContextProvider);
+      // The presenter is scoped. The activity (through injectPresenter) and the equipment list
+      // adapter (through the actions listener below) therefore hold the same presenter object. The
+      // raw cast on the progress view provider has the same runtime-type requirement as the one
+      // above.
+      videoModulePresenterProvider = DoubleCheck.provider(VideoModulePresenter_Factory.create(provideNavigationProvider, providePresenterArgsProvider, provideDataAdapterProvider, networkingErrorViewProvider, tortevoComponentImpl.provideNetworkInfoUseCaseProvider, provideCompleteModuleUseCaseProvider, (Provider) dialogProgressingViewProvider, tortevoComponentImpl.provideAnalyticsTrackerProvider));
+      // List actions are routed to the scoped presenter. If the presenter were unscoped, clicks
+      // would reach a different presenter than the one the activity drives.
+      provideActionsListenerProvider = VideoModuleModule_ProvideActionsListenerFactory.create(videoModuleModule, videoModulePresenterProvider);
+      htmlFormatterProvider = HtmlFormatter_Factory.create(tortevoComponentImpl.provideContextProvider);
+      // The equipment list adapter is built before the view because the view's factory takes it as
+      // input. This is why the view could not be created directly in place of the delegate.
+      videoModuleEquipmentListAdapterProvider = DoubleCheck.provider(VideoModuleEquipmentListAdapter_Factory.create(provideActionsListenerProvider, tortevoComponentImpl.provideContextProvider, htmlFormatterProvider));
+      // This closes the cycle between the view and the data adapter. setDelegate may be called
+      // only once per DelegateFactory, and it must run after every provider the view needs exists.
+      // Moving it earlier would hand VideoModuleView_Factory an unset equipment list adapter
+      // provider.
+      DelegateFactory.setDelegate(videoModuleViewProvider, DoubleCheck.provider(VideoModuleView_Factory.create(videoModuleEquipmentListAdapterProvider)));
+    }
+
+    @Override
+    public void inject(VideoModuleActivity videoModuleActivity) {
+      injectVideoModuleActivity(videoModuleActivity);
+    }
+
+    /**
+     * Fills fields from the ActivityBase2 base class first, then the MVP base, then
+     * VideoModuleActivity's own fields. Repeated calls reuse the same scoped view and presenter.
+     */
+    @CanIgnoreReturnValue
+    private VideoModuleActivity injectVideoModuleActivity(VideoModuleActivity instance) {
+      ActivityBase2_MembersInjector.injectAnalytics(instance, tortevoComponentImpl.analyticsTracker());
+      ActivityBase2_MembersInjector.injectControllersManager(instance, ActivityInjectorModule_ProvideControllerManagerFactory.provideControllerManager(activityInjectorModule));
+      ActivityBase2_MembersInjector.injectForceUpdateController(instance, tortevoComponentImpl.forceUpdateControllerInterfaceProvider.get());
+      ActivityBase2_MembersInjector.injectUnAuthorizedController(instance, tortevoComponentImpl.unAuthorizedControllerMarkerIController());
+      // Resolving through the delegate is safe here only because the constructor has already
+      // finished initialize.
+      MVPActivityBase2_MembersInjector.injectViewMVP(instance, videoModuleViewProvider.get());
+      MVPActivityBase2_MembersInjector.injectPresenter(instance, videoModulePresenterProvider.get());
+      VideoModuleActivity_MembersInjector.injectObjectMapper(instance, tortevoComponentImpl.provideObjectMapperProvider.get());
+      VideoModuleActivity_MembersInjector.injectSetFeature(instance, tortevoComponentImpl.preventionCoursesFeature());
+      return instance;
     }
   }
 }
