@@ -6,18 +6,41 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.tortevo.mobile.analysis.category_details.CategoryDetailsActivity;
+import com.tortevo.mobile.analysis.category_details.CategoryDetailsActivity_MembersInjector;
+import com.tortevo.mobile.analysis.category_details.CategoryDetailsModule;
+import com.tortevo.mobile.analysis.category_details.CategoryDetailsModule_ProvideActionsListenerFactory;
+import com.tortevo.mobile.analysis.category_details.CategoryDetailsModule_ProvideAgeTypeFactory;
+import com.tortevo.mobile.analysis.category_details.CategoryDetailsModule_ProvideBioAgeUseCaseFactory;
+import com.tortevo.mobile.analysis.category_details.CategoryDetailsModule_ProvideDataAdapterFactory;
+import com.tortevo.mobile.analysis.category_details.CategoryDetailsModule_ProvideNavigationFactory;
+import com.tortevo.mobile.analysis.category_details.CategoryDetailsModule_ProvideUnitUseCaseFactory;
+import com.tortevo.mobile.analysis.category_details.CategoryDetailsModule_ProvideUseCaseFactory;
 import com.tortevo.mobile.analysis.category_details.adapter.CategoryDetailsDataAdapter;
+import com.tortevo.mobile.analysis.category_details.adapter.CategoryDetailsDataAdapter_Factory;
+import com.tortevo.mobile.analysis.category_details.adapter.ICategoryDetailsDataAdapter;
 import com.tortevo.mobile.analysis.category_details.adapter.MeasurementsListAdapter;
+import com.tortevo.mobile.analysis.category_details.adapter.MeasurementsListAdapter_Factory;
+import com.tortevo.mobile.analysis.category_details.adapter.ValueInterpretationDataAdapter;
+import com.tortevo.mobile.analysis.category_details.adapter.ValueInterpretationDataAdapter_Factory;
+import com.tortevo.mobile.analysis.category_details.navigation.CategoryDetailsNavigation;
 import com.tortevo.mobile.analysis.category_details.presenter.CategoryDetailsActionListener;
 import com.tortevo.mobile.analysis.category_details.presenter.CategoryDetailsPresenter;
+import com.tortevo.mobile.analysis.category_details.presenter.CategoryDetailsPresenter_Factory;
 import com.tortevo.mobile.analysis.category_details.usecase.CategoryDetailsUseCase;
+import com.tortevo.mobile.analysis.category_details.usecase.CategoryDetailsUseCase_Factory;
+import com.tortevo.mobile.analysis.category_details.usecase.ICategoryDetailsUseCase;
 import com.tortevo.mobile.analysis.category_details.view.CategoryDetailsView;
+import com.tortevo.mobile.analysis.category_details.view.CategoryDetailsView_Factory;
 import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindCategoryDetailsActivity;
 import com.tortevo.mobile.analysis.home.usecase.BioAgeUseCase;
+import com.tortevo.mobile.analysis.home.usecase.BioAgeUseCase_Factory;
 import com.tortevo.mobile.analysis.home.usecase.IBioAgeUseCase;
 import com.tortevo.mobile.analysis.model.AgeType;
 import com.tortevo.mobile.analysis.usecase.AnalysisUnitUseCase;
+import com.tortevo.mobile.analysis.usecase.AnalysisUnitUseCase_Factory;
+import com.tortevo.mobile.analysis.usecase.IAnalysisUnitUseCase;
 import com.tortevo.mobile.analysis.utils.AnalysisFormatter;
+import com.tortevo.mobile.analysis.utils.AnalysisFormatter_Factory;
 import com.tortevo.mobile.challenges2.ChallengesBindingModule_BindChallengeDescriptionFragment;
 import com.tortevo.mobile.challenges2.ChallengesBindingModule_BindChallengeDetailsActivity;
 import com.tortevo.mobile.challenges2.ChallengesBindingModule_BindChallengeGoalFragment;
@@ -71,6 +94,7 @@ import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule_ProvideFragme
 import com.tortevo.mobile.inject.modules.FragmentInjectorModule;
 import com.tortevo.mobile.inject.modules.FragmentInjectorModule_ProvideViewContextFactory;
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
@@ -261,6 +285,150 @@ public final class DaggerTortevoComponent {
         private Provider<IBioAgeUseCase> provideBioAgeUseCaseProvider;
         private Provider<BioAgeUseCase> bioAgeUseCaseProvider;
         private Provider<CoroutineScope> provideCoroutineScopeProvider;
+        private Provider<ICategoryDetailsDataAdapter> provideDataAdapterProvider;
+        private Provider<CategoryDetailsNavigation> provideNavigationProvider;
+        private Provider<IAnalysisUnitUseCase> provideUnitUseCaseProvider;
+        private Provider<ICategoryDetailsUseCase> provideUseCaseProvider;
+        private Provider<ValueInterpretationDataAdapter> valueInterpretationDataAdapterProvider;
+        private final CategoryDetailsActivitySubcomponentImpl categoryDetailsActivitySubcomponentImpl = this;
+        private final TortevoComponentImpl tortevoComponentImpl;
+        private final ActivityInjectorModule activityInjectorModule;
+        private final CategoryDetailsModule categoryDetailsModule;
+        private final CategoryDetailsActivity arg0;
+
+        /**
+         * The fields must be assigned before initialize runs, because initialize and the helper
+         * methods read the parent component and the modules.
+         */
+        private CategoryDetailsActivitySubcomponentImpl(TortevoComponentImpl tortevoComponentImpl,
+                ActivityInjectorModule activityInjectorModuleParam, CategoryDetailsModule categoryDetailsModuleParam,
+                CategoryDetailsActivity arg0Param) {
+            this.tortevoComponentImpl = tortevoComponentImpl;
+            this.activityInjectorModule = activityInjectorModuleParam;
+            this.categoryDetailsModule = categoryDetailsModuleParam;
+            this.arg0 = arg0Param;
+            initialize(activityInjectorModuleParam, categoryDetailsModuleParam, arg0Param);
+        }
+
+        /**
+         * This calls the module on every use and caches nothing. The AgeType injected into the
+         * activity is therefore obtained separately from the one handed to the adapters and
+         * presenter.
+         */
+        private AgeType ageType() {
+            return CategoryDetailsModule_ProvideAgeTypeFactory.provideAgeType(categoryDetailsModule, arg0);
+        }
+
+        private void initialize(final ActivityInjectorModule activityInjectorModuleParam,
+                final CategoryDetailsModule categoryDetailsModuleParam, final CategoryDetailsActivity arg0Param) {
+            // InstanceFactory.create rejects a null activity, so the graph can only be built
+            // around a real activity instance.
+            this.arg0Provider = InstanceFactory.create(arg0Param);
+            // This provider is not scoped, so every consumer that calls get() goes through the
+            // module method again.
+            this.provideCoroutineScopeProvider = BaseActivityFeatureModule_ProvideCoroutineScopeFactory.create(
+                    categoryDetailsModuleParam, arg0Provider);
+            // DoubleCheck creates BioAgeUseCase lazily on the first get(), in a thread-safe way,
+            // and then reuses it. It is bound to this activity's coroutine scope.
+            this.bioAgeUseCaseProvider = DoubleCheck.provider(BioAgeUseCase_Factory.create(
+                    tortevoComponentImpl.providesAnalysisFeatureProvider,
+                    tortevoComponentImpl.provideNetworkInfoUseCaseProvider,
+                    tortevoComponentImpl.provideApiClientProvider, provideCoroutineScopeProvider,
+                    tortevoComponentImpl.bioAgeLastTimeUpdateUseCaseProvider,
+                    tortevoComponentImpl.provideBioAgeSummaryPreferenceProvider));
+            this.provideBioAgeUseCaseProvider = CategoryDetailsModule_ProvideBioAgeUseCaseFactory.create(
+                    categoryDetailsModuleParam, bioAgeUseCaseProvider);
+            this.provideActivityProvider = BaseActivityFeatureModule_ProvideActivityFactory.create(
+                    categoryDetailsModuleParam, arg0Provider);
+            this.networkingErrorViewProvider = NetworkingErrorView_Factory.create(provideActivityProvider,
+                    tortevoComponentImpl.provideToasterProvider);
+            // The view and the data adapter depend on each other, so the view is bound through a delegate.
+            this.categoryDetailsViewProvider = new DelegateFactory<>();
+            // This provider is unscoped. The data adapter, presenter and list adapter each get
+            // their AgeType from a separate module call.
+            this.provideAgeTypeProvider = CategoryDetailsModule_ProvideAgeTypeFactory.create(categoryDetailsModuleParam,
+                    arg0Provider);
+            // The data adapter receives the view provider while its delegate is still unset. That
+            // is safe only because nothing calls get() until after initialize has finished.
+            this.categoryDetailsDataAdapterProvider = DoubleCheck.provider(CategoryDetailsDataAdapter_Factory.create(
+                    categoryDetailsViewProvider, tortevoComponentImpl.provideContextProvider,
+                    tortevoComponentImpl.profileModularUseCaseProvider,
+                    tortevoComponentImpl.provideDateTimeUseCaseProvider, provideAgeTypeProvider));
+            this.provideDataAdapterProvider = CategoryDetailsModule_ProvideDataAdapterFactory.create(
+                    categoryDetailsModuleParam, categoryDetailsDataAdapterProvider);
+            this.provideNavigationProvider = CategoryDetailsModule_ProvideNavigationFactory.create(
+                    categoryDetailsModuleParam, arg0Provider);
+            this.categoryDetailsUseCaseProvider = DoubleCheck.provider(CategoryDetailsUseCase_Factory.create(
+                    provideCoroutineScopeProvider, tortevoComponentImpl.provideApiClientProvider,
+                    tortevoComponentImpl.provideNetworkInfoUseCaseProvider));
+            this.provideUseCaseProvider = CategoryDetailsModule_ProvideUseCaseFactory.create(categoryDetailsModuleParam,
+                    categoryDetailsUseCaseProvider);
+            // The presenter is scoped. The same instance is injected into the activity and also
+            // backs the actions listener that is given to the list adapter.
+            this.categoryDetailsPresenterProvider = DoubleCheck.provider(CategoryDetailsPresenter_Factory.create(
+                    provideBioAgeUseCaseProvider, networkingErrorViewProvider, provideDataAdapterProvider,
+                    provideNavigationProvider, provideUseCaseProvider, provideAgeTypeProvider));
+            // The listener comes from the single presenter instance. The list adapter therefore
+            // reports item actions to the same presenter the activity holds.
+            this.provideActionsListenerProvider = CategoryDetailsModule_ProvideActionsListenerFactory.create(
+                    categoryDetailsModuleParam, categoryDetailsPresenterProvider);
+            this.analysisFormatterProvider = AnalysisFormatter_Factory.create(
+                    tortevoComponentImpl.provideUserProfileMetricSetProvider,
+                    tortevoComponentImpl.provideContextProvider,
+                    tortevoComponentImpl.provideLocalisationUseCaseProvider);
+            this.analysisUnitUseCaseProvider = AnalysisUnitUseCase_Factory.create(
+                    tortevoComponentImpl.provideUserProfileMetricSetProvider,
+                    tortevoComponentImpl.provideContextProvider);
+            this.provideUnitUseCaseProvider = CategoryDetailsModule_ProvideUnitUseCaseFactory.create(
+                    categoryDetailsModuleParam, analysisUnitUseCaseProvider);
+            this.valueInterpretationDataAdapterProvider = DoubleCheck.provider(
+                    ValueInterpretationDataAdapter_Factory.create(tortevoComponentImpl.provideContextProvider));
+            // This is the last dependency of the view, so it must be built before the delegate
+            // below is set.
+            this.measurementsListAdapterProvider = DoubleCheck.provider(MeasurementsListAdapter_Factory.create(
+                    tortevoComponentImpl.provideContextProvider, provideActionsListenerProvider,
+                    tortevoComponentImpl.provideUserCredentialsProvider, tortevoComponentImpl.systemUtilsProvider2,
+                    provideAgeTypeProvider, analysisFormatterProvider, provideUnitUseCaseProvider,
+                    valueInterpretationDataAdapterProvider));
+            // This closes the view–data-adapter cycle and has to come after every provider the
+            // view needs. A DelegateFactory accepts its delegate only once. Calling get() on it
+            // before this line throws IllegalStateException.
+            DelegateFactory.setDelegate(categoryDetailsViewProvider,
+                    DoubleCheck.provider(CategoryDetailsView_Factory.create(measurementsListAdapterProvider)));
+        }
+
+        @Override
+        public void inject(CategoryDetailsActivity arg0) {
+            injectCategoryDetailsActivity(arg0);
+        }
+
+        /**
+         * The base-class members are set first, then the MVP view and presenter, then the
+         * activity's own fields. Resolving the view builds the list adapter, which in turn builds
+         * the presenter, so the later presenter get() returns that same instance.
+         */
+        @CanIgnoreReturnValue
+        private CategoryDetailsActivity injectCategoryDetailsActivity(CategoryDetailsActivity instance) {
+            ActivityBase2_MembersInjector.injectAnalytics(instance, tortevoComponentImpl.analyticsTracker());
+            // The module is called directly, so every injection gets a controller manager that is
+            // not shared.
+            ActivityBase2_MembersInjector.injectControllersManager(instance,
+                    ActivityInjectorModule_ProvideControllerManagerFactory.provideControllerManager(activityInjectorModule));
+            ActivityBase2_MembersInjector.injectForceUpdateController(instance,
+                    tortevoComponentImpl.forceUpdateControllerInterfaceProvider.get());
+            ActivityBase2_MembersInjector.injectUnAuthorizedController(instance,
+                    tortevoComponentImpl.unAuthorizedControllerMarkerIController());
+            // Because both providers are scoped, this view and presenter are the same objects that
+            // the adapters and listener already hold.
+            MVPActivityBase2_MembersInjector.injectViewMVP(instance, categoryDetailsViewProvider.get());
+            MVPActivityBase2_MembersInjector.injectPresenter(instance, categoryDetailsPresenterProvider.get());
+            CategoryDetailsActivity_MembersInjector.injectTortevoIntentFactory(instance,
+                    tortevoComponentImpl.iTortevoIntentsFactory());
+            // This injects a freshly computed AgeType rather than the one the adapters used. Both
+            // come from the same module and activity.
+            CategoryDetailsActivity_MembersInjector.injectAgeType(instance, ageType());
+            return instance;
+        }
     }
 
     /**
