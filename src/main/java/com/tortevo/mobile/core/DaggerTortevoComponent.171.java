@@ -42,19 +42,33 @@ import com.tortevo.mobile.analysis.utils.AnalysisFormatter;
 import com.tortevo.mobile.analysis.utils.AnalysisFormatter_Factory;
 import com.tortevo.mobile.campaign.di.CampaignBindingModule_BindCampaignWidget;
 import com.tortevo.mobile.campaign.domain.usecases.widget.CampaignsUseCase;
+import com.tortevo.mobile.campaign.domain.usecases.widget.CampaignsUseCase_Factory;
 import com.tortevo.mobile.campaign.domain.usecases.widget.ICampaignsUseCase;
 import com.tortevo.mobile.campaign.domain.usecases.widget.NewsUseCase;
+import com.tortevo.mobile.campaign.domain.usecases.widget.NewsUseCase_Factory;
 import com.tortevo.mobile.campaign.presentation.landing.adapter.CampaignLandingAdapter;
+import com.tortevo.mobile.campaign.presentation.landing.adapter.CampaignLandingAdapter_Factory;
 import com.tortevo.mobile.campaign.presentation.widget.CampaignWidget;
 import com.tortevo.mobile.campaign.presentation.widget.CampaignWidgetModule;
+import com.tortevo.mobile.campaign.presentation.widget.CampaignWidgetModule_ProvideCampaignWidgetAdapterFactory;
+import com.tortevo.mobile.campaign.presentation.widget.CampaignWidgetModule_ProvideCampaignsUseCaseFactory;
+import com.tortevo.mobile.campaign.presentation.widget.CampaignWidgetModule_ProvideFeatureIdFactory;
 import com.tortevo.mobile.campaign.presentation.widget.CampaignWidgetModule_ProvideFeatureTitleFactory;
+import com.tortevo.mobile.campaign.presentation.widget.CampaignWidgetModule_ProvideNavigationFactory;
+import com.tortevo.mobile.campaign.presentation.widget.CampaignWidgetModule_ProvideWidgetActionsListenerFactory;
+import com.tortevo.mobile.campaign.presentation.widget.CampaignWidgetModule_ProvideWidgetTitleFactory;
+import com.tortevo.mobile.campaign.presentation.widget.CampaignWidget_MembersInjector;
 import com.tortevo.mobile.campaign.presentation.widget.adapter.CampaignWidgetAdapter;
+import com.tortevo.mobile.campaign.presentation.widget.adapter.CampaignWidgetAdapter_Factory;
 import com.tortevo.mobile.campaign.presentation.widget.adapter.ICampaignWidgetAdapter;
 import com.tortevo.mobile.campaign.presentation.widget.navigation.ICampaignWidgetNavigation;
 import com.tortevo.mobile.campaign.presentation.widget.presenter.CampaignWidgetPresenter;
+import com.tortevo.mobile.campaign.presentation.widget.presenter.CampaignWidgetPresenter_Factory;
 import com.tortevo.mobile.campaign.presentation.widget.presenter.ICampaignWidgetActionsListener;
 import com.tortevo.mobile.campaign.presentation.widget.view.CampaignWidgetView;
+import com.tortevo.mobile.campaign.presentation.widget.view.CampaignWidgetView_Factory;
 import com.tortevo.mobile.core.model.features.dto.LocalizedString;
+import com.tortevo.mobile.core.presentation.fragments.BaseFragment2_MembersInjector;
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView;
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView_Factory;
 import com.tortevo.mobile.core.ui.ActivityBase2_MembersInjector;
@@ -63,7 +77,10 @@ import com.tortevo.mobile.inject.modules.ActivityInjectorModule;
 import com.tortevo.mobile.inject.modules.ActivityInjectorModule_ProvideControllerManagerFactory;
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideActivityFactory;
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideCoroutineScopeFactory;
+import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule_ProvideCoroutineScopeFactory;
+import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule_ProvideFragmentFactory;
 import com.tortevo.mobile.inject.modules.FragmentInjectorModule;
+import com.tortevo.mobile.inject.modules.FragmentInjectorModule_ProvideViewContextFactory;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
@@ -352,6 +369,67 @@ public final class DaggerTortevoComponent {
             this.campaignWidgetModule = campaignWidgetModuleParam;
             this.arg0 = arg0Param;
             initialize(campaignWidgetModuleParam, fragmentInjectorModuleParam, arg0Param);
+        }
+
+        /**
+         * Order matters here. Each create call captures the provider object held in the field at that
+         * moment, so a provider must be assigned before it is passed on. A binding that is needed
+         * before it can be built, the widget view, gets a DelegateFactory placeholder instead.
+         */
+        private void initialize(final CampaignWidgetModule campaignWidgetModuleParam,
+                final FragmentInjectorModule fragmentInjectorModuleParam,
+                final CampaignWidget campaignWidgetParam) {
+            // Wraps the fragment passed to the factory. Every fragment-derived binding (feature title,
+            // feature id, coroutine scope, navigation) reads it through this provider.
+            this.arg0Provider = InstanceFactory.create(campaignWidgetParam);
+            this.provideFragmentProvider = BaseFragmentFeatureModule_ProvideFragmentFactory.create(campaignWidgetModuleParam, arg0Provider);
+            this.provideViewContextProvider = FragmentInjectorModule_ProvideViewContextFactory.create(fragmentInjectorModuleParam, provideFragmentProvider);
+            // Placeholder that breaks a dependency cycle. The widget adapter needs the view, and the
+            // view needs the landing adapter. The landing adapter needs the actions listener, which is
+            // the presenter, and the presenter needs the widget adapter. Calling get() on this before
+            // the delegate is set at the end of initialize throws IllegalStateException.
+            this.campaignWidgetViewProvider = new DelegateFactory<>();
+            this.provideFeatureTitleProvider = CampaignWidgetModule_ProvideFeatureTitleFactory.create(campaignWidgetModuleParam, arg0Provider);
+            this.provideFeatureIdProvider = CampaignWidgetModule_ProvideFeatureIdFactory.create(campaignWidgetModuleParam, arg0Provider);
+            this.provideWidgetTitleProvider = CampaignWidgetModule_ProvideWidgetTitleFactory.create(campaignWidgetModuleParam, provideFeatureIdProvider, tortevoComponentImpl.provideNewsFeatureProvider, tortevoComponentImpl.provideCampaignFeatureProvider);
+            // Memoized, so the presenter and anything else asking for ICampaignWidgetAdapter receive
+            // this same instance.
+            this.campaignWidgetAdapterProvider = DoubleCheck.provider(CampaignWidgetAdapter_Factory.create(campaignWidgetViewProvider, provideViewContextProvider, provideFeatureTitleProvider, provideWidgetTitleProvider));
+            this.provideCampaignWidgetAdapterProvider = CampaignWidgetModule_ProvideCampaignWidgetAdapterFactory.create(campaignWidgetModuleParam, campaignWidgetAdapterProvider);
+            // The coroutine scope is recomputed from the fragment on each get(). Only the two memoized
+            // use cases below consume it, and each reads it once on creation.
+            this.provideCoroutineScopeProvider = BaseFragmentFeatureModule_ProvideCoroutineScopeFactory.create(campaignWidgetModuleParam, arg0Provider);
+            this.newsUseCaseProvider = DoubleCheck.provider(NewsUseCase_Factory.create(provideCoroutineScopeProvider, tortevoComponentImpl.provideNetworkInfoUseCaseProvider, tortevoComponentImpl.provideNewsDaoProvider, tortevoComponentImpl.provideNewsApiProvider, tortevoComponentImpl.provideNewsFeatureProvider, tortevoComponentImpl.provideLocalisationUseCaseProvider));
+            this.campaignsUseCaseProvider = DoubleCheck.provider(CampaignsUseCase_Factory.create(provideCoroutineScopeProvider, tortevoComponentImpl.provideNetworkInfoUseCaseProvider, tortevoComponentImpl.provideCampaignDaoProvider, tortevoComponentImpl.provideCampaignApiProvider, tortevoComponentImpl.provideCampaignFeatureProvider, tortevoComponentImpl.provideUserCredentialsProvider));
+            // Receives the feature id together with providers for both the news and the campaigns use
+            // case. Each of those is only constructed when its provider's get() is called.
+            this.provideCampaignsUseCaseProvider = CampaignWidgetModule_ProvideCampaignsUseCaseFactory.create(campaignWidgetModuleParam, provideFeatureIdProvider, newsUseCaseProvider, campaignsUseCaseProvider);
+            this.provideNavigationProvider = CampaignWidgetModule_ProvideNavigationFactory.create(campaignWidgetModuleParam, arg0Provider);
+            // Memoized so that the instance injected into the fragment is the same one the landing
+            // adapter forwards user actions to through provideWidgetActionsListenerProvider.
+            this.campaignWidgetPresenterProvider = DoubleCheck.provider(CampaignWidgetPresenter_Factory.create(provideCampaignWidgetAdapterProvider, provideCampaignsUseCaseProvider, provideNavigationProvider));
+            this.provideWidgetActionsListenerProvider = CampaignWidgetModule_ProvideWidgetActionsListenerFactory.create(campaignWidgetModuleParam, campaignWidgetPresenterProvider);
+            this.campaignLandingAdapterProvider = DoubleCheck.provider(CampaignLandingAdapter_Factory.create(provideViewContextProvider, provideWidgetActionsListenerProvider));
+            // Closes the cycle opened by the placeholder above. Nothing in initialize calls get(), so no
+            // lookup can reach the placeholder before this point.
+            DelegateFactory.setDelegate(campaignWidgetViewProvider, DoubleCheck.provider(CampaignWidgetView_Factory.create(campaignLandingAdapterProvider)));
+        }
+
+        @Override
+        public void inject(CampaignWidget campaignWidget) {
+            injectCampaignWidget(campaignWidget);
+        }
+
+        /**
+         * Injects the view before the presenter. Both come from memoized providers, so the fragment
+         * gets the same instances that are already wired to each other in the graph.
+         */
+        @CanIgnoreReturnValue
+        private CampaignWidget injectCampaignWidget(CampaignWidget instance) {
+            BaseFragment2_MembersInjector.injectViewMVP(instance, campaignWidgetViewProvider.get());
+            BaseFragment2_MembersInjector.injectPresenter(instance, campaignWidgetPresenterProvider.get());
+            CampaignWidget_MembersInjector.injectFeatureTitle(instance, namedString());
+            return instance;
         }
 
         /**
