@@ -10,16 +10,29 @@ import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindSelectExerciseLi
 import com.tortevo.mobile.analysis.historical_view.details_fragment.AnalysisSummaryFragment;
 import com.tortevo.mobile.analysis.historical_view.details_fragment.AnalysisSummaryModule;
 import com.tortevo.mobile.analysis.home.usecase.BioAgeUseCase;
+import com.tortevo.mobile.analysis.home.usecase.BioAgeUseCase_Factory;
 import com.tortevo.mobile.analysis.home.usecase.IBioAgeUseCase;
 import com.tortevo.mobile.analysis.intro_screen.usecase.GetAnalysisTermsAcceptanceDataUseCase;
+import com.tortevo.mobile.analysis.intro_screen.usecase.GetAnalysisTermsAcceptanceDataUseCase_Factory;
 import com.tortevo.mobile.analysis.overview.AnalysisOverviewFragment;
+import com.tortevo.mobile.analysis.overview.AnalysisOverviewFragment_MembersInjector;
 import com.tortevo.mobile.analysis.overview.AnalysisOverviewModule;
+import com.tortevo.mobile.analysis.overview.AnalysisOverviewModule_ProvideActionListenerFactory;
+import com.tortevo.mobile.analysis.overview.AnalysisOverviewModule_ProvideBioAgeUseCaseFactory;
+import com.tortevo.mobile.analysis.overview.AnalysisOverviewModule_ProvideIsDashboardViewFactory;
+import com.tortevo.mobile.analysis.overview.AnalysisOverviewModule_ProvideLayersUseCaseFactory;
+import com.tortevo.mobile.analysis.overview.AnalysisOverviewModule_ProvideNavigationFactory;
+import com.tortevo.mobile.analysis.overview.AnalysisOverviewModule_ProvideToolbarViewFactory;
 import com.tortevo.mobile.analysis.overview.adapter.AnalysisOverviewAdapter;
+import com.tortevo.mobile.analysis.overview.adapter.AnalysisOverviewAdapter_Factory;
 import com.tortevo.mobile.analysis.overview.adapter.RecyclerViewAnalysisOverviewAdapter;
+import com.tortevo.mobile.analysis.overview.adapter.RecyclerViewAnalysisOverviewAdapter_Factory;
 import com.tortevo.mobile.analysis.overview.navigation.IAnalysisOverviewNavigation;
 import com.tortevo.mobile.analysis.overview.presenter.AnalysisOverviewPresenter;
+import com.tortevo.mobile.analysis.overview.presenter.AnalysisOverviewPresenter_Factory;
 import com.tortevo.mobile.analysis.overview.presenter.IAnalysisOverviewActionListener;
 import com.tortevo.mobile.analysis.overview.view.AnalysisOverviewView;
+import com.tortevo.mobile.analysis.overview.view.AnalysisOverviewView_Factory;
 import com.tortevo.mobile.analysis.overview.view.IAnalysisOverviewToolbarView;
 import com.tortevo.mobile.analysis.select_exersice.AnalysisSelectExerciseListActivity;
 import com.tortevo.mobile.analysis.select_exersice.AnalysisSelectExerciseListModule;
@@ -41,21 +54,31 @@ import com.tortevo.mobile.analysis.select_exersice.view.AnalysisSelectExerciseLi
 import com.tortevo.mobile.analysis.select_exersice.view.AnalysisSelectExerciseListView_Factory;
 import com.tortevo.mobile.analysis.usecase.ILayersUseCase;
 import com.tortevo.mobile.analysis.usecase.LayersUseCase;
+import com.tortevo.mobile.analysis.usecase.LayersUseCase_Factory;
 import com.tortevo.mobile.analysis.usecase.ShouldDisplayIntroUseCase;
+import com.tortevo.mobile.analysis.usecase.ShouldDisplayIntroUseCase_Factory;
 import com.tortevo.mobile.analysis.usecase.ShouldUpdateUserBdayOrGenderUseCase;
+import com.tortevo.mobile.analysis.usecase.ShouldUpdateUserBdayOrGenderUseCase_Factory;
+import com.tortevo.mobile.core.presentation.fragments.BaseFragment2_MembersInjector;
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView;
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView_Factory;
 import com.tortevo.mobile.core.ui.ActivityBase2_MembersInjector;
 import com.tortevo.mobile.core.ui.MVPActivityBase2_MembersInjector;
 import com.tortevo.mobile.core.usecases.ActivityResultUseCase;
 import com.tortevo.mobile.egym.utils.PrivacyUseCase;
+import com.tortevo.mobile.egym.utils.PrivacyUseCase_Factory;
 import com.tortevo.mobile.egym_terms_update.usecase.GetTermsAcceptanceDataUseCase;
+import com.tortevo.mobile.egym_terms_update.usecase.GetTermsAcceptanceDataUseCase_Factory;
 import com.tortevo.mobile.inject.modules.ActivityInjectorModule;
 import com.tortevo.mobile.inject.modules.ActivityInjectorModule_ProvideControllerManagerFactory;
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideActivityFactory;
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideCoroutineScopeFactory;
+import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule_ProvideCoroutineScopeFactory;
+import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule_ProvideFragmentFactory;
 import com.tortevo.mobile.inject.modules.FragmentInjectorModule;
+import com.tortevo.mobile.inject.modules.FragmentInjectorModule_ProvideActivityFactory;
 import com.tortevo.mobile.utils.LayoutToJpegUseCase;
+import com.tortevo.mobile.utils.LayoutToJpegUseCase_Factory;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
@@ -289,5 +312,106 @@ public final class DaggerTortevoComponent {
 
     }
 
+    private void initialize(final AnalysisOverviewModule analysisOverviewModuleParam,
+        final FragmentInjectorModule fragmentInjectorModuleParam, final AnalysisOverviewFragment fragmentParam) {
+      // arg0Provider is assigned inside this call and read by every later fragment-dependent
+      // binding, so this statement has to stay ahead of them.
+      provideNavigationProvider = AnalysisOverviewModule_ProvideNavigationFactory.create(analysisOverviewModuleParam,
+          arg0Provider = InstanceFactory.create(fragmentParam));
+      // The activity comes from the fragment through these providers, and none of them is
+      // wrapped in DoubleCheck, so nothing here caches it.
+      networkingErrorViewProvider = NetworkingErrorView_Factory.create(provideActivityProvider = FragmentInjectorModule_ProvideActivityFactory.create(fragmentInjectorModuleParam,
+          provideFragmentProvider = BaseFragmentFeatureModule_ProvideFragmentFactory.create(analysisOverviewModuleParam,
+          arg0Provider)), tortevoComponentImpl.provideToasterProvider);
+      // Not wrapped in DoubleCheck. BioAgeUseCase below is scoped, so it receives a scope
+      // only once, when it is first created.
+      provideCoroutineScopeProvider = BaseFragmentFeatureModule_ProvideCoroutineScopeFactory.create(analysisOverviewModuleParam,
+          arg0Provider);
+      // Scoped per subcomponent. The overview adapter, the presenter and the recycler
+      // adapter all receive the same BioAgeUseCase through this module binding.
+      provideBioAgeUseCaseProvider = AnalysisOverviewModule_ProvideBioAgeUseCaseFactory.create(analysisOverviewModuleParam,
+          bioAgeUseCaseProvider = DoubleCheck.provider(BioAgeUseCase_Factory.create(tortevoComponentImpl.providesAnalysisFeatureProvider,
+          tortevoComponentImpl.provideNetworkInfoUseCaseProvider,
+          tortevoComponentImpl.provideApiClientProvider, provideCoroutineScopeProvider,
+          tortevoComponentImpl.bioAgeLastTimeUpdateUseCaseProvider,
+          tortevoComponentImpl.provideBioAgeSummaryPreferenceProvider)));
+      // View, adapters and presenter depend on each other; delegates are filled in below.
+      analysisOverviewViewProvider = new DelegateFactory<>();
+      provideIsDashboardViewProvider = AnalysisOverviewModule_ProvideIsDashboardViewFactory.create(analysisOverviewModuleParam,
+          arg0Provider);
+      // Receives the view placeholder while it is still empty. That works only because
+      // nothing calls get before inject runs, and inject runs after the setDelegate calls
+      // below.
+      analysisOverviewAdapterProvider = DoubleCheck.provider(AnalysisOverviewAdapter_Factory.create(analysisOverviewViewProvider,
+          tortevoComponentImpl.provideContextProvider, tortevoComponentImpl.profileModularUseCaseProvider,
+          provideIsDashboardViewProvider, provideBioAgeUseCaseProvider,
+          tortevoComponentImpl.provideDateTimeUseCaseProvider,
+          tortevoComponentImpl.providesAnalysisFeatureProvider));
+      // Placeholder for the recycler adapter. It must exist before the presenter is wired,
+      // because the presenter takes it as a dependency.
+      recyclerViewAnalysisOverviewAdapterProvider = new DelegateFactory<>();
+      layoutToJpegUseCaseProvider = LayoutToJpegUseCase_Factory.create(tortevoComponentImpl.provideContextProvider);
+      provideLayersUseCaseProvider = AnalysisOverviewModule_ProvideLayersUseCaseFactory.create(analysisOverviewModuleParam,
+          layersUseCaseProvider = LayersUseCase_Factory.create(tortevoComponentImpl.providesAnalysisFeatureProvider,
+          tortevoComponentImpl.provideContextProvider));
+      getAnalysisTermsAcceptanceDataUseCaseProvider = GetAnalysisTermsAcceptanceDataUseCase_Factory.create(getTermsAcceptanceDataUseCaseProvider = GetTermsAcceptanceDataUseCase_Factory.create(tortevoComponentImpl.provideNetworkInfoUseCaseProvider,
+          tortevoComponentImpl.provideTacUpdateAcceptanceApiProvider,
+          tortevoComponentImpl.providesDefaultDispatcherProvider), provideCoroutineScopeProvider,
+          tortevoComponentImpl.providesAnalysisFeatureProvider);
+      // Scoped, so every ShouldDisplayIntroUseCase built in this graph works with the same
+      // privacy use case instance.
+      privacyUseCaseProvider = DoubleCheck.provider(PrivacyUseCase_Factory.create(tortevoComponentImpl.provideBrandConfigProvider,
+          tortevoComponentImpl.featuresRepositoryProvider2,
+          tortevoComponentImpl.provideMirrorPrivacyAcceptedPreferenceProvider));
+      shouldUpdateUserBdayOrGenderUseCaseProvider = ShouldUpdateUserBdayOrGenderUseCase_Factory.create(tortevoComponentImpl.provideUserProfileProvider,
+          tortevoComponentImpl.shouldShowIntroScreenWithDefaultDOBProvider);
+      shouldDisplayIntroUseCaseProvider = ShouldDisplayIntroUseCase_Factory.create(tortevoComponentImpl.shouldShowIntroScreenProvider,
+          (Provider) privacyUseCaseProvider, shouldUpdateUserBdayOrGenderUseCaseProvider,
+          tortevoComponentImpl.egymLinkingStatusIPreferenceProvider);
+      // The listener binding is kept as its concrete factory type so it can be passed to the
+      // recycler adapter factory below. The presenter is scoped, so every listener obtained
+      // from this provider is built from the same presenter instance.
+      AnalysisOverviewModule_ProvideActionListenerFactory factory = (AnalysisOverviewModule_ProvideActionListenerFactory) (provideActionListenerProvider = AnalysisOverviewModule_ProvideActionListenerFactory.create(analysisOverviewModuleParam,
+          analysisOverviewPresenterProvider = DoubleCheck.provider(AnalysisOverviewPresenter_Factory.create(provideNavigationProvider,
+          networkingErrorViewProvider, provideBioAgeUseCaseProvider, analysisOverviewAdapterProvider,
+          recyclerViewAnalysisOverviewAdapterProvider, (Provider) layoutToJpegUseCaseProvider,
+          tortevoComponentImpl.provideContextProvider, tortevoComponentImpl.providesAnalysisFeatureProvider,
+          tortevoComponentImpl.provideBrandConfigProvider,
+          tortevoComponentImpl.lastShownOverviewAssistantQuoteIdPreferenceProvider,
+          tortevoComponentImpl.provideAnalyticsTrackerProvider, provideLayersUseCaseProvider,
+          getAnalysisTermsAcceptanceDataUseCaseProvider, shouldDisplayIntroUseCaseProvider))));
+      // Fills the recycler adapter placeholder. DelegateFactory accepts a delegate only
+      // once. Setting it a second time throws, and so does calling get on the placeholder
+      // before this line.
+      DelegateFactory.setDelegate(recyclerViewAnalysisOverviewAdapterProvider,
+          DoubleCheck.provider(RecyclerViewAnalysisOverviewAdapter_Factory.create(factory,
+          tortevoComponentImpl.provideContextProvider, provideLayersUseCaseProvider,
+          provideBioAgeUseCaseProvider)));
+      provideToolbarViewProvider = AnalysisOverviewModule_ProvideToolbarViewFactory.create(analysisOverviewModuleParam,
+          arg0Provider);
+      // Closes the cycle. From here on every dependency of the view resolves, and any get on
+      // analysisOverviewViewProvider before this point throws.
+      DelegateFactory.setDelegate(analysisOverviewViewProvider,
+          DoubleCheck.provider(AnalysisOverviewView_Factory.create(recyclerViewAnalysisOverviewAdapterProvider,
+          tortevoComponentImpl.profileModularUseCaseProvider, provideToolbarViewProvider)));
+    }
+
+    @Override
+    public void inject(AnalysisOverviewFragment fragment) {
+      injectAnalysisOverviewFragment(fragment);
+    }
+
+    @CanIgnoreReturnValue
+    private AnalysisOverviewFragment injectAnalysisOverviewFragment(AnalysisOverviewFragment instance) {
+      // Getting the view resolves the whole cycle through the delegates and builds the
+      // scoped presenter on the way. The presenter injected next is that same instance.
+      BaseFragment2_MembersInjector.injectViewMVP(instance,
+          analysisOverviewViewProvider.get());
+      BaseFragment2_MembersInjector.injectPresenter(instance,
+          analysisOverviewPresenterProvider.get());
+      AnalysisOverviewFragment_MembersInjector.injectTortevoIntentsFactory(instance,
+          tortevoComponentImpl.iTortevoIntentsFactory());
+      return instance;
+    }
   }
 }
