@@ -29,13 +29,22 @@ import com.tortevo.mobile.analysis.home.usecase.BioAgeUseCase;
 import com.tortevo.mobile.analysis.home.usecase.BioAgeUseCase_Factory;
 import com.tortevo.mobile.analysis.home.usecase.IBioAgeUseCase;
 import com.tortevo.mobile.analysis.intro_screen.AnalysisIntroScreenFragment;
+import com.tortevo.mobile.analysis.intro_screen.AnalysisIntroScreenFragment_MembersInjector;
 import com.tortevo.mobile.analysis.intro_screen.AnalysisIntroScreenModule;
+import com.tortevo.mobile.analysis.intro_screen.AnalysisIntroScreenModule_ProvideAdapterFactory;
+import com.tortevo.mobile.analysis.intro_screen.AnalysisIntroScreenModule_ProvideLayersUseCaseFactory;
+import com.tortevo.mobile.analysis.intro_screen.AnalysisIntroScreenModule_ProvideNavigationFactory;
+import com.tortevo.mobile.analysis.intro_screen.AnalysisIntroScreenModule_ProvidePrivacyActivityResultUseCaseFactory;
 import com.tortevo.mobile.analysis.intro_screen.adapter.AnalysisIntroDataAdapter;
+import com.tortevo.mobile.analysis.intro_screen.adapter.AnalysisIntroDataAdapter_Factory;
 import com.tortevo.mobile.analysis.intro_screen.adapter.IAnalysisIntroAdapter;
 import com.tortevo.mobile.analysis.intro_screen.navigation.IAnalysisIntroScreenNavigation;
 import com.tortevo.mobile.analysis.intro_screen.presenter.AnalysisIntroScreenPresenter;
+import com.tortevo.mobile.analysis.intro_screen.presenter.AnalysisIntroScreenPresenter_Factory;
 import com.tortevo.mobile.analysis.intro_screen.usecase.GetAnalysisTermsAcceptanceDataUseCase;
+import com.tortevo.mobile.analysis.intro_screen.usecase.GetAnalysisTermsAcceptanceDataUseCase_Factory;
 import com.tortevo.mobile.analysis.intro_screen.view.AnalysisIntroScreenView;
+import com.tortevo.mobile.analysis.intro_screen.view.AnalysisIntroScreenView_Factory;
 import com.tortevo.mobile.analysis.metabolic.AnalysisMetabolicActivity;
 import com.tortevo.mobile.analysis.metabolic.AnalysisMetabolicActivity_MembersInjector;
 import com.tortevo.mobile.analysis.metabolic.AnalysisMetabolicModule;
@@ -51,20 +60,30 @@ import com.tortevo.mobile.analysis.metabolic.view.AnalysisMetabolicView;
 import com.tortevo.mobile.analysis.metabolic.view.AnalysisMetabolicView_Factory;
 import com.tortevo.mobile.analysis.usecase.ILayersUseCase;
 import com.tortevo.mobile.analysis.usecase.LayersUseCase;
+import com.tortevo.mobile.analysis.usecase.LayersUseCase_Factory;
 import com.tortevo.mobile.analysis.usecase.ShouldUpdateUserBdayOrGenderUseCase;
+import com.tortevo.mobile.analysis.usecase.ShouldUpdateUserBdayOrGenderUseCase_Factory;
+import com.tortevo.mobile.core.presentation.fragments.BaseFragment2_MembersInjector;
 import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView;
+import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView_Factory;
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView;
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView_Factory;
 import com.tortevo.mobile.core.ui.ActivityBase2_MembersInjector;
 import com.tortevo.mobile.core.ui.MVPActivityBase2_MembersInjector;
 import com.tortevo.mobile.core.usecases.ActivityResultUseCase;
 import com.tortevo.mobile.egym.utils.PrivacyUseCase;
+import com.tortevo.mobile.egym.utils.PrivacyUseCase_Factory;
 import com.tortevo.mobile.egym_terms_update.usecase.GetTermsAcceptanceDataUseCase;
+import com.tortevo.mobile.egym_terms_update.usecase.GetTermsAcceptanceDataUseCase_Factory;
 import com.tortevo.mobile.inject.modules.ActivityInjectorModule;
 import com.tortevo.mobile.inject.modules.ActivityInjectorModule_ProvideControllerManagerFactory;
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideActivityFactory;
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideCoroutineScopeFactory;
+import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule_ProvideCoroutineScopeFactory;
+import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule_ProvideFragmentFactory;
 import com.tortevo.mobile.inject.modules.FragmentInjectorModule;
+import com.tortevo.mobile.inject.modules.FragmentInjectorModule_ProvideActivityFactory;
+import com.tortevo.mobile.inject.modules.FragmentInjectorModule_ProvideViewContextFactory;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
@@ -365,6 +384,64 @@ public final class DaggerTortevoComponent {
 
           initialize(analysisIntroScreenModule, fragmentInjectorModule, analysisIntroScreenFragmentParam);
 
+        }
+
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        private void initialize(final AnalysisIntroScreenModule analysisIntroScreenModuleParam,
+            final FragmentInjectorModule fragmentInjectorModuleParam, final AnalysisIntroScreenFragment arg0Param) {
+          // Providers must be assigned in dependency order. Each factory keeps the provider reference
+          // it is given at create time, so passing a field before it is assigned would leave that
+          // factory holding null.
+          this.analysisIntroScreenViewProvider = DoubleCheck.provider(AnalysisIntroScreenView_Factory.create());
+          // Wraps the fragment being injected so it can be passed as a provider. Every arg0-based
+          // binding below resolves to this same fragment.
+          this.arg0Provider = InstanceFactory.create(arg0Param);
+          this.provideNavigationProvider = AnalysisIntroScreenModule_ProvideNavigationFactory.create(analysisIntroScreenModuleParam, arg0Provider);
+          this.layersUseCaseProvider = LayersUseCase_Factory.create(tortevoComponentImpl.providesAnalysisFeatureProvider, tortevoComponentImpl.provideContextProvider);
+          this.provideLayersUseCaseProvider = AnalysisIntroScreenModule_ProvideLayersUseCaseFactory.create(analysisIntroScreenModuleParam, layersUseCaseProvider);
+          // The adapter is memoized per subcomponent. Each unscoped provider passed in, such as the
+          // layers use case, is therefore invoked only when the single adapter is first built.
+          this.analysisIntroDataAdapterProvider = DoubleCheck.provider(AnalysisIntroDataAdapter_Factory.create(analysisIntroScreenViewProvider, tortevoComponentImpl.provideContextProvider, tortevoComponentImpl.providesAnalysisFeatureProvider, provideLayersUseCaseProvider));
+          this.provideAdapterProvider = AnalysisIntroScreenModule_ProvideAdapterFactory.create(analysisIntroScreenModuleParam, analysisIntroDataAdapterProvider);
+          // Memoized, so the presenter graph sees one PrivacyUseCase per fragment subcomponent.
+          this.privacyUseCaseProvider = DoubleCheck.provider(PrivacyUseCase_Factory.create(tortevoComponentImpl.provideBrandConfigProvider, tortevoComponentImpl.featuresRepositoryProvider2, tortevoComponentImpl.provideMirrorPrivacyAcceptedPreferenceProvider));
+          this.providePrivacyActivityResultUseCaseProvider = AnalysisIntroScreenModule_ProvidePrivacyActivityResultUseCaseFactory.create(analysisIntroScreenModuleParam, tortevoComponentImpl.provideTortevoIntentsFactoryProvider, tortevoComponentImpl.provideRxActivityResultProvider);
+          this.getTermsAcceptanceDataUseCaseProvider = GetTermsAcceptanceDataUseCase_Factory.create(tortevoComponentImpl.provideNetworkInfoUseCaseProvider, tortevoComponentImpl.provideTacUpdateAcceptanceApiProvider, tortevoComponentImpl.providesDefaultDispatcherProvider);
+          // The intro screen module is accepted where the base fragment feature module is expected.
+          // The coroutine scope is derived from the injected fragment, not from the parent component.
+          this.provideCoroutineScopeProvider = BaseFragmentFeatureModule_ProvideCoroutineScopeFactory.create(analysisIntroScreenModuleParam, arg0Provider);
+          // This use case receives the fragment-derived scope from the previous step, so that scope
+          // must be assigned first.
+          this.getAnalysisTermsAcceptanceDataUseCaseProvider = GetAnalysisTermsAcceptanceDataUseCase_Factory.create(getTermsAcceptanceDataUseCaseProvider, provideCoroutineScopeProvider, tortevoComponentImpl.providesAnalysisFeatureProvider);
+          this.provideFragmentProvider = BaseFragmentFeatureModule_ProvideFragmentFactory.create(analysisIntroScreenModuleParam, arg0Provider);
+          // Activity and view context are both derived from provideFragmentProvider, which must be
+          // assigned before these two lines.
+          this.provideActivityProvider = FragmentInjectorModule_ProvideActivityFactory.create(fragmentInjectorModuleParam, provideFragmentProvider);
+          this.networkingErrorViewProvider = NetworkingErrorView_Factory.create(provideActivityProvider, tortevoComponentImpl.provideToasterProvider);
+          this.provideViewContextProvider = FragmentInjectorModule_ProvideViewContextFactory.create(fragmentInjectorModuleParam, provideFragmentProvider);
+          this.dialogProgressingViewProvider = DialogProgressingView_Factory.create(provideViewContextProvider);
+          this.shouldUpdateUserBdayOrGenderUseCaseProvider = ShouldUpdateUserBdayOrGenderUseCase_Factory.create(tortevoComponentImpl.provideUserProfileProvider, tortevoComponentImpl.shouldShowIntroScreenWithDefaultDOBProvider);
+          // The presenter is memoized, so repeated get() calls within this subcomponent return one
+          // presenter. Its dependencies are resolved once, on the first get(). The raw (Provider)
+          // casts hand a provider of a concrete class where the factory declares another type
+          // parameter, which is why the method suppresses unchecked and rawtypes warnings.
+          this.analysisIntroScreenPresenterProvider = DoubleCheck.provider(AnalysisIntroScreenPresenter_Factory.create(provideNavigationProvider, tortevoComponentImpl.shouldShowIntroScreenProvider, provideAdapterProvider, (Provider) privacyUseCaseProvider, providePrivacyActivityResultUseCaseProvider, getAnalysisTermsAcceptanceDataUseCaseProvider, networkingErrorViewProvider, (Provider) dialogProgressingViewProvider, shouldUpdateUserBdayOrGenderUseCaseProvider, tortevoComponentImpl.egymLinkingStatusIPreferenceProvider));
+        }
+
+        @Override
+        public void inject(AnalysisIntroScreenFragment arg0) {
+          injectAnalysisIntroScreenFragment(arg0);
+        }
+
+        @CanIgnoreReturnValue
+        private AnalysisIntroScreenFragment injectAnalysisIntroScreenFragment(AnalysisIntroScreenFragment instance) {
+          // The view comes from a memoized provider, so this is the same AnalysisIntroScreenView
+          // instance handed to AnalysisIntroDataAdapter inside the presenter's graph. Fragment and
+          // adapter therefore share one view.
+          BaseFragment2_MembersInjector.injectViewMVP(instance, analysisIntroScreenViewProvider.get());
+          BaseFragment2_MembersInjector.injectPresenter(instance, analysisIntroScreenPresenterProvider.get());
+          AnalysisIntroScreenFragment_MembersInjector.injectTortevoIntentsFactory(instance, tortevoComponentImpl.iTortevoIntentsFactory());
+          return instance;
         }
       }
 }
