@@ -7,10 +7,17 @@ import androidx.fragment.app.FragmentManager;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.tortevo.mobile.analysis.dashboard.AnalysisDashboardWidget;
 import com.tortevo.mobile.analysis.dashboard.AnalysisDashboardWidgetModule;
+import com.tortevo.mobile.analysis.dashboard.AnalysisDashboardWidgetModule_ProvideFeatureIdFactory;
+import com.tortevo.mobile.analysis.dashboard.AnalysisDashboardWidgetModule_ProvideNavigationFactory;
+import com.tortevo.mobile.analysis.dashboard.AnalysisDashboardWidgetModule_ProvideUseCaseFactory;
+import com.tortevo.mobile.analysis.dashboard.AnalysisDashboardWidgetModule_ProvideWidgetIntroDataAdapterFactory;
 import com.tortevo.mobile.analysis.dashboard.adapter.AnalysisWidgetDataAdapter;
+import com.tortevo.mobile.analysis.dashboard.adapter.AnalysisWidgetDataAdapter_Factory;
 import com.tortevo.mobile.analysis.dashboard.navigation.IAnalysisWidgetNavigation;
 import com.tortevo.mobile.analysis.dashboard.presenter.AnalysisWidgetPresenter;
+import com.tortevo.mobile.analysis.dashboard.presenter.AnalysisWidgetPresenter_Factory;
 import com.tortevo.mobile.analysis.dashboard.view.AnalysisWidgetView;
+import com.tortevo.mobile.analysis.dashboard.view.AnalysisWidgetView_Factory;
 import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindAnalysisDashboardWidget;
 import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindAnalysisDetailsActivity;
 import com.tortevo.mobile.analysis.di.AnalysisBindingModule_BindAnalysisHistoricalTabFragment;
@@ -48,6 +55,7 @@ import com.tortevo.mobile.analysis.historical_view.tab_fragment.use_case.IAnalys
 import com.tortevo.mobile.analysis.historical_view.tab_fragment.view.AnalysisHistoricalTabView;
 import com.tortevo.mobile.analysis.historical_view.tab_fragment.view.AnalysisHistoricalTabView_Factory;
 import com.tortevo.mobile.analysis.home.usecase.BioAgeUseCase;
+import com.tortevo.mobile.analysis.home.usecase.BioAgeUseCase_Factory;
 import com.tortevo.mobile.analysis.home.usecase.IBioAgeUseCase;
 import com.tortevo.mobile.analysis.usecase.ILayersUseCase;
 import com.tortevo.mobile.analysis.usecase.LayersUseCase;
@@ -355,6 +363,46 @@ public final class DaggerTortevoComponent {
 
       initialize(analysisDashboardWidgetModuleParam, arg0Param);
 
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final AnalysisDashboardWidgetModule analysisDashboardWidgetModule,
+        final AnalysisDashboardWidget analysisDashboardWidgetParam) {
+      arg0Provider = InstanceFactory.create(analysisDashboardWidgetParam);
+      // Memoized so that the widget's injectViewMVP and the data adapter share one view.
+      analysisWidgetViewProvider = DoubleCheck.provider(AnalysisWidgetView_Factory.create());
+      // Uses the fragment feature module's scope, tied to this widget rather than to the hosting
+      // activity.
+      provideCoroutineScopeProvider = BaseFragmentFeatureModule_ProvideCoroutineScopeFactory.create(analysisDashboardWidgetModule, arg0Provider);
+      // Memoized per widget. The coroutine scope passed in belongs to this widget, so the use case
+      // must not outlive it.
+      bioAgeUseCaseProvider = DoubleCheck.provider(BioAgeUseCase_Factory.create(tortevoComponentImpl.providesAnalysisFeatureProvider, tortevoComponentImpl.provideNetworkInfoUseCaseProvider, tortevoComponentImpl.provideApiClientProvider, provideCoroutineScopeProvider, tortevoComponentImpl.bioAgeLastTimeUpdateUseCaseProvider, tortevoComponentImpl.provideBioAgeSummaryPreferenceProvider));
+      provideUseCaseProvider = AnalysisDashboardWidgetModule_ProvideUseCaseFactory.create(analysisDashboardWidgetModule, bioAgeUseCaseProvider);
+      // Not memoized. The feature id is read from the widget by the module on every get(). Both
+      // the intro adapter and the presenter read it this way.
+      provideFeatureIdProvider = AnalysisDashboardWidgetModule_ProvideFeatureIdFactory.create(analysisDashboardWidgetModule, arg0Provider);
+      provideWidgetIntroDataAdapterProvider = AnalysisDashboardWidgetModule_ProvideWidgetIntroDataAdapterFactory.create(analysisDashboardWidgetModule, provideFeatureIdProvider, tortevoComponentImpl.featuresRepositoryProvider2, tortevoComponentImpl.provideFeaturesUseCaseProvider, tortevoComponentImpl.provideContextProvider, tortevoComponentImpl.profileModularUseCaseProvider);
+      // Not memoized itself. It is created once in practice because the only caller is the
+      // memoized presenter factory.
+      analysisWidgetDataAdapterProvider = AnalysisWidgetDataAdapter_Factory.create(analysisWidgetViewProvider, tortevoComponentImpl.provideContextProvider, tortevoComponentImpl.profileModularUseCaseProvider, provideWidgetIntroDataAdapterProvider, tortevoComponentImpl.providesAnalysisFeatureProvider);
+      provideNavigationProvider = AnalysisDashboardWidgetModule_ProvideNavigationFactory.create(analysisDashboardWidgetModule, arg0Provider);
+      // One presenter per widget subcomponent. The widget receives it from injectPresenter below.
+      analysisWidgetPresenterProvider = DoubleCheck.provider(AnalysisWidgetPresenter_Factory.create(provideUseCaseProvider, analysisWidgetDataAdapterProvider, provideNavigationProvider, tortevoComponentImpl.provideFeaturesUseCaseProvider, tortevoComponentImpl.provideAnalysisWidgetIntroPrefProvider, provideFeatureIdProvider));
+    }
+
+    @Override
+    public void inject(AnalysisDashboardWidget analysisDashboardWidget) {
+      injectAnalysisDashboardWidget(analysisDashboardWidget);
+    }
+
+    @CanIgnoreReturnValue
+    private AnalysisDashboardWidget injectAnalysisDashboardWidget(
+        AnalysisDashboardWidget instance) {
+      // The view is injected before the presenter. Since both are memoized, the order does not
+      // change which view the presenter's adapter writes to.
+      BaseFragment2_MembersInjector.injectViewMVP(instance, analysisWidgetViewProvider.get());
+      BaseFragment2_MembersInjector.injectPresenter(instance, analysisWidgetPresenterProvider.get());
+      return instance;
     }
   }
 }
