@@ -7,11 +7,18 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.tortevo.mobile.analysis.add_new_value.AnalysisAddNewValueArgs;
 import com.tortevo.mobile.analysis.add_new_value.model.AnalysisNewValue;
 import com.tortevo.mobile.analysis.cardio.AnalysisCardioActivity;
+import com.tortevo.mobile.analysis.cardio.AnalysisCardioActivity_MembersInjector;
 import com.tortevo.mobile.analysis.cardio.AnalysisCardioModule;
+import com.tortevo.mobile.analysis.cardio.AnalysisCardioModule_ProvideAddNewValueUseCaseFactory;
+import com.tortevo.mobile.analysis.cardio.AnalysisCardioModule_ProvideBioAgeUseCaseFactory;
+import com.tortevo.mobile.analysis.cardio.AnalysisCardioModule_ProvideNavigationFactory;
 import com.tortevo.mobile.analysis.cardio.adapter.AnalysisCardioAdapter;
+import com.tortevo.mobile.analysis.cardio.adapter.AnalysisCardioAdapter_Factory;
 import com.tortevo.mobile.analysis.cardio.navigation.IAnalysisCardioNavigation;
 import com.tortevo.mobile.analysis.cardio.presenter.AnalysisCardioPresenter;
+import com.tortevo.mobile.analysis.cardio.presenter.AnalysisCardioPresenter_Factory;
 import com.tortevo.mobile.analysis.cardio.view.AnalysisCardioView;
+import com.tortevo.mobile.analysis.cardio.view.AnalysisCardioView_Factory;
 import com.tortevo.mobile.analysis.client.dto.AnalysisExercise;
 import com.tortevo.mobile.analysis.conduct_test.AnalysisConductNewTestActivity;
 import com.tortevo.mobile.analysis.conduct_test.AnalysisConductNewTestModule;
@@ -121,6 +128,59 @@ public final class DaggerTortevoComponent {
       // to build the controllers manager.
       initialize(analysisCardioModule, activityInjectorModule, analysisCardioActivityParam);
 
+    }
+
+    /**
+     * Provider fields must be assigned in dependency order, because each factory captures the
+     * current field value. For example, bioAgeUseCaseProvider must exist before the adapter
+     * and presenter factories that take it.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final AnalysisCardioModule analysisCardioModule, final ActivityInjectorModule activityInjectorModuleParam, final AnalysisCardioActivity activityParam) {
+      this.analysisCardioViewProvider = DoubleCheck.provider(AnalysisCardioView_Factory.create());
+
+      this.arg0Provider = InstanceFactory.create(activityParam);
+      // The coroutine scope comes from the activity passed in. Work launched by the use
+      // cases below is therefore bound to this screen rather than to the parent component.
+      this.provideCoroutineScopeProvider = BaseActivityFeatureModule_ProvideCoroutineScopeFactory.create(analysisCardioModule, arg0Provider);
+
+      // Memoized, so the adapter and the presenter share one use case through
+      // provideBioAgeUseCaseProvider. A result loaded by one is visible to the other rather
+      // than being fetched twice.
+      this.bioAgeUseCaseProvider = DoubleCheck.provider(BioAgeUseCase_Factory.create(tortevoComponentImpl.providesAnalysisFeatureProvider, tortevoComponentImpl.provideNetworkInfoUseCaseProvider, tortevoComponentImpl.provideApiClientProvider, provideCoroutineScopeProvider, tortevoComponentImpl.bioAgeLastTimeUpdateUseCaseProvider, tortevoComponentImpl.provideBioAgeSummaryPreferenceProvider));
+
+      this.provideBioAgeUseCaseProvider = AnalysisCardioModule_ProvideBioAgeUseCaseFactory.create(analysisCardioModule, bioAgeUseCaseProvider);
+      this.analysisCardioAdapterProvider = DoubleCheck.provider(AnalysisCardioAdapter_Factory.create(analysisCardioViewProvider, tortevoComponentImpl.provideContextProvider, tortevoComponentImpl.profileModularUseCaseProvider, provideBioAgeUseCaseProvider, tortevoComponentImpl.provideLocalisationUseCaseProvider, tortevoComponentImpl.provideDateTimeUseCaseProvider));
+
+      this.provideNavigationProvider = AnalysisCardioModule_ProvideNavigationFactory.create(analysisCardioModule, arg0Provider);
+      this.provideActivityProvider = BaseActivityFeatureModule_ProvideActivityFactory.create(analysisCardioModule, arg0Provider);
+      this.networkingErrorViewProvider = NetworkingErrorView_Factory.create(provideActivityProvider, tortevoComponentImpl.provideToasterProvider);
+      // Uses the parent's activity-result and application context providers, not this
+      // activity. Results of the add-new-value screen return through that shared mechanism.
+      this.provideAddNewValueUseCaseProvider = AnalysisCardioModule_ProvideAddNewValueUseCaseFactory.create(analysisCardioModule, tortevoComponentImpl.provideRxActivityResultProvider, tortevoComponentImpl.provideContextProvider);
+
+      this.analysisCardioPresenterProvider = DoubleCheck.provider(AnalysisCardioPresenter_Factory.create(analysisCardioAdapterProvider, provideNavigationProvider, networkingErrorViewProvider, provideBioAgeUseCaseProvider, provideAddNewValueUseCaseProvider, tortevoComponentImpl.lastShownCardioAssistantQuoteIdPreferenceProvider));
+    }
+
+    @Override
+    public void inject(AnalysisCardioActivity activity) {
+      injectAnalysisCardioActivity(activity);
+    }
+
+    @CanIgnoreReturnValue
+    private AnalysisCardioActivity injectAnalysisCardioActivity(AnalysisCardioActivity instance) {
+      ActivityBase2_MembersInjector.injectAnalytics(instance, tortevoComponentImpl.analyticsTracker());
+      // Called directly on each inject, so repeated inject calls give a new manager each
+      // time.
+      ActivityBase2_MembersInjector.injectControllersManager(instance, ActivityInjectorModule_ProvideControllerManagerFactory.provideControllerManager(activityInjectorModule));
+      ActivityBase2_MembersInjector.injectForceUpdateController(instance, tortevoComponentImpl.forceUpdateControllerInterfaceProvider.get());
+      ActivityBase2_MembersInjector.injectUnAuthorizedController(instance, tortevoComponentImpl.unAuthorizedControllerMarkerIController());
+      MVPActivityBase2_MembersInjector.injectViewMVP(instance, analysisCardioViewProvider.get());
+      MVPActivityBase2_MembersInjector.injectPresenter(instance, analysisCardioPresenterProvider.get());
+      // Injected after the base-class and MVP fields. It is the only member specific to the
+      // cardio activity.
+      AnalysisCardioActivity_MembersInjector.injectTortevoIntentFactory(instance, tortevoComponentImpl.iTortevoIntentsFactory());
+      return instance;
     }
   }
 
