@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.core.presentation.adapter.Adapter;
+import com.tortevo.mobile.core.presentation.fragments.BaseFragment2_MembersInjector;
 import com.tortevo.mobile.core.presentation.view.IErrorView;
 import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView;
 import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView_Factory;
@@ -394,6 +395,16 @@ public final class DaggerTortevoComponent {
       this.tortevoComponentImpl = tortevoComponentImpl;
       initialize(unitsListModuleParam, unitsListFragmentParam);
 
+    }
+
+    @CanIgnoreReturnValue
+    private UnitsListFragment injectUnitsListFragment(UnitsListFragment instance) {
+      // The view is injected before the presenter. Both come from this subcomponent's providers,
+      // so repeated injection of the same subcomponent returns the same instances only where those
+      // providers are scoped.
+      BaseFragment2_MembersInjector.injectViewMVP(instance, unitsListViewProvider.get());
+      BaseFragment2_MembersInjector.injectPresenter(instance, unitsListPresenterProvider.get());
+      return instance;
     }
 
     /**
