@@ -48,27 +48,52 @@ import com.tortevo.mobile.activity.di.module.ActivityBindingModule_BindActivityH
 import com.tortevo.mobile.activity.di.module.ActivityBindingModule_BindActivityLevelsFragment;
 import com.tortevo.mobile.activity.di.module.ActivityBindingModule_BindActivityLevelsInfoScreenFragment;
 import com.tortevo.mobile.activity.home.ActivityHomeActivity;
+import com.tortevo.mobile.activity.home.ActivityHomeActivity_MembersInjector;
+import com.tortevo.mobile.activity.home.ActivityHomeModule;
+import com.tortevo.mobile.activity.home.ActivityHomeModule_ProvideActivityFeatureFactory;
+import com.tortevo.mobile.activity.home.ActivityHomeModule_ProvideActivityScreenTypeFactory;
+import com.tortevo.mobile.activity.home.ActivityHomeModule_ProvideEGymAuthLinkingUseCaseFactory;
+import com.tortevo.mobile.activity.home.ActivityHomeModule_ProvideLocalizationsUseCaseFactory;
+import com.tortevo.mobile.activity.home.ActivityHomeModule_ProvideNavigationFactory;
+import com.tortevo.mobile.activity.home.ActivityHomeModule_ProvideOnboardingUseCaseFactory;
+import com.tortevo.mobile.activity.home.ActivityHomeModule_ProvideToolbarViewContainerFactory;
+import com.tortevo.mobile.activity.home.ActivityHomeModule_ViewModelFactory;
 import com.tortevo.mobile.activity.home.adapter.ActivityPagerAdapter;
+import com.tortevo.mobile.activity.home.adapter.ActivityPagerAdapter_Factory;
 import com.tortevo.mobile.activity.home.navigation.IActivityHomeNavigation;
 import com.tortevo.mobile.activity.home.presenter.ActivityHomePresenter;
+import com.tortevo.mobile.activity.home.presenter.ActivityHomePresenter_Factory;
 import com.tortevo.mobile.activity.home.usecase.ActivityLevelsLocalizationsUseCase;
+import com.tortevo.mobile.activity.home.usecase.ActivityLevelsLocalizationsUseCase_Factory;
 import com.tortevo.mobile.activity.home.usecase.IActivityLevelsLocalizationsUseCase;
 import com.tortevo.mobile.activity.home.usecase.IShareActivityLevelUseCase;
 import com.tortevo.mobile.activity.home.usecase.ShareActivityLevelUseCase;
 import com.tortevo.mobile.activity.home.usecase.ShareActivityLevelUseCase_Factory;
 import com.tortevo.mobile.activity.home.view.ActivityHomeView;
+import com.tortevo.mobile.activity.home.view.ActivityHomeView_Factory;
 import com.tortevo.mobile.activity.level_update.model.LevelUpdateArgs;
 import com.tortevo.mobile.core.presentation.fragments.BaseBottomSheetFragment_MembersInjector;
 import com.tortevo.mobile.core.presentation.fragments.BaseFragment2_MembersInjector;
 import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView;
+import com.tortevo.mobile.core.presentation.view.impl.DialogProgressingView_Factory;
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView;
 import com.tortevo.mobile.core.presentation.view.impl.NetworkingErrorView_Factory;
+import com.tortevo.mobile.core.ui.ActivityBase2_MembersInjector;
+import com.tortevo.mobile.core.ui.MVPActivityBase2_MembersInjector;
 import com.tortevo.mobile.core.usecases.ActivityResultUseCase;
 import com.tortevo.mobile.egym.utils.EGymAuthUseCase;
+import com.tortevo.mobile.egym.utils.EGymAuthUseCase_Factory;
+import com.tortevo.mobile.inject.modules.ActivityInjectorModule;
+import com.tortevo.mobile.inject.modules.ActivityInjectorModule_ProvideControllerManagerFactory;
+import com.tortevo.mobile.inject.modules.ActivityInjectorModule_ProvideFragmentManagerFactory;
+import com.tortevo.mobile.inject.modules.ActivityInjectorModule_ProvideViewContextFactory;
+import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideCoroutineScopeFactory;
+import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideFragmentActivityFactory;
 import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule_ProvideCoroutineScopeFactory;
 import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule_ProvideFragmentFactory;
 import com.tortevo.mobile.inject.modules.FragmentInjectorModule;
 import com.tortevo.mobile.inject.modules.FragmentInjectorModule_ProvideActivityFactory;
+import com.tortevo.mobile.tabbed.model.TabbedViewModel;
 import com.tortevo.mobile.tooltip.ShowTooltipUseCase;
 import com.tortevo.mobile.tooltip.ShowTooltipUseCase_Factory;
 import com.tortevo.mobile.utils.LayoutToJpegUseCase;
@@ -373,7 +398,15 @@ public final class DaggerTortevoComponent {
 
     private Provider<ActivityHomeActivity> activityHomeActivityProvider;
 
+    private final ActivityHomeActivitySubcomponentImpl activityHomeActivitySubcomponentImpl = this;
+
+    private final TortevoComponentImpl tortevoComponentImpl;
+
+    private final ActivityInjectorModule activityInjectorModule;
+
     private Provider<FragmentActivity> provideFragmentActivityProvider;
+
+    private Provider<ActivityHomeActivity> arg0Provider;
 
     private Provider<FragmentManager> provideFragmentManagerProvider;
 
@@ -395,10 +428,99 @@ public final class DaggerTortevoComponent {
 
     private Provider<ActivityResultUseCase<Unit, Unit>> provideOnboardingUseCaseProvider;
 
+    private Provider<TabbedViewModel> viewModelProvider;
+
     private Provider<String> provideActivityScreenTypeProvider;
 
     private Provider<IActivityFeature> provideActivityFeatureProvider;
 
     private Provider<ActivityHomePresenter> activityHomePresenterProvider;
+
+    private ActivityHomeActivitySubcomponentImpl(TortevoComponentImpl tortevoComponentImpl,
+        ActivityInjectorModule activityInjectorModuleParam,
+        ActivityHomeModule activityHomeModuleParam, ActivityHomeActivity activityParam) {
+      this.tortevoComponentImpl = tortevoComponentImpl;
+      // Only this module is kept in a field, because the injection method still needs it to
+      // provide the controller manager. ActivityHomeModule is used only while initialize wires the
+      // providers.
+      this.activityInjectorModule = activityInjectorModuleParam;
+      // This runs after tortevoComponentImpl is assigned because initialize reads many of its
+      // providers. Swapping the two lines would pass null providers into every factory that takes
+      // a parent binding.
+      initialize(activityInjectorModuleParam, activityHomeModuleParam, activityParam);
+
+    }
+
+    private void initialize(final ActivityInjectorModule activityInjectorModuleParam,
+        final ActivityHomeModule activityHomeModuleParam,
+        final ActivityHomeActivity activityParam) {
+      // This must be the first assignment. Each create call below captures the provider references
+      // it is handed at that moment, so a factory built before a field it uses is assigned would
+      // hold null and fail on its first get().
+      this.arg0Provider = InstanceFactory.create(activityParam);
+      this.provideFragmentActivityProvider = BaseActivityFeatureModule_ProvideFragmentActivityFactory.create(activityHomeModuleParam, arg0Provider);
+      this.provideFragmentManagerProvider = ActivityInjectorModule_ProvideFragmentManagerFactory.create(activityInjectorModuleParam, provideFragmentActivityProvider);
+      // The screen type is derived from the activity and is not memoized, so the feature, the
+      // pager adapter and the presenter each recompute it from the same activity on their own
+      // get().
+      this.provideActivityScreenTypeProvider = ActivityHomeModule_ProvideActivityScreenTypeFactory.create(activityHomeModuleParam, arg0Provider);
+      this.provideActivityFeatureProvider = ActivityHomeModule_ProvideActivityFeatureFactory.create(activityHomeModuleParam, tortevoComponentImpl.provideActivityFeaturesProvider, provideActivityScreenTypeProvider);
+      // DoubleCheck.provider memoizes lazily: the first get() builds the instance and later calls
+      // return it. The scope is this subcomponent, so each activity gets its own copy. Without the
+      // wrapper every get() would build a new use case.
+      this.activityLevelsLocalizationsUseCaseProvider = DoubleCheck.provider(ActivityLevelsLocalizationsUseCase_Factory.create(tortevoComponentImpl.provideContextProvider));
+      this.provideLocalizationsUseCaseProvider = ActivityHomeModule_ProvideLocalizationsUseCaseFactory.create(activityHomeModuleParam, activityLevelsLocalizationsUseCaseProvider);
+      // The pager adapter is memoized, but viewModelProvider below is not. That does not duplicate
+      // the adapter, because every TabbedViewModel receives this one adapter. Any extra get() on
+      // viewModelProvider would create another view model around the same adapter.
+      this.activityPagerAdapterProvider = DoubleCheck.provider(ActivityPagerAdapter_Factory.create(provideFragmentManagerProvider, tortevoComponentImpl.provideContextProvider, provideActivityFeatureProvider, provideActivityScreenTypeProvider, provideLocalizationsUseCaseProvider));
+      this.viewModelProvider = ActivityHomeModule_ViewModelFactory.create(activityHomeModuleParam, activityPagerAdapterProvider, tortevoComponentImpl.provideContextProvider);
+      // This is memoized, so the view injected at the viewMVP step is the same object on every
+      // inject call for this activity.
+      this.activityHomeViewProvider = DoubleCheck.provider(ActivityHomeView_Factory.create(viewModelProvider, tortevoComponentImpl.provideToasterProvider));
+      this.provideNavigationProvider = ActivityHomeModule_ProvideNavigationFactory.create(activityHomeModuleParam, arg0Provider);
+      this.provideViewContextProvider = ActivityInjectorModule_ProvideViewContextFactory.create(activityInjectorModuleParam, provideFragmentActivityProvider);
+      this.dialogProgressingViewProvider = DialogProgressingView_Factory.create(provideViewContextProvider);
+      // The coroutine scope comes from the activity, which ties the work of EGymAuthUseCase to
+      // this screen. EGymAuthUseCase itself is not memoized, so each get() builds a new one with
+      // that scope.
+      this.provideCoroutineScopeProvider = BaseActivityFeatureModule_ProvideCoroutineScopeFactory.create(activityHomeModuleParam, arg0Provider);
+      this.eGymAuthUseCaseProvider = EGymAuthUseCase_Factory.create(provideCoroutineScopeProvider, tortevoComponentImpl.provideNetworkInfoUseCaseProvider, tortevoComponentImpl.egymApiProvider, tortevoComponentImpl.provideEgymLinkingUseCaseProvider, tortevoComponentImpl.egymLinkingStatusIPreferenceProvider);
+      this.provideEGymAuthLinkingUseCaseProvider = ActivityHomeModule_ProvideEGymAuthLinkingUseCaseFactory.create(activityHomeModuleParam, tortevoComponentImpl.provideRxActivityResultProvider, tortevoComponentImpl.provideContextProvider, tortevoComponentImpl.provideTortevoIntentsFactoryProvider);
+      this.provideOnboardingUseCaseProvider = ActivityHomeModule_ProvideOnboardingUseCaseFactory.create(activityHomeModuleParam, tortevoComponentImpl.provideRxActivityResultProvider, tortevoComponentImpl.provideContextProvider);
+      this.provideToolbarViewContainerProvider = ActivityHomeModule_ProvideToolbarViewContainerFactory.create(activityHomeModuleParam, arg0Provider);
+      // The two raw Provider casts pass dialogProgressingViewProvider and eGymAuthUseCaseProvider
+      // unchanged. Their declared element types are the concrete classes, which differ from the
+      // factory's parameter types. The presenter is memoized, so its thirteen inputs are resolved
+      // once per activity, when it is first requested.
+      this.activityHomePresenterProvider = DoubleCheck.provider(ActivityHomePresenter_Factory.create(tortevoComponentImpl.provideAnalyticsTrackerProvider, provideNavigationProvider, (Provider) dialogProgressingViewProvider, tortevoComponentImpl.featuresRepositoryProvider2, (Provider) eGymAuthUseCaseProvider, provideEGymAuthLinkingUseCaseProvider, provideOnboardingUseCaseProvider, provideActivityFeatureProvider, provideToolbarViewContainerProvider, tortevoComponentImpl.provideActivityLevelsOnboardingWasShownPreferenceProvider, tortevoComponentImpl.currentActivityLevelProvider, provideActivityScreenTypeProvider, provideLocalizationsUseCaseProvider));
+    }
+
+    @Override
+    public void inject(ActivityHomeActivity activity) {
+      injectActivityHomeActivity(activity);
+    }
+
+    /**
+     * Returning the instance permits chaining. inject ignores the result.
+     */
+    @CanIgnoreReturnValue
+    private ActivityHomeActivity injectActivityHomeActivity(ActivityHomeActivity instance) {
+      // Base-class members are injected first, then the MVP view and presenter, then this
+      // activity's own field. Each step only sets fields, so this order does not feed one value
+      // into another.
+      ActivityBase2_MembersInjector.injectAnalytics(instance, tortevoComponentImpl.analyticsTracker());
+      // The controller manager comes straight from the module rather than from a provider, so
+      // every inject call creates a fresh one.
+      ActivityBase2_MembersInjector.injectControllersManager(instance, ActivityInjectorModule_ProvideControllerManagerFactory.provideControllerManager(activityInjectorModule));
+      ActivityBase2_MembersInjector.injectForceUpdateController(instance, tortevoComponentImpl.forceUpdateControllerInterfaceProvider.get());
+      ActivityBase2_MembersInjector.injectUnAuthorizedController(instance, tortevoComponentImpl.unAuthorizedControllerMarkerIController());
+      // Both the view and the presenter are memoized. Repeated injection of the same activity
+      // therefore returns the instances already wired into each other.
+      MVPActivityBase2_MembersInjector.injectViewMVP(instance, activityHomeViewProvider.get());
+      MVPActivityBase2_MembersInjector.injectPresenter(instance, activityHomePresenterProvider.get());
+      ActivityHomeActivity_MembersInjector.injectTortevoIntentFactory(instance, tortevoComponentImpl.iTortevoIntentsFactory());
+      return instance;
+    }
   }
 }
