@@ -22,14 +22,30 @@ import com.tortevo.mobile.inject.modules.ActivityInjectorModule_ProvideViewConte
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideActivityFactory;
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideCoroutineScopeFactory;
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule_ProvideFragmentActivityFactory;
+import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule_ProvideCoroutineScopeFactory;
 import com.tortevo.mobile.inject.modules.PermissionModule;
 import com.tortevo.mobile.inject.modules.PermissionModule_WriteExternalStorageFactory;
 import com.tortevo.mobile.preventioncourses.di.CoursesBindingModule_BindUnitDetailsActivity;
 import com.tortevo.mobile.preventioncourses.di.CoursesBindingModule_BindUnitsListFragment;
+import com.tortevo.mobile.preventioncourses.model.Course;
 import com.tortevo.mobile.preventioncourses.presentation.fragments.units_list.UnitsListFragment;
 import com.tortevo.mobile.preventioncourses.presentation.fragments.units_list.UnitsListModule;
+import com.tortevo.mobile.preventioncourses.presentation.fragments.units_list.UnitsListModule_ProvideActionsListenerFactory;
+import com.tortevo.mobile.preventioncourses.presentation.fragments.units_list.UnitsListModule_ProvideCourseFactory;
+import com.tortevo.mobile.preventioncourses.presentation.fragments.units_list.UnitsListModule_ProvideDataAdapterFactory;
+import com.tortevo.mobile.preventioncourses.presentation.fragments.units_list.UnitsListModule_ProvideNavigationFactory;
+import com.tortevo.mobile.preventioncourses.presentation.fragments.units_list.UnitsListModule_ProvideUseCaseFactory;
+import com.tortevo.mobile.preventioncourses.presentation.fragments.units_list.adapter.IUnitsListDataAdapter;
+import com.tortevo.mobile.preventioncourses.presentation.fragments.units_list.adapter.UnitsListAdapter;
+import com.tortevo.mobile.preventioncourses.presentation.fragments.units_list.adapter.UnitsListAdapter_Factory;
+import com.tortevo.mobile.preventioncourses.presentation.fragments.units_list.adapter.UnitsListDataAdapter;
+import com.tortevo.mobile.preventioncourses.presentation.fragments.units_list.adapter.UnitsListDataAdapter_Factory;
+import com.tortevo.mobile.preventioncourses.presentation.fragments.units_list.navigation.UnitsListNavigation;
+import com.tortevo.mobile.preventioncourses.presentation.fragments.units_list.presenter.UnitsListActionsListener;
 import com.tortevo.mobile.preventioncourses.presentation.fragments.units_list.presenter.UnitsListPresenter;
+import com.tortevo.mobile.preventioncourses.presentation.fragments.units_list.presenter.UnitsListPresenter_Factory;
 import com.tortevo.mobile.preventioncourses.presentation.fragments.units_list.view.UnitsListView;
+import com.tortevo.mobile.preventioncourses.presentation.fragments.units_list.view.UnitsListView_Factory;
 import com.tortevo.mobile.preventioncourses.presentation.unit_details.UnitDetailsActivity;
 import com.tortevo.mobile.preventioncourses.presentation.unit_details.UnitDetailsModule;
 import com.tortevo.mobile.preventioncourses.presentation.unit_details.UnitDetailsModule_ProvideActionsListenerFactory;
@@ -53,6 +69,9 @@ import com.tortevo.mobile.preventioncourses.presentation.unit_details.usecase.Un
 import com.tortevo.mobile.preventioncourses.presentation.unit_details.usecase.UnitDetailsUseCase_Factory;
 import com.tortevo.mobile.preventioncourses.presentation.unit_details.view.UnitDetailsView;
 import com.tortevo.mobile.preventioncourses.presentation.unit_details.view.UnitDetailsView_Factory;
+import com.tortevo.mobile.preventioncourses.usecase.ILoadUnitsUseCase;
+import com.tortevo.mobile.preventioncourses.usecase.LoadUnitsUseCase;
+import com.tortevo.mobile.preventioncourses.usecase.LoadUnitsUseCase_Factory;
 import com.tortevo.mobile.preventioncourses.util.CoursesFormatter;
 import com.tortevo.mobile.preventioncourses.util.CoursesFormatter_Factory;
 import com.tortevo.mobile.trialpass.TrialPassActivity;
@@ -94,6 +113,38 @@ public final class DaggerTortevoComponent {
 
     private Provider<UnitsListView> unitsListViewProvider;
 
+    private Provider<CoursesFormatter> coursesFormatterProvider;
+
+    private Provider<UnitsListAdapter> unitsListAdapterProvider;
+
+    private Provider<CoroutineScope> provideCoroutineScopeProvider;
+
+    private Provider<LoadUnitsUseCase> loadUnitsUseCaseProvider;
+
+    private Provider<ILoadUnitsUseCase> provideUseCaseProvider;
+
+    private Provider<UnitsListFragment> arg0Provider;
+
+    private Provider<Course> provideCourseProvider;
+
+    private Provider<UnitsListNavigation> provideNavigationProvider;
+
+    private Provider<UnitsListDataAdapter> unitsListDataAdapterProvider;
+
+    private Provider<IUnitsListDataAdapter> provideDataAdapterProvider;
+
+    private Provider<UnitsListActionsListener> provideActionsListenerProvider;
+
+    private final TortevoComponentImpl tortevoComponentImpl;
+
+    private final UnitsListFragmentSubcomponentImpl unitsListFragmentSubcomponentImpl = this;
+
+    private UnitsListFragmentSubcomponentImpl(TortevoComponentImpl tortevoComponentImpl,
+        UnitsListModule unitsListModuleParam, UnitsListFragment unitsListFragmentParam) {
+      this.tortevoComponentImpl = tortevoComponentImpl;
+      initialize(unitsListModuleParam, unitsListFragmentParam);
+    }
+
     @CanIgnoreReturnValue
     private UnitsListFragment injectUnitsListFragment(UnitsListFragment instance) {
       // The view is injected before the presenter. Both come from this subcomponent's providers,
@@ -102,6 +153,46 @@ public final class DaggerTortevoComponent {
       BaseFragment2_MembersInjector.injectViewMVP(instance, unitsListViewProvider.get());
       BaseFragment2_MembersInjector.injectPresenter(instance, unitsListPresenterProvider.get());
       return instance;
+    }
+
+    /**
+     * The order is fixed by data flow. Each factory stores the provider field it is given, so a
+     * field read before its assignment is stored as null and fails later on get(). The one
+     * exception is the view, which is bound through a delegate.
+     */
+    private void initialize(final UnitsListModule unitsListModuleParam,
+        final UnitsListFragment unitsListFragmentParam) {
+      // Wrapped first because course, coroutine scope and navigation are all derived from the
+      // fragment.
+      this.arg0Provider = InstanceFactory.create(unitsListFragmentParam);
+      this.provideCourseProvider = UnitsListModule_ProvideCourseFactory.create(unitsListModuleParam, arg0Provider);
+      this.provideCoroutineScopeProvider = BaseFragmentFeatureModule_ProvideCoroutineScopeFactory.create(unitsListModuleParam, arg0Provider);
+      // This instance is separate from the one in the units preview activity. Each one is bound to
+      // the scope derived from its own fragment.
+      this.loadUnitsUseCaseProvider = DoubleCheck.provider(LoadUnitsUseCase_Factory.create(provideCoroutineScopeProvider, tortevoComponentImpl.provideCoursesApiProvider, tortevoComponentImpl.provideCoursesDaoProvider, tortevoComponentImpl.provideNetworkInfoUseCaseProvider, tortevoComponentImpl.provideUserCredentialsProvider, tortevoComponentImpl.systemUtilsProvider2));
+      this.provideUseCaseProvider = UnitsListModule_ProvideUseCaseFactory.create(unitsListModuleParam, loadUnitsUseCaseProvider);
+      this.provideNavigationProvider = UnitsListModule_ProvideNavigationFactory.create(unitsListModuleParam, arg0Provider);
+      // The view depends on the adapter chain that depends on the view, so it is bound late
+      DelegateFactory<UnitsListView> unitsListViewDelegate = new DelegateFactory<>();
+      this.unitsListViewProvider = unitsListViewDelegate;
+      // Scoped, so the presenter and anything else asking for the data adapter share one instance
+      // bound to the single view.
+      this.unitsListDataAdapterProvider = DoubleCheck.provider(UnitsListDataAdapter_Factory.create(unitsListViewProvider));
+      this.provideDataAdapterProvider = UnitsListModule_ProvideDataAdapterFactory.create(unitsListModuleParam, unitsListDataAdapterProvider);
+      this.unitsListPresenterProvider = DoubleCheck.provider(UnitsListPresenter_Factory.create(provideCourseProvider, provideUseCaseProvider, provideNavigationProvider, provideDataAdapterProvider));
+      this.provideActionsListenerProvider = UnitsListModule_ProvideActionsListenerFactory.create(unitsListModuleParam, unitsListPresenterProvider);
+      this.coursesFormatterProvider = CoursesFormatter_Factory.create((Provider) tortevoComponentImpl.appStringsProvider);
+      this.unitsListAdapterProvider = DoubleCheck.provider(UnitsListAdapter_Factory.create(tortevoComponentImpl.provideContextProvider, provideActionsListenerProvider, coursesFormatterProvider, tortevoComponentImpl.systemUtilsProvider2));
+      // Binding the delegate here closes the cycle from view to list adapter to actions listener
+      // to presenter to data adapter and back to view. Nothing may call get() on
+      // unitsListViewProvider before this line, since DelegateFactory throws IllegalStateException
+      // until its delegate is set.
+      DelegateFactory.setDelegate(unitsListViewDelegate, DoubleCheck.provider(UnitsListView_Factory.create(unitsListAdapterProvider, tortevoComponentImpl.provideToasterProvider)));
+    }
+
+    @Override
+    public void inject(UnitsListFragment arg0) {
+      injectUnitsListFragment(arg0);
     }
   }
 
