@@ -63,14 +63,21 @@ import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule_ProvideFragme
 import com.tortevo.mobile.inject.modules.FragmentInjectorModule;
 import com.tortevo.mobile.inject.modules.FragmentInjectorModule_ProvideViewContextFactory;
 import com.tortevo.mobile.my_account2.account_details.usecases.AccountDetailsUseCase;
+import com.tortevo.mobile.my_account2.account_details.usecases.AccountDetailsUseCase_Factory;
 import com.tortevo.mobile.my_account2.account_details.usecases.IAccountDetailsUseCase;
 import com.tortevo.mobile.my_account2.account_details.view.IAccountDetailsToolbarView;
 import com.tortevo.mobile.my_account2.my_membership.AccountDetailsActivity;
 import com.tortevo.mobile.my_account2.my_membership.AccountDetailsModule;
+import com.tortevo.mobile.my_account2.my_membership.AccountDetailsModule_ProvideAccountInfoFactory;
+import com.tortevo.mobile.my_account2.my_membership.AccountDetailsModule_ProvideToolbarViewFactory;
+import com.tortevo.mobile.my_account2.my_membership.AccountDetailsModule_ProvideUseCaseFactory;
 import com.tortevo.mobile.my_account2.my_membership.adapter.AccountDetailsDataAdapter;
+import com.tortevo.mobile.my_account2.my_membership.adapter.AccountDetailsDataAdapter_Factory;
 import com.tortevo.mobile.my_account2.my_membership.model.MyAccountInfo;
 import com.tortevo.mobile.my_account2.my_membership.presenter.AccountDetailsPresenter;
+import com.tortevo.mobile.my_account2.my_membership.presenter.AccountDetailsPresenter_Factory;
 import com.tortevo.mobile.my_account2.my_membership.view.AccountDetailsView;
+import com.tortevo.mobile.my_account2.my_membership.view.AccountDetailsView_Factory;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
@@ -399,6 +406,61 @@ public final class DaggerTortevoComponent {
 
       initialize(accountDetailsModuleParam, activityInjectorModuleParam, activityParam);
 
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final AccountDetailsModule accountDetailsModuleParam,
+        final ActivityInjectorModule activityInjectorModuleParam,
+        final AccountDetailsActivity activityParam) {
+      // DoubleCheck memoizes, so every get() on this subcomponent returns one view. The first
+      // get() builds it lazily under a lock, so concurrent first calls still yield a single
+      // instance.
+      this.accountDetailsViewProvider = DoubleCheck.provider(AccountDetailsView_Factory.create(tortevoComponentImpl.provideToasterProvider));
+      // The activity provider has to be assigned before the module factories below take it as an
+      // argument. A field that is still unassigned would be passed as null.
+      this.arg0Provider = InstanceFactory.create(activityParam);
+      this.provideAccountInfoProvider = AccountDetailsModule_ProvideAccountInfoFactory.create(accountDetailsModuleParam, arg0Provider);
+      // The data adapter receives the same memoized view provider that injectViewMVP() reads, so
+      // the presenter's adapter and the activity's view are one instance. Without DoubleCheck on
+      // that view provider they would be two separate objects.
+      this.accountDetailsDataAdapterProvider = DoubleCheck.provider(AccountDetailsDataAdapter_Factory.create(accountDetailsViewProvider, tortevoComponentImpl.provideContextProvider, tortevoComponentImpl.provideDateTimeUseCaseProvider, tortevoComponentImpl.provideUserCredentialsProvider, tortevoComponentImpl.systemUtilsProvider2, tortevoComponentImpl.myAccountCanonicalFeatureProvider));
+      this.provideCoroutineScopeProvider = BaseActivityFeatureModule_ProvideCoroutineScopeFactory.create(accountDetailsModuleParam, arg0Provider);
+      this.accountDetailsUseCaseProvider = DoubleCheck.provider(AccountDetailsUseCase_Factory.create(tortevoComponentImpl.provideMyAccountClientProvider, tortevoComponentImpl.myAccountInfoIPreferenceProvider, provideCoroutineScopeProvider, tortevoComponentImpl.provideNetworkInfoUseCaseProvider));
+      this.provideUseCaseProvider = AccountDetailsModule_ProvideUseCaseFactory.create(accountDetailsModuleParam, accountDetailsUseCaseProvider);
+      this.provideFragmentActivityProvider = BaseActivityFeatureModule_ProvideFragmentActivityFactory.create(accountDetailsModuleParam, arg0Provider);
+      this.provideViewContextProvider = ActivityInjectorModule_ProvideViewContextFactory.create(activityInjectorModuleParam, provideFragmentActivityProvider);
+      // This provider is not memoized, so each get() builds a new dialog view. The presenter is
+      // memoized, so it only asks once.
+      this.dialogProgressingViewProvider = DialogProgressingView_Factory.create(provideViewContextProvider);
+      this.provideActivityProvider = BaseActivityFeatureModule_ProvideActivityFactory.create(accountDetailsModuleParam, arg0Provider);
+      this.networkingErrorViewProvider = NetworkingErrorView_Factory.create(provideActivityProvider, tortevoComponentImpl.provideToasterProvider);
+      this.provideToolbarViewProvider = AccountDetailsModule_ProvideToolbarViewFactory.create(accountDetailsModuleParam, arg0Provider);
+      // The raw cast drops the type argument so the DialogProgressingView provider fits the
+      // parameter type the presenter factory declares. The method-level
+      // @SuppressWarnings("unchecked") covers it.
+      this.accountDetailsPresenterProvider = DoubleCheck.provider(AccountDetailsPresenter_Factory.create(provideAccountInfoProvider, accountDetailsDataAdapterProvider, provideUseCaseProvider, (Provider) dialogProgressingViewProvider, networkingErrorViewProvider, tortevoComponentImpl.myAccountCanonicalFeatureProvider, tortevoComponentImpl.provideChromeTabUseCaseProvider, provideToolbarViewProvider));
+    }
+
+    @Override
+    public void inject(AccountDetailsActivity activity) {
+      injectAccountDetailsActivity(activity);
+    }
+
+    @CanIgnoreReturnValue
+    private AccountDetailsActivity injectAccountDetailsActivity(AccountDetailsActivity instance) {
+      // Base-class members are injected before the MVP view and presenter. This subcomponent never
+      // reads the injected fields back, so the order is not enforced here.
+      ActivityBase2_MembersInjector.injectAnalytics(instance, tortevoComponentImpl.analyticsTracker());
+      // The module method is called on every injection. No provider caches the controller manager
+      // in this class.
+      ActivityBase2_MembersInjector.injectControllersManager(instance, ActivityInjectorModule_ProvideControllerManagerFactory.provideControllerManager(activityInjectorModule));
+      ActivityBase2_MembersInjector.injectForceUpdateController(instance, tortevoComponentImpl.forceUpdateControllerInterfaceProvider.get());
+      ActivityBase2_MembersInjector.injectUnAuthorizedController(instance, tortevoComponentImpl.unAuthorizedControllerMarkerIController());
+      // The view and the presenter are built here, on first get(), not when the subcomponent is
+      // created. Both are memoized, so swapping these two calls yields the same instances.
+      MVPActivityBase2_MembersInjector.injectViewMVP(instance, accountDetailsViewProvider.get());
+      MVPActivityBase2_MembersInjector.injectPresenter(instance, accountDetailsPresenterProvider.get());
+      return instance;
     }
   }
 
